@@ -1,0 +1,199 @@
+package app.account2;
+
+import app.startup.IllegalStateError;
+
+import app.core.AppServices;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import az.KoinRegistry;
+
+import bb.KoinScope;
+
+import bz.Scope;
+
+import ct.Intrinsics;
+import ct.Reflection;
+
+import cw.ReadonlyStateFlow;
+import cw.StateFlowImpl;
+import cw.StateFlowKt;
+
+import chat.session.ChatSession;
+import chat.session.SessionProvider;
+
+import app.startup3.KoinHolder;
+
+import gf.UserProfile;
+
+import km.WeChatApi;
+
+import ms.Lazy;
+
+import q5.ViewModelScope;
+
+import qy.KoinComponent;
+
+import app.task.SuspendBlock;
+
+import sf.SessionRepository;
+
+import app.ui3.ActionDispatcher;
+
+import app.login.LoginFlowCoroutine;
+
+import unnamed.Qualifiers;
+import unnamed.StateInitializer;
+
+import app.helpers2.LazyFactory;
+
+import xy.KoinQualifier;
+
+import zv.Coroutines;
+
+/**
+ * Bind screen model: uiMutable holds the screen State and stateMutable the flags, both exposed
+ * read-only through uiState and stateFlow.
+ */
+public final class WeChatBindViewModel extends ViewModel implements KoinComponent {
+    public final StateFlowImpl stateMutable;
+    public final StateFlowImpl uiMutable;
+    public final ReadonlyStateFlow uiState;
+    public final ReadonlyStateFlow stateFlow;
+    public final Object repository$delegate;
+    public final Object profileState$delegate;
+    public final Object sessionState$delegate;
+    public final Object wechatApi$delegate;
+    public final ReadonlyStateFlow sessionFlow;
+    public final Object launcher$delegate;
+
+    public WeChatBindViewModel(Scope wechat) {
+        super();
+        // Each delegate is a Lazy whose value is produced on its first getValue call.
+        this.repository$delegate = LazyFactory.lazy(1, new StateInitializer(this, 1));
+        this.profileState$delegate = LazyFactory.lazy(1, new StateInitializer(this, 2));
+        this.sessionState$delegate = LazyFactory.lazy(1, new SessionProvider(wechat, 1));
+        LazyFactory.lazy(1, new StateInitializer(this, 3));
+        KoinQualifier qualifier = Qualifiers.WECHAT_APP_ID;
+        this.wechatApi$delegate = LazyFactory.lazy(1, new StateInitializer(this, 0));
+        this.uiMutable = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        this.uiState = new ReadonlyStateFlow(this.uiMutable);
+        this.stateMutable = StateFlowKt.MutableStateFlow(new UiState(false, false));
+        this.stateFlow = new ReadonlyStateFlow(this.stateMutable);
+        // getSession is called here, so repository$delegate must already be assigned above this
+        // line.
+        this.sessionFlow = getSession().flow;
+        // launcher$delegate is still null above this line, so getLauncher must not be called
+        // earlier in the constructor.
+        this.launcher$delegate = LazyFactory.lazy(1, new StateInitializer(this, 4));
+        // The startup job is launched only when a WeChatApi is available; otherwise the
+        // constructor starts nothing.
+        WeChatApi wechatApi = (WeChatApi) ((Lazy) this.wechatApi$delegate).getValue();
+        if (wechatApi != null) {
+            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            Coroutines.launch(3, new SuspendBlock(this, wechatApi, null, 8), null, scope);
+        }
+    }
+
+    /**
+     * Handles only the BindAction singletons; any other action reaches the end and throws
+     * IllegalStateError.
+     */
+    public final void onAction(Action action) {
+        if (Intrinsics.areEqual(action, BindAction.logoutAll)) {
+            ChatSession session = getSession();
+            String userId = session.getUserId();
+            // Without a user id, logoutAll is dropped silently.
+            if (userId != null) {
+                ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                Coroutines.launch(3, new SessionBlock(this, userId, null, 0), null, scope);
+            }
+        } else {
+            if (Intrinsics.areEqual(action, BindAction.logout)) {
+                ChatSession session2 = getSession();
+                String userId2 = session2.getUserId();
+                if (userId2 != null) {
+                    // logout looks up SessionRepository from the root Koin scope on every call
+                    // instead of holding it in a delegate.
+                    SessionRepository repository = (SessionRepository) ((KoinRegistry) KoinHolder.koin().registry).rootScope.get(Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                    Coroutines.launch(3, new AuthCoroutine(repository, userId2, this, null), null, scope);
+                }
+            } else {
+                if (Intrinsics.areEqual(action, BindAction.dismiss)) {
+                    ChatSession session3 = getSession();
+                    UserProfile profile = session3.getProfile();
+                    if (profile != null) {
+                        // dismiss starts the login flow only with a profile present and while the
+                        // UI is idle; in any other state it does nothing.
+                        if (Intrinsics.areEqual(this.uiState.flow.getValue(), IdleState.INSTANCE)) {
+                            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                            Coroutines.launch(3, new LoginFlowCoroutine(this, profile, null, 2), null, scope);
+                        }
+                    }
+                } else {
+                    if (Intrinsics.areEqual(action, BindAction.reset)) {
+                        // reset puts any message or ready state back to IdleState.
+                        this.uiMutable.updateState(null, IdleState.INSTANCE);
+                    } else {
+                        if (Intrinsics.areEqual(action, BindAction.navigateBack)) {
+                            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                            Coroutines.launch(3, new ActionJob(this, null, 2), null, scope);
+                        } else {
+                            if (Intrinsics.areEqual(action, BindAction.launchWeChat)) {
+                                WeChatApi wechatApi = (WeChatApi) ((Lazy) this.wechatApi$delegate).getValue();
+                                if (wechatApi != null) {
+                                    // With WeChat missing, the install prompt is shown instead of
+                                    // starting auth; a null api ignores the action.
+                                    if (!wechatApi.api.isWXAppInstalled()) {
+                                        AppServices.showInstallPrompt(getLauncher(), new ActionDispatcher(11, this));
+                                    } else {
+                                        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                                        Coroutines.launch(3, new AuthCoroutine(this, wechatApi, null, 2), null, scope);
+                                    }
+                                }
+                            } else {
+                                if (Intrinsics.areEqual(action, BindAction.retry)) {
+                                    ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                                    Coroutines.launch(3, new ActionJob(this, null, 1), null, scope);
+                                } else {
+                                    // Reaching here with anything but toggleLoading means an
+                                    // unknown action.
+                                    if (!Intrinsics.areEqual(action, BindAction.toggleLoading)) {
+                                        throw new IllegalStateError(0);
+                                    }
+                                    // Retry until the enabled flag is cleared without a concurrent change
+                                    StateFlowImpl it;
+                                    Object oldValue;
+                                    // Mask 1 keeps loading and sets enabled to false; for example,
+                                    // (true, true) becomes (true, false).
+                                    do {
+                                        it = this.stateMutable;
+                                        oldValue = it.getValue();
+                                    } while (!it.compareAndSet(oldValue, UiState.copy((UiState) oldValue, false, false, 1)));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The session comes from repository$delegate, not sessionState$delegate.
+     */
+    public final ChatSession getSession() {
+        return (ChatSession) ((Lazy) this.repository$delegate).getValue();
+    }
+
+    public final AppServices getLauncher() {
+        return (AppServices) ((Lazy) this.launcher$delegate).getValue();
+    }
+
+    @Override
+    public final KoinScope getKoin() {
+        return KoinHolder.koin();
+    }
+}

@@ -1,0 +1,13 @@
+package app.bizcode;
+
+/**
+ * Companion object providing serializer() accessor.
+ */
+public final class EmailResetPasswordBizCodeCompanion {
+    /**
+     * Returns the shared singleton; no serializer is built per call.
+     */
+    public final tw.a_2 serializer() {
+        return EmailResetPasswordBizCodeSerializer.instance;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bizcode;
+
+public final class OauthGoogleCallbackBizCodeCompanion {
+    /**
+     * Returns the shared serializer singleton, the same object every call.
+     */
+    public final tw.a_2 serializer() {
+        return OauthGoogleCallbackBizCodeSerializer.INSTANCE;
+    }
+}

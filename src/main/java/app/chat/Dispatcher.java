@@ -1,0 +1,743 @@
+package app.chat;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.deepseek.chat.App;
+
+import app.account.AccountTask;
+import app.account.AccountViewModel;
+
+import app.action.BizCodeMessageAction;
+
+import app.auth.TokenLoadTask;
+import app.auth.TokenSource;
+
+import app.authprovider.BearerTokenProvider;
+
+import app.chat4.StepMapper;
+
+import app.chat.ui2.DisposeRunnable;
+
+import app.collections.ObjectVector;
+
+import app.composition.EffectScope;
+
+import app.config.ConfigRef;
+
+import app.content.ContentSource;
+
+import app.core3.ChangeNotifier;
+import app.core3.Controller;
+import app.core3.CoreConfig;
+import app.core3.CoreRepository;
+import app.core3.CoreState;
+import app.core3.UserAgreementViewModel;
+import app.core3.ViewStateHolder;
+
+import app.coroutine.PositionTarget;
+import app.coroutine.TaskRunner;
+import app.coroutine.ValueHolder;
+import app.coroutine.ViewHost;
+import app.coroutine.ViewTracker;
+
+import app.disposal.Cleanup;
+
+import app.drawing.DrawContext;
+import app.drawing.DrawHelpers;
+
+import app.engine.EngineConfig;
+import app.engine.EngineInterceptor;
+import app.engine.EngineLog;
+import app.engine.EngineSettings;
+
+import app.entry.EntryViewModel;
+import app.entry.PrimaryViewModel;
+
+import app.core3.ErrorStateHolder;
+
+import app.feedback.FeedbackViewModel;
+
+import app.files.FileCache;
+import app.files.FileDirectory;
+import app.files.FileStore;
+
+import app.forms.FormBuilder;
+import app.forms.ResponseWrapper;
+
+import app.functions.Lambda1;
+
+import app.geometry.Bounds;
+import app.geometry.PackedPoint;
+
+import app.graphics.ShapePath;
+
+import app.handle.ReleasableHandle;
+
+import app.history.HistoryViewModel;
+
+import app.http.HeaderDefaults;
+import app.http.HeaderList;
+import app.http.HeaderListBuilder;
+import app.http.HeaderNameList;
+import app.http.HeaderQuoting;
+
+import app.inject.BeanEntry;
+import app.inject.BindingModule;
+import app.inject.ContainerApp;
+import app.inject.ContainerHolder;
+import app.inject.NewInstanceFactory;
+import app.inject.ScopeQualifier;
+import app.inject.ScopeTable;
+import app.inject.SingleFactory;
+
+import app.items.ItemModel;
+
+import app.jobs.AppScope;
+import app.jobs.CancellationErrors;
+import app.jobs.CompletableTask;
+import app.jobs.Disposer;
+import app.jobs.RequestJob;
+import app.jobs.TaskHandle;
+
+import app.layout.LayoutInfo;
+import app.layout.LayoutScope;
+import app.layout.LogoLoader;
+
+import app.logging.LogSink;
+
+import login.LoginViewModel;
+
+import app.media.MediaType;
+import app.media.MediaViewModel;
+
+import app.mixed.MixedDispatcher;
+
+import app.modules.ModuleDefinitionLambda;
+
+import app.motion.ProgressSource;
+
+import app.nativeui.AppDefinitionLambda;
+import app.nativeui.DefinitionLambda;
+
+import app.navigation.Navigator;
+import app.navigation.RouteTarget;
+
+import app.net.NetworkSettings;
+
+import app.overlay.OverlayState;
+
+import app.panels.PanelViewModel;
+
+import app.profile.ProfileViewModel;
+
+import app.ranges.FloatRange;
+
+import app.reflect.ClassRef;
+import app.reflect.PropertyRef;
+
+import app.runtime.ClassLookup;
+import app.runtime.ClassResolver;
+import app.runtime.ObjectChecks;
+import app.runtime.UnitValue;
+
+import app.screens.DetailViewModel;
+import app.screens.ListViewModel;
+import app.screens.ScreenState;
+
+import app.search.SearchViewModel;
+
+import app.semantics.RangeInfo;
+import app.semantics.SemanticsKey;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsProps;
+import app.semantics.SemanticsReceiver;
+
+import app.services.AppBootstrap;
+import app.services.AppLifecycle;
+import app.services.AppPreferences;
+import app.services.AppResources;
+import app.services.EventTracker;
+import app.services.FeatureStore;
+import app.services.LocalService;
+import app.services.MessageService;
+import app.services.RemoteService;
+import app.services.SessionMonitor;
+import app.services.SessionStore;
+import app.services.SettingsService;
+import app.services.SyncService;
+
+import app.settings.SettingsViewModel;
+
+import app.share.ShareViewModel;
+
+import app.startup.AppCompanion;
+
+import app.state.ValueState;
+
+import app.styling.LinkListener;
+import app.styling.LinkMark;
+import app.styling.LinkStyles;
+import app.styling.SpanRange;
+import app.styling.TagLink;
+import app.styling.UrlLink;
+
+import app.textedit.EditBuffer;
+import app.textedit.EditSession;
+
+import app.unit.DensityScope;
+import app.unit.PackedOffset;
+
+import app.userstore.UserInfoStore;
+
+import app.web.WebToggle;
+
+import app.widgets.WidgetRef;
+
+import app.work.ActiveJob;
+
+import java.util.List;
+
+/**
+ * Single-argument callback whose behaviour is selected by {@code kind}.
+ */
+public final class Dispatcher implements Lambda1 {
+   /**
+    * Selects the branch in invoke; any value other than 0 to 28, including a negative one, runs
+    * the default branch. Each branch casts captured and arg to its own types, so a mismatched pair
+    * throws ClassCastException.
+    */
+   public final int kind;
+   public final Object captured;
+
+   public Dispatcher(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int kind = this.kind;
+      int i = 0;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object value = captured;
+      switch (kind) {
+         case 0:
+            {
+               ValueState state = (ValueState) value;
+               DensityScope density = (DensityScope) arg;
+               // The upper 32 bits are always zero and the lower 32 hold the rounded state value.
+               // Masking with 0xffffffffL stops a negative value from sign-extending into the
+               // upper half. For example, 12.6f rounds to 13 and packs to 0x0000000D, and -3.4f
+               // rounds to -3 and packs to 0x00000000FFFFFFFD. Math.round clamps values beyond the
+               // int range and turns NaN into 0.
+               long packed = (long) 0 << 32 | Math.round(((Number) state.current()).floatValue()) & 0xffffffffL;
+               return new PackedOffset(packed);
+            }
+         case 1:
+            {
+               WebToggle toggle = (WebToggle) value;
+               WebView view = (WebView) arg;
+               // Enables the toggle on every call.
+               toggle.setEnabled(true);
+               return unit;
+            }
+         case 2:
+            {
+               ItemModel item = (ItemModel) value;
+               // Items match by key, not by identity.
+               return ObjectChecks.areEqual(((ItemModel) arg).key, item.key);
+            }
+         case 3:
+            {
+               TokenSource tokens = (TokenSource) value;
+               io.ktor.client.plugins.auth.b_2 auth = (io.ktor.client.plugins.auth.b_2) arg;
+               // A new account task, mapper and load task are created on every call, so nothing is
+               // shared between providers.
+               AccountTask accountTask = new AccountTask(2, null, 10);
+               StepMapper mapper = new StepMapper(3);
+               TokenLoadTask loadTask = new TokenLoadTask(tokens, null, 0);
+               // Each call adds another BearerTokenProvider built from the captured token source.
+               auth.a.add(new BearerTokenProvider(accountTask, loadTask, mapper));
+               return unit;
+            }
+         case 4:
+            {
+               // Adds the file as a form part with its own Content-Disposition and Content-Type headers.
+               FileInfo file = (FileInfo) value;
+               FormBuilder form = (FormBuilder) arg;
+               ContainerApp application = ContainerHolder.current;
+               // The dependency container must be started before a file part is built, otherwise
+               // this throws IllegalStateException.
+               if (application == null) {
+                  throw new IllegalStateException("KoinApplication has not been started");
+               }
+               // The Context is resolved from the root scope only to get a ContentResolver for
+               // reading the file's content.
+               ContentResolver contentResolver = ((Context) ((ScopeTable) application.container).rootScope
+                       .resolve(ClassLookup.RESOLVER.classOf(Context.class), null, null)).getContentResolver();
+               String fileName = file.name;
+               MediaType contentType = HeaderDefaults.contentType;
+               ContentSource source = new ContentSource(18, contentResolver, file);
+               HeaderListBuilder headers = new HeaderListBuilder(3);
+               List headerNames = HeaderNameList.names;
+               headers.append("Content-Disposition",
+                       new StringBuilder("filename=").append(HeaderQuoting.needsQuoting(fileName) ? HeaderQuoting.quote(fileName) : fileName).toString());
+               // The Content-Type comes from HeaderDefaults, not from the file. The header is
+               // omitted when that default is null.
+               if (contentType != null) {
+                  headers.append("Content-Type", contentType.toString());
+               }
+               HeaderList headerList = headers.build();
+               BizCodeMessageAction action = new BizCodeMessageAction(11, source);
+               MixedDispatcher dispatcher = new MixedDispatcher(19, action);
+               ResponseWrapper part = new ResponseWrapper(dispatcher, headerList);
+               // Each call appends a new part, so invoking it twice adds the file twice.
+               form.parts.add(part);
+               return unit;
+            }
+         case 5:
+            {
+               CloseableSource source = (CloseableSource) value;
+               Throwable error = (Throwable) arg;
+               // A null source is skipped. Otherwise it is closed whether or not an error was
+               // passed.
+               if (source != null) {
+                  source.close();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               PositionTarget target = (PositionTarget) value;
+               long packed = ((ValueHolder) arg).value;
+               // Writes the holder's packed value as the target's new offset.
+               target.state.offset.setValue(new PackedPoint(packed));
+               return unit;
+            }
+         case 7:
+            {
+               ViewHost host = (ViewHost) value;
+               LayoutInfo info = (LayoutInfo) arg;
+               ViewTracker tracker = host.viewModel;
+               tracker.pendingState = info;
+               // pendingState is stored before the check, so it always holds the latest layout. A
+               // refresh happens only when an update is pending and the taken bounds are non-null
+               // and incompatible with currentState.
+               if (tracker.pendingUpdate) {
+                  Bounds bounds = tracker.takeBitmap();
+                  if (bounds != null && !tracker.isCompatible(tracker.currentState, bounds)) {
+                     // needsRefresh is set before applyPending runs.
+                     tracker.needsRefresh = true;
+                     tracker.applyPending();
+                  }
+               }
+               // The flag is cleared on every call, even when no bitmap was taken or no refresh
+               // was needed. A later layout only rechecks once pendingUpdate is set again.
+               tracker.pendingUpdate = false;
+               return unit;
+            }
+         case 8:
+            {
+               TaskRunner runner = (TaskRunner) value;
+               PackedPoint point = (PackedPoint) arg;
+               // The point is computed between runner.first and runner.last, and the packed result
+               // is wrapped as a new point.
+               long result = runner.compute(runner.first, point.packedValue, runner.last);
+               return new PackedPoint(result);
+            }
+         case 9:
+            {
+               // Registers the application's dependency definitions.
+               App app = (App) value;
+               BindingModule module = (BindingModule) arg;
+               AppCompanion companion = App.companion;
+               DefinitionLambda userInfoLambda = new DefinitionLambda(27);
+               ClassResolver resolver = ClassLookup.RESOLVER;
+               ClassRef userInfoClass = resolver.classOf(UserInfoStore.class);
+               ScopeQualifier rootQualifier = ScopeTable.rootQualifier;
+               BeanEntry userInfoEntry = new BeanEntry(rootQualifier, userInfoClass, userInfoLambda, 1);
+               module.register(new SingleFactory(userInfoEntry));
+               DefinitionLambda appScopeLambda = new DefinitionLambda(2);
+               ClassRef appScopeClass = resolver.classOf(AppScope.class);
+               BeanEntry appScopeEntry = new BeanEntry(rootQualifier, appScopeClass, appScopeLambda, 1);
+               module.register(new SingleFactory(appScopeEntry));
+               AppDefinitionLambda bootstrapLambda = new AppDefinitionLambda(app, 1);
+               ClassRef bootstrapClass = resolver.classOf(AppBootstrap.class);
+               BeanEntry bootstrapEntry = new BeanEntry(rootQualifier, bootstrapClass, bootstrapLambda, 1);
+               SingleFactory bootstrapFactory = new SingleFactory(bootstrapEntry);
+               module.register(bootstrapFactory);
+               // Only the bootstrap, session monitor and lifecycle singletons are passed to
+               // markEager. Every other definition here is only registered.
+               module.markEager(bootstrapFactory);
+               DefinitionLambda featureStoreLambda = new DefinitionLambda(22);
+               ClassRef featureStoreClass = resolver.classOf(FeatureStore.class);
+               BeanEntry featureStoreEntry = new BeanEntry(rootQualifier, featureStoreClass, featureStoreLambda, 1);
+               module.register(new SingleFactory(featureStoreEntry));
+               DefinitionLambda viewStateLambda = new DefinitionLambda(23);
+               ClassRef viewStateClass = resolver.classOf(ViewStateHolder.class);
+               BeanEntry viewStateEntry = new BeanEntry(rootQualifier, viewStateClass, viewStateLambda, 1);
+               module.register(new SingleFactory(viewStateEntry));
+               DefinitionLambda errorStateLambda = new DefinitionLambda(24);
+               ClassRef errorStateClass = resolver.classOf(ErrorStateHolder.class);
+               BeanEntry errorStateEntry = new BeanEntry(rootQualifier, errorStateClass, errorStateLambda, 1);
+               module.register(new SingleFactory(errorStateEntry));
+               AppDefinitionLambda resourcesLambda = new AppDefinitionLambda(app, 3);
+               ClassRef resourcesClass = resolver.classOf(AppResources.class);
+               BeanEntry resourcesEntry = new BeanEntry(rootQualifier, resourcesClass, resourcesLambda, 1);
+               module.register(new SingleFactory(resourcesEntry));
+               DefinitionLambda controllerLambda = new DefinitionLambda(25);
+               ClassRef controllerClass = resolver.classOf(Controller.class);
+               BeanEntry controllerEntry = new BeanEntry(rootQualifier, controllerClass, controllerLambda, 1);
+               module.register(new SingleFactory(controllerEntry));
+               AppDefinitionLambda preferencesLambda = new AppDefinitionLambda(app, 4);
+               ClassRef preferencesClass = resolver.classOf(AppPreferences.class);
+               BeanEntry preferencesEntry = new BeanEntry(rootQualifier, preferencesClass, preferencesLambda, 1);
+               module.register(new SingleFactory(preferencesEntry));
+               DefinitionLambda sessionMonitorLambda = new DefinitionLambda(26);
+               ClassRef sessionMonitorClass = resolver.classOf(SessionMonitor.class);
+               BeanEntry sessionMonitorEntry = new BeanEntry(rootQualifier, sessionMonitorClass, sessionMonitorLambda, 1);
+               SingleFactory sessionMonitorFactory = new SingleFactory(sessionMonitorEntry);
+               module.register(sessionMonitorFactory);
+               module.markEager(sessionMonitorFactory);
+               DefinitionLambda fileStoreLambda = new DefinitionLambda(28);
+               ClassRef fileStoreClass = resolver.classOf(FileStore.class);
+               BeanEntry fileStoreEntry = new BeanEntry(rootQualifier, fileStoreClass, fileStoreLambda, 1);
+               module.register(new SingleFactory(fileStoreEntry));
+               AppDefinitionLambda fileCacheLambda = new AppDefinitionLambda(app, 5);
+               ClassRef fileCacheClass = resolver.classOf(FileCache.class);
+               BeanEntry fileCacheEntry = new BeanEntry(rootQualifier, fileCacheClass, fileCacheLambda, 1);
+               module.register(new SingleFactory(fileCacheEntry));
+               AppDefinitionLambda fileDirectoryLambda = new AppDefinitionLambda(app, 6);
+               ClassRef fileDirectoryClass = resolver.classOf(FileDirectory.class);
+               BeanEntry fileDirectoryEntry = new BeanEntry(rootQualifier, fileDirectoryClass, fileDirectoryLambda, 1);
+               module.register(new SingleFactory(fileDirectoryEntry));
+               ModuleDefinitionLambda coreRepositoryLambda = new ModuleDefinitionLambda(26);
+               ClassRef coreRepositoryClass = resolver.classOf(CoreRepository.class);
+               BeanEntry coreRepositoryEntry = new BeanEntry(rootQualifier, coreRepositoryClass, coreRepositoryLambda, 1);
+               module.register(new SingleFactory(coreRepositoryEntry));
+               ModuleDefinitionLambda remoteServiceLambda = new ModuleDefinitionLambda(27);
+               ClassRef remoteServiceClass = resolver.classOf(RemoteService.class);
+               BeanEntry remoteServiceEntry = new BeanEntry(rootQualifier, remoteServiceClass, remoteServiceLambda, 1);
+               module.register(new SingleFactory(remoteServiceEntry));
+               ModuleDefinitionLambda localServiceLambda = new ModuleDefinitionLambda(28);
+               ClassRef localServiceClass = resolver.classOf(LocalService.class);
+               BeanEntry localServiceEntry = new BeanEntry(rootQualifier, localServiceClass, localServiceLambda, 1);
+               module.register(new SingleFactory(localServiceEntry));
+               ModuleDefinitionLambda messageServiceLambda = new ModuleDefinitionLambda(29);
+               ClassRef messageServiceClass = resolver.classOf(MessageService.class);
+               BeanEntry messageServiceEntry = new BeanEntry(rootQualifier, messageServiceClass, messageServiceLambda, 1);
+               module.register(new SingleFactory(messageServiceEntry));
+               DefinitionLambda settingsServiceLambda = new DefinitionLambda(0);
+               ClassRef settingsServiceClass = resolver.classOf(SettingsService.class);
+               BeanEntry settingsServiceEntry = new BeanEntry(rootQualifier, settingsServiceClass, settingsServiceLambda, 1);
+               module.register(new SingleFactory(settingsServiceEntry));
+               AppDefinitionLambda lifecycleLambda = new AppDefinitionLambda(app, 0);
+               ClassRef lifecycleClass = resolver.classOf(AppLifecycle.class);
+               BeanEntry lifecycleEntry = new BeanEntry(rootQualifier, lifecycleClass, lifecycleLambda, 1);
+               SingleFactory lifecycleFactory = new SingleFactory(lifecycleEntry);
+               module.register(lifecycleFactory);
+               module.markEager(lifecycleFactory);
+               DefinitionLambda screenStateLambda = new DefinitionLambda(1);
+               ClassRef screenStateClass = resolver.classOf(ScreenState.class);
+               BeanEntry screenStateEntry = new BeanEntry(rootQualifier, screenStateClass, screenStateLambda, 1);
+               module.register(new SingleFactory(screenStateEntry));
+               DefinitionLambda agreementLambda = new DefinitionLambda(3);
+               ClassRef agreementClass = resolver.classOf(UserAgreementViewModel.class);
+               BeanEntry agreementEntry = new BeanEntry(rootQualifier, agreementClass, agreementLambda, 1);
+               module.register(new SingleFactory(agreementEntry));
+               DefinitionLambda entryModelLambda = new DefinitionLambda(4);
+               ClassRef entryModelClass = resolver.classOf(EntryViewModel.class);
+               // View models use kind 2 with NewInstanceFactory, while the other entries use kind
+               // 1 with SingleFactory. Keep each entry's kind matched to the factory type it is
+               // registered with.
+               BeanEntry entryModelEntry = new BeanEntry(rootQualifier, entryModelClass, entryModelLambda, 2);
+               module.register(new NewInstanceFactory(entryModelEntry));
+               DefinitionLambda primaryModelLambda = new DefinitionLambda(5);
+               ClassRef primaryModelClass = resolver.classOf(PrimaryViewModel.class);
+               BeanEntry primaryModelEntry = new BeanEntry(rootQualifier, primaryModelClass, primaryModelLambda, 2);
+               module.register(new NewInstanceFactory(primaryModelEntry));
+               DefinitionLambda panelModelLambda = new DefinitionLambda(6);
+               ClassRef panelModelClass = resolver.classOf(PanelViewModel.class);
+               BeanEntry panelModelEntry = new BeanEntry(rootQualifier, panelModelClass, panelModelLambda, 2);
+               module.register(new NewInstanceFactory(panelModelEntry));
+               DefinitionLambda accountModelLambda = new DefinitionLambda(7);
+               ClassRef accountModelClass = resolver.classOf(AccountViewModel.class);
+               BeanEntry accountModelEntry = new BeanEntry(rootQualifier, accountModelClass, accountModelLambda, 2);
+               module.register(new NewInstanceFactory(accountModelEntry));
+               DefinitionLambda historyModelLambda = new DefinitionLambda(8);
+               ClassRef historyModelClass = resolver.classOf(HistoryViewModel.class);
+               BeanEntry historyModelEntry = new BeanEntry(rootQualifier, historyModelClass, historyModelLambda, 2);
+               module.register(new NewInstanceFactory(historyModelEntry));
+               DefinitionLambda profileModelLambda = new DefinitionLambda(9);
+               ClassRef profileModelClass = resolver.classOf(ProfileViewModel.class);
+               BeanEntry profileModelEntry = new BeanEntry(rootQualifier, profileModelClass, profileModelLambda, 2);
+               module.register(new NewInstanceFactory(profileModelEntry));
+               DefinitionLambda settingsModelLambda = new DefinitionLambda(10);
+               ClassRef settingsModelClass = resolver.classOf(SettingsViewModel.class);
+               BeanEntry settingsModelEntry = new BeanEntry(rootQualifier, settingsModelClass, settingsModelLambda, 2);
+               module.register(new NewInstanceFactory(settingsModelEntry));
+               DefinitionLambda loginModelLambda = new DefinitionLambda(11);
+               ClassRef loginModelClass = resolver.classOf(LoginViewModel.class);
+               BeanEntry loginModelEntry = new BeanEntry(rootQualifier, loginModelClass, loginModelLambda, 2);
+               module.register(new NewInstanceFactory(loginModelEntry));
+               DefinitionLambda feedbackModelLambda = new DefinitionLambda(12);
+               ClassRef feedbackModelClass = resolver.classOf(FeedbackViewModel.class);
+               BeanEntry feedbackModelEntry = new BeanEntry(rootQualifier, feedbackModelClass, feedbackModelLambda, 2);
+               module.register(new NewInstanceFactory(feedbackModelEntry));
+               DefinitionLambda shareModelLambda = new DefinitionLambda(13);
+               ClassRef shareModelClass = resolver.classOf(ShareViewModel.class);
+               BeanEntry shareModelEntry = new BeanEntry(rootQualifier, shareModelClass, shareModelLambda, 2);
+               module.register(new NewInstanceFactory(shareModelEntry));
+               DefinitionLambda searchModelLambda = new DefinitionLambda(14);
+               ClassRef searchModelClass = resolver.classOf(SearchViewModel.class);
+               BeanEntry searchModelEntry = new BeanEntry(rootQualifier, searchModelClass, searchModelLambda, 2);
+               module.register(new NewInstanceFactory(searchModelEntry));
+               DefinitionLambda mediaModelLambda = new DefinitionLambda(15);
+               ClassRef mediaModelClass = resolver.classOf(MediaViewModel.class);
+               BeanEntry mediaModelEntry = new BeanEntry(rootQualifier, mediaModelClass, mediaModelLambda, 2);
+               module.register(new NewInstanceFactory(mediaModelEntry));
+               DefinitionLambda detailModelLambda = new DefinitionLambda(16);
+               ClassRef detailModelClass = resolver.classOf(DetailViewModel.class);
+               BeanEntry detailModelEntry = new BeanEntry(rootQualifier, detailModelClass, detailModelLambda, 2);
+               module.register(new NewInstanceFactory(detailModelEntry));
+               DefinitionLambda listModelLambda = new DefinitionLambda(17);
+               ClassRef listModelClass = resolver.classOf(ListViewModel.class);
+               BeanEntry listModelEntry = new BeanEntry(rootQualifier, listModelClass, listModelLambda, 2);
+               module.register(new NewInstanceFactory(listModelEntry));
+               DefinitionLambda syncServiceLambda = new DefinitionLambda(18);
+               ClassRef syncServiceClass = resolver.classOf(SyncService.class);
+               BeanEntry syncServiceEntry = new BeanEntry(rootQualifier, syncServiceClass, syncServiceLambda, 1);
+               module.register(new SingleFactory(syncServiceEntry));
+               DefinitionLambda coreStateLambda = new DefinitionLambda(19);
+               ClassRef coreStateClass = resolver.classOf(CoreState.class);
+               BeanEntry coreStateEntry = new BeanEntry(rootQualifier, coreStateClass, coreStateLambda, 1);
+               module.register(new SingleFactory(coreStateEntry));
+               AppDefinitionLambda coreConfigLambda = new AppDefinitionLambda(app, 2);
+               ClassRef coreConfigClass = resolver.classOf(CoreConfig.class);
+               BeanEntry coreConfigEntry = new BeanEntry(rootQualifier, coreConfigClass, coreConfigLambda, 1);
+               module.register(new SingleFactory(coreConfigEntry));
+               DefinitionLambda eventTrackerLambda = new DefinitionLambda(20);
+               ClassRef eventTrackerClass = resolver.classOf(EventTracker.class);
+               BeanEntry eventTrackerEntry = new BeanEntry(rootQualifier, eventTrackerClass, eventTrackerLambda, 1);
+               module.register(new SingleFactory(eventTrackerEntry));
+               DefinitionLambda sessionStoreLambda = new DefinitionLambda(21);
+               ClassRef sessionStoreClass = resolver.classOf(SessionStore.class);
+               BeanEntry sessionStoreEntry = new BeanEntry(rootQualifier, sessionStoreClass, sessionStoreLambda, 1);
+               module.register(new SingleFactory(sessionStoreEntry));
+               return unit;
+            }
+         case 10:
+            {
+               ((EngineConfigurer) value).configure((EngineSettings) arg);
+               return unit;
+            }
+         case 11:
+            {
+               NetworkSettings settings = (NetworkSettings) value;
+               EngineConfig config = (EngineConfig) arg;
+               config.option = settings.option;
+               EngineInterceptor interceptor = new EngineInterceptor(2, null);
+               // Copies the option and appends a new interceptor on every call, so repeated
+               // configuration adds duplicate interceptors.
+               config.interceptors.add(interceptor);
+               return unit;
+            }
+         case 12:
+            {
+               RequestJob job = (RequestJob) value;
+               Throwable error = (Throwable) arg;
+               LogSink log = EngineLog.LOGGER;
+               // The request follows the engine job. A failure cancels it with the engine error as
+               // the cause, and a normal completion finishes it.
+               if (error != null) {
+                  log.trace("Cancelling request because engine Job failed with error: " + error);
+                  job.cancel(CancellationErrors.create("Engine failed", error));
+               } else {
+                  log.trace("Cancelling request because engine Job completed");
+                  job.finish();
+               }
+               return unit;
+            }
+         case 13:
+            {
+               Disposer disposer = (Disposer) value;
+               Throwable error = (Throwable) arg;
+               // Disposes regardless of whether an error was passed.
+               disposer.dispose();
+               return unit;
+            }
+         case 14:
+            {
+               TaskHandle task = (CompletableTask) value;
+               Throwable error = (Throwable) arg;
+               // Cancels with no cause whether or not an error was passed.
+               task.cancel(null);
+               return unit;
+            }
+         case 15:
+            {
+               // Fills in the link styles of a link annotation that has none.
+               LinkStyles styles = (LinkStyles) value;
+               SpanRange range = (SpanRange) arg;
+               LinkMark mark = (LinkMark) range.item;
+               if (mark instanceof UrlLink) {
+                  UrlLink urlLink = (UrlLink) mark;
+                  if (urlLink.styles == null) {
+                     String url = urlLink.url;
+                     LinkListener listener = urlLink.listener;
+                     // A UrlLink returns here, so the TagLink check below only sees other marks.
+                     // Any mark that already has styles, or is of another type, is returned
+                     // unchanged.
+                     return SpanRange.copy(range, new UrlLink(url, styles, listener), 0, 0, 14);
+                  }
+               }
+               if (mark instanceof TagLink) {
+                  TagLink tagLink = (TagLink) mark;
+                  if (tagLink.styles == null) {
+                     String tag = tagLink.tag;
+                     LinkListener listener = tagLink.listener;
+                     range = SpanRange.copy(range, new TagLink(tag, styles, listener), 0, 0, 14);
+                  }
+               }
+               return range;
+            }
+         case 16:
+            {
+               ObjectVector vector = (ObjectVector) value;
+               LayoutScope scope = (LayoutScope) arg;
+               Object[] items = vector.items;
+               int size = vector.size;
+               // Only the first size slots are visited, because the backing array can be longer
+               // than the vector's size. Every entry in that range must be a LogoLoader, or the
+               // cast throws.
+               for (; i < size; i++) {
+                  ((LogoLoader) items[i]).load();
+               }
+               return unit;
+            }
+         case 17:
+            {
+               ShapePath path = (ShapePath) value;
+               DrawHelpers.drawShape((DrawContext) arg, path, 0L, 0L, 0.0F, null, 0, 126);
+               return unit;
+            }
+         case 18:
+            {
+               ProgressSource progress = (ProgressSource) value;
+               SemanticsReceiver semantics = (SemanticsReceiver) arg;
+               // Range info is set only for progress above zero. Zero, negative and NaN progress
+               // leave the node without range info, and the value is always reported within 0 to
+               // 1.
+               if (progress.progress() > 0.0F) {
+                  RangeInfo rangeInfo = new RangeInfo(progress.progress(), new FloatRange(0.0F, 1.0F), 0);
+                  PropertyRef[] properties = SemanticsProps.properties;
+                  SemanticsKey rangeKey = SemanticsKeys.rangeInfo;
+                  PropertyRef property = SemanticsProps.properties[1];
+                  rangeKey.setValue(semantics, rangeInfo);
+               }
+               return unit;
+            }
+         case 19:
+            {
+               ConfigRef ref = (ConfigRef) value;
+               Context context = (Context) arg;
+               // Returns the value held by the reference at the time of the call.
+               return ref.value;
+            }
+         case 20:
+            {
+               WidgetRef ref = (WidgetRef) value;
+               Context context = (Context) arg;
+               // Returns the value held by the reference at the time of the call.
+               return ref.value;
+            }
+         case 21:
+            {
+               EditSession session = (EditSession) value;
+               String text = (String) arg;
+               EditBuffer buffer = session.beginEdit();
+               try {
+                  // Replaces the whole current text, so an empty string clears the buffer.
+                  buffer.replace(0, buffer.text.length(), text);
+                  session.apply(buffer);
+               } finally {
+                  // finish(false) runs even when replace or apply throws, so an edit that was
+                  // begun is always ended.
+                  session.finish(false);
+               }
+               return unit;
+            }
+         case 22:
+            {
+               ReleasableHandle handle = (ReleasableHandle) value;
+               EffectScope scope = (EffectScope) arg;
+               // The returned runnable is the effect's disposal for the captured handle.
+               return new DisposeRunnable(4, handle);
+            }
+         case 23:
+            {
+               io.ktor.utils.io.m_2 channel = (io.ktor.utils.io.m_2) value;
+               Throwable error = (Throwable) arg;
+               // A null error does nothing.
+               if (error != null && !channel.k()) {
+                  channel.b(error);
+               }
+               return unit;
+            }
+         case 24:
+            {
+               Cleanup cleanup = (Cleanup) value;
+               Throwable error = (Throwable) arg;
+               // Releases regardless of whether an error was passed.
+               cleanup.release();
+               return unit;
+            }
+         case 25:
+            {
+               ActiveJob job = (ActiveJob) value;
+               Throwable error = (Throwable) arg;
+               // Cancels with no cause whether or not an error was passed.
+               job.cancel(null);
+               return unit;
+            }
+         case 26:
+            {
+               ((Integer) arg).intValue();
+               return value;
+            }
+         case 27:
+            {
+               ChangeNotifier notifier = (ChangeNotifier) value;
+               ((Boolean) arg).booleanValue();
+               notifier.notifyChanged();
+               return unit;
+            }
+         case 28:
+            {
+               OverlayState overlay = (OverlayState) value;
+               EffectScope scope = (EffectScope) arg;
+               // The returned runnable is the effect's disposal for the captured overlay.
+               return new DisposeRunnable(5, overlay);
+            }
+         default:
+            {
+               RouteTarget target = (RouteTarget) value;
+               ValueState state = (ValueState) arg;
+               // Opens the captured route, whatever state is passed.
+               Navigator.open(target);
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * Builds the same dispatcher as the two-argument constructor, and the third argument is not
+    * stored.
+    */
+   public Dispatcher(int kind, Object captured, Object unused) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+}

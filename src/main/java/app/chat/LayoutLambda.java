@@ -1,0 +1,89 @@
+package app.chat;
+
+import app.chat4.Dimensions;
+
+import app.composition.ComposeConstants;
+import app.composition.ComposeSession;
+import app.composition.EmptyMarker;
+
+import app.controls.ActionButtons;
+
+import app.entries.EntryItem;
+
+import app.functions.Lambda0;
+import app.functions.Lambda3;
+
+import app.inputs.ActionRow;
+
+import app.runtime.UnitValue;
+
+import app.chat6.ChatViewModel;
+import app.chat6.SessionController;
+import app.chat6.TaggedAction;
+
+import app.stacking.StackScope;
+
+import app.tags.TagInfo;
+
+import app.ui.EmptyModifier;
+import app.ui.UiModifier;
+
+/**
+ * Three-argument callback whose branch is chosen by kind. Kind 0 renders the controller's action
+ * buttons, and every other kind needs captured to be a ChatViewModel or the cast throws.
+ */
+public final class LayoutLambda implements Lambda3 {
+   public final int kind;
+   public final SessionController captured;
+
+   /**
+    * The controller comes first and the kind second, which is the reverse of Dispatcher's argument
+    * order.
+    */
+   public LayoutLambda(SessionController controller, int kind) {
+      this.kind = kind;
+      this.captured = controller;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
+      switch (kind) {
+         case 0:
+            {
+               StackScope scope = (StackScope) arg1;
+               ComposeSession composer = (ComposeSession) arg2;
+               ((Integer) arg3).getClass();
+               SessionController controller = this.captured;
+               boolean changed = composer.changed(controller);
+               Object firstAction = composer.rememberedValue();
+               EmptyMarker empty = ComposeConstants.EMPTY;
+               // Remembered actions are recreated only when the controller changes.
+               if (changed || firstAction == empty) {
+                  firstAction = new ClickAction(controller, 1);
+                  composer.updateRememberedValue(firstAction);
+               }
+               ActionButtons.render(0, 1, (Lambda0) firstAction, composer, false);
+               UiModifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, Dimensions.standard);
+               // The second action is checked against the controller on its own, so it is
+               // recreated under the same rule as the first.
+               boolean changedAgain = composer.changed(controller);
+               Object secondAction = composer.rememberedValue();
+               if (changedAgain || secondAction == empty) {
+                  secondAction = new ClickAction(controller, 2);
+                  composer.updateRememberedValue(secondAction);
+               }
+               ActionRow.render(6, (Lambda0) secondAction, composer, modifier);
+               break;
+            }
+         default:
+            {
+               TagInfo tag = (TagInfo) arg1;
+               EntryItem entry = (EntryItem) arg2;
+               String text = (String) arg3;
+               ((ChatViewModel) this.captured).dispatch(new TaggedAction(tag, entry, text));
+               break;
+            }
+      }
+      return UnitValue.INSTANCE;
+   }
+}

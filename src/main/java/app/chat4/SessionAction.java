@@ -1,0 +1,6 @@
+package app.chat4;
+
+/**
+ * Marker interface for session actions. It declares no methods.
+ */
+public interface SessionAction {}

@@ -1,0 +1,15 @@
+package app.chat4;
+
+import hg.ItemModel;
+
+/**
+ * Action carrying the ItemModel it was built with; the reference never changes.
+ */
+public final class SourceHolder implements SessionAction {
+
+    public final ItemModel source;
+
+    public SourceHolder(ItemModel source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,297 @@
+package app.chat4;
+
+import android.content.Context;
+
+import com.deepseek.chat.R;
+
+import app.animation.AnimatedValue;
+import app.animation.AnimationUtils;
+import app.animation.ContentSwap;
+import app.animation.EnterEffect;
+import app.animation.ExitEffect;
+import app.animation.TransitionScope;
+import app.animation.ValueConverter;
+import app.base.BaseService;
+import app.compose.ChatIdle;
+import app.compose.ChatState;
+import app.compose.SlotTable;
+import app.compose.SlotTableWriter;
+import app.compose.draw.DrawContext;
+import app.compose.draw.DrawTransform;
+import app.compose.node.DrawNodeScope;
+import app.compose.node.DrawUtils;
+import app.compose.node.NodeReceiver;
+import app.config.ComposeInfo;
+import app.core3.CoreClient;
+import app.core3.CoreManager;
+import app.core3.CoreRegistry;
+import app.core3.CoreSettings;
+import app.core3.CoreStore;
+import app.core3.Region2;
+import app.core3.UnknownRegion;
+import app.di.BindingDescriptor;
+import app.di.BindingWrapper;
+import app.di.Module;
+import app.di.ScopeQualifier;
+import app.di.ScopeRegistry;
+import app.effects.Effect;
+import app.functions.Function1;
+import app.geometry.Dimens;
+import app.http.CallValidatorConfig;
+import app.http.CredentialProvider;
+import app.http.PluginBuilder;
+import app.http.PluginHooks;
+import app.http.RequestFailureHandler;
+import app.http.ResponseFailureHandler;
+import app.http.TypeDescriptor;
+import app.http.ValidationEntry;
+import app.json.IntPair;
+import app.json.JsonFormat;
+import app.lambdas.ValueFactory;
+import app.lang.Equality;
+import app.misc.Receiver;
+import app.reflect.KClass;
+import app.reflect.KType;
+import app.reflect.ReflectionProvider;
+import app.reflect.Reflections;
+import app.reflect.TypeProjection;
+import app.reflect.TypeProjections;
+import app.semantics.SemanticsProperties;
+import app.semantics.SemanticsPropertyReceiver;
+import app.sync.SyncService;
+import app.ui.NodeHandle;
+import app.util.AttributeKeyImpl;
+import app.util.Collections2;
+import app.util.ConcurrentTable;
+import app.util.Subscriber;
+import app.work.Keyed;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+
+/**
+ * Single-argument function whose body is chosen by kind. The argument and result types differ per
+ * kind, so callers must pair the kind with the right input.
+ */
+public final class StepMapper implements Function1 {
+    public final int kind;
+
+    public StepMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override // app.functions.Function1
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 2 yield the same string. Kind 1 yields rename_failed.
+                return ((Context) p1).getString(R.string.session_is_deleted_toast);
+            case 1:
+                return ((Context) p1).getString(R.string.rename_failed);
+            case 2:
+                return ((Context) p1).getString(R.string.session_is_deleted_toast);
+            case 3:
+                Receiver receiver = (Receiver) p1;
+                return Boolean.TRUE;
+            case 4:
+                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) p1;
+                float defaultSize = Dimens.DEFAULT;
+                return Unit.INSTANCE;
+            case 5:
+                SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) p1;
+                return Unit.INSTANCE;
+            case 6:
+                ((NodeReceiver) p1).getClass();
+                throw new ClassCastException();
+            case 7:
+                NodeReceiver nodeReceiver = (NodeReceiver) p1;
+                if (nodeReceiver == null) {
+                    nodeReceiver.getClass();
+                    throw new ClassCastException();
+                }
+                throw new ClassCastException();
+            case 8: {
+                // registers the module's bindings; some of them are also created eagerly
+                Module module = (Module) p1;
+                ValueFactory factory = new ValueFactory(18);
+                ReflectionProvider reflectionProvider = Reflections.FACTORY;
+                KClass composeInfoClass = reflectionProvider.getOrCreateKotlinClass(ComposeInfo.class);
+                ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
+                // Every binding uses the root qualifier and its own ValueFactory.
+                BindingDescriptor composeInfoBinding = new BindingDescriptor(rootQualifier, composeInfoClass, factory, 1);
+                module.register(new BindingWrapper(composeInfoBinding));
+                ValueFactory factory2 = new ValueFactory(19);
+                KClass coreStoreClass = reflectionProvider.getOrCreateKotlinClass(CoreStore.class);
+                BindingDescriptor coreStoreBinding = new BindingDescriptor(rootQualifier, coreStoreClass, factory2, 1);
+                BindingWrapper coreStoreWrapper = new BindingWrapper(coreStoreBinding);
+                module.register(coreStoreWrapper);
+                // CoreStore, SyncService and CoreManager are also registered eagerly, with the
+                // same wrapper passed to both calls. The other bindings are only registered.
+                module.registerEager(coreStoreWrapper);
+                ValueFactory factory3 = new ValueFactory(20);
+                KClass syncServiceClass = reflectionProvider.getOrCreateKotlinClass(SyncService.class);
+                BindingDescriptor syncServiceBinding = new BindingDescriptor(rootQualifier, syncServiceClass, factory3, 1);
+                BindingWrapper syncServiceWrapper = new BindingWrapper(syncServiceBinding);
+                module.register(syncServiceWrapper);
+                module.registerEager(syncServiceWrapper);
+                ValueFactory factory4 = new ValueFactory(21);
+                KClass coreClientClass = reflectionProvider.getOrCreateKotlinClass(CoreClient.class);
+                BindingDescriptor coreClientBinding = new BindingDescriptor(rootQualifier, coreClientClass, factory4, 1);
+                module.register(new BindingWrapper(coreClientBinding));
+                ValueFactory factory5 = new ValueFactory(22);
+                KClass coreManagerClass = reflectionProvider.getOrCreateKotlinClass(CoreManager.class);
+                BindingDescriptor coreManagerBinding = new BindingDescriptor(rootQualifier, coreManagerClass, factory5, 1);
+                BindingWrapper coreManagerWrapper = new BindingWrapper(coreManagerBinding);
+                module.register(coreManagerWrapper);
+                module.registerEager(coreManagerWrapper);
+                ValueFactory factory6 = new ValueFactory(23);
+                KClass coreRegistryClass = reflectionProvider.getOrCreateKotlinClass(CoreRegistry.class);
+                BindingDescriptor coreRegistryBinding = new BindingDescriptor(rootQualifier, coreRegistryClass, factory6, 1);
+                module.register(new BindingWrapper(coreRegistryBinding));
+                ValueFactory factory7 = new ValueFactory(24);
+                KClass coreSettingsClass = reflectionProvider.getOrCreateKotlinClass(CoreSettings.class);
+                BindingDescriptor coreSettingsBinding = new BindingDescriptor(rootQualifier, coreSettingsClass, factory7, 1);
+                module.register(new BindingWrapper(coreSettingsBinding));
+                ValueFactory factory8 = new ValueFactory(25);
+                KClass baseServiceClass = reflectionProvider.getOrCreateKotlinClass(BaseService.class);
+                BindingDescriptor baseServiceBinding = new BindingDescriptor(rootQualifier, baseServiceClass, factory8, 1);
+                module.register(new BindingWrapper(baseServiceBinding));
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // Passes the Boolean through unchanged.
+                return (Boolean) p1;
+            case 10:
+                return ((Region2) p1).getCode();
+            case 11: {
+                DrawNodeScope drawNodeScope = (DrawNodeScope) p1;
+                DrawContext drawContext = drawNodeScope.drawScope.drawContext;
+                long size = drawContext.getSize();
+                // save is paired with restore in finally, so the canvas state comes back even if
+                // drawContent throws. The size is read before clipping and handed back to restore.
+                drawContext.getCanvas().save();
+                try {
+                    // cut off everything above the top edge while the content is drawn
+                    ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    drawNodeScope.drawContent();
+                } finally {
+                    DrawUtils.restore(drawContext, size);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Float initialValue = (Float) p1;
+                ValueConverter converter = AnimationUtils.FLOAT_CONVERTER;
+                // Wraps an animated value that starts at the given float.
+                AnimatedValue animatedValue = new AnimatedValue(initialValue, converter, null, 12);
+                return new Effect(animatedValue);
+            }
+            case 13:
+                // True for every region except UnknownRegion.
+                return Boolean.valueOf(!Equality.areEqual((Region2) p1, UnknownRegion.INSTANCE));
+            case 14: {
+                PluginBuilder pluginBuilder = (PluginBuilder) p1;
+                // The provider list is stored in the client attributes before the hooks are added.
+                // The request and send hooks share this list, the tokenVersions table and the
+                // attribute key.
+                List providers = Collections2.toList(((io.ktor.client.plugins.auth.b_2) pluginBuilder.pluginConfig).a);
+                pluginBuilder.client.attributes.put(io.ktor.client.plugins.auth.h_2.d, providers);
+                ConcurrentTable tokenVersions = new ConcurrentTable();
+                ReflectionProvider reflectionProvider = Reflections.FACTORY;
+                KClass mapClass = reflectionProvider.getOrCreateKotlinClass(Map.class);
+                KType mapType = null;
+                // If the full Map type cannot be built, mapType stays null and the descriptor
+                // carries only the Map class.
+                try {
+                    TypeProjection keyProjection = TypeProjections.invariant(Reflections.typeOf(CredentialProvider.class));
+                    TypeProjection valueProjection = TypeProjections.invariant(Reflections.typeOf(int.class));
+                    mapType = reflectionProvider.mutableCollectionType(reflectionProvider.typeOf(reflectionProvider.getOrCreateKotlinClass(Map.class), Arrays.asList(new TypeProjection[]{keyProjection, valueProjection}), false));
+                } catch (Throwable e) {
+                    // without reflection support the key carries no full type
+                }
+                TypeDescriptor typeDescriptor = new TypeDescriptor(mapClass, mapType);
+                AttributeKeyImpl versionsKey = new AttributeKeyImpl("ProviderVersionAttributeKey", typeDescriptor);
+                pluginBuilder.onRequest(new io.ktor.client.plugins.auth.d_2(providers, tokenVersions, versionsKey, null));
+                pluginBuilder.on(PluginHooks.SEND, new io.ktor.client.plugins.auth.e_2(pluginBuilder, providers, tokenVersions, versionsKey, null));
+                return Unit.INSTANCE;
+            }
+            case 15:
+                return null;
+            case 16:
+                List list = (List) p1;
+                // Expects at least two numeric elements. Fewer throws IndexOutOfBoundsException,
+                // and extra elements are ignored.
+                return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+            case 17:
+                Subscriber subscriber = (Subscriber) p1;
+                return Unit.INSTANCE;
+            case 18:
+                NodeHandle nodeHandle = (NodeHandle) p1;
+                return Unit.INSTANCE;
+            case 19:
+                ((SemanticsPropertyReceiver) p1).set(SemanticsProperties.HIDDEN, Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 20: {
+                TransitionScope transitionScope = (TransitionScope) p1;
+                ChatIdle chatIdle = ChatIdle.INSTANCE;
+                ContentSwap contentSwap;
+                // The animated swap is used only when the initial or the target state is ChatIdle.
+                // Between two non-idle states the content swaps with no effect and no size
+                // transform.
+                if (!Equality.areEqual(transitionScope.getInitialState(), chatIdle) && !Equality.areEqual(transitionScope.getTargetState(), chatIdle)) {
+                    contentSwap = androidx.compose.animation.a_2.c(EnterEffect.NONE, ExitEffect.NONE);
+                    contentSwap.sizeTransform = null;
+                } else {
+                    contentSwap = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(AnimationUtils.spring(0.0F, 4000.0F, null, 5), 2), androidx.compose.animation.c_2.e(AnimationUtils.spring(0.0F, 2000.0F, null, 5), 2));
+                }
+                return contentSwap;
+            }
+            case 21:
+                // True only for ChatIdle.
+                return Boolean.valueOf(Equality.areEqual((ChatState) p1, ChatIdle.INSTANCE));
+            case 22: {
+                PluginBuilder pluginBuilder = (PluginBuilder) p1;
+                CallValidatorConfig config = (CallValidatorConfig) pluginBuilder.pluginConfig;
+                ArrayList arrayList = config.validators;
+                Set set = config.handlers;
+                // Both failure hooks get the same validator list and handler set from the config.
+                pluginBuilder.on(PluginHooks.REQUEST_FAILURE, new RequestFailureHandler(pluginBuilder, arrayList, set, null));
+                pluginBuilder.on(PluginHooks.RESPONSE_FAILURE, new ResponseFailureHandler(pluginBuilder, arrayList, set, null));
+                return Unit.INSTANCE;
+            }
+            case 23:
+                return ((ValidationEntry) p1).value.toString();
+            case 24:
+                SlotTableWriter slotTableWriter = (SlotTableWriter) p1;
+                throw null;
+            case 25:
+                // Wraps the key's string form in brackets, for example "[a]".
+                return "[" + ((Keyed) p1) + ']';
+            case 26:
+                // Integer division truncates toward zero. Kinds 26 and 27 flip the sign, so 12
+                // gives -2 and -12 gives 2. Kind 28 and the default keep it, so 12 gives 2 and -7
+                // gives -1.
+                return Integer.valueOf(-((Integer) p1).intValue() / 5);
+            case 27:
+                return Integer.valueOf(-((Integer) p1).intValue() / 5);
+            case 28:
+                return Integer.valueOf(((Integer) p1).intValue() / 5);
+            default:
+                return Integer.valueOf(((Integer) p1).intValue() / 5);
+        }
+    }
+
+    /**
+     * These constructors fix kind at 17 and 24 and do not store their arguments.
+     */
+    public StepMapper(int i, JsonFormat jsonFormat) {
+        this.kind = 17;
+    }
+
+    public StepMapper(SlotTable slotTable) {
+        this.kind = 24;
+    }
+}

@@ -1,0 +1,11 @@
+package app.chat6;
+
+import hg.ItemModel;
+
+/**
+ * Supplies the item model for a mode; ModeOption returns null here.
+ */
+public interface ModeProvider {
+
+    ItemModel item();
+}

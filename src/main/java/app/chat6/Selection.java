@@ -1,0 +1,6 @@
+package app.chat6;
+
+/**
+ * Empty tag interface; OptionMarker and StringAction implement it.
+ */
+public interface Selection {}

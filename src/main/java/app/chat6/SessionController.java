@@ -1,0 +1,40 @@
+package app.chat6;
+
+import ok.BaseController;
+import ok.Filter;
+import ok.TaskFactory;
+
+/**
+ * Contract for one chat session: loaders, the session id, status views and setters for the
+ * listener, selection and filter.
+ */
+public interface SessionController extends BaseController {
+
+    cw.j1_2 loadSettings();
+
+    cw.j1_2 loadDraft();
+
+    cw.j1_2 loadAttachments();
+
+    cw.j1_2 loadModels();
+
+    cw.j1_2 loadMessages();
+
+    cw.j1_2 loadHistory();
+
+    String getSessionId();
+
+    cw.w0_2 getStatus();
+
+    cw.w0_2 getPendingState();
+
+    void bindListener(ChatListener taskFactory);
+
+    void setSelection(TaskFactory taskFactory);
+
+    void setFilter(Filter filter);
+
+    void clearSession();
+
+    void refresh();
+}

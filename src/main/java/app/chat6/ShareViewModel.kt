@@ -1,0 +1,234 @@
+package app.chat6
+
+import app.api.ShareRequest
+import app.chat2.ImageCaptureController
+import app.coroutines.ViewModelScope
+import app.data.ShareRepository
+import app.errors.ApiError
+import app.extras.ExtraState
+import app.filters.mapper
+import app.items.ItemModel
+import app.items.ItemType
+import app.jobs.JobKind
+import app.logging.log
+import app.reporting.ErrorReporter
+import app.result.ApiFailure
+import app.result.ApiSuccess
+import app.search.ChatSearchRouter
+import chat.session.ChatSearchState
+import app.session.ActionKind
+import app.session.ActionsFlow
+import app.session.ActionsState
+import app.session.ApiClient
+import app.session.BlockClick
+import app.session.Clear
+import app.session.ConnectionController
+import app.session.CountEvent
+import app.session.FilterEvent
+import app.session.FilterPanelManager
+import app.session.FilterToggle
+import app.session.ImageClick
+import app.session.SelectionAction
+import app.session.SelectionAll
+import app.session.SelectionClear
+import app.session.SelectionCommand
+import app.session.SelectionSet
+import app.session.SessionDraft
+import app.session.StateHolder
+import app.session.UiMessage
+import app.chat4.DeferredAction
+import app.chat4.SessionInitializer
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * Holds the state of a shared item screen, loads the share and forwards its UI events.
+ */
+class ShareViewModel(
+    private val repository: ShareRepository,
+    private val router: ChatSearchState,
+    sessionInitializer: ChatSearchRouter,
+    private val shareId: String,
+    private val scope: ViewModelScope,
+    private val eventSink: SessionInitializer,
+    private val tracker: DeferredAction,
+) : SessionController, KoinComponent, ApiClient {
+    private val store = ConnectionController(repository, scope, sessionInitializer)
+    private val state = MutableStateFlow(
+        ListState(
+            emptyList(),
+            1,
+            1,
+            ItemModel("share-$shareId", "", null, 0.0, 0.0, 0, 4, false, ItemType.Default),
+        )
+    )
+    private val sideEffects = MutableSharedFlow<Unit>()
+    private val actions = ActionsFlow(router, sessionInitializer, repository, scope, ShareActionsConfig())
+
+    private val player = ImageCaptureController()
+    private val stateHolder = StateHolder(scope)
+
+    /**
+     * Share loading is launched before sessionId is read, but the read runs synchronously.
+     * store.sessionId therefore takes the label of whatever state holds at construction, and this
+     * block never updates it later.
+     */
+    init {
+        scope.launch { loadShare() }
+        store.sessionId = sessionId()
+        scope.launch { loadHistory() }
+    }
+
+    /**
+     * Requests the share and resolves its link; [ListState.limit] is 2 while the request runs.
+     */
+    suspend fun fetchShare(): ItemModel? {
+        // The limit is raised to 2 for the duration of the request and set back to 1 after the
+        // result is mapped. Both the success and the failure paths reach that reset.
+        state.update { it.copy(limit = 2) }
+        val client = repository.client
+        val request = ShareRequest(shareId)
+        // The request runs on the client's own dispatcher, not on the caller's context.
+        val result = withContext(client.dispatcher) { client.execute(request) }
+        val item = when (result) {
+            is ApiSuccess -> resolveLink(result.data.link)
+            is ApiFailure -> {
+                val error = result.error
+                // The failure is reported before the tracker check, so codes 1 to 3 are both
+                // reported and tracked.
+                ApiError.report(error.code, get<ErrorReporter>(), result.details)
+                val code = error.code
+                // Error codes 1 to 3 trigger the tracker.
+                if (code == 1 || code == 2 || code == 3) {
+                    tracker.run()
+                }
+                null
+            }
+            else -> {
+                // A result that is neither success nor failure is only logged and yields null.
+                log { "Unexpected result" }
+                null
+            }
+        }
+        state.update { it.copy(limit = 1) }
+        return item
+    }
+
+    override fun draftFlow(): StateFlow<SessionDraft> = stateHolder.draft
+
+    override fun onEvent(listener: EventKind) {
+        when (listener) {
+            EventKinds.SubmitCapture -> {
+                // If no capture URI can be created, the event is dropped and nothing is sent.
+                val uri = player.createCaptureUri() ?: return
+                scope.launch { sendCapture(uri) }
+            }
+
+            EventKinds.Dismiss -> Unit
+
+            EventKinds.DeleteCapture -> player.deleteCapturedFile()
+
+            EventKinds.LoadModels -> scope.launch { loadModels() }
+
+            EventKinds.StartCapture -> player.startCapture()
+
+            EventKinds.CancelCapture -> player.cancelLoading()
+
+            is Event -> {
+                // The capture state is reset synchronously, before the navigation coroutine
+                // starts.
+                player.reset()
+                scope.launch { handleNavigation(listener) }
+            }
+        }
+    }
+
+    override fun sessionId(): String = state.value.status.label
+
+    override fun modalState(): StateFlow<ModalState> = stateHolder.pages
+
+    override fun connectionState(): StateFlow<ActionsState> = store.state
+
+    override fun shareAction(): MutableSharedFlow<Unit> = sideEffects
+
+    override fun models(): MutableStateFlow<ListState> = store.sideEffects
+
+    override fun connect() {
+        store.connect()
+    }
+
+    override fun messages(): StateFlow<List<UiMessage>> = actions.messages
+
+    override fun retryPrimary() {
+        actions.retry(ActionKind.Primary)
+    }
+
+    override fun captureState(): StateFlow<Any> {
+        return player.stateFlow
+    }
+
+    override fun retrySecondary() {
+        actions.retry(ActionKind.Secondary)
+    }
+
+    override fun onSelection(selection: SelectionAction) {
+        when (selection) {
+            is CountEvent -> actions.setSelection(selection.index, state.value.status.label, selection.total)
+            is SelectionSet -> actions.clear(selection.index, state.value.status.label)
+            is SelectionAll -> actions.selectAll(selection.item)
+            is SelectionClear -> Unit
+            SelectionCommand.ToggleFilter -> {
+                val filter = actions.filter
+                // This writes back the mapped form of the filter's current value.
+                filter.update(mapper(filter.current().value))
+            }
+            SelectionCommand.Retry -> retryPrimary()
+        }
+    }
+
+    override fun dispatch(jobKind: JobKind, label: String): Boolean = store.dispatch(jobKind, label)
+
+    override fun onFilter(filter: FilterEvent) {
+        when (filter) {
+            is FilterPanelManager -> scope.launch { sendFilter(filter) }
+            is Clear -> stateHolder.pages.update { ModalHidden }
+            is BlockClick -> scope.launch { resetFilter(filter) }
+            is ImageClick -> stateHolder.counts.update { ButtonHidden }
+            FilterToggle.Toggle -> stateHolder.toggle()
+            else -> Unit
+        }
+    }
+
+    override fun pendingState(): MutableSharedFlow<Boolean> = actions.pendingState
+
+    /**
+     * A new flow is built on every call. It always holds ExtraState.Initial and is never updated.
+     */
+    override fun extraState(): StateFlow<ExtraState> = MutableStateFlow(ExtraState.Initial)
+
+    override fun buttonState(): StateFlow<ButtonState> {
+        return stateHolder.counts
+    }
+
+    fun onShareEvent(marker: Marker) {
+        when (marker) {
+            EventKinds.Refresh -> scope.launch { loadShare() }
+            EventKinds.LoadSettings -> scope.launch { loadSettings() }
+        }
+    }
+
+    suspend fun resolveLink(link: String): ItemModel? {
+        // Any non-success result maps to null here, without the reporting done in fetchShare.
+        val result = repository.api.resolveLink(link)
+        if (result is ApiSuccess) {
+            return result.data
+        }
+        return null
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat6
+
+import app.mode.NoInput
+
+/** Suspend blocks launched by [ChatViewModel]. */
+internal class VoiceInputLauncher(
+    private val owner: ChatViewModel,
+) {
+    /**
+     * launch0 to launch2 differ only in the flow collected and the collector kind: 0 send events,
+     * 1 voice events, 2 UI state.
+     */
+    suspend fun launch0() {
+        val g = owner
+        val f1 = g.composer.events
+        val c = VoiceInputCollector(g, 0)
+        f1.collect(c)
+    }
+
+    suspend fun launch1() {
+        val g = owner
+        val l = g.composer.voiceEvents
+        val c = VoiceInputCollector(g, 1)
+        l.collect(c)
+    }
+
+    suspend fun launch2() {
+        val g = owner
+        val l = g.uiState
+        val c = VoiceInputCollector(g, 2)
+        l.collect(c)
+    }
+
+    suspend fun launch3() {
+        val g = owner
+        val j = g.player
+        val h = g.scope
+        j.loadBitmap(h)
+    }
+
+    suspend fun launch4() {
+        val g = owner
+        val i = g.inputField
+        // FLOW_NONE is emitted only when the input mode is NoInput.
+        if (i.inputMode() == NoInput) {
+            val m = g.uiEvents
+            m.emit(FLOW_NONE)
+        }
+    }
+}

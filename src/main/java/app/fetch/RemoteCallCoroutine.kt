@@ -1,0 +1,254 @@
+package app.fetch
+
+import app.analytics.AnalyticsTracker
+import app.core3.BizErrorReporter
+import app.error.BizDecodeException
+import app.error.BizException
+import app.error.NetworkException
+import app.json.ChatEventParams
+import app.log.ErrorLogger
+import app.error.BizCode
+import app.error.ErrorResolver
+import app.result.BizFailure
+import app.result.ErrorResult
+import app.result.ExceptionResult
+import app.result.NetworkFailureResult
+import app.result.SuccessResult
+import app.result.TimeoutFailure
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import users.ClientInfo
+import users.LoginRequest
+import users.PhoneLoginRequest
+import users.PhoneRequest
+import users.SmsLoginRequest
+
+class RemoteCallCoroutine(
+    private val client: RequestHolder,
+    private val endpoint: String,
+    private val requestId: String,
+    private val token: String,
+    private val clientId: String,
+    private val payload: String,
+    private val input: Any,
+    private val variant: Int,
+) {
+
+    suspend fun execute(): Any {
+        // Variant 0 logs in by account and 1 by SMS. Every other value, including negatives, falls
+        // through to phone login.
+        return when (variant) {
+            0 -> loginByAccount()
+            1 -> loginBySms()
+            else -> loginByPhone()
+        }
+    }
+
+    private suspend fun loginByAccount(): Any {
+        val api = client.options.api
+        // The input cast runs outside the try, so an input that is not a ClientInfo throws here
+        // instead of becoming an ExceptionResult.
+        val request = LoginRequest(
+            endpoint = endpoint,
+            url = requestId,
+            body = input as ClientInfo,
+            currentTime = token,
+            httpVersion = clientId,
+            requestBody = payload,
+        )
+        // TimeoutException is caught first so a timeout maps to TimeoutFailure rather than the
+        // generic ExceptionResult.
+        val resolver = try {
+            api.login(request)
+        } catch (e: app.error.TimeoutException) {
+            return TimeoutFailure(e)
+        } catch (e: BizException) {
+            reportDecodeError(e)
+            return ExceptionResult(e)
+        } catch (t: Throwable) {
+            return ExceptionResult(t)
+        }
+        return finish(resolver, SWITCH_LOGIN) { code -> code.getValue() }
+    }
+
+    private suspend fun loginBySms(): Any {
+        val api = client.options.api
+        val request = SmsLoginRequest(
+            endpoint = endpoint,
+            port = null,
+            url = requestId,
+            body = input as ClientInfo,
+            currentTime = token,
+            httpVersion = clientId,
+            requestBody = payload,
+        )
+        val resolver = try {
+            api.loginSms(request)
+        } catch (e: app.error.TimeoutException) {
+            return TimeoutFailure(e)
+        } catch (e: BizException) {
+            reportDecodeError(e)
+            return ExceptionResult(e)
+        } catch (t: Throwable) {
+            return ExceptionResult(t)
+        }
+        return finish(resolver, SWITCH_LOGIN_SMS) { code -> code.getValue() }
+    }
+
+    private suspend fun loginByPhone(): Any {
+        val api = client.options.api
+        // This variant expects a String input. Any other type throws before the request is sent.
+        val phoneRequest = PhoneRequest(
+            appCode = payload,
+            httpVersion = clientId,
+            userAgent = input as String,
+        )
+        val request = PhoneLoginRequest(
+            endpoint = endpoint,
+            url = requestId,
+            currentTime = token,
+            body = phoneRequest,
+        )
+        val resolver = try {
+            api.loginPhone(request)
+        } catch (e: app.error.TimeoutException) {
+            return TimeoutFailure(e)
+        } catch (e: BizException) {
+            reportDecodeError(e)
+            return ExceptionResult(e)
+        } catch (t: Throwable) {
+            return ExceptionResult(t)
+        }
+        return finish(resolver, SWITCH_LOGIN_PHONE) { code -> code.getValue() }
+    }
+
+    /**
+     * Decodes the response; a business code of 0 is handled on the main dispatcher,
+     * any other code is tracked and returned as a business failure.
+     */
+    private suspend fun finish(
+        resolver: ErrorResolver,
+        switchIndex: Int,
+        codeOf: (BizCode) -> Int,
+    ): Any {
+        // A NetworkException becomes a NetworkFailureResult, and a null resolved code becomes an
+        // ErrorResult. Both carry the device and session ids.
+        val errorCode = try {
+            resolver.resolveError(runValidation = true, decoderOverride = null)
+        } catch (e: NetworkException) {
+            return NetworkFailureResult(
+                error = e,
+                retryTag = resolver.getDeviceId(),
+                description = resolver.getSessionId(),
+            )
+        } ?: return ErrorResult(
+            retryTag = resolver.getDeviceId(),
+            description = resolver.getSessionId(),
+        )
+        val bizCode = errorCode.getCode()
+        // Only a business code of 0 counts as success. Any other value is tracked and returned as
+        // a BizFailure.
+        if (codeOf(bizCode) == 0) {
+            return try {
+                // A zero code is finished on the main dispatcher by FetchHandler. Its result must
+                // be a SuccessResult; otherwise the cast throws and the catch below turns it into
+                // an ErrorResult.
+                withContext(
+                    Dispatchers.Main,
+                    FetchHandler(
+                        code = bizCode,
+                        error = errorCode,
+                        resolver = resolver,
+                        continuation = null,
+                        switchIndex = switchIndex,
+                    ),
+                ) as SuccessResult
+            } catch (t: Throwable) {
+                // Any failure of the success path becomes an ErrorResult. Only
+                // IllegalArgumentException is logged, with an empty message when it has none.
+                if (t is IllegalArgumentException) {
+                    ErrorLogger.log(resolver, t.message ?: "")
+                }
+                ErrorResult(
+                    retryTag = resolver.getDeviceId(),
+                    description = resolver.getSessionId(),
+                )
+            }
+        }
+        return fail(
+            code = bizCode,
+            retryTag = resolver.getDeviceId(),
+            description = resolver.getSessionId(),
+            errorCode = bizCode.getValue(),
+            errorCause = resolver.getTraceId(),
+            errorMessage = resolver.getUserId(),
+            clientTraceId = resolver.getClientTraceId(),
+        )
+    }
+
+    private fun fail(
+        code: BizCode,
+        retryTag: String,
+        description: String,
+        errorCode: Int,
+        errorCause: String,
+        errorMessage: String,
+        clientTraceId: String,
+    ): BizFailure {
+        AnalyticsTracker.trackHttpBizFailure(
+            "http_request_biz_failure",
+            ChatEventParams.create(
+                input = "http_request_path",
+                output = errorCode,
+                userId = errorCause,
+                param = "http_biz_code",
+            ).apply {
+                put("http_trace_id", retryTag)
+                put("cf_ray_id", description)
+                put("hwc_ray", errorMessage)
+                // The status is fixed at 200 because this event records business-code failures
+                // only. Network errors never reach it.
+                put("http_status_code", 200)
+                put("http_client_trace_id", clientTraceId)
+            },
+        )
+        return BizFailure(
+            code = code,
+            retryTag = retryTag,
+            description = description,
+        )
+    }
+
+    /**
+     * Only BizDecodeException is reported. Other business exceptions are still returned as
+     * ExceptionResult, but without a report.
+     */
+    private fun reportDecodeError(e: BizException) {
+        if (e is BizDecodeException) {
+            BizErrorReporter.report(
+                cause = e.cause,
+                message = e.message,
+                httpCode = 200,
+                retryTag = e.retryTag,
+                description = e.description,
+                fallbackMessage = e.fallback,
+                intCode = e.intCode?.toInt(),
+                raw = e.raw,
+                jsonElement = e.jsonElement,
+                checkType = "biz_decode_error",
+                0,
+                "",
+                "",
+            )
+        }
+    }
+
+    /**
+     * Switch indexes passed to FetchHandler, one per login flow.
+     */
+    companion object {
+        private const val SWITCH_LOGIN = 9
+        private const val SWITCH_LOGIN_SMS = 10
+        private const val SWITCH_LOGIN_PHONE = 2
+    }
+}

@@ -1,0 +1,19 @@
+package app.highlight.rules;
+
+/**
+ * Forwards a begin match and its response to the JavaScript parser's onBegin method; the name and
+ * signature strings in INSTANCE must keep naming that method.
+ */
+public final class JavascriptOnBeginMatcher extends ct.i_2 implements bt.n_2 {
+    public static final JavascriptOnBeginMatcher INSTANCE = new JavascriptOnBeginMatcher(2, grammar.JavascriptParser.class, "language_javascript_contains_0_contains_0_variants_0_onBegin", "language_javascript_contains_0_contains_0_variants_0_onBegin(Lcom/deepseek/codehighlighter/parser/lib/JsStyleRegExpMatch;Lcom/deepseek/codehighlighter/parser/lib/Response;)V", 1);
+
+    @Override
+    public final Object q(Object match, Object response) {
+        grammar.JavascriptParser.language_javascript_contains_0_contains_0_variants_0_onBegin((parser.RegExpMatch) match, (parser.ParseResponse) response);
+        return ms.y_2.a;
+    }
+
+    public JavascriptOnBeginMatcher(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,7 @@
+package app.rebind;
+
+/**
+ * Verify actions are RebindState values, so they can be the step state.
+ */
+public interface VerifyAction extends RebindState {
+}

@@ -1,0 +1,31 @@
+package app.request;
+
+import hg.ItemModel;
+import rf.SuccessResult;
+import ss.ContinuationImpl;
+
+public final class LoadStepContinuation extends ContinuationImpl {
+    public final SessionStore owner;
+
+    public ItemModel it;
+
+    public SuccessResult item;
+
+    public Object repo;
+
+    public int suspendState;
+
+    public LoadStepContinuation(SessionStore sessionStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = sessionStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.repo = object;
+        this.suspendState |= Integer.MIN_VALUE;
+        // The resumed value is saved and the sign bit flagged. updateItem is then re-entered with
+        // null as its first argument.
+        return this.owner.updateItem(null, this);
+    }
+}

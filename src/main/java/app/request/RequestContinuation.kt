@@ -1,0 +1,148 @@
+package app.request
+
+import org.json.JSONObject
+import app.analytics.AnalyticsTracker
+import app.error.BizCode
+import app.error.ErrorCode
+import app.error.ErrorResolver
+import app.event.ChatEventParams
+import app.exception.BizDecodeException
+import app.exception.BizException
+import app.exception.NetworkException
+import app.exception.TimeoutException
+import app.fetch.FetchHandler
+import app.log.reportIllegalArgument
+import app.core3.BizErrorReporter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import users.BindCode
+import users.BindRequest
+import users.UnbindCode
+import users.UnbindRequest
+
+internal suspend fun fetchForRebind(
+    handler: FetchHandler,
+    key: String,
+    request: BindRequest,
+): ReceiveResult {
+    // A failure while getting the repository or making the call returns a result instead of
+    // throwing.
+    val resolver: ErrorResolver = try {
+        val repository = handler.repository
+        repository.api.bind(key, request)
+    } catch (e: Throwable) {
+        return mapFailure(e)
+    }
+    return resolver.resolveAndRespond(
+        shouldLogEntry = true,
+        codeOf = { bizCode -> (bizCode as BindCode).code },
+    ) { bizCode, errorCode, response ->
+        SuccessResult(bizCode, errorCode, response)
+    }
+}
+
+internal suspend fun bindForRebind(
+    client: ApiClient,
+    key: String,
+    source: String,
+): ReceiveResult {
+    val resolver: ErrorResolver = try {
+        val repository = client.repository
+        repository.service.unbind(
+            UnbindRequest(
+                null,
+                key,
+                source,
+                "unbind_for_rebind",
+            )
+        )
+    } catch (e: Throwable) {
+        return mapFailure(e)
+    }
+    return resolver.resolveAndRespond(
+        shouldLogEntry = true,
+        codeOf = { bizCode -> (bizCode as UnbindCode).code },
+    ) { bizCode, errorCode, response ->
+        SuccessResult(bizCode, errorCode, response)
+    }
+}
+
+// ── 内部工具 ───────────────────────────────────────────────────────────────
+
+private suspend fun ErrorResolver.resolveAndRespond(
+    shouldLogEntry: Boolean,
+    codeOf: (BizCode) -> Int,
+    onSuccess: suspend (BizCode, ErrorCode, ErrorResolver) -> ReceiveResult,
+): ReceiveResult {
+    // Only NetworkException is turned into a result here; other exceptions from resolveError reach
+    // the caller.
+    val errorCode: ErrorCode? = try {
+        resolveError(shouldLogEntry, null)
+    } catch (e: NetworkException) {
+        return NetworkFailureResult(e, traceId, cfRayId)
+    }
+    // A null error code is returned as a generic ErrorResult that still carries the trace ids.
+    if (errorCode == null) {
+        return ErrorResult(traceId, cfRayId)
+    }
+    val bizCode: BizCode = errorCode.bizCode
+    val code = codeOf(bizCode)
+    // Only business code 0 counts as success; any other code is tracked as a business failure and
+    // returned as BizFailure, without calling onSuccess.
+    return when (code) {
+        // 业务码为 0 时切到主线程处理成功结果
+        0 -> try {
+            // onSuccess runs on the main dispatcher, and the caller resumes on its own dispatcher
+            // afterwards.
+            withContext(Dispatchers.Main) {
+                onSuccess(bizCode, errorCode, this@resolveAndRespond)
+            }
+        } catch (e: Throwable) {
+            // Any throwable from onSuccess becomes an ErrorResult; only IllegalArgumentException
+            // is also reported, with an empty message when it has none.
+            if (e is IllegalArgumentException) {
+                reportIllegalArgument(e.message.orEmpty())
+            }
+            ErrorResult(traceId, cfRayId)
+        }
+        else -> {
+            val path = this.path
+            val properties: JSONObject = ChatEventParams.create("http_request_path", bizCode.value, path, "http_biz_code")
+            properties.put("http_trace_id", traceId)
+            properties.put("cf_ray_id", cfRayId)
+            properties.put("hwc_ray", hwcRay)
+            properties.put("http_status_code", 200)
+            properties.put("http_client_trace_id", clientTraceId)
+            AnalyticsTracker.track("http_request_biz_failure", properties)
+            BizFailure(bizCode, traceId, cfRayId)
+        }
+    }
+}
+
+/**
+ * Timeouts map to TimeoutFailure; every other throwable becomes an ExceptionResult.
+ */
+private fun mapFailure(e: Throwable): ReceiveResult = when (e) {
+    is TimeoutException -> TimeoutFailure(e)
+    is BizException -> {
+        if (e is BizDecodeException) {
+            BizErrorReporter.report(
+                e.path,
+                e.traceId,
+                200,
+                e.clientTraceId,
+                e.cfRayId,
+                e.hwcRay,
+                e.bizCode?.toInt(),
+                e.errorMessage,
+                e.responseBody,
+                "biz_decode_error",
+                0,
+                "",
+                "",
+            )
+        }
+        ExceptionResult(e)
+    }
+    else -> ExceptionResult(e)
+}

@@ -1,0 +1,7 @@
+package app.request;
+
+/**
+ * Marker with no methods; implementations are told apart by type or identity.
+ */
+public interface StepKind {
+}

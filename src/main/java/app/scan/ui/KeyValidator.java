@@ -1,0 +1,26 @@
+package app.scan.ui;
+
+import app.startup.IllegalStateError;
+
+import flows.Collector;
+
+import intrinsics.Checks;
+
+import lang.UnitValue;
+
+import suspend.Resumable;
+
+public final class KeyValidator implements Collector {
+    public static final KeyValidator INSTANCE = new KeyValidator();
+
+    public KeyValidator() {
+    }
+
+    @Override
+    public final Object emit(Object obj, Resumable continuation) {
+        if (!Checks.areEqual((EmptyState) obj, EmptyState.INSTANCE)) {
+            throw new IllegalStateError(0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

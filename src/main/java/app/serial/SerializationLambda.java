@@ -1,0 +1,357 @@
+package app.serial;
+
+import base.Unit;
+
+import collections.ListUtils;
+
+import concurrency.CoroutineScope;
+import concurrency.JobImpl;
+
+import continuations.ContinuationImpl2;
+
+import fieldtext.FieldText;
+
+import functions.Function0;
+import functions.Function1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import json.AlternativeNames;
+
+import jvmsupport.IntRef;
+import jvmsupport.Intrinsics;
+import jvmsupport.ObjectRef;
+
+import locals.LocalKeys;
+
+import nodes.LayoutDrawScope;
+
+import runtime.ApiClient;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.ObserverHolder;
+import runtime.SlotMath;
+import runtime.SlotReader;
+import runtime.SlotTable;
+
+import textinput.BizCodeMessageAction;
+import textinput.HandleNode;
+import textinput.LineTransform;
+import textinput.MappingMode;
+import textinput.NodeOwner;
+import textinput.TransformedText;
+
+import uitext.TextRange;
+
+/**
+ * One Function0 serves many callers. Kind picks the branch, and first and second are cast to what
+ * that branch expects, so a mismatched pair fails with ClassCastException.
+ */
+public final class SerializationLambda implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public SerializationLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Sealed descriptor. Its elements are added by DescriptorBuilderLambda kind 0,
+                // which reads the sealed serializer held in second.
+                return app.markdown3.MarkdownRenderHelper.buildSerialDescriptor((String) this.first, descriptors.PolymorphicKind.SEALED, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda((serialization.SealedSerializer) this.second, 0));
+            case 1:
+                // Locates the group or slot holding the target and collects the ancestor information for it.
+                inspection.ComposerHolder holder = (inspection.ComposerHolder) this.first;
+                Object target = this.second;
+                Composer composer = holder.composer;
+                SlotTable slotTable = composer.slotTable;
+                Object ancestors = collections.EmptyList.INSTANCE;
+                // With tracking off, the empty list is returned without opening any reader.
+                if (composer.trackingEnabled) {
+                    inspection.SlotLocation location = null;
+                    SlotReader reader = slotTable.openReader();
+                    try {
+                        // Groups are scanned in index order. A node match stops the whole search
+                        // before that group's slots are read, so the first hit wins.
+                        search:
+                        for (int group = 0; group < slotTable.groupsSize; group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
+                                ObserverHolder nodeHolder = node instanceof ObserverHolder ? (ObserverHolder) node : null;
+                                // A holder counts as a match when it wraps the target, so wrapped
+                                // values are found as well as bare ones.
+                                if (node == target || (nodeHolder != null ? nodeHolder.wrapped : null) == target) {
+                                    location = new inspection.SlotLocation(group, null);
+                                    break;
+                                }
+                            }
+                            int[] groups = reader.groups;
+                            int slotStart = SlotMath.slotAnchor(groups, group);
+                            int nextGroup = group + 1;
+                            // Each group takes five ints. The slot count is field 4 of the next
+                            // group minus this group's anchor, and the last group runs to
+                            // slotsSize. For example, anchors 10 and 14 give slots 0 to 3.
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object slotValue = reader.slot(group, slot);
+                                ObserverHolder slotHolder = slotValue instanceof ObserverHolder ? (ObserverHolder) slotValue : null;
+                                if (slotValue == target || (slotHolder != null ? slotHolder.wrapped : null) == target) {
+                                    location = new inspection.SlotLocation(group, slot);
+                                    break search;
+                                }
+                            }
+                        }
+                    } finally {
+                        // The reader is closed even when a slot read throws.
+                        reader.close();
+                    }
+                    if (location != null) {
+                        int foundGroup = location.group;
+                        Integer foundSlot = location.slot;
+                        if (composer.trackingEnabled) {
+                            SlotReader ancestorReader = slotTable.openReader();
+                            try {
+                                ancestors = app.helpers.ChatUtils.collectAncestors(ancestorReader, foundGroup, foundSlot);
+                            } finally {
+                                ancestorReader.close();
+                            }
+                        }
+                        // The composer call stack is appended after the ancestors. When the target
+                        // is not found, the empty list is returned without the call stack.
+                        ancestors = ListUtils.plus((Collection) ancestors, (Iterable) composer.callStack());
+                    }
+                }
+                return ancestors;
+            case 2:
+                ((JobImpl) this.first).cancel(null);
+                ((controllers.TaskController) this.second).finish();
+                return Unit.INSTANCE;
+            case 3:
+                ((sinks.ValueSink) this.first).accept(this.second);
+                return Unit.INSTANCE;
+            case 4:
+                screens.ScreenModel screenModel = (screens.ScreenModel) this.first;
+                screens.ScreenEvent screenEvent = (screens.ScreenEvent) this.second;
+                // The NameMapper is dispatched first, so the model handles it before the given
+                // event.
+                screenModel.dispatch(new screens.NameMapper(true));
+                screenModel.dispatch(screenEvent);
+                return Unit.INSTANCE;
+            case 5:
+                MutableState mutableState = (MutableState) this.first;
+                items.ItemSink itemSink = (items.ItemSink) this.second;
+                sessions.SessionTask session = (sessions.SessionTask) mutableState.getValue();
+                // An item is added only for a non-null session. The state is cleared either way.
+                if (session != null) {
+                    itemSink.add(new app.cache.obfuscated.TextItem(session.content));
+                }
+                mutableState.setValue(null);
+                return base.Unit.INSTANCE;
+            case 6:
+                sessions.SessionTask session2 = (sessions.SessionTask) this.first;
+                ((platform.TextTarget) this.second).setText(markup.PreviewFormatter.INSTANCE.format(session2.content, true));
+                return Unit.INSTANCE;
+            case 7:
+                serializers.ConstantSerializer enumSerializer = (serializers.ConstantSerializer) this.second;
+                String serialName = (String) this.first;
+                // A descriptor already held in data is reused. Otherwise a new one is built from
+                // the entries' names in array order and is not stored back, so every call builds
+                // it again.
+                serializers.EnumDescriptor enumDescriptor = (serializers.EnumDescriptor) enumSerializer.data;
+                if (enumDescriptor == null) {
+                    Enum[] entries = (Enum[]) enumSerializer.entries;
+                    enumDescriptor = new serializers.EnumDescriptor(serialName, entries.length);
+                    for (Enum entry : entries) {
+                        enumDescriptor.addElement(entry.name(), false);
+                    }
+                }
+                return enumDescriptor;
+            case 8:
+                String objectName = (String) this.first;
+                serializers.ConstantSerializer objectSerializer = (serializers.ConstantSerializer) this.second;
+                descriptors.StructureKind structureKind = descriptors.StructureKind.OBJECT;
+                // Blank names are rejected before anything is built.
+                if (text.StringChecks.isBlank(objectName)) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (structureKind.equals(descriptors.StructureKind.CLASS)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(objectName);
+                // The object descriptor gets no elements. Only its annotations come from the
+                // serializer's data.
+                builder.annotations = (List) objectSerializer.data;
+                return new descriptors.BuiltDescriptor(objectName, structureKind, builder.elementNames.size(), collections.CollectionUtils.toList(new descriptors.SerialDescriptor[0]), builder);
+            case 9:
+                HandleNode handleNode = (HandleNode) this.first;
+                IntRef direction = (IntRef) this.second;
+                handleNode.tracker.reset();
+                // The factor is 1 when the node is enabled and the host's active state is true,
+                // and 2 otherwise.
+                int factor = handleNode.enabled && ((Boolean) ((platform.HostInfoImpl) nodes.NodeLocals.currentValueOf(handleNode, platform.PlatformLocals.HOST_INFO)).activeState.getValue()).booleanValue() ? 1 : 2;
+                int step = direction.element;
+                // The sign flips on every call.
+                direction.element = step * -1;
+                // For example, step 1 with factor 2 returns 2 on this call and -2 on the next.
+                return Integer.valueOf(factor * step);
+            case 10:
+                inputstate.PendingState pendingState = (inputstate.PendingState) this.first;
+                NodeOwner nodeOwner = (NodeOwner) this.second;
+                if (!pendingState.handled) {
+                    modifiers.ModifierNode modifierNode = nodeOwner.innerNode;
+                    if (modifierNode.attached) {
+                        phases.PhaseFormatter.update(modifierNode.target);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                // Replaces line feeds with spaces and carriage returns with U+FEFF, recording each change.
+                BizCodeMessageAction bizCodeMessageAction = (BizCodeMessageAction) this.first;
+                FieldText current = bizCodeMessageAction.textSource.readText();
+                MappingMode mappingMode = (MappingMode) bizCodeMessageAction.modeState.getValue();
+                ApiClient apiClient = new ApiClient(2, false);
+                StringBuilder sb = new StringBuilder();
+                boolean changed = false;
+                int offset = 0;
+                // The text is walked by code point, so a surrogate pair is copied whole; charCount
+                // is 2 for it and 1 otherwise.
+                while (offset < current.text.length()) {
+                    int codePointAt = Character.codePointAt(current, offset);
+                    int replacement = codePointAt == 10 ? 32 : codePointAt == 13 ? 65279 : codePointAt;
+                    int charCount = Character.charCount(codePointAt);
+                    if (replacement != codePointAt) {
+                        // Each change is recorded at its output position. Both replacements are
+                        // one char, like the chars they replace, so later offsets stay aligned.
+                        apiClient.recordChange(sb.length(), sb.length() + charCount, Character.charCount(replacement));
+                        changed = true;
+                    }
+                    sb.appendCodePoint(replacement);
+                    offset += charCount;
+                }
+                // With no change the original object is kept, so the identity check below leaves
+                // the result null.
+                CharSequence charSequence = changed ? sb.toString() : current;
+                Object transformed = null;
+                if (charSequence != current) {
+                    // Selection and composition are remapped through the recorded changes so they
+                    // still cover the same text.
+                    long selection = LineTransform.mapRange(current.selection, apiClient, mappingMode);
+                    TextRange composition = null;
+                    if (current.composition != null) {
+                        composition = new TextRange(LineTransform.mapRange(current.composition.packed, apiClient, mappingMode));
+                    }
+                    transformed = new TransformedText(new FieldText(charSequence, selection, composition, null, null, null, 56), apiClient);
+                }
+                return transformed;
+            case 12:
+                String leftValue = (String) this.first;
+                String rightValue = (String) this.second;
+                return app.util.CommonUtils.listOf(leftValue, rightValue);
+            case 13:
+                rebind.RebindEvent event = (rebind.RebindEvent) this.first;
+                app.rebind.MobileRebindViewModel mobileRebindViewModel = (app.rebind.MobileRebindViewModel) this.second;
+                if (Intrinsics.areEqual(event, app.rebind.SubmitAction.INSTANCE)) {
+                    mobileRebindViewModel.onAction(app.rebind.RebindStep.backStep);
+                } else if (Intrinsics.areEqual(event, app.rebind.BackAction.INSTANCE)) {
+                    mobileRebindViewModel.onAction(app.rebind.RebindStep.resendStep);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                app.chat8.ChatHistoryManager chatHistoryManager = (app.chat8.ChatHistoryManager) this.first;
+                auth.AuthConfig authConfig = (auth.AuthConfig) this.second;
+                snapshots.StateSet pendingIds = chatHistoryManager.pendingIds;
+                // Reads the state set through the snapshot system and reports whether this
+                // config's identifier is still pending.
+                return Boolean.valueOf(((snapshots.StateSetRecord) snapshots.Snapshots.readable(pendingIds.firstRecord, pendingIds)).items.contains(authConfig.identifier()));
+            case 15:
+                modifiers.OutlineNode outlineNode = (modifiers.OutlineNode) this.first;
+                LayoutDrawScope drawScope = (LayoutDrawScope) this.second;
+                // The outline is rebuilt on every call from the current draw size and layout
+                // direction.
+                outlineNode.outline = outlineNode.shape.createOutline(drawScope.canvasScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
+                return Unit.INSTANCE;
+            case 16:
+                ((ObjectRef) this.first).element = nodes.NodeLocals.currentValueOf((modifiers.ModifierNode) this.second, LocalKeys.KEY);
+                return Unit.INSTANCE;
+            case 17:
+                concurrency.Coroutines.launch(1, new textinput.SuspendBlock((Function1) this.second, null), null, (CoroutineScope) this.first);
+                return base.Unit.INSTANCE;
+            case 18:
+                // The function's numeric result is narrowed to a Float.
+                return Float.valueOf(((Number) ((Function1) this.first).invoke((units.Density) this.second)).floatValue());
+            default:
+                // Maps every alternative name to its element index, rejecting names used twice.
+                descriptors.SerialDescriptor serialDescriptor = (descriptors.SerialDescriptor) this.first;
+                json.JsonFormat jsonFormat = (json.JsonFormat) this.second;
+                Map linkedHashMap = new LinkedHashMap();
+                json.JsonConfig jsonConfig = jsonFormat.config;
+                // Naming checks run before any alternative names are collected.
+                jsonsupport.NamingChecks.validate(serialDescriptor, jsonFormat);
+                int elementCount = serialDescriptor.elementCount();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable iterable = (Iterable) serialDescriptor.elementAnnotations(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object annotation : iterable) {
+                        if (annotation instanceof AlternativeNames) {
+                            arrayList.add(annotation);
+                        }
+                    }
+                    // An element without an AlternativeNames annotation contributes no names.
+                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.singleOrNull(arrayList);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String elementKind;
+                                if (Intrinsics.areEqual(serialDescriptor.kind(), descriptors.SerialKind.ENUM)) {
+                                    elementKind = "enum value";
+                                } else {
+                                    elementKind = "property";
+                                }
+                                // Names are shared across all elements. The first element to claim
+                                // a name keeps it, and any later claim throws, even a repeat
+                                // within the same element.
+                                if (!linkedHashMap.containsKey(name)) {
+                                    linkedHashMap.put(name, Integer.valueOf(i));
+                                } else {
+                                    throw new NameConflictException("The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.elementName(i) + " is already one of the names for " + elementKind + " " + serialDescriptor.elementName(((Number) collections.MapFactory.requireValue(name, linkedHashMap)).intValue()) + " in " + serialDescriptor);
+                                }
+                            }
+                        }
+                    }
+                }
+                // An empty result is replaced by the shared DefaultValues instance instead of the
+                // fresh map.
+                if (linkedHashMap.isEmpty()) {
+                    linkedHashMap = collections.DefaultValues.INSTANCE;
+                }
+                return linkedHashMap;
+        }
+    }
+
+    /**
+     * Kind 7 form: the enum descriptor is built on invoke from this serializer and serial name.
+     */
+    public SerializationLambda(serializers.ConstantSerializer enumSerializer, String serialName) {
+        this.kind = 7;
+        this.second = enumSerializer;
+        this.first = serialName;
+    }
+
+    public SerializationLambda(CoroutineScope scope, Function1 block) {
+        this.kind = 17;
+        this.first = scope;
+        // The block must be a ContinuationImpl2, or this cast throws at construction.
+        this.second = (ContinuationImpl2) block;
+    }
+}

@@ -1,0 +1,59 @@
+package app.task;
+
+import androidx.lifecycle.m0_2;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import coroutines.Coroutines;
+
+import functions.Function1;
+
+import functions.Function2;
+
+import app.coroutine.MultiStateSuspendLambda;
+
+import pages.PageState;
+
+import pointer.PointerEvent;
+
+import refs.Slot;
+
+/**
+ * Launches one coroutine per pointer event and returns without waiting. Kind 0 uses
+ * MultiStateSuspendLambda; any other kind uses m0_2. Both receive the same slot, state, onDrag and
+ * callback.
+ */
+public final class LaunchHelper implements Function1 {
+  public final int kind;
+  public final CoroutineScope scope;
+  public final Slot slot;
+  public final PageState state;
+  public final Function2 onDrag;
+  public final Function1 callback;
+
+  public LaunchHelper(CoroutineScope coroutineScope, Slot slot, PageState pageState, Function2 function2, Function1 function1, int i) {
+    this.kind = i;
+    this.scope = coroutineScope;
+    this.slot = slot;
+    this.state = pageState;
+    this.onDrag = function2;
+    this.callback = function1;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (kind) {
+      case 0:
+        PointerEvent change = (PointerEvent) obj;
+        Coroutines.launch(3, new MultiStateSuspendLambda(this.slot, this.state, change, this.onDrag, this.callback, null), null, this.scope);
+        break;
+      default:
+        PointerEvent change2 = (PointerEvent) obj;
+        Coroutines.launch(3, new m0_2(this.slot, this.state, change2, this.onDrag, this.callback, null, 13), null, this.scope);
+        break;
+    }
+    return Unit.INSTANCE;
+  }
+}

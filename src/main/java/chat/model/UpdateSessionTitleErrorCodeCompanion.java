@@ -1,0 +1,13 @@
+package chat.model;
+
+/**
+ * 伴生对象：提供错误码的序列化器。
+ */
+public final class UpdateSessionTitleErrorCodeCompanion {
+    /**
+     * Returns the shared instance, never a new serializer.
+     */
+    public final tw.a_2 serializer() {
+        return UpdateSessionTitleErrorCodeSerializer.instance;
+    }
+}

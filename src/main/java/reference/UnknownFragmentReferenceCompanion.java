@@ -1,0 +1,12 @@
+package reference;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer instance rather than a new one.
+ */
+public final class UnknownFragmentReferenceCompanion {
+    public final KSerializer serializer() {
+        return UnknownFragmentReferenceSerializer.INSTANCE;
+    }
+}

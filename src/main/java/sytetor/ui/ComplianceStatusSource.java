@@ -1,0 +1,28 @@
+package sytetor.ui;
+
+import chat.model.ReportReason;
+
+import k1.y0_2;
+
+public final class ComplianceStatusSource implements bt.a_2 {
+    public final bt.n_2 action;
+    public final boolean enabled;
+    public final x0.g_2 messageState;
+    public final y0_2 enabledState;
+
+    public ComplianceStatusSource(bt.n_2 action, boolean enabled, x0.g_2 messageState, y0_2 enabledState) {
+        this.action = action;
+        this.enabled = enabled;
+        this.messageState = messageState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object a() {
+        // When enabled is false, the reason is always HARMFUL, whatever enabledState holds.
+        ReportReason reportReason = this.enabled ? (ReportReason) this.enabledState.getValue() : ReportReason.HARMFUL;
+        String feedback = this.messageState.c().c.toString();
+        this.action.q(reportReason, feedback);
+        return ms.y_2.a;
+    }
+}

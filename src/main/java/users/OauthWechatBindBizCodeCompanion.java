@@ -1,0 +1,8 @@
+package users;
+
+public final class OauthWechatBindBizCodeCompanion {
+    public final tw.a_2 serializer() {
+        // Returns the single shared serializer; every call gives the same instance.
+        return OauthWechatBindBizCodeSerializer.INSTANCE;
+    }
+}
