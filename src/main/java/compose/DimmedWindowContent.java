@@ -104,7 +104,7 @@ public final class DimmedWindowContent implements n_2 {
             n0.f_2 shape = CardDefaults.cardShape;
             // The surface color is read from the theme on each composition, so theme changes
             // apply.
-            long tonalColor = ((ThemeState) composer.j(SelectionComponents.localTheme)).palette.surface;
+            long tonalColor = ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.surface;
             p2_2.a(ShadowModifiers.dropShadow(sized, shape, shadowColor, 20, 4), shape, tonalColor, 0L, 0.0f, 0.0f,
                     s1.d_2.c(1346428278, new UiLambda(12, padding, content), composer), composer, 12582960, 120);
         } else {

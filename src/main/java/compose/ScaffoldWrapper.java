@@ -15,7 +15,7 @@ import app.util5.AppUtils;
 import w3.p_2;
 
 /**
- * Restart block that re-invokes AppUtils.ListContent with every argument captured from the earlier
+ * Restart block that re-invokes AppUtils.AppDialog with every argument captured from the earlier
  * call.
  */
 public final class ScaffoldWrapper implements n_2 {
@@ -60,7 +60,7 @@ public final class ScaffoldWrapper implements n_2 {
         // The captured flags1 gets bit 1 set before re-entry, while flags2 passes through
         // unchanged.
         int i = k1.b_2.H(this.flags1 | 1);
-        AppUtils.ListContent(this.onClick, this.first, this.second, this.padding, this.color, this.shape,
+        AppUtils.AppDialog(this.onClick, this.first, this.second, this.padding, this.color, this.shape,
                 this.properties, this.content, composer, i, this.flags2);
         return y_2.a;
     }

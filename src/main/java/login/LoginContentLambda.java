@@ -218,7 +218,7 @@ public final class LoginContentLambda implements Function2 {
                 // Kind 6 and the default case never consult the skip bits. They unbox o1 only so
                 // that a null value throws, and they always pass updateChangedFlags(1) on.
                 final int flags = ComposableUtils.updateChangedFlags(1);
-                AuthNestedGraphContent.AuthDialogHost(imageSource, composer, flags);
+                AuthNestedGraphContent.AuthNavigationEffects(imageSource, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -4,7 +4,7 @@ import app.core3.Region2;
 import account.RegionRepository;
 
 import actions.NavigateAction;
-import actions.RestartAction;
+import app.core.ComposeContentLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -308,7 +308,7 @@ public abstract class LoginScreenKt {
         if (recomposeScope != null) {
             // Captures the resolved instances rather than the incoming arguments, so a restart
             // keeps using the same view model and repository.
-            recomposeScope.block = new RestartAction(changed, 1, currentViewModel, currentModel, navigator);
+            recomposeScope.block = new ComposeContentLambda(changed, 1, currentViewModel, currentModel, navigator);
         }
     }
 }

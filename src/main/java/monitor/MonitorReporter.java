@@ -39,7 +39,7 @@ public abstract class MonitorReporter {
                 Log.i("<monitor><report>", ProtoUtils.joinStrings(new String[]{content}));
             }
             MonitorHandle handle = scheduler.monitor;
-            byte[] bytes = CrashUtils.getUtf8Bytes(content);
+            byte[] bytes = CrashUtils.toUtf8Bytes(content);
             MessageQueue queue = handle.cacheManager;
             if (((AtomicBoolean) queue.stopped).get() || bytes == null || bytes.length <= 0 || ((ConcurrentHashMap) queue.handles).get(handle.type) == null) {
                 return false;

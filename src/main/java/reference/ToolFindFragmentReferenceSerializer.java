@@ -82,10 +82,10 @@ public final class ToolFindFragmentReferenceSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ToolFindFragmentReference value = (ToolFindFragmentReference) obj;
         SerialDescriptor serialDesc = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        StructureEncoder beginStructure = StructureEncoder.of(encoder).beginStructure(serialDesc);
         int id = value.id;
         String type = value.type;
         // id is always written because it has no default.

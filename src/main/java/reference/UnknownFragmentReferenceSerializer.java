@@ -80,10 +80,10 @@ public final class UnknownFragmentReferenceSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         UnknownFragmentReference value = (UnknownFragmentReference) obj;
         SerialDescriptor serialDesc = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(serialDesc);
+        StructureEncoder beginStructure = StructureEncoder.of(encoder).beginStructure(serialDesc);
         // Both elements are always written, since neither has a default that could be left out.
         beginStructure.encodeIntElement(0, value.id, serialDesc);
         beginStructure.encodeStringElement(serialDesc, 1, value.type);

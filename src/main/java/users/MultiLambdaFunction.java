@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rebind.OneToOneMappingAdapter;
 import app.rebind.RebindStartStep;
 import app.rebind.RebindStep;
 
@@ -56,7 +55,7 @@ public final class MultiLambdaFunction implements bt.k {
             case 3:
                 {
                     uf.c_2 extras = (uf.c_2) obj;
-                    return new OneToOneMappingAdapter(extras);
+                    return new app.rebind.StateHolder(extras);
                 }
             case 4:
                 return ((Context) obj).getString(R.string.rebind_mobile_succeed);

@@ -16,13 +16,13 @@ public final class ActionCallback implements bt.a_2 {
         // ALPHA.
         switch (kind) {
             case 0:
-                viewModel.dispatch(SimpleAction.BETA);
+                viewModel.onAction(SimpleAction.BETA);
                 return ms.y_2.a;
             case 1:
-                viewModel.dispatch(SimpleAction.ALPHA);
+                viewModel.onAction(SimpleAction.ALPHA);
                 return ms.y_2.a;
             default:
-                viewModel.dispatch(SimpleAction.ALPHA);
+                viewModel.onAction(SimpleAction.ALPHA);
                 return ms.y_2.a;
         }
     }

@@ -197,7 +197,7 @@ public abstract class ForgotPasswordScreenKt {
             // Shifts statusFlow's bits (32/16) down into the first-parameter slot expected by
             // collectAsState.
             State statusState = MathUtils.collectAsState(statusFlow, null, composer, (dirty >> 3) & 14, 7);
-            String code = authForm.code;
+            String code = authForm.captcha;
             int statusMessage = ((InputStatus) statusState.getValue()).messageId();
             boolean pending = Intrinsics.areEqual((InputStatus) statusState.getValue(), InputStatuses.pending);
             // Non-domestic regions pass an empty hint array, not null.
@@ -422,7 +422,7 @@ public abstract class ForgotPasswordScreenKt {
             // The effect is keyed on Unit, so it starts once when this content enters composition
             // and is not restarted by recomposition.
             ComposableUtils.launchedEffect((Function2) focusEffect, Unit.INSTANCE, composer);
-            String newPassword = authForm.newPassword;
+            String newPassword = authForm.password;
             String newPasswordPlaceholder = CommonUtils.stringResource(R.string.new_password_placeholder, composer);
             // Only the new-password field gets the focus modifier.
             Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, windowHandler);
@@ -435,7 +435,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             Function1 onNewPasswordChange = (Function1) newPasswordBlock;
             r0_2.f(newPassword, onNewPasswordChange, focusModifier, null, null, newPasswordPlaceholder, composer, 0, 24);
-            String confirmPassword = authForm.confirmPassword;
+            String confirmPassword = authForm.token;
             String confirmPlaceholder = CommonUtils.stringResource(R.string.confirm_new_password_placeholder, composer);
             // Only the confirm field gets these keyboard options and the done action.
             BizCodeMessageAction keyboardOptions = BizCodeMessageAction.copy(BizCodeMessageAction.Default, 7, 7, 115);

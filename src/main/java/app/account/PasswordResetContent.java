@@ -101,7 +101,7 @@ public final class PasswordResetContent implements bt.p_2 {
 
             k1.b_2.C(v2.k.d, modifier, composer);
 
-            PasswordResetUiState uiStateValue = (PasswordResetUiState) uiState.getValue();
+            AuthForm uiStateValue = (AuthForm) uiState.getValue();
             boolean changedVM = composer.h(viewModel);
 
             Object executeAction = composer.N();
@@ -215,7 +215,7 @@ public final class PasswordResetContent implements bt.p_2 {
 
             k1.b_2.C(v2.k.d, modifier, composer);
 
-            PasswordResetUiState uiStateValue = (PasswordResetUiState) uiState.getValue();
+            AuthForm uiStateValue = (AuthForm) uiState.getValue();
             boolean changedVM2 = composer.h(viewModel);
 
             Object actionRef = composer.N();

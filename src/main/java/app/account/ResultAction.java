@@ -1,14 +1,13 @@
 package app.account;
 
-import app.result.Payload;
-
 /**
- * This action carries a Payload. Equality is identity, because equals is inherited.
+ * This action carries the outcome of the captcha sheet. Equality is identity, because equals is
+ * inherited.
  */
 public final class ResultAction implements AuthAction {
-    public final Payload value;
+    public final uf.c_2 value;
 
-    public ResultAction(Payload payload) {
+    public ResultAction(uf.c_2 payload) {
         this.value = payload;
     }
 

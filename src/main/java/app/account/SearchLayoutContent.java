@@ -124,7 +124,7 @@ implements bt.o_2 {
                         onBack = new ActionTask(5, viewModel, screenState);
                         composer.k0(onBack);
                     }
-                    TabBarKt.TopBar(null, null, false, (bt.a_2) onBack, s1.d_2.c(-1807529373, new TitleContent(screenState, 1), composer), composer, 24576,
+                    TabBarKt.CategoryTabs(null, null, false, (bt.a_2) onBack, s1.d_2.c(-1807529373, new TitleContent(screenState, 1), composer), composer, 24576,
                             7);
                 } else {
                     composer.T();

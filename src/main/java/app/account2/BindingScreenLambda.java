@@ -2,7 +2,7 @@ package app.account2;
 
 import app.menu.ExclusiveLock;
 import app.net.url.SessionTask;
-import app.scan.ui.SettingsScreens;
+import settings.SettingsScreens;
 import app.util.CommonUtils;
 import app.util2.FileUtils;
 import com.deepseek.chat.R;
@@ -43,7 +43,7 @@ public final class BindingScreenLambda implements bt.n_2 {
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. For example, changed 6 (6 & 3 = 2) gives false, while 7 and 4 give true.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -83,7 +83,7 @@ public final class BindingScreenLambda implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -254,7 +254,7 @@ public final class BindingScreenLambda implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }

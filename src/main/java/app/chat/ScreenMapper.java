@@ -17,7 +17,6 @@ import app.chat.ui.ListEntry;
 import app.chat.ui.ScreenLayout;
 import app.chat.ui.ScreenState;
 import app.config.AuthConfig;
-import app.data.ResultData;
 import app.items.ItemModel;
 
 import w.n0_2;
@@ -180,7 +179,7 @@ public final class ScreenMapper implements bt.k {
                 return ((Context) o).getString(R.string.sign_up_warn_password2_not_same);
             case 20:
                 {
-                    ResultData data = (ResultData) o;
+                    uf.c_2 data = (uf.c_2) o;
                     return new ResultAction(data);
                 }
             case 21:

@@ -9,7 +9,7 @@ import app.chat6.SessionEvent;
 import app.chat6.SessionInputState;
 import app.data.ChatRepository;
 import app.dispatch.ChatDispatchers;
-import app.session.ItemModel;
+import hg.ItemModel;
 import app.store.SessionCache;
 import app.store.SessionStore;
 import bt.Function4;

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.session.ItemModel;
+import hg.ItemModel;
 
 /**
  * Action pairing a session item with a name string.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.session.ItemModel;
+import hg.ItemModel;
 
 /**
  * Action carrying one ItemModel as its state, stored as passed in.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.session.ItemModel;
+import hg.ItemModel;
 
 /**
  * Action pairing an anchor item with a boolean flag.

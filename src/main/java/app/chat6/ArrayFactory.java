@@ -3,11 +3,11 @@ package app.chat6;
 import app.tools.ToolDef;
 import bt.Function0;
 import chat.fragment.ToolFindStatus;
-import chat.model.ChatModelEntry;
+import chat.model.SearchStatus;
 import cw.Flow;
 import jk.FileStatus;
 import java.util.List;
-import rg.TextBlock;
+import results.SearchResults;
 
 public final class ArrayFactory implements Function0 {
 
@@ -35,9 +35,9 @@ public final class ArrayFactory implements Function0 {
             case 4:
                 return new ToolDef[this.types.length];
             case 5:
-                return new ChatModelEntry[this.types.length];
+                return new SearchStatus[this.types.length];
             case 6:
-                return new TextBlock[this.types.length];
+                return new SearchResults[this.types.length];
             case 7:
                 return new String[this.types.length];
             default:

@@ -16,7 +16,7 @@ import hg.SourceAll;
 import hg.SourceList;
 import hg.SourceNone;
 import hg.SourceOne;
-import jg.AuthConfig;
+import hg.QuotaUsage;
 import jk.ChatFile;
 import jk.FileStatus;
 import jk.FileStatusReady;
@@ -133,15 +133,15 @@ public final class ChatComposables implements KoinComponent {
                     : ((Number) ((cw.t0_2) settings.normalLimit.getValue()).getValue()).intValue();
             boolean noKind = kind == null;
             if (!files.isEmpty()) {
-                AuthConfig auth;
+                QuotaUsage auth;
                 if (list != null) {
                     // When this is reached, every file is uploading.
-                    auth = (AuthConfig) ns.q_2.B1(list);
+                    auth = (QuotaUsage) ns.q_2.B1(list);
                 } else {
                     auth = null;
                 }
                 boolean noAuth = auth == null;
-                // usedCount comes from the first AuthConfig in the source list, or 0 when there is
+                // usedCount comes from the first QuotaUsage in the source list, or 0 when there is
                 // none.
                 int usedCount = auth != null ? auth.count() : 0;
                 int size3 = files.size();
@@ -155,7 +155,7 @@ public final class ChatComposables implements KoinComponent {
                 if (fileCount != 0 && usedCount + totalCost > limit) {
                     if (fileCount == 1) {
                         // kind is KindNone or null here. A single file over the limit is blocked
-                        // only with both an AuthConfig and KindNone; otherwise no marker is set
+                        // only with both a QuotaUsage and KindNone; otherwise no marker is set
                         // and the result is WITHIN_LIMIT.
                         if (!noAuth && !noKind) {
                             limitMarker = limitMarker2;

@@ -7,6 +7,7 @@ import app.request.ListResult
 import app.request.RequestWorker
 import app.result.BizFailure
 import app.result.SuccessResult
+import app.share.ShareContentRequest
 import app.session.MessageListLoaded
 import app.session.MessageListNotLoaded
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ internal class ChatSessionLoader(
                 // The list is cleared before the request goes out, so old messages are not kept
                 // during the request, whether it succeeds or fails.
                 loadState.value.messageList.clear()
-                val request = RequestWorker(g2.shareId)
+                val request = RequestWorker(g2.repository, ShareContentRequest(g2.shareId), 4)
                 val client = g2.sideEffects.client
                 // Only the send runs on the client's dispatcher; the state updates below run back
                 // in the caller's context.

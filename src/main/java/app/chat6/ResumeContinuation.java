@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         // The sign bit tells fetchShare that it is resuming with result rather than starting a new
         // call.
         this.state |= Integer.MIN_VALUE;
-        return ShareViewModel.fetchShare(this.owner, this);
+        return this.owner.fetchShare(this);
     }
 }

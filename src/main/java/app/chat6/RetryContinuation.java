@@ -16,9 +16,9 @@ public final class RetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so resolveShareLink continues from the state saved in
-        // this object.
+        // The sign bit marks a resumption, so resolveLink continues from the state saved in this
+        // object.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.resolveShareLink(null, this);
+        return this.owner.resolveLink(null, this);
     }
 }

@@ -104,11 +104,11 @@ public final class ToastMessageResolver implements Function1 {
                         int end = segment.c;
                         // The extra segment covers the same start and end as the original and
                         // carries only the style.
-                        return CrashUtils.newArrayList(new g3.e_2[]{segment, new g3.e_2(start, end, style)});
+                        return CrashUtils.arrayListOf(new g3.e_2[]{segment, new g3.e_2(start, end, style)});
                     }
                 }
                 // Otherwise the segment is returned alone, still wrapped in a new list.
-                return CrashUtils.newArrayList(new g3.e_2[]{segment});
+                return CrashUtils.arrayListOf(new g3.e_2[]{segment});
             case 27:
                 ((d3.k) obj).h(d3.u_2.z, Unit.INSTANCE);
                 return Unit.INSTANCE;

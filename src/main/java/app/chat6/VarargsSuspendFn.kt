@@ -1,33 +1,33 @@
 package app.chat6
 
-import app.groups.GroupList
-import app.messages.MessageText
-import app.status.CompleteItem
-import app.status.EmptyItem
-import app.strings.joinMessageTexts
-import app.text.TextPart
+import chat.fragment.ToolFindStatus
+import chat.model.SearchStatus
+import jk.FileStatusReady
+import jk.FileStatusUploading
+import results.SearchResults
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Combine transforms over the latest values of several flows, selected by [kind].
  */
-internal class VarargsSuspendFn(private val kind: Int) {
+internal class VarargsSuspendFn(private val kind: Int) : suspend (FlowCollector<Any?>, Array<*>) -> Unit {
+    constructor(arity: Int, completion: Any?, kind: Int) : this(kind)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: FlowCollector<Any?>, args: Array<*>) {
+    override suspend fun invoke(scope: FlowCollector<Any?>, args: Array<*>) {
         when (kind) {
-            // PENDING is sticky: once reached, later items are skipped. Any item that is neither
-            // CompleteItem nor EmptyItem, including null, gives PENDING. EmptyItem keeps the
-            // current value. For example, [Empty, Complete, Empty] gives COMPLETE, [Complete,
-            // other, Complete] gives PENDING, and no args gives EMPTY.
+            // FIRST is sticky: once reached, later items are skipped. Any item that is neither
+            // FileStatusReady nor FileStatusUploading, including null, gives FIRST. Uploading keeps
+            // the current value. For example, [Uploading, Ready, Uploading] gives SECOND, [Ready,
+            // other, Ready] gives FIRST, and no args gives THIRD.
             0 -> scope.emit(
-                args.fold<_, CombinedStatus>(CombinedStatus.EMPTY) { acc, item ->
-                    if (acc == CombinedStatus.PENDING) return@fold acc
+                args.fold<_, EventHandler>(EventHandler.THIRD) { acc, item ->
+                    if (acc == EventHandler.FIRST) return@fold acc
                     when (item) {
-                        is CompleteItem -> CombinedStatus.COMPLETE
-                        is EmptyItem -> acc
-                        else -> CombinedStatus.PENDING
+                        is FileStatusReady -> EventHandler.SECOND
+                        is FileStatusUploading -> acc
+                        else -> EventHandler.FIRST
                     }
                 }
             )
@@ -35,19 +35,19 @@ internal class VarargsSuspendFn(private val kind: Int) {
             // This emits the first non-null argument, or null if all are null. A non-null argument
             // that is not a String fails the cast.
             1 -> scope.emit(args.firstNotNullOfOrNull { it as String? })
-            2 -> scope.emit(TextPart(r0_2.v(args as Array<TextPart>)))
+            2 -> scope.emit(ToolFindStatus(r0_2.v(args as Array<ToolFindStatus>)))
             3 -> scope.emit(args.firstNotNullOfOrNull { it as String? })
             4 -> scope.emit(args.filterNotNull())
 
             5 -> scope.emit(
-                MessageText(joinMessageTexts(args as Array<MessageText>))
+                SearchStatus(SearchStatus.merge(*(args as Array<SearchStatus>)))
             )
 
             6 -> scope.emit(
-                GroupList(
+                SearchResults(
                     buildList {
                         // A null part adds no items.
-                        for (part in args) addAll((part as GroupList?)?.items.orEmpty())
+                        for (part in args) addAll((part as SearchResults?)?.items.orEmpty() as List<Any?>)
                     }
                 )
             )

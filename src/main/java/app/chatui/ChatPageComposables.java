@@ -7,7 +7,6 @@ import app.callbacks.TipAction;
 import app.callbacks.TipCallback;
 import app.chat.assistant.MessageRenderer;
 import app.chat.ui.BranchSwitcherContent;
-import app.chat.ui4.ChatLambda;
 import app.chat.ui4.UiLambda;
 import app.chat.ui5.ChatComposables;
 import app.chat4.StepMapper;
@@ -541,7 +540,7 @@ public abstract class ChatPageComposables {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatLambda(changed, heightState, onScroll, 4);
+            scope.d = new UiLambda(changed, heightState, onScroll, 4);
         }
     }
 }

@@ -358,11 +358,11 @@ public final class ComposeContentLambda implements bt.n_2 {
                             v2.b_2.u(i2, composerHolder8, i2, composeNodeSetter);
                         }
                         k1.b_2.C(v2.k.d, modifier24, composerHolder8);
-                        // state2 is read inside this body, so ScoreBadge gets the value current at
+                        // state2 is read inside this body, so SessionItemHost gets the value current at
                         // this call.
-                        ServerScore serverScore = (ServerScore) state2.getValue();
+                        nh.v_2 serverScore = (nh.v_2) state2.getValue();
                         w1.i_2 alignment2 = w1.c_2.h;
-                        ChatScreensKt.ScoreBadge(sessionController, windowHandler, serverScore, androidx.compose.foundation.layout.b_2.a.a(companion, alignment2), composerHolder8, 0);
+                        ChatScreensKt.SessionItemHost(sessionController, windowHandler, serverScore, androidx.compose.foundation.layout.b_2.a.a(companion, alignment2), composerHolder8, 0);
                         composerHolder8.p(true);
                     } else {
                         composerHolder8.T();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     w1.r_2 modifier28 = (w1.r_2) this.second;
                     k1.r_2 composerHolder18 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    ChatScreensKt.DrawerContent(drawerState, sidebarState, modifier28, composerHolder18, k1.b_2.H(1));
+                    ChatScreensKt.SidebarToggle(drawerState, sidebarState, modifier28, composerHolder18, k1.b_2.H(1));
                     return unit;
                 case 19:
                     ComposeDefaults composeDefaults = (ComposeDefaults) this.first;

@@ -48,7 +48,7 @@ public suspend fun loginFlow(viewModel: LoginViewModel) {
 		// is_success is 1 only for a Succeeded result; any other result logs 0.
 		val jsonObject = ChatEventParams.create("login_request_type", if (loginResult is Succeeded) 1 else 0, "login_one_tap", "is_success")
 		jsonObject.put("time_elapsed", null as Any?)
-		AnalyticsTracker.logEvent("login_request_result", jsonObject)
+		AnalyticsTracker.track("login_request_result", jsonObject)
 		viewModel.handleLoginResult(loginResult)
 	}
 	val throwable = result.exceptionOrNull()

@@ -419,9 +419,9 @@ class SuspendBlock : i_2, n_2 {
                     zm.b_2.M(result)
                 } else {
                     zm.b_2.M(result)
-                    val account = first as yj.y_2
-                    val api = account.g
-                    val id = account.b
+                    val account = first as app.rebind.MobileRebindViewModel
+                    val api = account.otpTimer
+                    val id = account.mobile
                     val callback = second as uf.c_2?
                     label = 1
                     // "unbind_for_rebind" is passed as a fixed string together with the account id

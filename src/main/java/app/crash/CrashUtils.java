@@ -110,7 +110,7 @@ import st.o0_2;
 
 import theme.ThemeLocals;
 
-import app.ui.ComposableLambdaImpl;
+import app.ui.ContentLambda;
 import app.ui.SwitchLambda;
 
 import vn.y_2;
@@ -299,8 +299,8 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
                 }
                 float screenWidthDp = ((f_2) screenWidth).a;
                 // The passed width is replaced here. Example: a screen width of 400 gives 320,
-                // unless SidebarKt.maxWidth is smaller.
-                width = Math.min(SidebarKt.maxWidth, screenWidthDp * 0.8F);
+                // unless SidebarKt.SidebarWidth is smaller.
+                width = Math.min(SidebarKt.SidebarWidth, screenWidthDp * 0.8F);
                 flags = dirty & ~0x70;
             }
             composer.q();
@@ -343,7 +343,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
                 composer.Z(709769527);
                 ShareErrorResult.DrawerLayout(s1.d_2.c(-1946584323, new PaddedContentLambda(width, content, 2), composer), color,
                         modifier, drawerState, null,
-                        s1.d_2.c(58735960, new ComposableLambdaImpl(19, drawerContent), composer), composer,
+                        s1.d_2.c(58735960, new ContentLambda(19, drawerContent), composer), composer,
                         flags >> 6 & 0x70 | 0x30006 | flags >> 9 & 0x380 | flags << 9 & 0x1c00);
                 composer.p(false);
             }

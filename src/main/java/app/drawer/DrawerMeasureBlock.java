@@ -89,7 +89,7 @@ public final class DrawerMeasureBlock implements bt.k {
         t_2 anchoredState2 = state.anchoredState;
         float anchor2 = anchoredState2.b().d(DrawerValue.Closed);
         float f = -(float) width;
-        float drawerWidth = SidebarKt.DrawerWidth;
+        float drawerWidth = SidebarKt.SidebarWidth;
         if (!(Boolean) openState.getValue() || anchor2 != f) {
           if (!(Boolean) openState.getValue()) {
             openState.setValue(Boolean.TRUE);

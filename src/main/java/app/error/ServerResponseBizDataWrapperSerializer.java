@@ -42,7 +42,7 @@ public final class ServerResponseBizDataWrapperSerializer implements d0_2 {
         // biz_code goes through the supplied codec, so its encoded shape depends on that codec.
         output.T(serialDescriptor, 0, this.valueSerial0, errorCode.bizCode);
         output.X(serialDescriptor, 1, errorCode.bizMsg);
-        yw.k bizData = errorCode.bizData;
+        yw.k bizData = errorCode.body;
         // "biz_data" is skipped when it holds the JSON null default
         if (output.p0() || !ct.k.b(bizData, yw.t_2.INSTANCE)) {
             output.T(serialDescriptor, 2, yw.m_2.a, bizData);

@@ -134,16 +134,16 @@ class RemoteCallCoroutine(
         // A NetworkException becomes a NetworkFailureResult, and a null resolved code becomes an
         // ErrorResult. Both carry the device and session ids.
         val errorCode = try {
-            resolver.resolveError(runValidation = true, decoderOverride = null)
+            resolver.resolveError(true, null)
         } catch (e: NetworkException) {
             return NetworkFailureResult(
                 error = e,
-                retryTag = resolver.getDeviceId(),
-                description = resolver.getSessionId(),
+                retryTag = resolver.deviceId,
+                description = resolver.sessionId,
             )
         } ?: return ErrorResult(
-            retryTag = resolver.getDeviceId(),
-            description = resolver.getSessionId(),
+            retryTag = resolver.deviceId,
+            description = resolver.sessionId,
         )
         val bizCode = errorCode.getCode()
         // Only a business code of 0 counts as success. Any other value is tracked and returned as
@@ -170,19 +170,19 @@ class RemoteCallCoroutine(
                     ErrorLogger.log(resolver, t.message ?: "")
                 }
                 ErrorResult(
-                    retryTag = resolver.getDeviceId(),
-                    description = resolver.getSessionId(),
+                    retryTag = resolver.deviceId,
+                    description = resolver.sessionId,
                 )
             }
         }
         return fail(
             code = bizCode,
-            retryTag = resolver.getDeviceId(),
-            description = resolver.getSessionId(),
+            retryTag = resolver.deviceId,
+            description = resolver.sessionId,
             errorCode = bizCode.getValue(),
-            errorCause = resolver.getTraceId(),
-            errorMessage = resolver.getUserId(),
-            clientTraceId = resolver.getClientTraceId(),
+            errorCause = resolver.appName,
+            errorMessage = resolver.traceId,
+            clientTraceId = resolver.userId,
         )
     }
 

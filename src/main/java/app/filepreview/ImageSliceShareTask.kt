@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
-import app.chat3.ImageCacheLambda
+import app.filepreview.ShareLog as ImageCacheLambda
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -40,6 +40,10 @@ class ImageSliceShareTask(
     private val timestamp: MutableLongState,
     private val loadingStateHandle: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The form ImageLoader (Java) calls: the size packed in a Long, the layers as g2.c_2 and a trailing marker.
+    constructor(shareMutex: Mutex, startTime: Long, imageSize: Long, contentLayer: g2.c_2, captureLayer: g2.c_2, imageHeight: Int, resultCallback: (Any?) -> Any?, retryLimit: Int, withAlpha: Boolean, asyncScope: CoroutineScope, appContext: Context, sliceCounter: MutableIntState, timestamp: MutableLongState, loadingStateHandle: MutableState<Boolean>, marker: Any?) :
+        this(shareMutex, startTime, IntSize((imageSize shr 32).toInt(), imageSize.toInt()), contentLayer.real, captureLayer.real, imageHeight, { resultCallback(it) }, retryLimit, withAlpha, asyncScope, appContext, sliceCounter, timestamp, loadingStateHandle)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // An invocation while another holds the mutex is dropped, not queued.

@@ -16,11 +16,9 @@ import app.chat.StateSetter
 import app.chat.ui2.PermissionRequestAction
 import app.chat4.SessionStateLambda
 import app.core.ContentPortal
-import app.core3.ChatRepository
+import app.core3.StateHolder
 import app.core3.ErrorStateHolder
 import app.factory.MultiTypeHolder
-import app.host.ScreenHost
-import app.locals.HostLocals
 import app.model.ItemModel
 import app.theme.ThemeState
 import app.ui.DelegatingLambda
@@ -214,7 +212,7 @@ object ChatUtils {
 
     @JvmStatic
     fun createChatScreenState(composer: k1.r_2): k1.y0_2 {
-        val screenHost = composer.j(HostLocals.localScreenHost) as ScreenHost
+        val screenHost = composer.j(ki.c_2.b) as hj.b_2
         val activity = composer.j(e.j_2.a) as Activity
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
 
@@ -247,12 +245,12 @@ object ChatUtils {
         val repositoryChanged = composer.f(null) or composer.f(repositoryScope)
         var repositoryValue = composer.N()
         if (repositoryChanged || repositoryValue === empty) {
-            repositoryValue = repositoryScope.a(ChatRepository::class, null, null)
+            repositoryValue = repositoryScope.a(StateHolder::class, null, null)
             composer.k0(repositoryValue)
         }
         composer.p(false)
         composer.p(false)
-        val chatRepository = repositoryValue as ChatRepository
+        val chatRepository = repositoryValue as StateHolder
 
         val contract = h.a_2(2)
         val holderChanged = composer.h(errorStateHolder)

@@ -16,7 +16,7 @@ import t5.g0_2;
 
 /**
  * One no-argument callback bound to a nav host; classId picks the action, and most ids, plus any
- * id outside 0 to 21, go through AuthNestedGraphContent.handleResume.
+ * id outside 0 to 21, go through AuthNestedGraphContent.popGraphIfResumed.
  */
 public final class ResumeActionRunnable implements bt.a_2 {
     public final e0_2 $host;
@@ -26,13 +26,13 @@ public final class ResumeActionRunnable implements bt.a_2 {
     public final Object a() {
         switch (this.classId) {
             case 0:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 1:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 2:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 3:
                 RouteSerializerHolderL routeSerializerHolderL = RouteSerializerHolderL.INSTANCE;
@@ -49,16 +49,16 @@ public final class ResumeActionRunnable implements bt.a_2 {
                 }
                 return ms.y_2.a;
             case 4:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 5:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 6:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 7:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 8:
                 // Onboarding navigates without the resume check and with explicit options instead
@@ -76,13 +76,13 @@ public final class ResumeActionRunnable implements bt.a_2 {
                 e0_2.o(imageSource2, onboardingRoute, new f0_2(false, false, hostOptionsBuilder.b, false, hostOptionsBuilder.c, hostOptionsBuilder.a.b, hostOptionsBuilder.a.c), 4);
                 return ms.y_2.a;
             case 9:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 10:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 11:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 12:
                 // Cases 12 to 16 repeat the case 3 guard with a different route each; a change to
@@ -132,10 +132,10 @@ public final class ResumeActionRunnable implements bt.a_2 {
                 }
                 return ms.y_2.a;
             case 17:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 18:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 19:
                 ShareLinksManagementRoute shareLinksManagementRoute = ShareLinksManagementRoute.INSTANCE;
@@ -144,13 +144,13 @@ public final class ResumeActionRunnable implements bt.a_2 {
                 e0_2.o(this.$host, shareLinksManagementRoute, null, 6);
                 return ms.y_2.a;
             case 20:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             case 21:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
             default:
-                AuthNestedGraphContent.handleResume(this.$host);
+                AuthNestedGraphContent.popGraphIfResumed(this.$host);
                 return ms.y_2.a;
         }
     }

@@ -1,11 +1,6 @@
 package app.login2;
 
-import app.auth.LoginRequest;
-import app.repository.LoginRepository;
-import app.tracking.LoginTracker;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginBindingHandler implements Function2 {
 
-    public final w1.r_2 modifier;
-    public final Function0 action;
-    public final t5.e0_2 controller;
-    public final LoginRequest loginRequest;
-    public final LoginTracker loginTracker;
-    public final LoginRepository loginRepository;
-    public final LoginOwner loginOwner;
-    public final LoginEventSink eventSink;
+    public final uicore.Modifier2 modifier;
+    public final functions.Function0 action;
+    public final media.ImageSource controller;
+    public final app.core3.CoreRepository loginRequest;
+    public final tracking.AnalyticsTracker loginTracker;
+    public final monitoring.TelemetryReporter loginRepository;
+    public final AuthViewModel loginOwner;
+    public final LoginScreenViewModel eventSink;
 
-    public LoginBindingHandler(w1.r_2 modifier, Function0 function0, t5.e0_2 controller, LoginRequest loginRequest, LoginTracker loginTracker, LoginRepository loginRepository, LoginOwner loginOwner, LoginEventSink eventSink, int i) {
+    public LoginBindingHandler(uicore.Modifier2 modifier, functions.Function0 function0, media.ImageSource controller, app.core3.CoreRepository loginRequest, tracking.AnalyticsTracker loginTracker, monitoring.TelemetryReporter loginRepository, AuthViewModel loginOwner, LoginScreenViewModel eventSink, int i) {
         this.modifier = modifier;
         this.action = function0;
         this.controller = controller;
@@ -35,7 +30,7 @@ public final class LoginBindingHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k1.r_2 composer = (k1.r_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always rebuilt from the constant 1, whatever the caller passed.
         int changed = k1.b_2.H(1);

@@ -228,7 +228,7 @@ public abstract class LoginScreenKt {
             }
             LoginBody(modifier, state, screenState, onDismissErrorAction, (functions.Function1) actionValue,
                     lambda.LambdaFactory.rememberLambda(1670443557, new HeaderContentLambda(0, coreRepo), composer),
-                    lambda.LambdaFactory.rememberLambda(1552806788, new content.LoginContentLambda(viewModel2, coreRepo, screenStates, 3), composer),
+                    lambda.LambdaFactory.rememberLambda(1552806788, new app.menu.SettingsComposableLambda(viewModel2, coreRepo, screenStates, 3), composer),
                     composer, 1769478);
             loginmodel.PopupState popupState = (loginmodel.PopupState) popupStates.getValue();
             if (popupState instanceof loginmodel.PopupVisible) {
@@ -274,7 +274,7 @@ public abstract class LoginScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new LoginScreenRestart(modifier, onLoginComplete, imageSource, coreRepo, analytics, telemetry, auth, viewModel2, changed);
+        endRestartGroup.block = new LoginBindingHandler(modifier, onLoginComplete, imageSource, coreRepo, analytics, telemetry, auth, viewModel2, changed);
     }
 
     public static final void LoginBody(uicore.Modifier2 modifier2, AuthState authState, LoginUiState uiState, functions.Function0 onDismissError,
@@ -484,7 +484,7 @@ public abstract class LoginScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new content.LoginContentLambda(changed, 2, modifier, uiState, onAction);
+        endRestartGroup.block = new app.menu.SettingsComposableLambda(changed, 2, modifier, uiState, onAction);
     }
 
     /**

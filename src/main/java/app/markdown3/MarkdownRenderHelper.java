@@ -175,7 +175,7 @@ import app.util5.ListUtils;
 
 import lambdas.ComposableRestart;
 import lambdas.ResolverLambdaFactory;
-import lambdas.SearchHeaderRestart;
+import app.core.ComposeContentLambda;
 
 import sequences.SearchSequence;
 
@@ -901,7 +901,7 @@ public abstract class MarkdownRenderHelper {
                                         composer.startReplaceGroup(-1825721648);
                                         renderLatexDisplay(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.BOXED)) {
+                                    } else if (Equality.areEqual(type, MathTokenTypes.BOXED_INLINE_MATH)) {
                                         composer.startReplaceGroup(-762689102);
                                         // A boxed formula is rendered as inline math with its
                                         // wrapper removed; for example, "\boxed{x^2}" becomes
@@ -995,26 +995,26 @@ public abstract class MarkdownRenderHelper {
                                         composer.startReplaceGroup(-1825663982);
                                         renderTextNode(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.INLINE_MATH_OPEN)) {
+                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_LEFT_PAREN)) {
                                         // Math delimiter tokens that reach this list outside a
                                         // math node are written back literally.
                                         composer.startReplaceGroup(-1825660723);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\(");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.INLINE_MATH_CLOSE)) {
+                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_RIGHT_PAREN)) {
                                         composer.startReplaceGroup(-1825658611);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\)");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.BLOCK_MATH_OPEN)) {
+                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_LEFT_BRACKET)) {
                                         composer.startReplaceGroup(-1825656467);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\[");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.BLOCK_MATH_CLOSE)) {
+                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_RIGHT_BRACKET)) {
                                         composer.startReplaceGroup(-1825654291);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\]");
-                                    } else if (!Equality.areEqual(type, MathTokenTypes.CITATION_CLOSE)
-                                            && !Equality.areEqual(type, MathTokenTypes.REFERENCE_CLOSE)) {
+                                    } else if (!Equality.areEqual(type, MathTokenTypes.CITATION_END)
+                                            && !Equality.areEqual(type, MathTokenTypes.REFERENCE_END)) {
                                         if (Equality.areEqual(type, whiteSpace)) {
                                             composer.startReplaceGroup(-760544429);
                                             composer.endGroup(false);
@@ -1617,7 +1617,7 @@ public abstract class MarkdownRenderHelper {
         // 4793490 is the unchanged value of all eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            ChatState chatState = (ChatState) composer.consume(SelectionComponents.LOCAL_STATE);
+            ChatState chatState = (ChatState) composer.consume(SelectionComponents.smallShape);
             String status = ((MessageStatus) aVar2.invoke()).value;
             UiModifier rowModifier = r0_2.x(modifier2, Equality.areEqual(status, "FINISHED"), null, null, aVar6, composer, 30);
             VerticalAlignmentSpec alignment = Alignments.CENTER_VERTICALLY;
@@ -1724,7 +1724,7 @@ public abstract class MarkdownRenderHelper {
                 object = new ImageDrawBlock(image, width, height, 1);
                 composer.updateRememberedValue(object);
             }
-            CrashUtils.canvas(modifier2, (Callback1) object, composer, dirty & 14);
+            CrashUtils.renderDecoration(modifier2, (Callback1) object, composer, dirty & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1786,7 +1786,7 @@ public abstract class MarkdownRenderHelper {
                 composer.updateRememberedValue(drawBlock);
                 object = drawBlock;
             }
-            CrashUtils.canvas(fillModifier, (Callback1) object, composer, 0);
+            CrashUtils.renderDecoration(fillModifier, (Callback1) object, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2017,7 +2017,7 @@ public abstract class MarkdownRenderHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchHeaderRestart(mode, searchStatus, usedModifier, changed, 28);
+            scope.updateBlock = new ComposeContentLambda(mode, searchStatus, usedModifier, changed, 28);
         }
     }
 
@@ -2038,7 +2038,7 @@ public abstract class MarkdownRenderHelper {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PainterRef painter = ModifierExtensions.painterResource(R.drawable.ic_search_outline_16, composer);
-            long tint = ((ChatState) composer.consume(SelectionComponents.LOCAL_STATE)).colors.accent;
+            long tint = ((ChatState) composer.consume(SelectionComponents.smallShape)).colors.accent;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconView.icon(painter, null, androidx.compose.foundation.layout.d_2.k(emptyModifier, 15), tint, composer, 48, 0);
             modifier = emptyModifier;

@@ -589,7 +589,7 @@ public abstract class ContextMenuKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContextMenuItemRowLambda(backgroundColor, transitionState, origin, scrollState,
+            scope.d = new PreviewLambda(backgroundColor, transitionState, origin, scrollState,
                     contentPadding, modifier, shadowElevation, content, changed);
         }
     }

@@ -214,15 +214,15 @@ public final class SettingsComposableLambda implements n_2 {
                     ToggleRowKt.ToggleRow(checked, onChange, modifier, composer, k1.b_2.H(1));
                     return unit;
                 }
-            // Re-invokes LoginForm. The caller's flags are ignored and H(1) is passed.
+            // Re-invokes LoginOptions. The caller's flags are ignored and H(1) is passed.
             case 2:
                 {
                     w1.r_2 modifier2 = (w1.r_2) first;
-                    SessionTask sessionTask = (SessionTask) second;
+                    app.login2.LoginUiState sessionTask = (app.login2.LoginUiState) second;
                     bt.k onEvent = (bt.k) third;
                     r_2 composer = (r_2) composerOrChange;
                     ((Integer) flagsOrDelta).getClass();
-                    LoginScreenKt.LoginForm(modifier2, sessionTask, onEvent, composer, k1.b_2.H(1));
+                    LoginScreenKt.LoginOptions(modifier2, sessionTask, onEvent, composer, k1.b_2.H(1));
                     return unit;
                 }
             // Draws the login toggle, then the action row when loginState is non-null.

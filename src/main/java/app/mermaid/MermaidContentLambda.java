@@ -72,7 +72,7 @@ public final class MermaidContentLambda implements bt.o_2 {
                 if (r_2Var2.Q(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     i1.i_2 i_2Var = i1.i_2.a;
                     w1.r_2 modifier = s_2Var.a(w1.o_2.a, w1.c_2.b);
-                    r2_2 r2_2Var = SelectionComponents.localColors;
+                    r2_2 r2_2Var = SelectionComponents.smallShape;
                     long accent = ((AppColors) r_2Var2.j(r2_2Var)).accent.value;
                     long primary = ((AppColors) r_2Var2.j(r2_2Var)).primary.value;
                     i_2Var.a(r_2Var3, this.$expanded, modifier, accent, primary, 0.0F, r_2Var2, 0, 32);

@@ -25,7 +25,7 @@ import app.core3.BizErrorReporter;
 import app.core3.CacheEntry;
 import app.events.EventAction;
 import app.image.ImageComposablesKt;
-import app.imagesource.ImageSource;
+import t5.e0_2;
 import app.loader.Loader;
 import app.login.LoginAction;
 import app.login2.LoginScreenKt;
@@ -258,7 +258,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 14:
                 return new BackgroundTask((ImageController) this.$onClosed, (Function0) this.L$0, continuation, 14);
             case 15:
-                return new BackgroundTask((ImageSource) this.$onClosed, (MutableState) this.L$0, continuation, 15);
+                return new BackgroundTask((e0_2) this.$onClosed, (MutableState) this.L$0, continuation, 15);
             case 16: {
                 BackgroundTask backgroundTask2 = new BackgroundTask((ResourceHandle) this.L$0, continuation, 16);
                 backgroundTask2.$onClosed = obj;
@@ -450,7 +450,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // Resume handling runs only if the current rebind state is a CancelAction.
                     if ((RebindState) ((MutableState) captured).getValue() instanceof CancelAction) {
-                        AuthNestedGraphContent.handleResume((ImageSource) this.$onClosed);
+                        AuthNestedGraphContent.popGraphIfResumed((e0_2) this.$onClosed);
                     }
                     return unit;
                 case 16: {

@@ -7,7 +7,7 @@ import ms.y_2;
 import s1.c_2;
 
 /**
- * Forwards the stored key, callback and flags to AppUtils.TintedContent and ignores the value of
+ * Forwards the stored key, callback and flags to AppUtils.ViewSizeProvider and ignores the value of
  * obj2.
  */
 public final class PlaybackCallback implements n_2 {
@@ -25,8 +25,8 @@ public final class PlaybackCallback implements n_2 {
     public final Object q(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
-        // Flags always reach TintedContent with the lowest bit set; for example 4 becomes 5.
-        AppUtils.TintedContent(this.key, this.callback, composer, k1.b_2.H(this.flags | 1));
+        // Flags always reach ViewSizeProvider with the lowest bit set; for example 4 becomes 5.
+        AppUtils.ViewSizeProvider(this.key, this.callback, composer, k1.b_2.H(this.flags | 1));
         return y_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class ConstantProviders implements bt.a_2 {
             case 2: {
                 // Reading the static first forces its class to initialize before the value is
                 // returned; later cases that read a field into an unused local do the same.
-                s_2 layout = ScreenLayout.DEFAULT;
+                s_2 layout = ScreenLayout.EmphasizedEasing;
                 return unit;
             }
             case 3: {

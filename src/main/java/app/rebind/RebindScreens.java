@@ -156,7 +156,7 @@ public abstract class RebindScreens {
             composer.endDefaults();
             // Collected before the effects so the message shown below is read from the same
             // composition pass.
-            State messageState = ControlComponents.collectAsState(viewModel1.messageFlow, null, composer, 0, 7);
+            State messageState = ControlComponents.collectAsState(viewModel1.dialogState, null, composer, 0, 7);
             boolean changedSlice = composer.changedInstance(sliceResult1);
             Object slot3 = composer.nextSlot();
             if (changedSlice || slot3 == empty) {
@@ -166,7 +166,7 @@ public abstract class RebindScreens {
                 composer.updateSlot(slot3);
             }
             ComposableUtils.launchedEffect((Function2) slot3, Unit.INSTANCE, composer);
-            MutableState stepState = ControlComponents.collectAsState(viewModel1.stepFlow, null, composer, 0, 7);
+            MutableState stepState = ControlComponents.collectAsState(viewModel1.stepState, null, composer, 0, 7);
             RebindState value = (RebindState) stepState.getValue();
             boolean changedStep = composer.changed(stepState) | composer.changedInstance(imageSource);
             Object slot4 = composer.nextSlot();
@@ -191,7 +191,7 @@ public abstract class RebindScreens {
                     composer.updateSlot(slot5);
                 }
                 // Kind 4 sends closeStep, so back closes the flow while the sheet is open.
-                SelectionComponents.backHandler(0, 1, (Function0) slot5, composer, false);
+                backhandling.BackHandlers.backHandler(0, 1, (Function0) slot5, composer, false);
                 boolean changedBoth = composer.changedInstance(viewModel1) | composer.changedInstance(flagState);
                 Object slot6 = composer.nextSlot();
                 if (changedBoth || slot6 == empty) {
@@ -237,8 +237,8 @@ public abstract class RebindScreens {
         // Skipping requires viewModel unchanged (2) plus bit 4 from the caller: masked value 0x12
         // = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            State formState = ControlComponents.collectAsState(viewModel.formFlow, null, composer, 0, 7);
-            MutableState buttonState = ControlComponents.collectAsState(viewModel.feedbackFlow, null, composer, 0, 7);
+            State formState = ControlComponents.collectAsState(viewModel.formState, null, composer, 0, 7);
+            MutableState buttonState = ControlComponents.collectAsState(viewModel.timerState, null, composer, 0, 7);
             Object slot1 = composer.nextSlot();
             SentinelType empty = ComposerEmpty.empty;
             // Remembered with no key, so it is created once for the life of this call site.
@@ -380,8 +380,8 @@ public abstract class RebindScreens {
         // Skipping requires viewModel and mobile unchanged (2 and 16) plus caller bit 0x80: masked
         // value 0x92 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State formState = ControlComponents.collectAsState(viewModel.formFlow, null, composer, 0, 7);
-            MutableState buttonState = ControlComponents.collectAsState(viewModel.feedbackFlow, null, composer, 0, 7);
+            State formState = ControlComponents.collectAsState(viewModel.formState, null, composer, 0, 7);
+            MutableState buttonState = ControlComponents.collectAsState(viewModel.timerState, null, composer, 0, 7);
             Object slot1 = composer.nextSlot();
             SentinelType empty = ComposerEmpty.empty;
             if (slot1 == empty) {

@@ -1,7 +1,6 @@
 package app.rebind;
 
 import users.RebindResponse;
-import users.SmsCodeResponse;
 
 import zv.b0_2;
 
@@ -64,13 +63,13 @@ public final class SendCodeRunner extends ss.i_2 implements bt.n_2 {
       switch (variant) {
          case 0: {
             zm.b_2.M(state);
-            // The result must be an ApiSuccess whose data is a SmsCodeResponse, or these casts
+            // The result must be an ApiSuccess whose data is a CreateSmsVerificationCodeBizCode, or these casts
             // throw ClassCastException.
             rf.ApiSuccess success = (rf.ApiSuccess) this.result;
-            int code = ((SmsCodeResponse) success.data).code;
+            int code = ((app.bizcode.CreateSmsVerificationCodeBizCode) success.data).value;
             // The presenter is looked up on every run. It is given the code and the server message
             // together.
-            SmsCodeResponse.handleCode(code, (app.core.MessagePresenter) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(app.core.MessagePresenter.class), null, null), success.message);
+            app.bizcode.CreateSmsVerificationCodeBizCode.reportError(code, (app.core.AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(app.core.AppServices.class), null, null), success.message);
             return ms.y_2.a;
          }
          default: {
@@ -78,7 +77,7 @@ public final class SendCodeRunner extends ss.i_2 implements bt.n_2 {
             rf.ApiSuccess success = (rf.ApiSuccess) this.result;
             // The result must be an ApiSuccess carrying a RebindResponse, or the casts throw.
             int code = ((RebindResponse) success.data).code;
-            RebindResponse.handleCode(code, (app.core.MessagePresenter) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(app.core.MessagePresenter.class), null, null), success.message);
+            RebindResponse.handleCode(code, (app.core.AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(app.core.AppServices.class), null, null), success.message);
             return ms.y_2.a;
          }
       }

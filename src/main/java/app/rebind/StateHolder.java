@@ -1,14 +1,12 @@
 package app.rebind;
 
-import app.common.StateValue;
-
 /**
- * Action that carries a StateValue for the view model.
+ * Action that carries the solved captcha of the prompt sheet (uf.c_2) for the view model.
  */
 public final class StateHolder implements UiAction {
-    public final StateValue state;
+    public final uf.c_2 state;
 
-    public StateHolder(StateValue state) {
+    public StateHolder(uf.c_2 state) {
         this.state = state;
     }
 }

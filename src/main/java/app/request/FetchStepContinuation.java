@@ -17,9 +17,9 @@ public final class FetchStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object input) {
         this.inputValue = input;
-        // Setting the sign bit flags a resumption before refresh is re-entered; for example, a
+        // Setting the sign bit flags a resumption before clearAll is re-entered; for example, a
         // state of 1 becomes -2147483647.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.clearAll(this);
     }
 }

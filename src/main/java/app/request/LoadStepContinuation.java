@@ -24,8 +24,8 @@ public final class LoadStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.repo = object;
         this.suspendState |= Integer.MIN_VALUE;
-        // The resumed value is saved and the sign bit flagged. updateItem is then re-entered with
+        // The resumed value is saved and the sign bit flagged. delete is then re-entered with
         // null as its first argument.
-        return this.owner.updateItem(null, this);
+        return this.owner.delete(null, this);
     }
 }

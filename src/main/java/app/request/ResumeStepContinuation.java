@@ -18,7 +18,7 @@ public final class ResumeStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.item = object;
         this.suspendState |= Integer.MIN_VALUE;
-        // The resumed value is saved and the sign bit flagged, then syncSessions is re-entered.
-        return this.owner.syncSessions(this);
+        // The resumed value is saved and the sign bit flagged, then restoreCached is re-entered.
+        return this.owner.restoreCached(this);
     }
 }

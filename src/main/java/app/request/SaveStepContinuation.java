@@ -20,9 +20,9 @@ public final class SaveStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object object) {
         this.item = object;
-        // The resumed value is saved and the sign bit flagged, then loadSessions is re-entered
+        // The resumed value is saved and the sign bit flagged, then loadMore is re-entered
         // with this continuation.
         this.suspendState |= Integer.MIN_VALUE;
-        return this.owner.loadSessions(this);
+        return this.owner.loadMore(this);
     }
 }

@@ -1,7 +1,37 @@
 package app.request;
 
 /**
- * Marker with no methods; implementations are told apart by type or identity.
+ * State of the session list; implementations are told apart by type or identity.
  */
 public interface StepKind {
+    /** Nothing restored or loaded yet. */
+    Idle Idle = new Idle();
+
+    /** A load has finished; the list may be paged or refreshed. */
+    Ready Ready = new Ready();
+
+    final class Idle implements StepKind {
+        private Idle() {
+        }
+    }
+
+    final class Ready implements StepKind {
+        private Ready() {
+        }
+    }
+
+    enum Status implements StepKind {
+        RESTORING,
+        END,
+        EMPTY
+    }
+
+    /** A page request is running; fromSettled is true when it started from Ready or Idle. */
+    final class DeleteMessage implements StepKind {
+        public final boolean fromSettled;
+
+        public DeleteMessage(boolean fromSettled) {
+            this.fromSettled = fromSettled;
+        }
+    }
 }

@@ -27,7 +27,7 @@ public final class DescriptorBuilderLambda implements Function1 {
                 builder.element("type", serializers.StringDescriptors.STRING);
                 SealedSerializer owner = this.owner;
                 // The value element gets one child per registered serial name, added by kind 1.
-                builder.element("value", app.markdown3.MarkdownRenderHelper.buildSerialDescriptor("kotlinx.serialization.Sealed<" + owner.baseClass.displayName() + ">", descriptors.ValueKind.VALUE, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda(owner, 1)));
+                builder.element("value", app.markdown3.MarkdownRenderHelper.buildInlineDescriptor("kotlinx.serialization.Sealed<" + owner.baseClass.displayName() + ">", descriptors.ValueKind.VALUE, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda(owner, 1)));
                 builder.annotations = owner.annotations;
                 return Unit.INSTANCE;
             default:

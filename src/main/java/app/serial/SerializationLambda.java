@@ -68,7 +68,7 @@ public final class SerializationLambda implements Function0 {
             case 0:
                 // Sealed descriptor. Its elements are added by DescriptorBuilderLambda kind 0,
                 // which reads the sealed serializer held in second.
-                return app.markdown3.MarkdownRenderHelper.buildSerialDescriptor((String) this.first, descriptors.PolymorphicKind.SEALED, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda((serialization.SealedSerializer) this.second, 0));
+                return app.markdown3.MarkdownRenderHelper.buildInlineDescriptor((String) this.first, descriptors.PolymorphicKind.SEALED, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda((serialization.SealedSerializer) this.second, 0));
             case 1:
                 // Locates the group or slot holding the target and collects the ancestor information for it.
                 inspection.ComposerHolder holder = (inspection.ComposerHolder) this.first;

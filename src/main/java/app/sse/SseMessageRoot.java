@@ -21,11 +21,11 @@ public final class SseMessageRoot implements SseVisitor {
 
     @Override
     public SseVisitor getChild(String str, ParseContext ctx, ParseState st) {
-        // The key "response" is answered directly; every other key goes to ResourceUtils.getChild.
+        // The key "response" is answered directly; every other key goes to ResourceUtils.selectIfEmpty.
         if (ct.k.b(str, "response")) {
             return this.message;
         }
-        return ResourceUtils.getChild(this, str);
+        return ResourceUtils.selectIfEmpty(this, str);
     }
 
     @Override

@@ -6,11 +6,10 @@ import java.util.Iterator;
 
 import app.chat6.SuspendingRunner;
 
-import app.util.CommonUtils;
 
 import chat.fragment.ChatFragmentProps;
-import chat.fragment.HistoryMessagesErrorCode;
-import chat.fragment.SliceSuccessResult;
+import chat.fragment.ToolSearchFragment;
+import chat.fragment.ToolSearchFragmentState;
 
 import chat.model.SearchStatus;
 
@@ -48,11 +47,11 @@ public final class SearchTool implements ChatFragmentProps {
                 ArrayList statuses = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    statuses.add(new SearchStatus(((HistoryMessagesErrorCode) it.next()).status));
+                    statuses.add(new SearchStatus(((ToolSearchFragment) it.next()).status));
                 }
-                this.statusState = CommonUtils.merge((SearchStatus[]) statuses.toArray(new SearchStatus[0]));
+                this.statusState = SearchStatus.merge((SearchStatus[]) statuses.toArray(new SearchStatus[0]));
                 ArrayList results = new ArrayList();
-                for (HistoryMessagesErrorCode historyMessagesErrorCode : (ArrayList<HistoryMessagesErrorCode>) this.fragments) {
+                for (ToolSearchFragment historyMessagesErrorCode : (ArrayList<ToolSearchFragment>) this.fragments) {
                     String status = historyMessagesErrorCode.status;
                     // only finished searches contribute results
                     MutableCollectionUtils.addAll(results, (Iterable) (Intrinsics.areEqual(status, "FINISHED") ? historyMessagesErrorCode.response.items : EmptyList.INSTANCE));
@@ -61,7 +60,7 @@ public final class SearchTool implements ChatFragmentProps {
                 // are removed.
                 this.resultsState = new SearchResults(results);
                 ArrayList queries = new ArrayList(CollectionSizes.collectionSizeOrDefault(this.fragments, 10));
-                for (HistoryMessagesErrorCode historyMessagesErrorCode : (Iterable<HistoryMessagesErrorCode>) this.fragments) {
+                for (ToolSearchFragment historyMessagesErrorCode : (Iterable<ToolSearchFragment>) this.fragments) {
                     queries.add(historyMessagesErrorCode.query);
                 }
                 // first non-null query
@@ -81,7 +80,7 @@ public final class SearchTool implements ChatFragmentProps {
                 while (it3.hasNext()) {
                     // Sources from every fragment are concatenated whatever its status, and
                     // duplicates are kept.
-                    MutableCollectionUtils.addAll(sources, (Iterable) ((HistoryMessagesErrorCode) it3.next()).sources);
+                    MutableCollectionUtils.addAll(sources, (Iterable) ((ToolSearchFragment) it3.next()).sources);
                 }
                 this.sourcesState = sources;
                 return;
@@ -91,25 +90,25 @@ public final class SearchTool implements ChatFragmentProps {
                 ArrayList statuses = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    statuses.add(((SliceSuccessResult) it.next()).status);
+                    statuses.add(((ToolSearchFragmentState) it.next()).status);
                 }
                 this.statusState = new SuspendingRunner((FlowSource[]) ((Collection) ListUtils.toList(statuses)).toArray(new FlowSource[0]), 5);
                 ArrayList combined = new ArrayList(CollectionSizes.collectionSizeOrDefault(this.fragments, 10));
-                for (SliceSuccessResult sliceSuccessResult : (Iterable<SliceSuccessResult>) this.fragments) {
+                for (ToolSearchFragmentState sliceSuccessResult : (Iterable<ToolSearchFragmentState>) this.fragments) {
                     // Each fragment's status and results flows are combined before the outer
                     // runner merges them. This keeps the pair from one fragment together.
                     combined.add(new CombinedTask(sliceSuccessResult.status, sliceSuccessResult.results, new PairTransform(3, null, 4)));
                 }
                 this.resultsState = new SuspendingRunner((FlowSource[]) ((Collection) ListUtils.toList(combined)).toArray(new FlowSource[0]), 6);
                 ArrayList queries = new ArrayList(CollectionSizes.collectionSizeOrDefault(this.fragments, 10));
-                for (SliceSuccessResult sliceSuccessResult : (Iterable<SliceSuccessResult>) this.fragments) {
+                for (ToolSearchFragmentState sliceSuccessResult : (Iterable<ToolSearchFragmentState>) this.fragments) {
                     queries.add(sliceSuccessResult.query);
                 }
                 // Unlike kind 1, query and sources stay flows here rather than being picked or
                 // concatenated. Readers must treat these fields by kind.
                 this.queryState = new SuspendingRunner((FlowSource[]) ((Collection) ListUtils.toList(queries)).toArray(new FlowSource[0]), 7);
                 ArrayList sources = new ArrayList(CollectionSizes.collectionSizeOrDefault(this.fragments, 10));
-                for (SliceSuccessResult sliceSuccessResult : (Iterable<SliceSuccessResult>) this.fragments) {
+                for (ToolSearchFragmentState sliceSuccessResult : (Iterable<ToolSearchFragmentState>) this.fragments) {
                     sources.add(sliceSuccessResult.sources);
                 }
                 this.sourcesState = new SuspendingRunner((FlowSource[]) ((Collection) ListUtils.toList(sources)).toArray(new FlowSource[0]), 8);
@@ -134,9 +133,9 @@ public final class SearchTool implements ChatFragmentProps {
         // The merged id is the first fragment's id, so the list must be non-empty.
         switch (this.kind) {
             case 0:
-                return ((SliceSuccessResult) ListUtils.first(this.fragments)).id;
+                return ((ToolSearchFragmentState) ListUtils.first(this.fragments)).id;
             default:
-                return ((HistoryMessagesErrorCode) ListUtils.first(this.fragments)).id;
+                return ((ToolSearchFragment) ListUtils.first(this.fragments)).id;
         }
     }
 }

@@ -16,7 +16,7 @@ import k1.r_2;
 
 import reference.FragmentReference;
 
-import results.OpenResult;
+import tool.ToolResult;
 
 import runtime.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ToolGroup implements ToolStateProvider {
         this.content = toolOpenFragment != null ? toolOpenFragment.content : null;
         ArrayList arrayList2 = new ArrayList();
         for (ToolOpenFragment toolOpenFragment2 : (ArrayList<ToolOpenFragment>) this.fragments) {
-            OpenResult result = toolOpenFragment2.result;
+            ToolResult result = toolOpenFragment2.result;
             if (result != null) {
                 // Items carry the merged status, not their own fragment's status. A result takes
                 // precedence over a reference, and fragments with neither are dropped.

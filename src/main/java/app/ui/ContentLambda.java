@@ -157,7 +157,7 @@ public final class ContentLambda implements n_2 {
             case 5:
                 // The caller's bits are not forwarded; H(7) is passed as the flags in all four
                 // delegate cases.
-                SelectionComponents.Provide(composableLambda, (r_2) obj, k1.b_2.H(7));
+                SelectionComponents.SelectionPreview(composableLambda, (r_2) obj, k1.b_2.H(7));
                 return unit;
             case 6:
                 r_2 composer6 = (r_2) obj;
@@ -259,7 +259,7 @@ public final class ContentLambda implements n_2 {
                 w_2.c(composableLambda, (r_2) obj, k1.b_2.H(7));
                 return unit;
             case 13:
-                OverlayComposables.Overlay(composableLambda, (r_2) obj, k1.b_2.H(7));
+                OverlayComposables.OverlayFrame(composableLambda, (r_2) obj, k1.b_2.H(7));
                 return unit;
             case 14:
                 r_2 composer11 = (r_2) obj;

@@ -58,12 +58,12 @@ public final class DelegatingLambda implements Function2 {
             }
             case 4: {
                 int iH5 = k1.ComposableUtils.updateChangedFlags(flags | 1);
-                app.helpers.ChatUtils.panel(modifier, content, composer, iH5);
+                app.helpers.ChatUtils.RenderMessageBody(modifier, content, composer, iH5);
                 break;
             }
             default: {
                 int iH6 = k1.ComposableUtils.updateChangedFlags(flags | 1);
-                app.helpers.ChatUtils.section(modifier, content, composer, iH6);
+                app.helpers.ChatUtils.RenderLoadingState(modifier, content, composer, iH6);
                 break;
             }
         }

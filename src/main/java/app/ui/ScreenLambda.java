@@ -111,7 +111,7 @@ public final class ScreenLambda implements Function2 {
                     long jFromInt = app.startup3.StartupTracker.durationFromInt(17);
                     long jFromInt2 = app.startup3.StartupTracker.durationFromInt(22);
                     f1.TextStyleProvider.provide(g3.TextStyleSpec.copy(textStyle, 0L, jFromInt, fontWeight, null, null, app.startup3.StartupTracker.packDuration(0.03f, 4294967296L), 3, 0, jFromInt2, null, 131587,
-                            15564665), s1.ComposableLambdas.create(1773987061, new ComposableLambdaImpl(17, composableLambda), composer3), composer3, 48);
+                            15564665), s1.ComposableLambdas.create(1773987061, new ContentLambda(17, composableLambda), composer3), composer3, 48);
                 } else {
                     composer3.T();
                 }

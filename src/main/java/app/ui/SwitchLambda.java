@@ -197,7 +197,7 @@ public final class SwitchLambda implements n_2 {
                 return y_2.a;
             case 8:
                 ((Integer) p2).getClass();
-                FeedbackComposables.showLabel((x0.g_2) this.captured1, (w1.r_2) this.captured2, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
+                FeedbackComposables.feedbackInput((x0.g_2) this.captured1, (w1.r_2) this.captured2, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
                 return y_2.a;
             case 9:
                 ((Integer) p2).getClass();
@@ -219,7 +219,7 @@ public final class SwitchLambda implements n_2 {
                 return y_2.a;
             case 13:
                 ((Integer) p2).getClass();
-                AppUtils.ProvideStyleHolder((s3.h_2) this.captured2, (s1.c_2) this.captured1, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
+                AppUtils.ScaledViewSizeProvider((s3.h_2) this.captured2, (s1.c_2) this.captured1, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
                 return y_2.a;
             case 14:
                 ((Integer) p2).intValue();
@@ -228,7 +228,7 @@ public final class SwitchLambda implements n_2 {
             case 15:
                 ((Integer) p2).getClass();
                 // As in case 5, _changed is a value here, so the flags are fixed at 1.
-                SettingsScreens.LanguageItem(this._changed, (bt.a_2) this.captured1, (bt.k) this.captured2, (k1.r_2) p1, k1.b_2.H(1));
+                SettingsScreens.ValuePickerSheet(this._changed, (bt.a_2) this.captured1, (bt.k) this.captured2, (k1.r_2) p1, k1.b_2.H(1));
                 return y_2.a;
             case 16:
                 k1.r_2 composer2 = (k1.r_2) p1;

@@ -338,7 +338,7 @@ public final class ComposeContent implements n_2 {
 						reset = new ResetAction(menuState, 1);
 						composer.k0(reset);
 					}
-					ContextMenuKt.ContextMenu(menuState, null, (bt.a_2) reset, ((t0_2) offset.getValue()).a, placement,
+					ContextMenuKt.ContextMenuPopup(menuState, null, (bt.a_2) reset, ((t0_2) offset.getValue()).a, placement,
 							androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1), 0L, 0L, 0.0F, null,
 							new w3.v_2(14, true),
 							s1.d_2.c(-831431987,

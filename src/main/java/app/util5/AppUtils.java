@@ -75,9 +75,7 @@ import app.deserialization.BuiltInsFragment;
 import app.dialog.DialogProperties;
 
 import app.dialogui.DialogBodyLambda;
-import app.dialogui.DialogContentRestart;
 import app.dialogui.DialogDefaults;
-import app.dialogui.DialogRestart;
 
 import app.enums.EnumOrdinals;
 
@@ -240,10 +238,8 @@ import app.share.ShareErrorResult;
 import app.sheet.StatusRowContent;
 
 import app.sizing.ScaledViewSettings;
-import app.sizing.SizeRestart;
 
 import app.sizing.lambdas.ContentLambda;
-import app.sizing.lambdas.SizedRestart;
 
 import app.special.SpecialBuiltins;
 
@@ -840,7 +836,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DialogContentRestart(onDismissRequest, properties, composableLambda, changed, 0);
+            recomposeScope.block = new compose.DialogWrapper(onDismissRequest, properties, composableLambda, changed, 0);
         }
     }
 
@@ -949,7 +945,7 @@ public abstract class AppUtils {
         if (recomposeScope != null) {
             // The restart block recomposes with the resolved values and the original changed and
             // defaults bits.
-            recomposeScope.block = new DialogRestart(onDismissRequest, title, text, actualColors, containerColor, actualShape, actualProperties, content, changed, defaults);
+            recomposeScope.block = new compose.ScaffoldWrapper(onDismissRequest, title, text, actualColors, containerColor, actualShape, actualProperties, content, changed, defaults);
         }
     }
 
@@ -1266,7 +1262,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SizeRestart(size, content, changed);
+            recomposeScope.block = new app.playback.PlaybackCallback(size, content, changed);
         }
     }
 
@@ -1290,7 +1286,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SizedRestart(value, content, changed, 13);
+            recomposeScope.block = new app.ui.SwitchLambda(value, content, changed, 13);
         }
     }
 

@@ -6,7 +6,7 @@ public final class ResumeContinuation extends ss.c_2 {
     public int label;
     public final ShumeiManager this$0;
 
-    public ResumeContinuation(ShumeiManager owner, ss.c_2 completion) {
+    public ResumeContinuation(ShumeiManager owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = owner;
     }

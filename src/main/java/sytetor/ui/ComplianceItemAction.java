@@ -3,7 +3,7 @@ package sytetor.ui;
 import app.chat6.EventMarker;
 import app.chat6.FlaggedAction;
 
-import cards.AuthConfig;
+import jg.AuthConfig;
 
 import chat.model.ReportReason;
 
@@ -32,7 +32,7 @@ public final class ComplianceItemAction implements bt.n_2 {
                 EventMarker eventMarker = this.item;
                 FlaggedAction flaggedAction = eventMarker instanceof FlaggedAction ? (FlaggedAction) eventMarker : null;
                 if (flaggedAction != null) {
-                    AuthConfig authConfig = flaggedAction.config;
+                    AuthConfig authConfig = flaggedAction.auth;
                     if (authConfig != null) {
                         this.onAction.f(authConfig, reportReason, str);
                     }
@@ -42,7 +42,7 @@ public final class ComplianceItemAction implements bt.n_2 {
             default: {
                 ReportReason reportReason = (ReportReason) reasonArg;
                 String str = (String) feedbackArg;
-                AuthConfig authConfig = ((FlaggedAction) this.item).config;
+                AuthConfig authConfig = ((FlaggedAction) this.item).auth;
                 this.onAction.f(authConfig, reportReason, str);
                 return ms.y_2.a;
             }

@@ -441,7 +441,7 @@ public abstract class FeedbackComposables {
             i2 |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ThemeState themeState = (ThemeState) composer.consume(SelectionComponents.LOCAL_THEME);
+            ThemeState themeState = (ThemeState) composer.consume(SelectionComponents.smallShape);
             TextInputs.basicTextField(inputState, androidx.compose.foundation.layout.d_2.e(modifier, 160, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.a), false, TextStyles.copy(inputTextStyle(composer), themeState.text.primary, 0L, null, null, null, 0L, 0, 0, 0L, null, 0, 16777214), null, null, null, new ColorProvider(themeState.brand.primary), new DispatchHolder(23, themeState, inputState), null, composer, i2 & 14, 22492);
         } else {
             composer.skipToGroupEnd();

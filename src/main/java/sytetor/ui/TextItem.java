@@ -1,6 +1,6 @@
 package sytetor.ui;
 
-public final class TextItem implements ItemDescriptor {
+public final class TextItem implements ComplianceEntry {
     public final String text;
 
     /**

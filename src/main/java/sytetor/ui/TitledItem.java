@@ -1,6 +1,6 @@
 package sytetor.ui;
 
-public final class TitledItem implements ItemDescriptor {
+public final class TitledItem implements ComplianceEntry {
     public final Section source;
     public final String title;
 

@@ -234,7 +234,7 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 1: {
                 CoroutineUtils.throwOnFailure(obj);
                 CacheStateHolder cacheStateHolder = (CacheStateHolder) this.captured;
-                MutableStateFlow mutableStateFlow = cacheStateHolder.stateFlow;
+                MutableStateFlow mutableStateFlow = cacheStateHolder.messageFlow;
                 mutableStateFlow.update(null, new SourceHolder(new ScreenMapper(20)));
                 return Unit.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 16: {
                 CoroutineUtils.throwOnFailure(obj);
                 MobileRebindViewModel mobileRebindViewModel = (MobileRebindViewModel) this.captured;
-                MutableStateFlow mutableStateFlow4 = mobileRebindViewModel.messageState;
+                MutableStateFlow mutableStateFlow4 = mobileRebindViewModel.dialogState;
                 mutableStateFlow4.update(null, new SourceHolder(new MultiLambdaFunction(3)));
                 return Unit.INSTANCE;
             }

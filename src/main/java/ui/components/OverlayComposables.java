@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat5.DensityScaler;
 import app.core.ComposeContentLambda;
-import app.ui.ComposableLambdaImpl;
+import app.ui.ContentLambda;
 import app.ui2.ProviderFactory;
 
 import bo.l0_2;
@@ -108,7 +108,7 @@ public abstract class OverlayComposables {
         r1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The stored lambda keeps the original changed value, not a recomputed one.
-            recomposeScope.d = new ComposableLambdaImpl(content, changed, 13);
+            recomposeScope.d = new ContentLambda(content, changed, 13);
         }
     }
 }

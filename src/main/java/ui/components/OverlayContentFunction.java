@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.chat7.StateFlagSupplier;
 import app.links.ResumeActionRunnable;
-import app.scan.ui.SettingsScreens;
+import settings.SettingsScreens;
 import app.settings.screens.SettingsItems;
 import app.ui.theme.ThemeDimens;
 import app.ui.theme.ThemeIcons;

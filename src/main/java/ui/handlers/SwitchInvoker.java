@@ -51,13 +51,13 @@ public final class SwitchInvoker implements n_2 {
                 PanelComposables.SecondaryAction(k1.b_2.H(1), this.action, composer, this.state);
                 break;
             case 3:
-                ChatScreensKt.HeaderButton(k1.b_2.H(7), this.action, composer, this.state);
+                ChatScreensKt.EmptySessionList(k1.b_2.H(7), this.action, composer, this.state);
                 break;
             case 4:
-                ChatScreensKt.FooterButton(k1.b_2.H(1), this.action, composer, this.state);
+                ChatScreensKt.SessionListError(k1.b_2.H(1), this.action, composer, this.state);
                 break;
             case 5:
-                AuthNestedGraphContent.ContinueButton(k1.b_2.H(49), this.action, composer, this.state);
+                AuthNestedGraphContent.AuthNestedGraph(k1.b_2.H(49), this.action, composer, this.state);
                 break;
             case 6:
                 ChatComponents.IconAction(k1.b_2.H(1), this.action, composer, this.state);

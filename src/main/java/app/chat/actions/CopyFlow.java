@@ -6,7 +6,7 @@ import app.bubble.BubbleSender;
 import app.chat.ui4.RetryAction;
 import app.chat.ui5.UserBubbleAction;
 import app.core.AppServices;
-import app.setting.SettingsStore;
+import app.setting.KvStore;
 import bt.a_2;
 import bt.k;
 import k1.q2_2;
@@ -38,7 +38,7 @@ public final class CopyFlow implements a_2 {
     /**
      * This is the caseIndex 0 form; seventh holds onCopied.
      */
-    public CopyFlow(a_2 textProvider, b0_2 coroutineScope, boolean copyVisibleOnly, SettingsStore settingsStore, String copyLabel, g1_2 clipboard, AppServices appServices, a_2 onCopied) {
+    public CopyFlow(a_2 textProvider, b0_2 coroutineScope, boolean copyVisibleOnly, KvStore settingsStore, String copyLabel, g1_2 clipboard, AppServices appServices, a_2 onCopied) {
         this.caseIndex = 0;
         this.first = textProvider;
         this.second = coroutineScope;
@@ -56,7 +56,7 @@ public final class CopyFlow implements a_2 {
             case 0: {
                 a_2 textProvider = (a_2) this.first;
                 b0_2 coroutineScope = (b0_2) this.second;
-                SettingsStore settingsStore = (SettingsStore) this.third;
+                KvStore settingsStore = (KvStore) this.third;
                 String copyLabel = (String) this.fourth;
                 g1_2 clipboard = (g1_2) this.fifth;
                 a_2 onCopied = (a_2) this.seventh;

@@ -4,7 +4,7 @@ import android.content.ClipData
 import androidx.compose.ui.platform.ClipEntry
 import androidx.compose.ui.platform.Clipboard
 import app.core.AppServices
-import app.setting.AppSettings
+import app.setting.KvStore
 import callbacks.JobCompletionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,14 +15,18 @@ import java.util.regex.Pattern
 
 internal class CopyMessageAction(
     private val isAiFeatureEnabled: Boolean,
-    private val appSettings: AppSettings,
+    private val appSettings: KvStore,
     private val messageContent: String,
     private val clipboardLabel: String,
     private val coroutineScope: CoroutineScope,
     private val copyToClipboard: Clipboard,
     private val appServices: AppServices,
     private val actionCallback: () -> Unit,
-) {
+    private val completion: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    // CopyFlow hands the action to launch as its block.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The text is copied unchanged when the AI feature is disabled.
         var plainText = messageContent

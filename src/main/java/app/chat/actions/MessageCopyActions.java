@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import app.chatui.ActionItem;
 import app.core.AppServices;
-import app.setting.SettingsStore;
+import app.setting.KvStore;
 import app.ui.StaticContent;
 import bt.a_2;
 import com.deepseek.chat.R;
@@ -74,17 +74,17 @@ public abstract class MessageCopyActions {
         composer.p(false);
         composer.p(false);
         AppServices clipboardHelper = (AppServices) servicesSlot;
-        // This uses the same cached lookup as above, for SettingsStore.
+        // This uses the same cached lookup as above, for KvStore.
         bz.a_2 settingsScope = k0_2.r(composer, -1168520582, composer, 855681850);
         boolean settingsChanged = composer.f(null) | composer.f(settingsScope);
         Object settingsSlot = composer.N();
         if (settingsChanged || settingsSlot == empty) {
-            settingsSlot = settingsScope.a(x_2.a.b(SettingsStore.class), null, null);
+            settingsSlot = settingsScope.a(x_2.a.b(KvStore.class), null, null);
             composer.k0(settingsSlot);
         }
         composer.p(false);
         composer.p(false);
-        SettingsStore settingsPreferences = (SettingsStore) settingsSlot;
+        KvStore settingsPreferences = (KvStore) settingsSlot;
         // The item is rebuilt only when copyLabel or the text callback changes. A change to
         // copyVisibleOnly, onCopied, scope, clipboard or either service alone keeps the earlier
         // CopyFlow.

@@ -11,7 +11,12 @@ internal class ResetAndRefresh(
     private val job: Job,
     private val sink: k,
     private val event: n_2,
-) {
+    private val completion: kotlin.coroutines.Continuation<Unit>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // ReadWorker and WriteWorker launch this as the block of a coroutine.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The event is emitted only after d() returns and job is cancelled.
         this.waiter.d()

@@ -9,8 +9,12 @@ import kotlinx.coroutines.delay
 internal class StateUpdater(
     private val sink: k,
     private val event: n_2,
+    private val completion: kotlin.coroutines.Continuation<Unit>?,
     private val variant: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // WriteWorker launches this as the block of a coroutine.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The variant selects which wrapper, if any, is emitted for the event
         when (variant) {

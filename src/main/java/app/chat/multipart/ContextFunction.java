@@ -3,9 +3,9 @@ package app.chat.multipart;
 import android.content.Context;
 import app.chat.ui5.ChatComposables;
 import kotlin.jvm.functions.Function1;
-import providers.AccountRef;
-import providers.ConfigRef;
-import providers.ProviderRef;
+import app.chat.error.AccountRef;
+import app.chat.error.ConfigRef;
+import app.chat.error.ProviderRef;
 
 /**
  * Maps a Context to a value chosen by kind. Kind 0 returns the ConfigRef's value and ignores the
@@ -30,9 +30,9 @@ public final class ContextFunction implements Function1 {
         Context context = (Context) coroutine;
         switch (this.kind) {
             case 0:
-                return ((ConfigRef) this.provider).value;
+                return ((ConfigRef) this.provider).message;
             default:
-                return ChatComposables.getErrorHint(context, ((AccountRef) this.provider).id);
+                return ChatComposables.errorHint(context, ((AccountRef) this.provider).id);
         }
     }
 }

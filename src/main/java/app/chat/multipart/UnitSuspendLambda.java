@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend block that completes immediately with Unit.
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // Builds a fresh copy bound to the given continuation and runs it at once. Because of

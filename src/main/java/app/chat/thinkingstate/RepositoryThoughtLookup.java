@@ -30,7 +30,7 @@ public final class RepositoryThoughtLookup implements ThoughtLookup {
         if (fragmentReference == null) {
             return null;
         }
-        return this.holder.resolveReference(fragmentReference, message.getId());
+        return this.holder.resolveFragment(fragmentReference, message.getId());
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class InputActionHandler implements PointerInputEventHandler {
                     al.r_2 dragHandler = new al.r_2(tracker, scope, gestureState, 7);
                     z0_2 firstHandler = new z0_2(gestureState, 0);
                     z0_2 secondHandler = new z0_2(gestureState, 1);
-                    aj.b_2 endHandler = new aj.b_2(gestureState, holder, tracker, 5);
+                    app.core.ComposeContentLambda endHandler = new app.core.ComposeContentLambda(gestureState, holder, tracker, 5);
                     Object result = c0_2.j(new ch.h_2(scope, gestureState, startHandler, dragHandler, firstHandler,
                             secondHandler, endHandler, null, 1), continuation);
                     return result == suspended ? result : unit;

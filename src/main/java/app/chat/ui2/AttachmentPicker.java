@@ -9,7 +9,7 @@ import app.core.ComposeContentLambda;
 import app.core.MultiStepCoroutine;
 
 import app.core3.ErrorStateHolder;
-import app.core3.PermissionHelper;
+import app.core3.StateHolder;
 
 import app.chat6.SessionController;
 
@@ -126,12 +126,12 @@ public abstract class AttachmentPicker {
             boolean permissionStale = composer.f(null) | composer.f(permissionScope);
             Object permission = composer.N();
             if (permissionStale || permission == empty) {
-                permission = permissionScope.a(x_2.a.b(PermissionHelper.class), null, null);
+                permission = permissionScope.a(x_2.a.b(StateHolder.class), null, null);
                 composer.k0(permission);
             }
             composer.p(false);
             composer.p(false);
-            PermissionHelper permissionHelper = (PermissionHelper) permission;
+            StateHolder permissionHelper = (StateHolder) permission;
             bz.a_2 userScope = k0_2.r(composer, -1168520582, composer, 855681850);
             boolean userStale = composer.f(null) | composer.f(userScope);
             Object userStore = composer.N();

@@ -73,13 +73,13 @@ public final class ContentListLambda implements bt.n_2 {
                             bt.a_2 onClick = (bt.a_2) remembered;
                             s1.c_2 icon = action.icon;
                             s1.c_2 content = s1.d_2.c(492528483, new ContentLambda(4, action), composer);
-                            ContextMenuKt.MenuItem(onClick, o_2.a, false, 0L, icon, null, content, composer, 1572912, 44);
+                            ContextMenuKt.ContextMenuSurface(onClick, o_2.a, false, 0L, icon, null, content, composer, 1572912, 44);
                             // Divider between items, none after the last one
                             if (i != items.size() - 1) {
                                 // Both branches open and close one Z/p(false) pair with different
                                 // keys, so the last item and the others keep distinct structure.
                                 composer.Z(-1208818662);
-                                ContextMenuKt.MenuDivider(0.0F, 0, 0L, composer, null);
+                                ContextMenuKt.ContextMenuDivider(0.0F, 0, 0L, composer, null);
                                 composer.p(false);
                             } else {
                                 composer.Z(-1208775417);

@@ -16,7 +16,7 @@ import app.core.AppServices;
 
 import app.core3.BizErrorReporter;
 import app.core3.ErrorStateHolder;
-import app.core3.PermissionDeniedHandler;
+import app.core3.StateHolder;
 
 import app.coroutine.MultiStateSuspendLambda;
 
@@ -55,7 +55,7 @@ public final class PermissionRequestAction implements bt.a_2 {
      * This constructor is for kind 3. onResult goes into the activity slot and the activity into
      * permissionStore.
      */
-    public PermissionRequestAction(Context context, bt.k onResult, Activity activity, UserInfoStore userInfoStore, ErrorStateHolder errorStateHolder, e.m_2 launcher, PermissionDeniedHandler deniedHandler) {
+    public PermissionRequestAction(Context context, bt.k onResult, Activity activity, UserInfoStore userInfoStore, ErrorStateHolder errorStateHolder, e.m_2 launcher, StateHolder deniedHandler) {
         this.kind = 3;
         this.context = context;
         this.activity = onResult;
@@ -70,7 +70,7 @@ public final class PermissionRequestAction implements bt.a_2 {
      * This constructor is for kind 1. haptics goes into the activity slot and the activity into
      * permissionStore.
      */
-    public PermissionRequestAction(hj.b_2 haptics, Activity activity, Context context, UserInfoStore userInfoStore, ErrorStateHolder errorStateHolder, e.m_2 launcher, PermissionDeniedHandler deniedHandler) {
+    public PermissionRequestAction(hj.b_2 haptics, Activity activity, Context context, UserInfoStore userInfoStore, ErrorStateHolder errorStateHolder, e.m_2 launcher, StateHolder deniedHandler) {
         this.kind = 1;
         this.activity = haptics;
         this.permissionStore = activity;
@@ -136,7 +136,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     UserInfoStore userInfoStore = (UserInfoStore) this.permissionLauncher;
                     ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.snackbarHost;
                     e.m_2 launcher = (e.m_2) this.permissionState;
-                    PermissionDeniedHandler deniedHandler = (PermissionDeniedHandler) this.hostCallback;
+                    StateHolder deniedHandler = (StateHolder) this.hostCallback;
                     onClick.a();
                     // A result of 0 counts as granted. The event is sent and no request is made.
                     if (fq.n_2.q(context, "android.permission.CAMERA") == 0) {
@@ -163,7 +163,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                             // The flag is not written here. The user is sent to the settings
                             // prompt instead of the launcher.
                             errorStateHolder.setMessage("android.permission.CAMERA");
-                            deniedHandler.settingsPrompt.k("android.permission.CAMERA");
+                            deniedHandler.state.k("android.permission.CAMERA");
                         }
                     }
                     return y_2.a;
@@ -176,7 +176,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     UserInfoStore userInfoStore = (UserInfoStore) this.permissionLauncher;
                     ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.snackbarHost;
                     e.m_2 launcher = (e.m_2) this.permissionState;
-                    PermissionDeniedHandler deniedHandler = (PermissionDeniedHandler) this.hostCallback;
+                    StateHolder deniedHandler = (StateHolder) this.hostCallback;
                     // Unlike camera and storage, there is no granted check here, so the request
                     // flow always runs.
                     haptics.a(0);
@@ -196,7 +196,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                         launcher.o0("android.permission.RECORD_AUDIO", null);
                     } else {
                         errorStateHolder.setMessage("android.permission.RECORD_AUDIO");
-                        deniedHandler.settingsPrompt.k("android.permission.RECORD_AUDIO");
+                        deniedHandler.state.k("android.permission.RECORD_AUDIO");
                     }
                     return y_2.a;
                 }
@@ -225,7 +225,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     UserInfoStore userInfoStore = (UserInfoStore) this.permissionLauncher;
                     ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.snackbarHost;
                     e.m_2 launcher = (e.m_2) this.permissionState;
-                    PermissionDeniedHandler deniedHandler = (PermissionDeniedHandler) this.hostCallback;
+                    StateHolder deniedHandler = (StateHolder) this.hostCallback;
                     // If already granted, Success is delivered directly, and the launcher and
                     // stored flag are not touched.
                     if (fq.n_2.q(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
@@ -245,7 +245,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                             launcher.o0("android.permission.WRITE_EXTERNAL_STORAGE", null);
                         } else {
                             errorStateHolder.setMessage("android.permission.WRITE_EXTERNAL_STORAGE");
-                            deniedHandler.settingsPrompt.k("android.permission.WRITE_EXTERNAL_STORAGE");
+                            deniedHandler.state.k("android.permission.WRITE_EXTERNAL_STORAGE");
                         }
                     }
                     return y_2.a;

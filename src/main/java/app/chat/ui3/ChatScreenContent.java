@@ -197,7 +197,7 @@ public final class ChatScreenContent implements functions.Function2 {
                 // As in ChatInputBarWrapper, bit 0 is forced on and the incoming flag word is
                 // ignored.
                 int feedbackFlags = ComposeRuntime.updateChangedFlags(1);
-                FeedbackComposables.FeedbackBar(eventMarker, this.flag, feedbackContent, onFeedback, feedbackComposer, feedbackFlags);
+                FeedbackComposables.showReportPrompt(eventMarker, this.flag, feedbackContent, onFeedback, feedbackComposer, feedbackFlags);
                 return unit;
             case 3:
                 UiState selectedStyle = (UiState) content;

@@ -115,7 +115,7 @@ public final class DeepThinkButtonContent implements functions.Function3 {
             float width = r0_2.k(density.toDp((int) (textSize >> 32)) + 44 + 24, 68);
             // ChatScreenContent kind 0 receives isSelected as its flag, along with onClick,
             // onAction and the label.
-            AppUtils.TintedContent(width, ContentLambdas.remember(347967527, new ChatScreenContent(this.isSelected, this.onClick, this.onAction, label, 0), composer), composer, 48);
+            AppUtils.ViewSizeProvider(width, ContentLambdas.remember(347967527, new ChatScreenContent(this.isSelected, this.onClick, this.onAction, label, 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -327,7 +327,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new gk.f_2(viewModel, navController, onSessionClick, onNewChat, highlightColor, modifier, changed);
+            scope.d = new app.chat4.SessionComposable(viewModel, navController, onSessionClick, onNewChat, highlightColor, modifier, changed);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new bj.h_2(changed, loading, modifier, 10);
+            scope.d = new app.ui.SwitchLambda(changed, loading, modifier, 10);
         }
     }
 
@@ -874,7 +874,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new gk.g_2(viewModel, controller, containerColor, drawerActions, drawerState, changed);
+            scope.d = new app.chat4.SessionContent(viewModel, controller, containerColor, drawerActions, drawerState, changed);
         }
     }
 
@@ -1251,7 +1251,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new il.c_2(modifier, onStartChat, changed, 3);
+            scope.d = new ui.handlers.SwitchInvoker(onStartChat, modifier, changed, 3);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new il.c_2(resultModifier, onRetry, changed, 4);
+            scope.d = new ui.handlers.SwitchInvoker(onRetry, resultModifier, changed, 4);
         }
     }
 
@@ -1433,7 +1433,7 @@ public abstract class ChatScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new aj.b_2(drawerState, drawerActions, resultModifier, changed, 18);
+            scope.d = new app.core.ComposeContentLambda(drawerState, drawerActions, resultModifier, changed, 18);
         }
     }
 

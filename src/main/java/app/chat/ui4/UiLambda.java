@@ -39,7 +39,7 @@ import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import app.ui.ComposableLambdaImpl;
+import app.ui.ContentLambda;
 import layout.BoxKt;
 import layout.CardColors;
 import layout.ColumnMeasurePolicy;
@@ -268,7 +268,7 @@ public final class UiLambda implements Function2 {
                     // The wrapped lambda only sees this density through the local. The key passed
                     // to create identifies the lambda slot and must stay stable across
                     // compositions.
-                    ComposableUtils.provideLocals(LocalDensity.density.provides(density), ComposableLambdas.create(1352249091, new ComposableLambdaImpl(18, composableLambda), composer), composer, 56);
+                    ComposableUtils.provideLocals(LocalDensity.density.provides(density), ComposableLambdas.create(1352249091, new ContentLambda(18, composableLambda), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -561,7 +561,7 @@ public final class UiLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                SettingsScreens.renderSettings((Region2) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                SettingsScreens.ComplianceFooter((Region2) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -702,7 +702,7 @@ public final class UiLambda implements Function2 {
                 // The same draw action is either handed to the selection handler or run directly,
                 // depending on the branch below.
                 LambdaWrapperB drawAction = new LambdaWrapperB(textInputState, coroutineScope, context, 27);
-                TextMeasurerRef measurerRef = DefaultMeasures.local;
+                TextMeasurerRef measurerRef = DefaultMeasures.defaultTextMeasurer;
                 // From API 28 the selection handler draws the text itself.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && selectionHandler != null && selectionHandler instanceof SelectionHandlerImpl) {
                     ((SelectionHandlerImpl) selectionHandler).draw(drawContext, text, cursor, drawAction);

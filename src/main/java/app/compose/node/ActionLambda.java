@@ -270,7 +270,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     TextPosition textPosition = (TextPosition) this.target;
                     TextPosition resolved = textPosition.resolve(textNode);
                     String text = textNode.text;
-                    int end = AppUtils.findEnd(resolved, text);
+                    int end = AppUtils.clampIndex(resolved, text);
                     boolean matches = false;
                     // This matches only if resolving leaves the position unchanged. It must also
                     // either end at the end of the text or have no valued node at end + 1.
@@ -381,7 +381,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     NavGraph navGraph = navGraphLookup.getGraph();
                     Bundle arguments = targetDestination.mergeArguments(navBackStackEntry.getArguments());
                     ImageSource controller = navGraph.controller;
-                    return PluginUtils.createEntry(controller.context, targetDestination, arguments, controller.getHostState(), controller.stateStore);
+                    return PluginUtils.newSessionWrapper(controller.context, targetDestination, arguments, controller.getHostState(), controller.stateStore);
                 case 13:
                     Bundle bundle = (Bundle) obj;
                     ImageSource imageSource = FileUtils.createController((Context) this.target);

@@ -13,7 +13,7 @@ import app.links.UrlOpener;
 import login.LoginContentLambda;
 import app.navgraph.NavGraphBuilderLambda;
 import app.navigation.NavLocals;
-import app.recompose.RecomposeLambda;
+import ui.handlers.SwitchInvoker;
 import app.serial.SerializerLambda;
 import app.setting.SettingsViewModel;
 import app.user.UserProfile;
@@ -174,7 +174,7 @@ public abstract class AuthNestedGraphContent {
         // when it is invalidated.
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambda(onExit, modifier, changed, 5);
+            restartScope.d = new SwitchInvoker(onExit, modifier, changed, 5);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.nav.routes;
 
-import app.helpers2.AppHelpers;
 import app.serial.SerializerFactory;
 
 @tw.h_2
@@ -9,7 +8,7 @@ public final class LazyRouteSerializerHolder {
     /**
      * Held as Object, so serializer() casts it to ms.f_2 and returns its getValue() result.
      */
-    public static final Object serializerLazy = AppHelpers.createStrategy(2, new SerializerFactory(26));
+    public static final Object serializerLazy = x9.b_2.F(2, new SerializerFactory(26));
 
     public final tw.a_2 serializer() {
         return (tw.a_2) ((ms.f_2) serializerLazy).getValue();

@@ -104,13 +104,13 @@ public final class RouteScreenLambda implements bt.p_2 {
                 // VerifyAction throws.
                 if (providerScope instanceof NavigationAction) {
                     resolvedComposer.Z(-78323467);
-                    RebindScreens.PhoneNumberContent(mobileRebindViewModel, phoneNumber,
+                    RebindScreens.showOldMobileVerify(mobileRebindViewModel, phoneNumber,
                             androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, Dimens.contentPadding),
                             resolvedComposer, 384);
                     resolvedComposer.p(false);
                 } else if (providerScope instanceof VerifyAction) {
                     resolvedComposer.Z(-77929736);
-                    RebindScreens.VerificationContent(mobileRebindViewModel,
+                    RebindScreens.showNewMobileVerify(mobileRebindViewModel,
                             androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, Dimens.contentPadding),
                             resolvedComposer, 48);
                     resolvedComposer.p(false);

@@ -1,6 +1,5 @@
 package app.nav.routes;
 
-import app.helpers2.AppHelpers;
 import app.serial.SerializerFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,7 @@ public final class SearchResultWebViewRoute {
      * Indexed like the elements: url needs no entry, and queries comes from SerializerFactory(24)
      * through getValue().
      */
-    public static final ms.f_2[] childSerializers = {null, AppHelpers.createStrategy(2, new SerializerFactory(24))};
+    public static final ms.f_2[] childSerializers = {null, x9.b_2.F(2, new SerializerFactory(24))};
     public final String url;
     public final List queries;
 

@@ -13,7 +13,7 @@ import ms.Unit;
 import qs.f_2;
 import qs.h_2;
 
-import app.scan.ui.SettingsScreens;
+import settings.SettingsScreens;
 
 // Lambda for ProfileScreens
 public final class ProfileSectionContent implements Function2 {
@@ -61,7 +61,7 @@ public final class ProfileSectionContent implements Function2 {
                 composer = (r_2) row;
                 mask = (Integer) flag;
                 if (composer.Q(mask & 1, (mask & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -86,7 +86,7 @@ public final class ProfileSectionContent implements Function2 {
                 composer = (r_2) row;
                 mask = (Integer) flag;
                 if (composer.Q(mask & 1, (mask & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -111,7 +111,7 @@ public final class ProfileSectionContent implements Function2 {
                 composer = (r_2) row;
                 mask = (Integer) flag;
                 if (composer.Q(mask & 1, (mask & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -136,7 +136,7 @@ public final class ProfileSectionContent implements Function2 {
                 composer = (r_2) row;
                 mask = (Integer) flag;
                 if (composer.Q(mask & 1, (mask & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -161,7 +161,7 @@ public final class ProfileSectionContent implements Function2 {
                 composer = (r_2) row;
                 mask = (Integer) flag;
                 if (composer.Q(mask & 1, (mask & 3) != 2)) {
-                    SettingsScreens.drawChevronIcon(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }

@@ -623,7 +623,7 @@ public final class CompositeHelper implements
             crashRegistry.pendingFiles.put(name, new Object());
 
             file.mkdirs();
-            CrashUtils.prepareDirectory(file);
+            CrashUtils.createLockFile(file);
             boolean matched = CrashAnalyzer.check(throwable);
             CrashReport crashReport = CrashCollector.getInstance().assemble(CrashType.LAUNCH,
                     new CrashCallback(this, throwable, matched, exceptionTime, extraInfo, flag, thread, dirName, file, 2));
@@ -887,7 +887,7 @@ public final class CompositeHelper implements
                 renderer.renderVisibility(classifierDescriptor.getVisibility(), builder);
             }
             if ((classifierDescriptor.getKind() != 2 || classifierDescriptor.getModality() != 4)
-                    && (!ResourceUtils.isSingleton(classifierDescriptor.getKind()) || classifierDescriptor.getModality() != 1)) {
+                    && (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind()) || classifierDescriptor.getModality() != 1)) {
                 renderer.renderModality(classifierDescriptor.getModality(), builder,
                         DescriptorRendererImpl.getDefaultModality(classifierDescriptor));
             }
@@ -963,7 +963,7 @@ public final class CompositeHelper implements
             List parameters = classifierDescriptor.getDeclaredTypeParameters();
             renderer.renderTypeParameters(parameters, builder, false);
             renderer.renderCapturedTypeParameters(classifierDescriptor, builder);
-            if (!ResourceUtils.isSingleton(classifierDescriptor.getKind())) {
+            if (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind())) {
                 if ((Boolean) options.classWithPrimaryConstructor.value) {
                     ClassConstructorDescriptor primaryConstructor = classifierDescriptor.getUnsubstitutedPrimaryConstructor();
                     if (primaryConstructor != null) {

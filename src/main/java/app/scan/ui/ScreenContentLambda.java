@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import settings.SettingsScreens;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;

@@ -1,5 +1,6 @@
 package app.scan.ui;
 
+import settings.SettingsScreens;
 import app.serial.Codec;
 import app.ui.controls.AuthDimens;
 import app.ui.controls.TabBarKt;
@@ -132,9 +133,9 @@ public final class SettingsContentLambda implements Lambda2 {
                 ComposerEngine composer4 = (ComposerEngine) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    // Cases 3, 6 and 11 draw the same divider; only case 11 bypasses the skip
+                    // Cases 3, 6 and 11 draw the same chevron; only case 11 bypasses the skip
                     // test.
-                    SettingsScreens.SectionDivider(0, composer4);
+                    SettingsScreens.ChevronRightIcon(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -164,7 +165,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 ComposerEngine composer7 = (ComposerEngine) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    SettingsScreens.SectionDivider(0, composer7);
+                    SettingsScreens.ChevronRightIcon(0, composer7);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -216,7 +217,7 @@ public final class SettingsContentLambda implements Lambda2 {
             case 11:
                 // There is no skip test here. The flags are rebuilt from 1 through
                 // updateChangedFlags, and the divider is always emitted.
-                SettingsScreens.SectionDivider(ComposableUtils.updateChangedFlags(1), (ComposerEngine) obj);
+                SettingsScreens.ChevronRightIcon(ComposableUtils.updateChangedFlags(1), (ComposerEngine) obj);
                 return UnitValue.INSTANCE;
             case 12: {
                 ClassRef classRef = (ClassRef) obj;

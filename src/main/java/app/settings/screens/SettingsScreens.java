@@ -5,7 +5,6 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.deepseek.chat.R;
 
-import builders.LocaleBuilder;
 
 import composelambdas.ComposableLambda;
 import composelambdas.ComposableLambdas;
@@ -392,7 +391,7 @@ public abstract class SettingsScreens {
             long fontSize = StartupTracker.sp(13);
             long lineHeight = StartupTracker.sp(20);
             FontWeights fontWeight = FontWeights.standard;
-            Text.provideTextStyle(TextStyle.copy(labelMedium, ((ThemeState) composer.consume(SelectionComponents.localThemeState)).palette.footerText, fontSize, fontWeight, null, null, StartupTracker.defaultLetterSpacing(), 3, 0, lineHeight, null, 0,
+            Text.provideTextStyle(TextStyle.copy(labelMedium, ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.footerText, fontSize, fontWeight, null, null, StartupTracker.defaultLetterSpacing(), 3, 0, lineHeight, null, 0,
                     16613240), ComposableLambdas.rememberComposableLambda(587448135, new DebugPanelLambda(footerText, mutableState, 1), composer), composer, 48);
             // end(true) closes the node group opened by startReusableNode. It must stay paired
             // with it.
@@ -454,7 +453,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onConfirm = (Function1) rememberedValue;
-            AppUtils.showDialog(onDismiss, lambda7, composableLambda, null, 0L, null, null, onConfirm, composer, dirty >> 3 & 14 | 432, 120);
+            AppUtils.AppDialog(onDismiss, lambda7, composableLambda, null, 0L, null, null, onConfirm, composer, dirty >> 3 & 14 | 432, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -561,7 +560,7 @@ public abstract class SettingsScreens {
             SentinelType empty = ComposerEmpty.sentinel;
             // The system locale list is rebuilt only when the settings object changes.
             if (settingsChanged || rememberedValue == empty) {
-                LocaleBuilder localeBuilder = CrashUtils.newListBuilder();
+                os.c_2 localeBuilder = CrashUtils.createEmptyBuffer();
                 int size = localeSnapshot.size();
                 if (size >= 0) {
                     int index = 0;
@@ -578,7 +577,7 @@ public abstract class SettingsScreens {
                         index++;
                     }
                 }
-                rememberedValue = CrashUtils.build(localeBuilder);
+                rememberedValue = CrashUtils.finishOrEmpty(localeBuilder);
                 composer.updateRememberedValue(rememberedValue);
             }
             List systemLocales = (List) rememberedValue;
@@ -741,7 +740,7 @@ public abstract class SettingsScreens {
                 resolvedDirty = dirty & ~7168;
                 resolvedModifier = modifier;
             } else {
-                color = ((ThemeState) composer.consume(SelectionComponents.localThemeState)).palette.accent;
+                color = ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.accent;
                 resolvedDirty = dirty & ~7168;
                 resolvedModifier = emptyModifier;
             }

@@ -52,7 +52,7 @@ public abstract class ChipHelpers {
             long fontSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
             // the label is restyled to 15 sp with a 24 sp line height, trimmed on both sides
-            OverlayComposables.ProvideStyle(color, TextStyle.copy(labelMedium, 0L, fontSize, FontWeights.LabelWeight, null, null, 0L, 0, 0, lineHeight, new LineHeightSpec(0, LineHeightTrim.Both), 0, 16121849),
+            OverlayComposables.OverlayContent(color, TextStyle.copy(labelMedium, 0L, fontSize, FontWeights.LabelWeight, null, null, 0L, 0, 0, lineHeight, new LineHeightSpec(0, LineHeightTrim.Both), 0, 16121849),
                     ComposableLambdas.rememberLambda(1105414884, new StatusContent(modifier, str, function0), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();

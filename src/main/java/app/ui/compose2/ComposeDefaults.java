@@ -73,7 +73,7 @@ public final class ComposeDefaults {
      * Border stroke of width 1 in the theme's border color.
      */
     public static q_2 contentColorProvider(r_2 composer) {
-        return StartupTracker.createBorderStroke(1, ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).primaryColors.value).borderColor);
+        return StartupTracker.createBorderStroke(1, ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.smallShape)).primaryColors.value).borderColor);
     }
 
     // -------------------------------------------------------------------------
@@ -84,8 +84,8 @@ public final class ComposeDefaults {
         // Bit 0 of mask swaps the argument for the theme's secondary content color, and bit 1
         // swaps the disabled color for the palette's muted color. For example, mask 3 ignores both
         // arguments.
-        long resolvedContent        = (mask & 1) != 0 ? ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).secondaryColors.value).contentColor : contentColor;
-        long resolvedDisabled       = (mask & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).palette.mutedColor : disabledContentColor;
+        long resolvedContent        = (mask & 1) != 0 ? ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.smallShape)).secondaryColors.value).contentColor : contentColor;
+        long resolvedDisabled       = (mask & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.mutedColor : disabledContentColor;
         // Each color is repeated, so the same enabled and disabled pair fills both halves of
         // SelectionColors.
         return new SelectionColors(resolvedContent, resolvedDisabled, resolvedContent, resolvedDisabled);
@@ -95,15 +95,15 @@ public final class ComposeDefaults {
      * background colors.
      */
     public static SelectionColors defaultBackgroundColors(long backgroundColor, long disabledBackgroundColor, r_2 composer, int mask) {
-        long resolvedBackground         = (mask & 1) != 0 ? ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).secondaryColors.value).backgroundColor : backgroundColor;
-        long resolvedDisabledBackground = (mask & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).palette.mutedBackgroundColor : disabledBackgroundColor;
+        long resolvedBackground         = (mask & 1) != 0 ? ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.smallShape)).secondaryColors.value).backgroundColor : backgroundColor;
+        long resolvedDisabledBackground = (mask & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.mutedBackgroundColor : disabledBackgroundColor;
         return new SelectionColors(resolvedBackground, resolvedDisabledBackground, resolvedBackground, resolvedDisabledBackground);
     }
 
     public static SelectionColors defaultBorderColors(long borderColor, long disabledBorderColor, r_2 composer, int i) {
         // Unlike the other helpers, bit 0 here takes the fixed w_2.g rather than a theme color.
         long resolvedBorderColor = (i & 1) != 0 ? w_2.g : borderColor;
-        long resolvedDisabledBorderColor = (i & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).palette.mutedColor : disabledBorderColor;
+        long resolvedDisabledBorderColor = (i & 2) != 0 ? ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.mutedColor : disabledBorderColor;
         return new SelectionColors(resolvedBorderColor, resolvedDisabledBorderColor, resolvedBorderColor, resolvedDisabledBorderColor);
     }
 

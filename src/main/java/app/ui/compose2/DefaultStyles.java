@@ -23,7 +23,7 @@ public abstract class DefaultStyles {
         long containerColorWithAlpha = w_2.b(f_, containerColor);
 
         if ((mask & 4) != 0) {
-            preferenceColor = ((ThemeState) composer.j(SelectionComponents.LocalThemeState)).palette.mutedColor;
+            preferenceColor = ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.mutedColor;
         }
         // Bit 3 derives the selected color at alpha 0.45 from preferenceColor. Bit 2 may already
         // have replaced that color with the muted color.

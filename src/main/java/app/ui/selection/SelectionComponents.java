@@ -84,7 +84,7 @@ import lambdas.ComposableLambdas;
 
 import app.core.ComposeContentLambda;
 
-import app.ui.PreviewContentLambda;
+import app.ui.ContentLambda;
 
 import app.chat.ui3.SelectionSectionRestart;
 
@@ -391,13 +391,13 @@ public abstract class SelectionComponents {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Provides the dark theme state through smallShape for the preview content.
             ComposableUtils.provideLocal(smallShape.provides(TaskFactory.darkTheme()),
-                    ComposableLambdas.composableLambda(-2086952783, new PreviewContentLambda(4, content), composer), composer, 56);
+                    ComposableLambdas.composableLambda(-2086952783, new ContentLambda(4, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewContentLambda(content, changed, 5);
+            scope.updateBlock = new ContentLambda(content, changed, 5);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ToolbarContent implements Function3 {
         // Skips only when the masked flags equal 18, meaning the scope is known unchanged and no
         // recomposition is forced.
         if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            float gap = SheetSections.gap;
+            float gap = SheetSections.elevation;
             long j = SheetSections.shadowColor;
             TextStyle textStyle = this.style;
             // The same shadow color is passed twice to the styled modifier.

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * An event of the account page, handed to AccountViewModel.onEvent.
+ */
+public interface AccountEvent {
+}

@@ -1,0 +1,7 @@
+package app.chat.thinkingui;
+
+/**
+ * An action sent to ThinkingViewModel: NoAction or a selected IndexRange.
+ */
+public interface ThinkingAction {
+}

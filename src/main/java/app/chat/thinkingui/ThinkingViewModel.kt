@@ -1,0 +1,41 @@
+package app.chat.thinkingui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.mermaid2.BackgroundTask
+import app.repository.MainRepository
+import app.result.BizFailure
+import chat.session.SessionStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The birthday picker (age verification). The user picks a year and a month, or declines; a
+ * decline is confirmed in a bottom sheet first.
+ */
+class ThinkingViewModel(
+    val sessionStore: SessionStore,
+    val repository: MainRepository,
+) : ViewModel() {
+
+    val state = MutableStateFlow<ThinkingDisplayState>(ThinkingState.SHEET_HIDDEN)
+
+    /** NoAction comes from the decline button and from the sheet: it opens the sheet, then closes it. */
+    fun dispatch(action: ThinkingAction) {
+        if (action is NoAction) {
+            state.value = if (state.value === ThinkingState.SHEET_VISIBLE) ThinkingState.SHEET_HIDDEN else ThinkingState.SHEET_VISIBLE
+        }
+    }
+
+    /** The picked year (start) and month (end) go to the server; a business failure shows its message. */
+    fun onAction(range: IndexRange) {
+        viewModelScope.launch {
+            val result = repository.updateBirthday(range.start, range.end)
+            if (result is BizFailure) {
+                withContext(Dispatchers.Main, BackgroundTask(this@ThinkingViewModel, result, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.chat6;
+
+/** Receives what a chat session reports; bound with SessionController.bindListener. */
+public interface ChatListener {
+}

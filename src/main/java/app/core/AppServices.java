@@ -1,0 +1,50 @@
+package app.core;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * App-wide UI services, made once by Koin with the application scope. A toast's text is built
+ * from the app Context when it is shown.
+ */
+public final class AppServices {
+
+    public final CoroutineScope scope;
+
+    /** UI events for whoever shows them; a slow collector loses the oldest. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppEvent> events =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public AppServices(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** Shows a short toast whose text the resolver builds from the app Context. */
+    public static void showToast(AppServices services, Function1 text) {
+        BuildersKt.launch(services.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Context context = (Context) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+            Toast.makeText(context, (CharSequence) text.invoke(context), Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Biz-code toast: the server's message when it sent one, else the resolver's text. kind tells
+     * the two apart (1: server message with fallback, 3: the app's own text).
+     */
+    public static void showToast(AppServices services, String message, Function1 text, int kind) {
+        if (kind == 1 && message != null && !message.isEmpty()) {
+            showToast(services, context -> message);
+        } else {
+            showToast(services, text);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.filepreview;
+
+/**
+ * Outcome of loading a preview image, reported to StateHandler.
+ */
+public interface ImageEvent {
+}

@@ -1,0 +1,7 @@
+package app.mermaid;
+
+/**
+ * A Mermaid diagram's image state, under the name its values are declared with.
+ */
+public interface ImageState extends MermaidState {
+}

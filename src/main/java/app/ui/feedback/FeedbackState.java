@@ -1,0 +1,8 @@
+package app.ui.feedback;
+
+/**
+ * State of the verification-code button: FeedbackIdle (a code may be sent), FeedbackSending (a
+ * send request is running) or FeedbackSelected (counting down, value = seconds left).
+ */
+public interface FeedbackState {
+}

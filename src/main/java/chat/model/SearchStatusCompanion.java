@@ -1,0 +1,5 @@
+package chat.model;
+
+/** Companion of SearchStatus. */
+public final class SearchStatusCompanion {
+}

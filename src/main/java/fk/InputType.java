@@ -1,0 +1,10 @@
+package fk;
+
+/**
+ * Kinds of account input checked by Validator.
+ */
+public enum InputType {
+    PHONE,
+    EMAIL,
+    CODE
+}

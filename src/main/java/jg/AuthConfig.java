@@ -1,0 +1,20 @@
+package jg;
+
+/**
+ * A chat message as the message list sees it: its id, role ("USER" or "ASSISTANT"), status, the
+ * id of the user message a reply answers, whether it is a placeholder row, and a flow of its
+ * changing state.
+ */
+public interface AuthConfig {
+    int getId();
+
+    String getRole();
+
+    BizCodeMessageDispatcher getStatus();
+
+    Integer getReplyToId();
+
+    boolean isPlaceholder();
+
+    cw.i_2 getStateFlow();
+}

@@ -1,0 +1,13 @@
+package jg;
+
+/**
+ * Status of a chat message: pending (not sent yet), loading (streaming), success, done,
+ * cancelled, or failed with the server's code.
+ */
+public abstract class BizCodeMessageDispatcher {
+    public final String name;
+
+    protected BizCodeMessageDispatcher(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package ok;
+
+/** A filter a session controller applies to what it lists. */
+public interface Filter {
+}

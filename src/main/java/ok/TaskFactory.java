@@ -1,0 +1,5 @@
+package ok;
+
+/** A selection a session controller is given to act on. */
+public interface TaskFactory {
+}

@@ -1,0 +1,15 @@
+package rf;
+
+/**
+ * A request that got no biz answer: code is the envelope's non-zero code (-1 when no answer came
+ * at all) and message what went wrong.
+ */
+public final class ApiFailure implements ApiResult {
+    public final int code;
+    public final String message;
+
+    public ApiFailure(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

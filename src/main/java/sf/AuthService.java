@@ -1,0 +1,215 @@
+package sf;
+
+import app.bizcode.CheckEmailCodeBizCode;
+import app.bizcode.CheckSmsCodeBizCode;
+import app.bizcode.CreateEmailVerificationCodeBizCode;
+import app.bizcode.CreateSmsVerificationCodeBizCode;
+import app.bizcode.EmailResetPasswordBizCode;
+import app.bizcode.MobileResetPasswordBizCode;
+import app.model.UserInfo;
+import app.serial.JsonCodec;
+
+import chat.session.AccountRepository;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import rf.ApiFailure;
+import rf.ApiResult;
+import rf.ApiSuccess;
+
+import users.MobileResetPasswordRequest;
+import users.RebindResponse;
+
+/**
+ * Account calls of the app's API at baseUrl: verification codes, the forgot-password check and
+ * reset, and the two steps of the phone-number change, posted as JSON. Every answer is the envelope {code, msg, data {biz_code, biz_msg,
+ * biz_data}}; each call suspends while the request runs on the IO dispatcher and returns an
+ * ApiResult. Calls of the signed-in account carry its token as a bearer token.
+ */
+public final class AuthService {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    public final String baseUrl;
+    public final AccountRepository accounts;
+    public final OkHttpClient client = new OkHttpClient();
+    /** Ticket the server gave for the verified current number; the finish step spends it. */
+    public volatile String rebindTicket;
+
+    public AuthService(String baseUrl, AccountRepository accounts) {
+        this.baseUrl = baseUrl;
+        this.accounts = accounts;
+    }
+
+    /**
+     * Asks the server to text a code to mobile (area code "+86" when null) for scenario, with the
+     * solved captcha's token when there is one. data is a CreateSmsVerificationCodeBizCode.
+     */
+    public final Object sendSmsCode(String mobile, String areaCode, uf.c_2 captcha, String scenario, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("mobile_number", mobile);
+                body.put("area_code", areaCode != null ? areaCode : "+86");
+                body.put("scenario", scenario);
+                if (captcha instanceof uf.b_2) {
+                    body.put("captcha_token", ((uf.b_2) captcha).a);
+                }
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            return post("/api/v0/users/create_sms_verification_code", body.toString(), false, CreateSmsVerificationCodeBizCode::new);
+        }, continuation);
+    }
+
+    /** Asks the server to mail a code to email for scenario. data is a CreateEmailVerificationCodeBizCode. */
+    public final Object sendEmailCode(String email, uf.c_2 captcha, String scenario, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("email", email);
+                body.put("scenario", scenario);
+                if (captcha instanceof uf.b_2) {
+                    body.put("captcha_token", ((uf.b_2) captcha).a);
+                }
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            return post("/api/v0/users/create_email_verification_code", body.toString(), false, CreateEmailVerificationCodeBizCode::new);
+        }, continuation);
+    }
+
+    /**
+     * Checks a code without using it up: an SMS code of mobile (area code "+86"), data a
+     * CheckSmsCodeBizCode, or an e-mail code of email, data a CheckEmailCodeBizCode.
+     */
+    public final Object checkCode(boolean phone, String account, String code, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                if (phone) {
+                    body.put("area_code", "+86");
+                    body.put("mobile_number", account);
+                    body.put("sms_verification_code", code);
+                } else {
+                    body.put("email", account);
+                    body.put("email_verification_code", code);
+                }
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            if (phone) {
+                return post("/api/v0/users/check_sms_verification_code", body.toString(), false, CheckSmsCodeBizCode::new);
+            }
+            return post("/api/v0/users/check_email_verification_code", body.toString(), false, CheckEmailCodeBizCode::new);
+        }, continuation);
+    }
+
+    /**
+     * Sets a new password with the code sent to the account: by phone (MobileResetPasswordRequest, data a
+     * MobileResetPasswordBizCode) or by e-mail (data an EmailResetPasswordBizCode).
+     */
+    public final Object resetPassword(boolean phone, String account, String code, String password, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            if (phone) {
+                String body = JsonCodec.json.c(MobileResetPasswordRequest.Companion.serializer(), new MobileResetPasswordRequest(account, password, code));
+                return post("/api/v0/users/mobile_reset_password", body, false, MobileResetPasswordBizCode::new);
+            }
+            JSONObject body = new JSONObject();
+            try {
+                body.put("email", account);
+                body.put("email_verification_code", code);
+                body.put("password", password);
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            return post("/api/v0/users/email_reset_password", body.toString(), false, EmailResetPasswordBizCode::new);
+        }, continuation);
+    }
+
+    /**
+     * Step 1 of the change: the code texted to the current number proves the owner. On success the
+     * server's ticket is kept for step 2. data is a RebindResponse.
+     */
+    public final Object checkOldMobile(String code, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("sms_verification_code", code);
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            ApiResult result = post("/api/v0/users/rebind_mobile", body.toString(), true, RebindResponse::new);
+            if (result instanceof ApiSuccess && ((RebindResponse) ((ApiSuccess) result).data).code == 0 && ((ApiSuccess) result).bizData != null) {
+                rebindTicket = ((ApiSuccess) result).bizData.optString("ticket", null);
+            }
+            return result;
+        }, continuation);
+    }
+
+    /**
+     * Step 2: moves the account to mobile with the code texted to it and the ticket of step 1. On
+     * success the updated user is stored. data is a RebindResponse.
+     */
+    public final Object finishRebind(String mobile, String code, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                body.put("area_code", "+86");
+                body.put("mobile_number", mobile);
+                body.put("sms_verification_code", code);
+                body.put("ticket", rebindTicket);
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            ApiResult result = post("/api/v0/users/rebind_mobile/finish", body.toString(), true, RebindResponse::new);
+            if (result instanceof ApiSuccess && ((RebindResponse) ((ApiSuccess) result).data).code == 0) {
+                rebindTicket = null;
+                JSONObject user = ((ApiSuccess) result).bizData != null ? ((ApiSuccess) result).bizData.optJSONObject("user") : null;
+                if (user != null) {
+                    accounts.setCurrentAccount((UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), user.toString()));
+                }
+            }
+            return result;
+        }, continuation);
+    }
+
+    /** Posts body to path and reads the envelope; bizCode turns biz_code into the call's code object. */
+    private ApiResult post(String path, String body, boolean signedIn, java.util.function.IntFunction<Object> bizCode) {
+        Request.Builder request = new Request.Builder().url(baseUrl + path).post(RequestBody.create(body, JSON));
+        if (signedIn) {
+            UserInfo user = accounts.getCurrentAccount();
+            if (user == null || user.token == null) {
+                return new ApiFailure(40002, "not signed in");
+            }
+            request.header("Authorization", "Bearer " + user.token);
+        }
+        try (Response response = client.newCall(request.build()).execute()) {
+            String text = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) {
+                return new ApiFailure(response.code(), text);
+            }
+            JSONObject envelope = new JSONObject(text);
+            int code = envelope.optInt("code", -1);
+            JSONObject data = envelope.optJSONObject("data");
+            if (code != 0 || data == null) {
+                return new ApiFailure(code, envelope.optString("msg", ""));
+            }
+            return new ApiSuccess(bizCode.apply(data.optInt("biz_code", 0)), data.optString("biz_msg", ""), data.optJSONObject("biz_data"));
+        } catch (IOException | JSONException e) {
+            return new ApiFailure(-1, String.valueOf(e.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package sytetor.ui;
+
+/** An entry of the compliance text list: a plain text or a titled section. */
+public interface ComplianceEntry {
+}

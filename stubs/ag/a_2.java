@@ -1,0 +1,44 @@
+// Stand-in for an R8 merge of DrawScope default-argument helpers (R8 name; l = drawLine(color, start, end,
+// strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default).
+package ag;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+public final class a_2 {
+    private static final MethodHandle DRAW_LINE;
+
+    static {
+        try {
+            DRAW_LINE = MethodHandles.publicLookup().findStatic(DrawScope.class, "drawLine-NGM6Ib0$default",
+                    MethodType.methodType(void.class, DrawScope.class, long.class, long.class, long.class, float.class, int.class,
+                            PathEffect.class, float.class, ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private a_2() {
+    }
+
+    /** R8's outlined a + b + c of a data-class toString. */
+    public static String A(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Draws a line of color from start to end (offsets packed as two float bits); mask marks defaulted arguments. */
+    public static void l(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        try {
+            DRAW_LINE.invokeExact((DrawScope) k1.r_2.unwrap(scope), color, start, end, strokeWidth, cap, (PathEffect) null, 0f, (ColorFilter) null, 0, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

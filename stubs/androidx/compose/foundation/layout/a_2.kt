@@ -1,0 +1,33 @@
+// Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): i = Modifier.offset(x) on the
+// empty Modifier, j = padding(PaddingValues), k = padding(all), m = padding(horizontal, vertical) with its
+// default mask, o = padding(start, top, end, bottom) with its default mask. Written in Kotlin for the Dp values.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun i(x: Float): w1.r_2 = w1.r_2.of(Modifier.offset(x = x.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, padding: PaddingValues): w1.r_2 = w1.r_2.of(modifier.padding(padding))
+
+    @JvmStatic
+    fun k(modifier: Modifier, all: Float): w1.r_2 = w1.r_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): w1.r_2 =
+        w1.r_2.of(modifier.padding(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp, vertical = (if (mask and 2 != 0) 0f else vertical).dp))
+
+    @JvmStatic
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): w1.r_2 =
+        w1.r_2.of(
+            modifier.padding(
+                start = (if (mask and 1 != 0) 0f else start).dp,
+                top = (if (mask and 2 != 0) 0f else top).dp,
+                end = (if (mask and 4 != 0) 0f else end).dp,
+                bottom = (if (mask and 8 != 0) 0f else bottom).dp,
+            )
+        )
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name; b = areEqual).
+package ct;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k {
+    private k() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

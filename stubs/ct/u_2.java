@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (R8 name; a = element), the box of a captured local.
+// The real class is final, so this is the box itself.
+package ct;
+
+public final class u_2 implements java.io.Serializable {
+    public int a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name; collect as in the real one, with the
+// cw.FlowCollector and qs.Continuation stand-ins).
+package cw;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+    Object collect(FlowCollector collector, qs.Continuation continuation);
+
+    @Override
+    default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return collect(FlowCollector.of((kotlinx.coroutines.flow.FlowCollector<Object>) collector), qs.Continuation.of(continuation));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8 merge of static helpers (R8 name; M = Koin parametersOf(value), as the yy.a_2 holder;
+// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer).
+package et;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static yy.a_2 M(Object value) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        values.add(value);
+        return new yy.a_2(values);
+    }
+
+    public static String b0(int id, k1.r_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+}

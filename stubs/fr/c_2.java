@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as CanvasDrawScope keeps it (R8 name;
+// W = getSize, the size packed as two float bits: width high, height low). Wraps the real DrawContext.
+package fr;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
+public final class c_2 implements k1.r_2.Wrapper {
+    private static final MethodHandle GET_SIZE;
+
+    static {
+        try {
+            GET_SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final DrawContext real;
+
+    public c_2(DrawContext real) {
+        this.real = real;
+    }
+
+    public long W() {
+        try {
+            return (long) GET_SIZE.invokeExact(real);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

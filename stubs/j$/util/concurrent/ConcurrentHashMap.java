@@ -1,0 +1,5 @@
+// Stand-in for j$.util.concurrent.ConcurrentHashMap, the desugared-library name of java.util.concurrent.ConcurrentHashMap.
+package j$.util.concurrent;
+
+public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+}

@@ -1,0 +1,59 @@
+// Stand-in for R8-merged androidx.compose.runtime top-level functions (R8 name): H = updateChangedFlags,
+// C = Updater.set, q = createCompositionCoroutineScope (rememberCoroutineScope), y = mutableStateOf,
+// s = derivedStateOf, w = invalidApplier, g/h = LaunchedEffect with one/two keys. Composers are k1.r_2
+// wrappers (see k1.r_2); real values are handed on unwrapped.
+package k1;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int H(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: stores value and applies the setter to the node when inserting or changed. */
+    public static void C(kotlin.jvm.functions.Function2 setter, Object value, r_2 composer) {
+        Object real = r_2.unwrap(value);
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), real)) {
+            composer.k0(real);
+            composer.real.apply(real, setter);
+        }
+    }
+
+    public static zv.b0_2 q(r_2 composer) {
+        return zv.b0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    public static y0_2 y(Object value) {
+        return y0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static q2_2 s(kotlin.jvm.functions.Function0 calculation) {
+        return q2_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    public static void w() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void g(kotlin.jvm.functions.Function2 block, Object key, r_2 composer) {
+        EffectsKt.LaunchedEffect(key, scoped(block), composer.real, 0);
+    }
+
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer.real, 0);
+    }
+
+    /** The effect block with its real coroutine scope seen as zv.b0_2. */
+    private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+        return (scope, continuation) -> block.invoke(zv.b0_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+    }
+}

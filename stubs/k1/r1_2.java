@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (R8 name) as k1.r_2.t() returns it: the app
+// stores the restart block in d (RecomposeScopeImpl.block); the real scope runs it, adapted, on recomposition.
+package k1;
+
+public final class r1_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

@@ -1,0 +1,368 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name), wrapping the real composer.
+//
+// Design of the Compose stand-ins (all helpers follow it):
+// - One composer family. k1.r_2 is the top class and holds all logic: it wraps one real
+//   androidx.compose.runtime.Composer (field real) and maps the R8-named members of ComposerImpl onto
+//   it: N = rememberedValue, k0 = updateRememberedValue, f/h/c/d/e/g = changed/changedInstance/
+//   changed(float/int/long/boolean), Z = startReplaceGroup, a0 = startReplaceableGroup, p(isNode) =
+//   end (r = endNode, s = endReplaceGroup), T() = skipToGroupEnd, Q(flags, changed) = shouldExecute,
+//   V/q/z = startDefaults/endDefaults/getDefaultsInvalid, b0 = startRestartGroup, t =
+//   endRestartGroup, j = consume, l = currentCompositionLocalMap, d0 = startReusableNode, k =
+//   createNode, n0 = useNode, B = getInserting. Public fields (S and inserting = inserting; T,
+//   compositeKeyHash and compoundKeyHash = composite key hash; a_4 = applier) are read again from the
+//   real composer after every call that can change them. The real names (rememberedValue,
+//   changed, ...) that files under invented aliases call are members here too.
+// - The invented names of the same composer (runtime.Composer, k1.Composer, ...) are subclasses in
+//   one line: k1.r_2 <- runtime.Composer <- k1.Composer. Only the bottom class is ever made, by
+//   of(), so every wrapper is all of the names at once and a parameter typed k1.r_2 takes any of
+//   them. A helper adding another alias inserts it into the line (if it becomes the bottom, it
+//   changes the one `new` in of()); members it needs go into this class.
+// - The wrapper is not itself a real Composer: a stand-in that hands on to a real Compose function
+//   passes composer.real. One wrapper per real composer (of() keeps them in a weak map). Real Compose
+//   hands real composers to app code; every such place adapts the argument with adapt(): the
+//   function-interface stand-ins (bt.*, functions.*) in their default invoke, s1.c_2
+//   (ComposableLambdaImpl) around its block, and k1.r1_2 (the scope that t() returns) around the
+//   block the app stores in its field d.
+// - The slot sentinel: real Composer.Empty is an anonymous object that no stand-in type can name, so
+//   rememberedValue()/N() give the stand-in sentinel k1.m_2.a (a k1.u0_2) in its place; all names of
+//   the sentinel (k1.u0_2 <- runtime.SentinelType <- ...) are one line like the composer's, and all
+//   ComposerEmpty-like constants hold that one object.
+// - Stand-ins that wrap a real object (not the real type) implement r_2.Wrapper; unwrap() gives the
+//   real object where a value is handed on to real code (e.g. k1.m1_2 in Updater.set).
+package k1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class r_2 {
+    /** A stand-in that wraps a real object; real() gives it. */
+    public interface Wrapper {
+        Object real();
+    }
+
+    private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
+
+    /** The wrapped real composer. */
+    public final Composer real;
+    public boolean S;
+    public boolean inserting;
+    public long T;
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public androidx.compose.runtime.Applier<?> a_4;
+
+    protected r_2(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** The one wrapper of a real composer. */
+    public static r_2 of(Composer composer) {
+        if (composer == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            r_2 wrapper = WRAPPERS.get(composer);
+            if (wrapper == null) {
+                wrapper = new k1.Composer(composer);
+                WRAPPERS.put(composer, wrapper);
+            }
+            return wrapper;
+        }
+    }
+
+    /** A real composer becomes its wrapper; other values pass unchanged. */
+    public static Object adapt(Object value) {
+        // Koin hands its own scope and parameters to definition lambdas (see bz.a_2, yy.a_2).
+        if (value instanceof org.koin.core.scope.Scope) {
+            return bz.a_2.of((org.koin.core.scope.Scope) value);
+        }
+        if (value instanceof org.koin.core.parameter.ParametersHolder) {
+            return yy.a_2.of((org.koin.core.parameter.ParametersHolder) value);
+        }
+        // Real continuations and scopes handed to suspend lambdas (see qs.Continuation, zv.CoroutineScope).
+        if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) {
+            return standin.Adapt.asCoroutineValue(value);
+        }
+        return value instanceof Composer ? of((Composer) value) : value;
+    }
+
+    /** The real composer of a wrapper, or the real composer itself. */
+    public static Composer realOf(Object composer) {
+        return composer instanceof r_2 ? ((r_2) composer).real : (Composer) composer;
+    }
+
+    /** A wrapping stand-in gives its real object; other values pass unchanged. */
+    public static Object unwrap(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).real() : value;
+    }
+
+    private void sync() {
+        boolean nowInserting = real.getInserting();
+        S = nowInserting;
+        inserting = nowInserting;
+        long hash = real.getCompositeKeyHashCode();
+        T = hash;
+        compositeKeyHash = hash;
+        compoundKeyHash = hash;
+        a_4 = real.getApplier();
+    }
+
+    // R8-named members of ComposerImpl.
+
+    public final Object N() {
+        return rememberedValue();
+    }
+
+    public final void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void a0(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** ComposerImpl.end(isNode): closes a node or a group. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public final void r() {
+        endNode();
+    }
+
+    public final void s() {
+        endReplaceGroup();
+    }
+
+    public final void T() {
+        skipToGroupEnd();
+    }
+
+    public final boolean Q(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void V() {
+        startDefaults();
+    }
+
+    public final void q() {
+        endDefaults();
+    }
+
+    public final boolean z() {
+        return getDefaultsInvalid();
+    }
+
+    public final boolean B() {
+        return getInserting();
+    }
+
+    public final r_2 b0(int key) {
+        return startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the scope's block is what the caller stores in r1_2.d. */
+    public final r1_2 t() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        r1_2 restart = new r1_2();
+        scope.updateScope((composer, changed) -> {
+            if (restart.d != null) {
+                restart.d.invoke(of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+        return restart;
+    }
+
+    public final Object j(CompositionLocal<?> key) {
+        return consume(key);
+    }
+
+    public final m1_2 l() {
+        return new m1_2(real.getCurrentCompositionLocalMap());
+    }
+
+    public final void d0() {
+        startReusableNode();
+    }
+
+    public final void k(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    public final void n0() {
+        useNode();
+    }
+
+    // Members under the real names (called by the files that use the invented aliases).
+
+    /** The slot's value; the real Composer.Empty comes back as the stand-in sentinel k1.m_2.a. */
+    public final Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(float value) {
+        return real.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public final void endReplaceGroup() {
+        real.endReplaceGroup();
+        sync();
+    }
+
+    public final void startReplaceableGroup(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    public final void endReplaceableGroup() {
+        real.endReplaceableGroup();
+        sync();
+    }
+
+    public final r_2 startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public final void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public final boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public final boolean getInserting() {
+        return real.getInserting();
+    }
+
+    public final <T> T consume(CompositionLocal<T> key) {
+        return real.consume(key);
+    }
+
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    public final void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public final void createNode(Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public final void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    public final void endNode() {
+        real.endNode();
+        sync();
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor (key, block,
+// tracked), q/f/l = invoke with 0/1/2 leading arguments), handing on to a real ComposableLambdaImpl whose block
+// is the app's block with real composers adapted to k1.r_2 (see k1.r_2).
+package s1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import k1.r_2;
+
+public final class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
+    public final ComposableLambdaImpl impl;
+    private Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.block = block;
+        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block invalidates the scopes that ran the old one. */
+    public void update(Object block) {
+        if (block != this.block) {
+            this.block = block;
+            impl.update(new Block(block));
+        }
+    }
+
+    @Override
+    public Object q(Object composer, Object changed) {
+        return impl.invoke(r_2.realOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, r_2.realOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, r_2.realOf(composer), (Integer) changed);
+    }
+
+    /** The block as the real lambda calls it, with its composer argument adapted. */
+    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(r_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, r_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, r_2.adapt(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (R8 name; a = the one empty Modifier, seen as this type).
+package w1;
+
+public interface o_2 extends r_2 {
+    o_2 a = standin.Adapt.as(o_2.class, androidx.compose.ui.Modifier.Companion);
+}

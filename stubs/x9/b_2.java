@@ -1,0 +1,17 @@
+// Stand-in for an R8 merge of static helpers (R8 name; F = kotlin.LazyKt.lazy(mode, initializer),
+// B = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable).
+package x9;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** mode is the LazyThreadSafetyMode ordinal plus one (1 synchronized, 2 publication, 3 none). */
+    public static ms.f_2 F(int mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return ms.f_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1], initializer));
+    }
+
+    public static tw.a_2 B(tw.a_2 serializer) {
+        return tw.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlinx.serialization.json.JsonElement (R8 name). The real class is sealed, so this
+// holds the real element; of() gives the stand-in of each real kind.
+package yw;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+
+public class k {
+    public final JsonElement element;
+
+    k(JsonElement element) {
+        this.element = element;
+    }
+
+    public static k of(JsonElement element) {
+        if (element == null) {
+            return null;
+        }
+        return element instanceof JsonNull ? t_2.INSTANCE : new k(element);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k && element.equals(((k) other).element);
+    }
+
+    @Override
+    public int hashCode() {
+        return element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return element.toString();
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.coroutines' builder functions, R8-merged (R8 name): x = launch$default, G = withContext,
+// k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context),
+// a = CancellationException(message, cause). Each hands on to the real one.
+package zv;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** launch$default: bit 1 of mask leaves the context default, bit 2 the start mode (DEFAULT). */
+    public static q1_2 x(int mask, Function2 block, CoroutineContext context, kotlinx.coroutines.CoroutineScope scope) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        return q1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object k(long millis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static Object j(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object H(long millis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(millis, block, continuation);
+    }
+
+    public static Object i(kotlinx.coroutines.Job job, Continuation continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
+
+    public static boolean t(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.Job (R8 name; e = cancel(cause), q = invokeOnCompletion).
+package zv;
+
+public interface c1_2 extends kotlinx.coroutines.Job {
+    default void e(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
+    default kotlinx.coroutines.DisposableHandle q(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
+
+    /** A real job seen as this type. */
+    static c1_2 of(kotlinx.coroutines.Job job) {
+        return standin.Adapt.as(q1_2.class, job);
+    }
+}
