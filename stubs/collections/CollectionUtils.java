@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt (invented name; setOf(vararg)).
+// Stand-in for kotlin.collections.SetsKt and ArraysKt (invented name; setOf(vararg), addAll = toCollection,
+// toSet).
 package collections;
 
 import java.util.Set;
@@ -9,5 +10,13 @@ public final class CollectionUtils {
 
     public static <T> Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static <T> java.util.Collection<? super T> addAll(T[] elements, java.util.Collection<? super T> destination) {
+        return kotlin.collections.ArraysKt.toCollection(elements, destination);
+    }
+
+    public static <T> Set<T> toSet(T[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }

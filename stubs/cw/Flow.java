@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (invented name; collect as in the real one, with the
-// cw.FlowCollector and qs.Continuation stand-ins).
+// cw.FlowCollector and qs.Continuation stand-ins; same family as cw.i_2).
 package cw;
 
-public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+public interface Flow extends i_2 {
     Object collect(FlowCollector collector, qs.Continuation continuation);
 
     @Override

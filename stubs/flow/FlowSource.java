@@ -2,4 +2,11 @@
 package flow;
 
 public interface FlowSource extends cw.Flow {
+    /** A real flow seen as this type. */
+    static FlowSource of(kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flow == null || flow instanceof FlowSource) {
+            return (FlowSource) flow;
+        }
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }

@@ -6,8 +6,8 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
         resumeWith(result);
     }
 
-    /** A real continuation seen as this type. */
+    /** A real continuation seen as this type (as qs.Continuation, which is one). */
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {
-        return standin.Adapt.as(c_2.class, continuation);
+        return Continuation.of(continuation);
     }
 }

@@ -13,6 +13,7 @@ public abstract class i_2 extends standin.KotlinSuspendLambda implements qs.Cont
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) u(value, qs.c_2.of(completion));
+        // The receiver comes from real code too (a real scope); it is adapted like lambda arguments.
+        return (kotlin.coroutines.Continuation) u(k1.r_2.adapt(value), qs.c_2.of(completion));
     }
 }

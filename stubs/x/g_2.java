@@ -17,4 +17,13 @@ public final class g_2 {
     public static int b(int first, int second) {
         return e(first) - e(second);
     }
+
+    /** values() of an unboxed enum with count values: 1 .. count. */
+    public static int[] f(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
 }

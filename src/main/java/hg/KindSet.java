@@ -1,10 +1,5 @@
 package hg;
 
-/** A message is being sent; text is what was sent. */
+/** A message is being sent. */
 public final class KindSet implements Kind {
-    public final String text;
-
-    public KindSet(String text) {
-        this.text = text;
-    }
 }

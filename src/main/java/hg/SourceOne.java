@@ -1,10 +1,5 @@
 package hg;
 
-/** The session's messages failed to load; code is the server's code. */
+/** The session's messages failed to load. */
 public final class SourceOne implements Source {
-    public final int code;
-
-    public SourceOne(int code) {
-        this.code = code;
-    }
 }

@@ -2,8 +2,8 @@ package jg;
 
 /**
  * A chat message as the message list sees it: its id, role ("USER" or "ASSISTANT"), status, the
- * id of the user message a reply answers, whether it is a placeholder row, and a flow of its
- * changing state.
+ * id of the user message a reply answers, whether it is a placeholder row, and a flow of whether
+ * it is shown expanded (Boolean).
  */
 public interface AuthConfig {
     int getId();

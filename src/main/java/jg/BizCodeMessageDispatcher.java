@@ -5,9 +5,4 @@ package jg;
  * cancelled, or failed with the server's code.
  */
 public abstract class BizCodeMessageDispatcher {
-    public final String name;
-
-    protected BizCodeMessageDispatcher(String name) {
-        this.name = name;
-    }
 }

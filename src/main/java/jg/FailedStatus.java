@@ -6,7 +6,6 @@ public final class FailedStatus extends BizCodeMessageDispatcher {
     public final String message;
 
     public FailedStatus(int code, String message) {
-        super("FAILED");
         this.code = code;
         this.message = message;
     }

@@ -2,12 +2,11 @@ package jg;
 
 /** The statuses that carry no data. */
 public final class MessageStatuses extends BizCodeMessageDispatcher {
-    public static final MessageStatuses LOADING = new MessageStatuses("LOADING");
-    public static final MessageStatuses SUCCESS = new MessageStatuses("SUCCESS");
-    public static final MessageStatuses DONE = new MessageStatuses("DONE");
-    public static final MessageStatuses CANCELLED = new MessageStatuses("CANCELLED");
+    public static final MessageStatuses LOADING = new MessageStatuses();
+    public static final MessageStatuses SUCCESS = new MessageStatuses();
+    public static final MessageStatuses DONE = new MessageStatuses();
+    public static final MessageStatuses CANCELLED = new MessageStatuses();
 
-    private MessageStatuses(String name) {
-        super(name);
+    private MessageStatuses() {
     }
 }

@@ -5,6 +5,5 @@ public final class PendingStatus extends BizCodeMessageDispatcher {
     public static final PendingStatus INSTANCE = new PendingStatus();
 
     private PendingStatus() {
-        super("PENDING");
     }
 }

@@ -37,7 +37,7 @@ public final class MultiLambdaFunction implements bt.k {
         boolean isNull = false;
         Object none = null;
         int direction = 1;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         switch (kind) {
             case 0:
                 // Cases 0, 4, 5, 7, 8 and 25 only look up a string resource from the passed

@@ -11,11 +11,11 @@ import app.chatui.ActionFunctionRef;
 import app.core.ActionTask;
 import app.handlers.StatelessHandler;
 import app.nav.NavigateAction;
-import app.pager.PageState;
+import pages.PageState;
 import app.profile.AccountInfo;
 import app.settings.screens.SettingsRows;
 import app.shared.Navigator;
-import app.shared.Region;
+import app.core3.Region2;
 import app.task.DragHandler;
 import app.theme.SettingsDimens;
 import app.titles.TitleContent;
@@ -63,7 +63,7 @@ implements bt.o_2 {
      * In kind 0, keyState holds the Navigator, navController holds the Region and uiState holds
      * the focus state.
      */
-    public SearchLayoutContent(q2_2 accountState, CacheStateHolder viewModel, Navigator navigator, Region region, q2_2 uiState) {
+    public SearchLayoutContent(q2_2 accountState, CacheStateHolder viewModel, Navigator navigator, Region2 region, q2_2 uiState) {
         this.kind = 0;
         this.accountState = accountState;
         this.viewModel = viewModel;
@@ -92,7 +92,7 @@ implements bt.o_2 {
                 q2_2 screenState = (q2_2) this.accountState;
                 CacheStateHolder viewModel = (CacheStateHolder) this.viewModel;
                 Navigator navigator = (Navigator) this.keyState;
-                Region region = (Region) this.navController;
+                Region2 region = (Region2) this.navController;
                 q2_2 focusState = (q2_2) this.uiState;
                 k1.r_2 composer = (k1.r_2) second;
                 int changed = (Integer) third;

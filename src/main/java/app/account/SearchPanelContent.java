@@ -2,7 +2,7 @@ package app.account;
 
 import app.handlers.BoundHandler;
 import app.shared.Navigator;
-import app.shared.Region;
+import app.core3.Region2;
 import app.ui.controls.ScaffoldKt;
 
 import h0.g1_2;
@@ -21,11 +21,11 @@ implements bt.o_2 {
     public final CacheStateHolder viewModel;
     public final q2_2 listState;
     public final Navigator navigator;
-    public final Region scope;
+    public final Region2 scope;
     public final q2_2 focusState;
     public final q2_2 isVisibleState;
 
-    public SearchPanelContent(y0_2 textState, bt.a_2 onSearch, CacheStateHolder viewModel, y0_2 listState, Navigator navigator, Region scope, y0_2 focusState, q2_2 isVisibleState) {
+    public SearchPanelContent(y0_2 textState, bt.a_2 onSearch, CacheStateHolder viewModel, y0_2 listState, Navigator navigator, Region2 scope, y0_2 focusState, q2_2 isVisibleState) {
         this.textState = textState;
         this.onSearch = onSearch;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import app.nav.routes.RouteProviderFactory;
 import app.reset.ResetViewModel;
 import app.results.SearchResultItem;
 import app.results.SearchResults;
-import app.shared.Region;
+import app.core3.Region2;
 import app.status.SearchIdle;
 import app.status.SearchState;
 import app.task.SuspendBlock;
@@ -38,7 +38,7 @@ implements bt.n_2 {
     public final ms.c_2 resultState;
     public final Object searchType;
 
-    public SearchStatusContent(AuthForm authForm, ResetViewModel resetViewModel, Region region, bt.k onTextChange, bt.k onResult, w1.r_2 modifier, int flags) {
+    public SearchStatusContent(AuthForm authForm, ResetViewModel resetViewModel, Region2 region, bt.k onTextChange, bt.k onResult, w1.r_2 modifier, int flags) {
         // Kind 0 makes q render ForgotPasswordContent; flags is not stored.
         this.kind = 0;
         this.status = authForm;
@@ -66,7 +66,7 @@ implements bt.n_2 {
         // Only 0 selects the forgot-password path; every other kind value takes the search-status
         // branch.
         int kind = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object searchType = this.searchType;
         ms.c_2 resultState = this.resultState;
         ms.c_2 errorState = this.errorState;
@@ -77,7 +77,7 @@ implements bt.n_2 {
             case 0: {
                 AuthForm authForm = (AuthForm) status;
                 ResetViewModel resetViewModel = (ResetViewModel) searchState;
-                Region region = (Region) listState;
+                Region2 region = (Region2) listState;
                 bt.k onTextChange = (bt.k) errorState;
                 bt.k onResult = (bt.k) resultState;
                 w1.r_2 modifier = (w1.r_2) searchType;

@@ -34,7 +34,7 @@ public final class BindingScreenLambda implements bt.n_2 {
         // Only variants 27 and 28 use this, as the base they pass through d_2.k.
         w1.o_2 arrangement = w1.o_2.a;
         // Every composable variant returns this same value; only 19, 25 and 26 return data.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Most variants are composable bodies: they draw only when the changed flags ask for it, else skip the group.
         switch (i) {
             case 0: {

@@ -26,7 +26,7 @@ public final class CacheSetupAction implements bt.k {
     @Override // bt.k
     public final Object g(Object value) {
         Context context = this.context;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         switch (this.kind) {
             case 0:
                 // The argument is unused; the string comes from the captured context.

@@ -35,7 +35,7 @@ public final class ScaleTransform implements bt.k {
     public final Object g(Object arg) {
         int kind = this.kind;
         float scale = this.scale;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object source = this.source;
         switch (kind) {
             case 0:

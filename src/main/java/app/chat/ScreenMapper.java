@@ -41,7 +41,7 @@ public final class ScreenMapper implements bt.k {
     public final Object g(Object o) {
         int which = variant;
         int direction = 1;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         boolean ready = false;
         switch (which) {
             case 0:

@@ -64,12 +64,12 @@ public final class SettingsSyncCoroutine extends ss.i_2 implements bt.n_2 {
                 // q builds a fresh instance bound to completion and runs it at once. Kinds 0 and 1
                 // return ms.y_2.a whatever x returns.
                 SettingsSyncCoroutine settingsSyncCoroutine = (SettingsSyncCoroutine) u(coroutineScope, continuation);
-                ms.y_2 unit = ms.y_2.a;
+                kotlin.Unit unit = ms.y_2.a;
                 settingsSyncCoroutine.x(unit);
                 return unit;
             case 1:
                 SettingsSyncCoroutine settingsSyncCoroutine2 = (SettingsSyncCoroutine) u(coroutineScope, continuation);
-                ms.y_2 unit2 = ms.y_2.a;
+                kotlin.Unit unit2 = ms.y_2.a;
                 settingsSyncCoroutine2.x(unit2);
                 return unit2;
             default:
@@ -100,7 +100,7 @@ public final class SettingsSyncCoroutine extends ss.i_2 implements bt.n_2 {
     @Override
     public final Object x(Object result) {
         int kind = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         int flagValue = this.flag ? 1 : 0;
         Object second = this.second;
         Object first = this.first;

@@ -113,7 +113,7 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
             case 0:
                 {
                     SuspendTask2 task = (SuspendTask2) u((zv.b0_2) arg, (qs.c_2) continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     task.x(unit);
                     return unit;
                 }
@@ -123,14 +123,14 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                 {
                     ItemModel itemModel = (ItemModel) arg;
                     SuspendTask2 task = (SuspendTask2) u(itemModel, (qs.c_2) continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     task.x(unit);
                     return unit;
                 }
             case 3:
                 {
                     SuspendTask2 task = (SuspendTask2) u((zv.b0_2) arg, (qs.c_2) continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     task.x(unit);
                     return unit;
                 }
@@ -139,14 +139,14 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
             case 5:
                 {
                     SuspendTask2 task = (SuspendTask2) u((zv.b0_2) arg, (qs.c_2) continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     task.x(unit);
                     return unit;
                 }
             default:
                 {
                     SuspendTask2 task = (SuspendTask2) u((zv.b0_2) arg, (qs.c_2) continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     task.x(unit);
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
 
     @Override
     public final Object x(Object result) {
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -104,8 +104,8 @@ public final class DensityScaler implements qy.a_2 {
             int level = ((DisplayPreferences) k1.b_2.o(this.settings.preferences, composer, 0).getValue()).scaleLevel;
             y0_2 overrideState = k1.b_2.o(this.densityState, composer, 0);
             DensityScale scale = this.scaler.lookupScale(level);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             UiScale key = new UiScale(level);
             UiScale override = (UiScale) overrideState.getValue();
             boolean invalid = composer.h(this) | composer.h(context) | composer.f(overrideState) | composer.d(level);

@@ -3,7 +3,7 @@ package app.chat6
 import app.api.ShareRequest
 import app.chat2.ImageCaptureController
 import app.coroutines.ViewModelScope
-import app.data.ShareRepository
+import app.repository.ShareRepository
 import app.errors.ApiError
 import app.extras.ExtraState
 import app.filters.mapper

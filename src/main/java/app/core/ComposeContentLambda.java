@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements bt.n_2 {
             // Each cached object below is created only when N() returns this marker or one of its
             // inputs changed.
             u0_2 empty = k1.m_2.a;
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             switch (this.mode) {
                 case 0:
                     l2_2 contextHolder = (l2_2) this.first;

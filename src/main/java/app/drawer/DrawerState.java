@@ -110,7 +110,7 @@ public final class DrawerState {
     d0.j_2 block = new d0.j_2(4, null, 0);
     s0_2 defaultPriority = s0_2.Default;
     Object result = anchoredState.a(targetValue, defaultPriority, block, continuation);
-    y_2 unit = y_2.a;
+    kotlin.Unit unit = y_2.a;
     rs.a_2 suspended = rs.a_2.COROUTINE_SUSPENDED;
     // Any non-suspended result collapses to y_2.a, so callers see only COROUTINE_SUSPENDED or
     // y_2.a.

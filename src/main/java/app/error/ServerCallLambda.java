@@ -27,28 +27,28 @@ public final class ServerCallLambda extends ss.i_2 implements bt.n_2 {
             case 0:
                 {
                     ServerCallLambda lambda = (ServerCallLambda) u(scope, continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     lambda.x(unit);
                     return unit;
                 }
             case 1:
                 {
                     ServerCallLambda lambda = (ServerCallLambda) u(scope, continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     lambda.x(unit);
                     return unit;
                 }
             case 2:
                 {
                     ServerCallLambda lambda = (ServerCallLambda) u(scope, continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     lambda.x(unit);
                     return unit;
                 }
             default:
                 {
                     ServerCallLambda lambda = (ServerCallLambda) u(scope, continuation);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     lambda.x(unit);
                     return unit;
                 }

@@ -9,8 +9,8 @@ public final class LoginContinuation extends ContinuationImpl {
     public final LoginOwner owner;
 
     public LoginContinuation(LoginOwner loginOwner, ContinuationImpl continuation) {
-        this.owner = loginOwner;
         super(continuation);
+        this.owner = loginOwner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LoginSuspendContinuation extends ContinuationImpl {
     public final CoreHandler handler;
 
     public LoginSuspendContinuation(CoreHandler coreHandler, Continuation continuation) {
-        this.handler = coreHandler;
         super(continuation);
+        this.handler = coreHandler;
     }
 
     @Override

@@ -407,9 +407,9 @@ public abstract class MarkdownRenderHelper {
                 return;
             }
             StyledSpanCursor destinationCursor = styledSpanCursor.findChild(SequenceOrder.LINK_DESTINATION);
-            String destination = destinationCursor != null ? destinationCursor.textIn(str) : null;
+            String destination = destinationCursor != null ? destinationCursor.sliceText(str) : null;
             StyledSpanCursor labelCursor = styledSpanCursor.findChild(SequenceOrder.LINK_LABEL);
-            String label = labelCursor != null ? labelCursor.textIn(str) : null;
+            String label = labelCursor != null ? labelCursor.sliceText(str) : null;
             // Without a destination the label stands in, so a reference-style link uses its label
             // as the URL.
             if (destination == null) {
@@ -442,7 +442,7 @@ public abstract class MarkdownRenderHelper {
                 composer.startReplaceGroup(-48324661);
                 composer.endGroup(false);
             }
-            String innerText = linkText.textIn(str);
+            String innerText = linkText.sliceText(str);
             // Falls back to the URL when z is false or the text is exactly "[]". If there is no
             // URL either, nothing is appended.
             if (!Equality.areEqual(innerText, "[]") && z) {
@@ -721,14 +721,14 @@ public abstract class MarkdownRenderHelper {
                             composer.startReplaceGroup(-1825807868);
                             // A paragraph's slice becomes the source string for its children.
                             // Passing false with defaults 4 leaves z false there as well.
-                            renderListBlock(annotatedBuilder, child.textIn(str), child, false, composer, 8 | (dirty & 14), 4);
+                            renderListBlock(annotatedBuilder, child.sliceText(str), child, false, composer, 8 | (dirty & 14), 4);
                             composer.endGroup(false);
                         } else {
                             boolean isEmphasis = Equality.areEqual(type, SequenceOrder.EMPH);
                             List trimmedChildren = EmptyList.INSTANCE;
                             if (isEmphasis) {
                                 composer.startReplaceGroup(-765337246);
-                                String emphasisText = child.textIn(str);
+                                String emphasisText = child.sliceText(str);
                                 LazyValue openPattern = EmphasisPatterns.OPEN_PATTERN;
                                 // '*' and '_' are stripped from the ends before any matching, so
                                 // "*word*" is tested as "word".
@@ -822,7 +822,7 @@ public abstract class MarkdownRenderHelper {
                             } else if (Equality.areEqual(type, SequenceOrder.STRONG)) {
                                 composer.startReplaceGroup(-764661415);
                                 annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).strongStyle);
-                                String strongText = child.textIn(str);
+                                String strongText = child.sliceText(str);
                                 List children = node.getChildren();
                                 ArrayList arrayList = new ArrayList<>(children.size());
                                 int childCount = ((Collection) children).size();
@@ -852,7 +852,7 @@ public abstract class MarkdownRenderHelper {
                             } else if (Equality.areEqual(type, SequenceOrder.STRIKETHROUGH)) {
                                 composer.startReplaceGroup(-764222083);
                                 annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).strikethroughStyle);
-                                String struckText = child.textIn(str);
+                                String struckText = child.sliceText(str);
                                 List children = node.getChildren();
                                 ArrayList arrayList = new ArrayList<>(children.size());
                                 int childCount = ((Collection) children).size();
@@ -865,7 +865,7 @@ public abstract class MarkdownRenderHelper {
                                 composer.endGroup(false);
                             } else if (Equality.areEqual(type, SequenceOrder.AUTOLINK)) {
                                 composer.startReplaceGroup(-1825755242);
-                                renderAutolink(annotatedBuilder, child.textIn(str), child, composer, 8 | (dirty & 14));
+                                renderAutolink(annotatedBuilder, child.sliceText(str), child, composer, 8 | (dirty & 14));
                                 composer.endGroup(false);
                             } else {
                                 TagName inlineLink = SequenceOrder.INLINE_LINK;
@@ -884,7 +884,7 @@ public abstract class MarkdownRenderHelper {
                                             // for instance comparison of the builder. Passing z
                                             // false makes renderListItem show the URL instead of
                                             // the bracketed text.
-                                            renderListItem(annotatedBuilder, linkChild.textIn(child.textIn(str)), linkChild, false, composer, 3080 | (dirty & 14), 0);
+                                            renderListItem(annotatedBuilder, linkChild.sliceText(child.sliceText(str)), linkChild, false, composer, 3080 | (dirty & 14), 0);
                                             composer.endGroup(false);
                                         } else {
                                             // An image without an inline link child renders
@@ -895,41 +895,41 @@ public abstract class MarkdownRenderHelper {
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, ExtensionTypes.INLINE_MATH)) {
                                         composer.startReplaceGroup(-1825724719);
-                                        renderInlineLatex(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
+                                        renderInlineLatex(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, ExtensionTypes.BLOCK_MATH)) {
                                         composer.startReplaceGroup(-1825721648);
-                                        renderLatexDisplay(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
+                                        renderLatexDisplay(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, MathTokenTypes.BOXED_INLINE_MATH)) {
                                         composer.startReplaceGroup(-762689102);
                                         // A boxed formula is rendered as inline math with its
                                         // wrapper removed; for example, "\boxed{x^2}" becomes
                                         // "x^2".
-                                        renderInlineLatex(annotatedBuilder, StringUtils.removeSuffix(StringUtils.removePrefix(child.textIn(str), "\\boxed{"), "}"), composer, 8 | (dirty & 14));
+                                        renderInlineLatex(annotatedBuilder, StringUtils.removeSuffix(StringUtils.removePrefix(child.sliceText(str), "\\boxed{"), "}"), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, MathTokenTypes.CITATION)) {
                                         composer.startReplaceGroup(-1825710257);
-                                        renderCitation(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
+                                        renderCitation(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, MathTokenTypes.REFERENCE)) {
                                         composer.startReplaceGroup(-1825707312);
-                                        renderReference(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
+                                        renderReference(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, SequenceOrder.CODE_SPAN)) {
                                         // Code spans are appended as their raw source slice; no
                                         // code style is pushed.
                                         composer.startReplaceGroup(-1825703385);
                                         composer.endGroup(false);
-                                        annotatedBuilder.appendText(child.textIn(str));
+                                        annotatedBuilder.appendText(child.sliceText(str));
                                     } else if (Equality.areEqual(type, SequenceOrder.TEXT)) {
                                         composer.startReplaceGroup(-1825700281);
                                         composer.endGroup(false);
-                                        annotatedBuilder.appendText(child.textIn(str));
+                                        annotatedBuilder.appendText(child.sliceText(str));
                                     } else if (Equality.areEqual(type, SequenceOrder.HTML_TAG)) {
                                         composer.startReplaceGroup(-762039497);
                                         composer.endGroup(false);
-                                        String tagText = child.textIn(str);
+                                        String tagText = child.sliceText(str);
                                         // The conversion happens only when z is set, and only for
                                         // the exact forms "<br>" and "<br/>". "<br />" and every
                                         // other tag are appended as their source text.
@@ -993,7 +993,7 @@ public abstract class MarkdownRenderHelper {
                                         // GFM autolinks go through renderTextNode, which links the
                                         // whole slice.
                                         composer.startReplaceGroup(-1825663982);
-                                        renderTextNode(annotatedBuilder, child.textIn(str), composer, 8 | (dirty & 14));
+                                        renderTextNode(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
                                     } else if (Equality.areEqual(type, MathTokenTypes.SLASH_LEFT_PAREN)) {
                                         // Math delimiter tokens that reach this list outside a
@@ -1018,7 +1018,7 @@ public abstract class MarkdownRenderHelper {
                                         if (Equality.areEqual(type, whiteSpace)) {
                                             composer.startReplaceGroup(-760544429);
                                             composer.endGroup(false);
-                                            annotatedBuilder.appendText(child.textIn(str));
+                                            annotatedBuilder.appendText(child.sliceText(str));
                                         } else {
                                             // skipType is set to EOL before the remaining checks.
                                             // Only the LINE_PREFIX and HARD_LINE_BREAK branches
@@ -1076,7 +1076,7 @@ public abstract class MarkdownRenderHelper {
                                     // Inline and reference links use defaults 4, so z in
                                     // renderListItem defaults to true and the link text is
                                     // rendered as markdown.
-                                    renderListItem(annotatedBuilder, child.textIn(str), child, false, composer, 8 | (dirty & 14), 4);
+                                    renderListItem(annotatedBuilder, child.sliceText(str), child, false, composer, 8 | (dirty & 14), 4);
                                     composer.endGroup(false);
                                 }
                             }
@@ -2477,7 +2477,7 @@ public abstract class MarkdownRenderHelper {
 
             StyledSpanCursor linkCursor = (StyledSpanCursor) foundNode;
             String url;
-            if (linkCursor == null || (url = linkCursor.textIn(text)) == null) {
+            if (linkCursor == null || (url = linkCursor.sliceText(text)) == null) {
                 url = text;
             }
 

@@ -113,7 +113,7 @@ public final class SettingsComposableLambda implements n_2 {
         u0_2 empty = m_2.a;
         // Read only in case 8. There it leaves the skip condition equal to (flags & 3) != 2.
         boolean alwaysFalse = false;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object third = this.colors;
         Object second = this.position;
         Object first = this.done;

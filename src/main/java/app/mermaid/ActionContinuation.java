@@ -35,19 +35,19 @@ public final class ActionContinuation extends ss.i_2 implements n_2 {
                 // All three ids take the same path here: copy through u, then run x on the copy
                 // with the unit value. The id only makes a difference inside x.
                 ActionContinuation continuation = (ActionContinuation) u(b0_2Var, c_2Var);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 continuation.x(unit);
                 return unit;
             }
             case 1: {
                 ActionContinuation continuation = (ActionContinuation) u(b0_2Var, c_2Var);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 continuation.x(unit);
                 return unit;
             }
             default: {
                 ActionContinuation continuation = (ActionContinuation) u(b0_2Var, c_2Var);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 continuation.x(unit);
                 return unit;
             }

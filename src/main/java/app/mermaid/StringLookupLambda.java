@@ -20,7 +20,7 @@ public final class StringLookupLambda implements bt.k {
     @Override
     public final Object g(Object obj) {
         int kind1 = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         switch (kind1) {
             case 0: {
                 // Kinds 0-2 and 25-28 only read a string resource. Any kind above 28 falls to the

@@ -69,7 +69,7 @@ public final class MermaidComposable implements bt.n_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         int which = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object modifierValue = this.modifier;
         Object loadValue = this.loadState;
         Object renderedValue = this.renderedState;

@@ -71,7 +71,7 @@ public final class ConstantProviders implements bt.a_2 {
     @Override
     public final Object a() {
         int kindValue = kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kindValue) {
             case 0: {
                 yq.b_2 value = vy.c_2.i(e_2.a, new MultiLambdaFunction(12));

@@ -283,7 +283,7 @@ public final class ProviderDispatcher implements bt.a_2 {
                 if (awaiter == null) {
                     return y_2.a;
                 }
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 ((l_2) awaiter).k(unit);
                 return unit;
             }

@@ -20,10 +20,10 @@ public final class MobileStateEffect extends ContinuationImpl2 implements Functi
     public final MutableState mobileState;
 
     public MobileStateEffect(WindowHandler focusRequester, MutableState mobileState, Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.focusRequester = focusRequester;
         this.mobileState = mobileState;
-        super(2, continuation);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class SendCodeRunner extends ss.i_2 implements bt.n_2 {
       switch (variant) {
          case 0: {
             SendCodeRunner runner = (SendCodeRunner) u(coroutineScope, cont);
-            ms.y_2 unit = ms.y_2.a;
+            kotlin.Unit unit = ms.y_2.a;
             runner.x(unit);
             return unit;
          }
          default: {
             SendCodeRunner runner = (SendCodeRunner) u(coroutineScope, cont);
-            ms.y_2 unit = ms.y_2.a;
+            kotlin.Unit unit = ms.y_2.a;
             runner.x(unit);
             return unit;
          }

@@ -27,7 +27,7 @@ public final class SettingsItemContent implements bt.n_2 {
     @Override
     public final Object q(Object first, Object second) {
         int kind = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         switch (kind) {
             case 0: {
                 t1.b_2 scope = (t1.b_2) first;

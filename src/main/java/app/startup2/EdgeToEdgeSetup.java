@@ -35,7 +35,7 @@ public final class EdgeToEdgeSetup extends i_2 implements n_2 {
     public final Object q(Object obj, Object obj2) {
         // Runs the step on a fresh copy built by u, not on this instance.
         EdgeToEdgeSetup setup = (EdgeToEdgeSetup) u((b0_2) obj, (qs.c_2) obj2);
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         setup.x(unit);
         return unit;
     }

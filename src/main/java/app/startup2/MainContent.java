@@ -37,7 +37,7 @@ public final class MainContent implements n_2 {
      */
     @Override
     public final Object q(Object obj, Object obj2) {
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         MainActivity mainActivity = this.activity;
         boolean equals = false;
         r_2 composer = (r_2) obj;

@@ -73,7 +73,7 @@ public final class ContentLambda implements n_2 {
         s1.c_2 composableLambda = this.content;
         androidx.compose.foundation.layout.b_2 modifiersKt = androidx.compose.foundation.layout.b_2.a;
         o_2 arrangement = o_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int i2 = 0;
         switch (i) {
             case 0:

@@ -49,14 +49,14 @@ public final class SuspendEffect extends ss.i_2 implements n_2 {
 			case 1:
 			{
 				SuspendEffect that = (SuspendEffect) u(scope, continuation);
-				y_2 unit = y_2.a;
+				kotlin.Unit unit = y_2.a;
 				that.x(unit);
 				return unit;
 			}
 			default:
 			{
 				SuspendEffect that = (SuspendEffect) u(scope, continuation);
-				y_2 unit = y_2.a;
+				kotlin.Unit unit = y_2.a;
 				that.x(unit);
 				return unit;
 			}
@@ -82,7 +82,7 @@ public final class SuspendEffect extends ss.i_2 implements n_2 {
 	@Override
 	public final Object x(Object value) {
 		int mode = this.mode;
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		Object target = this.target;
 		Object input = this.input;
 		boolean enabled = this.enabled;

@@ -11,6 +11,13 @@ import java.util.List;
 import org.junit.Test;
 
 import chat.fragment.ToolSearchFragment;
+import chat.fragment.ToolSearchFragmentState;
+import chat.model.SearchStatus;
+import flow.FlowSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import results.SearchResults;
 
 public class SearchToolTest {
@@ -46,5 +53,29 @@ public class SearchToolTest {
         assertEquals("FAILED", failed.statusState);
         assertEquals(Collections.emptyList(), ((SearchResults) failed.resultsState).items);
         assertNull(failed.queryState);
+    }
+
+    private static FlowSource flowOf(Object value) {
+        return FlowSource.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    private static ToolSearchFragmentState streaming(int id, String status, String query, List items, List sources) {
+        return new ToolSearchFragmentState("TOOL_SEARCH", id, flowOf(new SearchStatus(status)), flowOf(new SearchResults(items)), flowOf(query), flowOf(sources));
+    }
+
+    private static Object latest(Object flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation));
+    }
+
+    @Test
+    public void streamingSearchesCombineTheirLatestValues() throws InterruptedException {
+        SearchTool tool = new SearchTool(new ArrayList(Arrays.asList(
+                streaming(3, "FINISHED", null, Arrays.asList("a"), Arrays.asList("s1")),
+                streaming(4, "WIP", "news", Arrays.asList("b"), Arrays.asList("s2")))), 0);
+        assertEquals("FINISHED", ((SearchStatus) latest(tool.statusState)).value);
+        assertEquals(Arrays.asList("a"), ((SearchResults) latest(tool.resultsState)).items);
+        assertEquals("news", latest(tool.queryState));
+        assertEquals(Arrays.asList("s1", "s2"), latest(tool.sourcesState));
+        assertEquals(3, tool.getId());
     }
 }

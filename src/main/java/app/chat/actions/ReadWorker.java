@@ -39,7 +39,7 @@ public final class ReadWorker extends ss.i_2 implements o_2 {
         ReadWorker readWorker = new ReadWorker(this.scope, this.interactionSource, this.copiedLabel, continuation);
         readWorker.pressScope = pressScope;
         readWorker.position = packedValue;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         readWorker.x(unit);
         return unit;
     }

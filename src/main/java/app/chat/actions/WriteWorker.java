@@ -33,7 +33,7 @@ public final class WriteWorker extends ss.i_2 implements o_2 {
         WriteWorker writeWorker = new WriteWorker(this.scope, this.interactionSource, continuation);
         writeWorker.pressScope = pressScope;
         writeWorker.position = packedValue;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         writeWorker.x(unit);
         return unit;
     }

@@ -153,7 +153,7 @@ public final class ContentLambda implements o_2 {
         w1.o_2 modifier = w1.o_2.a;
         int unchanged = 2;
         u0_2 empty = m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object secondValue = second;
         Object firstValue = this.first;
         switch (kind) {

@@ -40,7 +40,7 @@ public final class AttachButtonContent implements bt.n_2 {
                     // differ from 2. When it is false, the body is skipped and composer.T() runs
                     // instead.
                     boolean shouldCompose = composer.Q(changed & 1, (changed & 3) != 2);
-                    ms.y_2 unit = ms.y_2.a;
+                    kotlin.Unit unit = ms.y_2.a;
                     if (shouldCompose) {
                         w1.o_2 companion = w1.o_2.a;
                         w1.r_2 sized = androidx.compose.foundation.layout.d_2.k(companion, 36);

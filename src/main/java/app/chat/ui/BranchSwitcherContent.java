@@ -57,7 +57,7 @@ public final class BranchSwitcherContent implements bt.n_2 {
         int count = this.count;
         int index = this.index;
         Object modifier = this.modifier;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object target = this.target;
         Object extra = this.extra;
         switch (kind) {

@@ -47,7 +47,7 @@ public final class ContentLayoutLambda implements bt.n_2 {
     @Override
     public final Object q(Object first, Object second) {
         int kind = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         Object measurer = this.measurer;
         Object extraModifier = this.extraModifier;
         Object modifier = this.modifier;

@@ -25,7 +25,7 @@ public final class DeferredActionLambda implements bt.a_2 {
 
     @Override // bt.a_2
     public final Object a() {
-        y_2 y_2Var = y_2.a;
+        kotlin.Unit y_2Var = y_2.a;
         switch (this.$r8$classId) {
             case 0:
                 // Handler ids 0 to 10 call onDone on completion only when scope.c() is false.

@@ -19,7 +19,7 @@ public final class ErrorHandlerLambda implements bt.k {
 
     @Override // bt.k
     public final Object g(Object obj) {
-        y_2 y_2Var = y_2.a;
+        kotlin.Unit y_2Var = y_2.a;
         // Ids 0 to 10 get a Throwable, possibly null, that is not inspected. They call onDismiss
         // only when scope.c() is false.
         switch (this.$r8$classId) {

@@ -29,7 +29,7 @@ public final class SectionContentLambda implements n_2 {
 
     @Override // bt.n_2
     public final Object q(Object obj, Object obj2) {
-        y_2 y_2Var = y_2.a;
+        kotlin.Unit y_2Var = y_2.a;
         int i2 = this.$r8$classId;
         r_2 r_2Var = (r_2) obj;
         ((Integer) obj2).intValue();

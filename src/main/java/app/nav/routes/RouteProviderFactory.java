@@ -38,7 +38,7 @@ public final class RouteProviderFactory implements bt.a_2 {
     @Override
     public final Object a() {
         int currentKind = this.kind;
-        ms.y_2 unit = ms.y_2.a;
+        kotlin.Unit unit = ms.y_2.a;
         switch (currentKind) {
             // Cases 0 to 3 back the lazySerializer of SettingsRoute, ShareLinksManagementRoute,
             // TermsOfServiceRoute and WelcomeRoute, in that order.

@@ -1,0 +1,37 @@
+package o0;
+
+import java.lang.annotation.Annotation;
+
+import app.nav.routes.RouteSerializerHolderF;
+import app.nav.routes.RouteSerializerHolderG;
+import app.nav.routes.RouteSerializerHolderK;
+import app.nav.routes.RouteSerializerHolderL;
+
+/**
+ * Lambda group chosen by kind. Kinds 19, 25, 28 and 29 are the lazy serializers of the object routes
+ * RouteSerializerHolderK, L, F and G; the code holds no serial name for them, so each takes its class
+ * name.
+ */
+public final class a0_2 implements bt.a_2 {
+    public final int kind;
+
+    public a0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 19:
+                return new xw.z_2(RouteSerializerHolderK.class.getName(), RouteSerializerHolderK.INSTANCE, new Annotation[0]);
+            case 25:
+                return new xw.z_2(RouteSerializerHolderL.class.getName(), RouteSerializerHolderL.INSTANCE, new Annotation[0]);
+            case 28:
+                return new xw.z_2(RouteSerializerHolderF.class.getName(), RouteSerializerHolderF.INSTANCE, new Annotation[0]);
+            case 29:
+                return new xw.z_2(RouteSerializerHolderG.class.getName(), RouteSerializerHolderG.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalArgumentException("No body for kind " + kind);
+        }
+    }
+}

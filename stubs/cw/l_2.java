@@ -1,0 +1,16 @@
+// Stand-in for the flow that kotlinx.coroutines.flow.FlowKt.flowOf(value) returns (R8 name; R8 merged such
+// flows, the int is the merge tag): emits value once.
+package cw;
+
+public final class l_2 implements i_2 {
+    public final kotlinx.coroutines.flow.Flow<Object> flow;
+
+    public l_2(int tag, Object value) {
+        this.flow = kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return this.flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt as R8 merged them (R8 name; c = MutableStateFlow,
+// q = stateIn(flow, scope, started, initialValue)).
+package cw;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static l1_2 c(Object value) {
+        return l1_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static j1_2 q(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return j1_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

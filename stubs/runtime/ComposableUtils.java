@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime statics (invented name of a merged facade): updateChangedFlags
+// (RecomposeScopeImplKt) and Updater.set under its several names (set, setValue, setNodeValue, updateNode,
+// update), as k1.b_2 has them.
+package runtime;
+
+public final class ComposableUtils {
+    private ComposableUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return k1.b_2.H(flags);
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
+        k1.b_2.C(setter, value, composer);
+    }
+
+    public static void setValue(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
+        k1.b_2.C(setter, value, composer);
+    }
+
+    public static void setNodeValue(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
+        k1.b_2.C(setter, value, composer);
+    }
+
+    public static void updateNode(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
+        k1.b_2.C(setter, value, composer);
+    }
+
+    public static void update(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
+        k1.b_2.C(setter, value, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline class (R8 name): static helpers R8 cut out of the app's code; here the
+// start of a data-class toString, a StringBuilder holding the first parts.
+package v2;
+
+public final class ComposeNodeUpdater {
+    private ComposeNodeUpdater() {
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}
