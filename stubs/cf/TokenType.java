@@ -1,8 +1,13 @@
+// Stand-in for org.intellij.markdown.MarkdownElementType (invented name; (name, defaults mask, isToken)
+// makes a new element type). The bottom of the cf.g2_2 family: it wraps the real type.
 package cf;
 
-// Stand-in for org.intellij.markdown.MarkdownElementType (invented name; (name, defaults mask, isToken)).
-public class TokenType extends org.intellij.markdown.MarkdownElementType {
+public class TokenType extends g2_2 {
     public TokenType(String name, int defaults, boolean isToken) {
-        super(name, isToken);
+        super(new org.intellij.markdown.MarkdownElementType(name, isToken));
+    }
+
+    TokenType(org.intellij.markdown.IElementType real) {
+        super(real);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8 name of StateFlowImpl; j = compareAndSet,
-// k = setValue). A real mutable state flow is seen as this type through of().
+// k = setValue, l = updateState). A real mutable state flow is seen as this type through of().
 package cw;
 
 public interface l1_2 extends j1_2, kotlinx.coroutines.flow.MutableStateFlow<Object> {
@@ -14,6 +14,15 @@ public interface l1_2 extends j1_2, kotlinx.coroutines.flow.MutableStateFlow<Obj
 
     default void k(Object value) {
         setValue(value);
+    }
+
+    /** StateFlowImpl.updateState: a null expect sets the value unconditionally, else compare-and-set. */
+    default boolean l(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
     }
 
     static l1_2 of(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int).
+// Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int),
+// n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context.
 package jy;
 
 public final class c_2 {
@@ -7,5 +8,10 @@ public final class c_2 {
 
     public static int i0(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static k1.q2_2 n0(kotlinx.coroutines.flow.Flow flow, Object initial, k1.r_2 composer, int changed) {
+        // default mask 4: the context argument (the third, counting the flow) takes its default
+        return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer.real, changed, 4));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged androidx.compose.runtime top-level functions (R8 name): H = updateChangedFlags,
 // C = Updater.set, q = createCompositionCoroutineScope (rememberCoroutineScope), y = mutableStateOf,
-// s = derivedStateOf, w = invalidApplier, g/h = LaunchedEffect with one/two keys. Composers are k1.r_2
+// s = derivedStateOf, w = invalidApplier, g/h/i = LaunchedEffect with one/two/three keys, B =
+// rememberUpdatedState, c = DisposableEffect, a/b = CompositionLocalProvider with one/many values, o =
+// collectAsState(StateFlow), z = consume. Composers are k1.r_2
 // wrappers (see k1.r_2); real values are handed on unwrapped.
 package k1;
 
@@ -55,5 +57,39 @@ public final class b_2 {
     /** The effect block with its real coroutine scope seen as zv.b0_2. */
     private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
         return (scope, continuation) -> block.invoke(zv.b0_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+    }
+
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, scoped(block), composer.real, 0);
+    }
+
+    public static y0_2 B(Object value, r_2 composer) {
+        return y0_2.of((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+    }
+
+    public static void a(Object value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                (androidx.compose.runtime.ProvidedValue) r_2.unwrap(value), content, composer.real, changed);
+    }
+
+    public static void b(Object[] values, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int index = 0; index < values.length; index++) {
+            real[index] = (androidx.compose.runtime.ProvidedValue) r_2.unwrap(values[index]);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
+    }
+
+    public static q2_2 o(Object flow, r_2 composer, int changed) {
+        return q2_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) r_2.unwrap(flow),
+                EmptyCoroutineContext.INSTANCE, composer.real, changed, 1));
+    }
+
+    public static Object z(r_2 composer, androidx.compose.runtime.CompositionLocal local) {
+        return composer.j(local);
     }
 }

@@ -27,8 +27,17 @@
 //   rememberedValue()/N() give the stand-in sentinel k1.m_2.a (a k1.u0_2) in its place; all names of
 //   the sentinel (k1.u0_2 <- runtime.SentinelType <- ...) are one line like the composer's, and all
 //   ComposerEmpty-like constants hold that one object.
+// - Values of composition locals: j() (consume) gives a local's value through the view that the stand-in
+//   holding the local registered with viewLocal() (e.g. w2.k1_2.h = LocalDensity, seen as s3.c_2).
 // - Stand-ins that wrap a real object (not the real type) implement r_2.Wrapper; unwrap() gives the
 //   real object where a value is handed on to real code (e.g. k1.m1_2 in Updater.set).
+// - Other library types: an R8-named interface extends the real interface (w1.r_2 Modifier, k1.q2_2
+//   State, h0.g1_2 PaddingValues, ...) and of() shows a real object as it with standin.Adapt. Where app
+//   classes implement the R8-named method that the real one calls (t2.v0_2 MeasurePolicy, w2.k2_2
+//   UriHandler), of() uses a small forwarding object instead, as a proxy would run the R8 default. A
+//   final or abstract library class is wrapped (t2.h1_2 Placeable, h2.c_2 Painter). Kotlin names mangled
+//   for value classes are reached from a Kotlin stand-in (t2.*, s3.c_2, h0.i1_2) or a MethodHandle
+//   (f1.v2_2 Text, f1.d0_2 Icon).
 package k1;
 
 import androidx.compose.runtime.Composer;
@@ -220,8 +229,23 @@ public class r_2 {
         return restart;
     }
 
+    /** consume, the value seen through the view registered for its local (see viewLocal). */
     public final Object j(CompositionLocal<?> key) {
-        return consume(key);
+        Object value = consume(key);
+        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get(key);
+        return view == null || value == null ? value : view.apply(value);
+    }
+
+    private static final Map<CompositionLocal<?>, java.util.function.Function<Object, Object>> LOCAL_VIEWS =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Registers how j() shows the value of a local whose stand-in type is not the real one (e.g. LocalDensity's
+     * value as s3.c_2); the stand-in that holds the local registers it.
+     */
+    public static <T extends CompositionLocal<?>> T viewLocal(T local, java.util.function.Function<Object, Object> view) {
+        LOCAL_VIEWS.put(local, view);
+        return local;
     }
 
     public final m1_2 l() {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name). The real class is final, so
 // this holds one and hands every List call on to it; reads inside a composition or snapshot are observed.
+// l = toList.
 package u1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -19,6 +20,11 @@ public class p_2 extends java.util.AbstractList implements java.util.RandomAcces
     @Override
     public Object real() {
         return list;
+    }
+
+    /** SnapshotStateList.toList: an immutable copy of the current content. */
+    public java.util.List l() {
+        return list.toList();
     }
 
     @Override

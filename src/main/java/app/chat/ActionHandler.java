@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import appcore.AppHolder;
+import core.AppCompanion;
 
 import auth.TokenManager;
 
@@ -330,7 +330,7 @@ public final class ActionHandler implements bt.k {
                     final App app = (App) this.first;
                     final xy.a_2 platformModule = (xy.a_2) this.second;
                     final py.a_2 koinApplication = (py.a_2) obj;
-                    final AppHolder appHolder = App.holder;
+                    final AppCompanion appHolder = App.Companion;
                     final ef.d_2 logger = new ef.d_2(3, 0);
                     final bb.c_2 koin = koinApplication.a;
                     final boolean allowOverride = koinApplication.b;

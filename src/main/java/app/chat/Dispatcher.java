@@ -172,7 +172,7 @@ import app.settings.SettingsViewModel;
 
 import app.share.ShareViewModel;
 
-import app.startup.AppCompanion;
+import core.AppCompanion;
 
 import app.state.ValueState;
 
@@ -352,7 +352,7 @@ public final class Dispatcher implements Lambda1 {
                // Registers the application's dependency definitions.
                App app = (App) value;
                BindingModule module = (BindingModule) arg;
-               AppCompanion companion = App.companion;
+               AppCompanion companion = App.Companion;
                DefinitionLambda userInfoLambda = new DefinitionLambda(27);
                ClassResolver resolver = ClassLookup.RESOLVER;
                ClassRef userInfoClass = resolver.classOf(UserInfoStore.class);

@@ -22,7 +22,7 @@ public final class ApkLinkProvider implements qy.a_2 {
     public final SettingsStore settings;
 
     public ApkLinkProvider() {
-        vr.a_2 rootScope = App.rootScope;
+        vr.a_2 rootScope = App.applicationScope;
         vr.a_2 scope = AppGlobals.getApplicationScope();
         zv.c0_2.x(3, new ChatSuspendLambda(this, null, 2), null, scope);
         this.downloadState = q_2.c(null);

@@ -189,7 +189,7 @@ public final class ProviderDispatcher implements bt.a_2 {
             }
             case 14: {
                 MainActivity target = (MainActivity) payload;
-                int i = MainActivity.stability;
+                int i = MainActivity.stable;
                 // Closes every activity in this task, then ends this app's own process.
                 target.finishAffinity();
                 android.os.Process.killProcess(android.os.Process.myPid());

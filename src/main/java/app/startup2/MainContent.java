@@ -1,10 +1,10 @@
 package app.startup2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.nav.routes.AuthNestedGraphContent;
 import app.providers.ProviderDispatcher;
 import app.ui.selection.SelectionComponents;
+
+import ui.components.OverlayComposables;
 
 import bt.n_2;
 
@@ -68,7 +68,7 @@ public final class MainContent implements n_2 {
                 int intValue = num.intValue();
                 int stable = MainActivity.stable;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    zm.b_2.d(s1.d_2.c(702553356, new MainContent(mainActivity, 3, (byte) 0), composer), composer, 6);
+                    OverlayComposables.OverlayFrame(s1.d_2.c(702553356, new MainContent(mainActivity, 3, (byte) 0), composer), composer, 6);
                     // Content is called here with 0, alongside the wrapped index 3 stage, in the
                     // same branch.
                     mainActivity.Content(0, composer);
@@ -101,7 +101,7 @@ public final class MainContent implements n_2 {
                 // The fallback `equals` is always false, so this is the same check as in the other
                 // branches.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2 ? true : equals)) {
-                    FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                    w1.r_2 fill = androidx.compose.foundation.layout.d_2.c;
                     boolean h = composer.h(mainActivity);
                     Object f = composer.N();
                     // Remember the dispatcher unless the activity changed.

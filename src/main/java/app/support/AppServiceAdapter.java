@@ -20,7 +20,7 @@ import app.error.ServerDefaultBizCode;
 
 import apm.ApmHolder;
 
-import app.bizcode.HistoryMessagesErrorCode;
+import chat.model.HistoryMessagesErrorCode;
 import app.bizcode.ShareContentBizCode;
 import app.bizcode.ShareGenericBizCode;
 

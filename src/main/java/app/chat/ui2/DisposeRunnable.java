@@ -72,7 +72,7 @@ public final class DisposeRunnable implements h0_2 {
             case 1:
                 {
                     g.g_2 launcher = ((e.a_2) this.target).a;
-                    y_2 result;
+                    kotlin.Unit result;
                     if (launcher != null) {
                         launcher.p0();
                         result = y_2.a;

@@ -2,9 +2,15 @@
 // v = the merged status of consecutive find-tool fragments.
 package com.google.android.gms.internal.play_billing;
 
-public final class r0_2 {
-    private r0_2() {
+// R8 also merged androidx.core.view.WindowInsetsControllerCompat.Impl into it: the k4 controllers extend it
+// (Q = setAppearanceLightStatusBars, P = setAppearanceLightNavigationBars).
+public abstract class r0_2 {
+    protected r0_2() {
     }
+
+    public abstract void Q(boolean light);
+
+    public abstract void P(boolean light);
 
     /** FINISHED if any part finished, else WIP while any part runs, else FAILED (also for none). */
     public static String v(chat.fragment.ToolFindStatus[] statuses) {

@@ -1,0 +1,10 @@
+// Stand-in for org.koin.core.registry.ScopeRegistry (R8 name; d = the root scope, as bz.a_2).
+package az;
+
+public final class a_2 {
+    public final bz.a_2 d;
+
+    public a_2(org.koin.core.registry.ScopeRegistry registry) {
+        this.d = bz.a_2.of(registry.getRootScope());
+    }
+}

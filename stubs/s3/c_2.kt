@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name; c0 = Dp.toPx, l0 = Dp.roundToPx, O = Float px toDp,
+// L = Int px toDp, in dp values). A real density is seen as this type through of(). Kotlin for the Dp functions.
+package s3
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+interface c_2 : Density {
+    fun c0(dp: Float): Float = dp.dp.toPx()
+
+    fun l0(dp: Float): Int = dp.dp.roundToPx()
+
+    fun O(px: Float): Float = px.toDp().value
+
+    fun L(px: Int): Float = px.toDp().value
+
+    companion object {
+        @JvmStatic
+        fun of(density: Density): c_2 = density as? c_2 ?: standin.Adapt.`as`(c_2::class.java, density)
+    }
+}
