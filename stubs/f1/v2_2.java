@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (R8 name; b = Text(String) with R8's short parameter list:
 // text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-// softWrap, maxLines, minLines, style; the change and default masks are the real ones). The real function's
+// softWrap, maxLines, minLines, style; the change and default masks are the real ones; a = ProvideTextStyle). The real function's
 // name is mangled (Text-Nvy7gAk), so it is called through a MethodHandle.
 package f1;
 
@@ -49,5 +49,10 @@ public final class v2_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** ProvideTextStyle(value, content): the value merged into LocalTextStyle for content. */
+    public static void a(g3.q0_2 value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value.real, content, composer.real, changed);
     }
 }

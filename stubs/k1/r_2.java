@@ -97,9 +97,36 @@ public class r_2 {
         if (value instanceof org.koin.core.parameter.ParametersHolder) {
             return yy.a_2.of((org.koin.core.parameter.ParametersHolder) value);
         }
+        // Lazy list scopes handed to content lambdas (see j0.h_2, j0.c_2).
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return j0.h_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return j0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         // Real continuations and scopes handed to suspend lambdas (see qs.Continuation, zv.CoroutineScope).
         if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) {
             return standin.Adapt.asCoroutineValue(value);
+        }
+        // Semantics blocks get the real receiver as d3.k; boxed offsets come as c2.b_2 (see d3.n_2, c2.b_2).
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return d3.k.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+        }
+        // Animation content lambdas get their scopes as w.p_2 / w.k / w.v_2.
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return w.p_2.of((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return w.k.of((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return w.v_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            return t2.b0_2.of((androidx.compose.ui.layout.LayoutCoordinates) value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return c2.b_2.of(value);
         }
         return value instanceof Composer ? of((Composer) value) : value;
     }

@@ -5,6 +5,7 @@ import app.bizcode.CheckSmsCodeBizCode;
 import app.bizcode.CreateEmailVerificationCodeBizCode;
 import app.bizcode.CreateSmsVerificationCodeBizCode;
 import app.bizcode.EmailResetPasswordBizCode;
+import app.bizcode.LoginBizCode;
 import app.bizcode.MobileResetPasswordBizCode;
 import app.model.UserInfo;
 import app.serial.JsonCodec;
@@ -35,11 +36,11 @@ import users.RebindResponse;
 
 /**
  * Account calls of the app's API at baseUrl: verification codes, the forgot-password check and
- * reset, and the two steps of the phone-number change, posted as JSON. Every answer is the envelope {code, msg, data {biz_code, biz_msg,
+ * reset, password sign-in, and the two steps of the phone-number change, posted as JSON. Every answer is the envelope {code, msg, data {biz_code, biz_msg,
  * biz_data}}; each call suspends while the request runs on the IO dispatcher and returns an
  * ApiResult. Calls of the signed-in account carry its token as a bearer token.
  */
-public final class AuthService {
+public final class AuthService implements app.auth.AuthService {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
 
     public final String baseUrl;
@@ -177,6 +178,37 @@ public final class AuthService {
             ApiResult result = post("/api/v0/users/rebind_mobile/finish", body.toString(), true, RebindResponse::new);
             if (result instanceof ApiSuccess && ((RebindResponse) ((ApiSuccess) result).data).code == 0) {
                 rebindTicket = null;
+                JSONObject user = ((ApiSuccess) result).bizData != null ? ((ApiSuccess) result).bizData.optJSONObject("user") : null;
+                if (user != null) {
+                    accounts.setCurrentAccount((UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), user.toString()));
+                }
+            }
+            return result;
+        }, continuation);
+    }
+
+    /**
+     * Password sign-in: account is an e-mail address when it holds an '@', else a phone number
+     * (area code "+86"). On success the user the server answers is stored as the current account.
+     * data is a LoginBizCode.
+     */
+    @Override
+    public final Object login(String account, String password, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            JSONObject body = new JSONObject();
+            try {
+                if (account.contains("@")) {
+                    body.put("email", account);
+                } else {
+                    body.put("area_code", "+86");
+                    body.put("mobile_number", account);
+                }
+                body.put("password", password);
+            } catch (JSONException e) {
+                return new ApiFailure(-1, e.getMessage());
+            }
+            ApiResult result = post("/api/v0/users/login", body.toString(), false, LoginBizCode::new);
+            if (result instanceof ApiSuccess && ((LoginBizCode) ((ApiSuccess) result).data).value == 0) {
                 JSONObject user = ((ApiSuccess) result).bizData != null ? ((ApiSuccess) result).bizData.optJSONObject("user") : null;
                 if (user != null) {
                     accounts.setCurrentAccount((UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), user.toString()));

@@ -13,7 +13,7 @@ import app.prefs.UserPrefs
 import app.remote.PageCursor
 import app.remote.SessionPage
 import app.result.ApiResult
-import app.util4.AppHelpers
+import app.logging.AppLogger
 import app.coroutine.a0_2
 import app.coroutine.n1_2
 import app.coroutine.n2_2
@@ -175,8 +175,8 @@ class SessionStore {
             val offset = sessions.size
             if (sessions.size < offset) {
                 val message = "sessionList.size(" + sessions.size + ") is lower that offset(" + offset + ")"
-                AppHelpers.ensureLogger()
-                AppHelpers.logger.log(5, message)
+                AppLogger.ensureLogger()
+                AppLogger.logger.log(5, message)
             } else {
                 // Items are merged by id. Existing objects are updated in place and keep their
                 // identity. A page id seen twice updates the object created for its first

@@ -8,7 +8,7 @@ import app.userstore.UserInfoStore;
  * The signed-in account, read from and written to the user record that UserInfoStore keeps in the
  * key-value store.
  */
-public final class AccountRepository {
+public final class AccountRepository implements app.dependency.LoginDependency {
     public final UserInfoStore userInfoStore;
 
     public AccountRepository(UserInfoStore userInfoStore) {
@@ -16,6 +16,7 @@ public final class AccountRepository {
     }
 
     /** The stored user, or null when no one is signed in. */
+    @Override
     public final UserInfo getCurrentAccount() {
         String json = userInfoStore.store.f("key_user_info");
         if (json == null || json.isEmpty()) {
@@ -24,6 +25,7 @@ public final class AccountRepository {
         return (UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), json);
     }
 
+    @Override
     public final void setCurrentAccount(UserInfo user) {
         userInfoStore.saveUserInfo(user);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): i = Modifier.offset(x) on the
+// Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): a = PaddingValues(horizontal, vertical), b = PaddingValues(start, top, end, bottom), i = Modifier.offset(x) on the
 // empty Modifier, j = padding(PaddingValues), k = padding(all), m = padding(horizontal, vertical) with its
 // default mask, o = padding(start, top, end, bottom) with its default mask. Written in Kotlin for the Dp values.
 package androidx.compose.foundation.layout
@@ -7,6 +7,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    // a = PaddingValues(horizontal, vertical) and b = PaddingValues(start, top, end, bottom), each with its
+    // default mask (a set bit gives 0 dp).
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, mask: Int): h0.i1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return h0.i1_2(h, v, h, v)
+    }
+
+    @JvmStatic
+    fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): h0.i1_2 =
+        h0.i1_2(
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
     @JvmStatic
     fun i(x: Float): w1.r_2 = w1.r_2.of(Modifier.offset(x = x.dp))
 

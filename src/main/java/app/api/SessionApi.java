@@ -1,0 +1,107 @@
+package app.api;
+
+import app.model.UserInfo;
+import app.remote.PageCursor;
+import app.remote.SessionPage;
+import app.result.ApiResult;
+
+import chat.session.AccountRepository;
+
+import java.io.IOException;
+
+import kotlin.Unit;
+
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The chat-session calls of the app's API at baseUrl (/api/v0/chat_session/...), made with the
+ * signed-in account's bearer token. The calls block; the session store runs them on its dispatcher.
+ */
+public class SessionApi {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+
+    public final String baseUrl;
+    public final AccountRepository accounts;
+    public final OkHttpClient client = new OkHttpClient();
+
+    public SessionApi(String baseUrl, AccountRepository accounts) {
+        this.baseUrl = baseUrl;
+        this.accounts = accounts;
+    }
+
+    /** One page of sessions; a null cursor asks for the first page. */
+    public ApiResult<SessionPage> fetchSessions(PageCursor cursor) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/v0/chat_session/fetch_page");
+        if (cursor != null) {
+            url = url.newBuilder().addQueryParameter("lte_cursor.pinned", String.valueOf(cursor.pinned))
+                    .addQueryParameter("lte_cursor.updated_at", String.valueOf(cursor.updatedAt)).build();
+        }
+        ApiResult<JSONObject> result = call(new Request.Builder().url(url).get());
+        if (result instanceof ApiResult.Success) {
+            return new ApiResult.Success<>(SessionPage.fromJson(((ApiResult.Success<JSONObject>) result).data));
+        }
+        return failure(result);
+    }
+
+    public ApiResult<Unit> delete(String id) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("chat_session_id", id);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return done(call(post("/api/v0/chat_session/delete", body)));
+    }
+
+    public ApiResult<Unit> deleteAll() {
+        return done(call(post("/api/v0/chat_session/delete_all", new JSONObject())));
+    }
+
+    private Request.Builder post(String path, JSONObject body) {
+        return new Request.Builder().url(baseUrl + path).post(RequestBody.create(body.toString(), JSON));
+    }
+
+    private static ApiResult<Unit> done(ApiResult<JSONObject> result) {
+        return result instanceof ApiResult.Success ? new ApiResult.Success<>(Unit.INSTANCE) : failure(result);
+    }
+
+    private static <T> ApiResult<T> failure(ApiResult<JSONObject> result) {
+        ApiResult.Failure<JSONObject> f = (ApiResult.Failure<JSONObject>) result;
+        return new ApiResult.Failure<>(f.code, f.message);
+    }
+
+    /** Sends the request and reads the envelope {code, msg, data {biz_code, biz_msg, biz_data}}. */
+    private ApiResult<JSONObject> call(Request.Builder request) {
+        UserInfo user = accounts.getCurrentAccount();
+        if (user == null || user.token == null) {
+            return new ApiResult.Failure<>(40002, "not signed in");
+        }
+        request.header("Authorization", "Bearer " + user.token);
+        try (Response response = client.newCall(request.build()).execute()) {
+            String text = response.body() != null ? response.body().string() : "";
+            if (!response.isSuccessful()) {
+                return new ApiResult.Failure<>(response.code(), text);
+            }
+            JSONObject envelope = new JSONObject(text);
+            JSONObject data = envelope.optJSONObject("data");
+            if (envelope.optInt("code", -1) != 0 || data == null) {
+                return new ApiResult.Failure<>(envelope.optInt("code", -1), envelope.optString("msg", ""));
+            }
+            if (data.optInt("biz_code", 0) != 0) {
+                return new ApiResult.Failure<>(data.optInt("biz_code"), data.optString("biz_msg", ""));
+            }
+            JSONObject bizData = data.optJSONObject("biz_data");
+            return new ApiResult.Success<>(bizData != null ? bizData : new JSONObject());
+        } catch (IOException | JSONException | IllegalArgumentException e) {
+            return new ApiResult.Failure<>(-1, String.valueOf(e.getMessage()));
+        }
+    }
+}

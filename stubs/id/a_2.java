@@ -1,0 +1,12 @@
+// Stand-in for R8-merged statics (R8 name); I = androidx.compose.ui.unit.Velocity(x, y), the two floats packed
+// in a long like the value class (x in the high 32 bits).
+package id;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long I(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines of the app's composables (invented name): the composite-key-hash half of Updater.set
+// (see v2.b_2.u).
+package node;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, k1.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v2.b_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, k1.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        v2.b_2.u(hash, composer, value, setter);
+    }
+}

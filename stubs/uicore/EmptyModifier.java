@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name), the empty modifier; real() gives the real one.
+package uicore;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyModifier implements Modifier2, k1.r_2.Wrapper {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public Object real() {
+        return Modifier.Companion;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return Modifier.Companion.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+        return Modifier.Companion.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return Modifier.Companion.all(predicate);
+    }
+
+    @Override
+    public Modifier2 then(Modifier other) {
+        return Modifier2.of(Modifier.Companion.then((Modifier) k1.r_2.unwrap(other)));
+    }
+}

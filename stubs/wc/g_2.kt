@@ -1,0 +1,9 @@
+// Stand-in for R8-merged statics (R8 name); K = kotlin.sequences.iterator { block } for the untilNull block.
+package wc
+
+import app.coroutine.n1_2
+
+object g_2 {
+    @JvmStatic
+    fun K(block: n1_2): sv.j_2 = sv.j_2(iterator { with(block) { fill() } })
+}
