@@ -5,8 +5,9 @@ package font;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class FontWeightSpec extends k3.k {
-    public static final FontWeightSpec regular = (FontWeightSpec) k3.k.c;
-    public static final FontWeightSpec bold = (FontWeightSpec) k3.k.e;
+    // Made here, not taken from k3.k's constants: k3.k's initializer makes this class's instances first.
+    public static final FontWeightSpec regular = new FontWeightSpec(FontWeight.Companion.getNormal());
+    public static final FontWeightSpec bold = new FontWeightSpec(FontWeight.Companion.getBold());
 
     public FontWeightSpec(FontWeight real) {
         super(real);

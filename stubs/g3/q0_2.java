@@ -58,14 +58,14 @@ public class q0_2 implements k1.r_2.Wrapper {
 
     /**
      * copy with R8's short list: color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
-     * textDirection, lineHeight, lineHeightStyle, lineBreak. The mask's bits are those of the build the code was
-     * compiled against (bits 0-3, 5/6, 7, 15-17 as the real ones; 19 = lineHeightStyle, 20 = lineBreak); they are
-     * moved to the real copy's bits.
+     * textDirection, lineHeight, lineHeightStyle, lineBreak (fontFamily is a FontFamily, or the fontFeatureSettings
+     * String). The mask's bits are those of the build the code was compiled against (bits 0-3, 5-7, 15-17 as the real
+     * ones; 19 = lineHeightStyle, 20 = lineBreak, as the callers pass them); they are moved to the real copy's bits.
      */
     public static q0_2 e(q0_2 style, long color, long fontSize, k3.k fontWeight, k3.i_2 fontStyle, Object fontFamily,
             long letterSpacing, int textAlign, int textDirection, long lineHeight, r3.i_2 lineHeightStyle, int lineBreak,
             int mask) {
-        int[][] bits = {{0, 0}, {1, 1}, {2, 2}, {3, 3}, {5, 5}, {6, 5}, {7, 7}, {15, 15}, {16, 16}, {17, 17}, {19, 20}, {20, 21}};
+        int[][] bits = {{0, 0}, {1, 1}, {2, 2}, {3, 3}, {5, 5}, {6, 6}, {7, 7}, {15, 15}, {16, 16}, {17, 17}, {19, 20}, {20, 21}};
         int realMask = 0xFFFFFF;
         for (int[] bit : bits) {
             if ((mask & (1 << bit[0])) == 0) {
@@ -77,7 +77,8 @@ public class q0_2 implements k1.r_2.Wrapper {
                     (androidx.compose.ui.text.font.FontWeight) k1.r_2.unwrap(fontWeight),
                     (androidx.compose.ui.text.font.FontStyle) k1.r_2.unwrap(fontStyle),
                     (androidx.compose.ui.text.font.FontSynthesis) null,
-                    (androidx.compose.ui.text.font.FontFamily) k1.r_2.unwrap(fontFamily), (String) null, letterSpacing,
+                    fontFamily instanceof String ? null : (androidx.compose.ui.text.font.FontFamily) k1.r_2.unwrap(fontFamily),
+                    fontFamily instanceof String ? (String) fontFamily : null, letterSpacing,
                     (androidx.compose.ui.text.style.BaselineShift) null,
                     (androidx.compose.ui.text.style.TextGeometricTransform) null,
                     (androidx.compose.ui.text.intl.LocaleList) null, 0L,

@@ -104,6 +104,10 @@ public class r_2 {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return j0.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        // Scaffold hands its content padding (see h0.g1_2).
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return h0.g1_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         // Real continuations and scopes handed to suspend lambdas (see qs.Continuation, zv.CoroutineScope).
         if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) {
             return standin.Adapt.asCoroutineValue(value);
@@ -124,6 +128,9 @@ public class r_2 {
         }
         if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
             return t2.b0_2.of((androidx.compose.ui.layout.LayoutCoordinates) value);
+        }
+        if (value instanceof androidx.compose.animation.core.AnimationVector2D) {
+            return x.m_2.of((androidx.compose.animation.core.AnimationVector2D) value);
         }
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return c2.b_2.of(value);
@@ -415,5 +422,52 @@ public class r_2 {
     public final void endNode() {
         real.endNode();
         sync();
+    }
+
+    // Further names of the same members, called by files under invented aliases of the composer.
+
+    /** end(isNode), as p(). */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean needsRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void beginReplaceableGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public final r_2 beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
+    public final boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 }

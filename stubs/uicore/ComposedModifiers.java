@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier2 materialize(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static w1.r_2 materialize(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

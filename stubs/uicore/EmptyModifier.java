@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (invented name), the empty modifier; real() gives the real one.
+// Stand-in for androidx.compose.ui.Modifier.Companion (invented name), the empty modifier, a w1.r_2 (so each name
+// of Modifier); real() gives the real one.
 package uicore;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyModifier implements Modifier2, k1.r_2.Wrapper {
+public final class EmptyModifier implements w1.r_2, k1.r_2.Wrapper {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
@@ -38,7 +39,7 @@ public final class EmptyModifier implements Modifier2, k1.r_2.Wrapper {
     }
 
     @Override
-    public Modifier2 then(Modifier other) {
-        return Modifier2.of(Modifier.Companion.then((Modifier) k1.r_2.unwrap(other)));
+    public w1.r_2 then(Modifier other) {
+        return w1.r_2.of(Modifier.Companion.then((Modifier) k1.r_2.unwrap(other)));
     }
 }

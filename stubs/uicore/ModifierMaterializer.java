@@ -5,8 +5,8 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier2 materialize(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
+    public static w1.r_2 materialize(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
+        return w1.r_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real,
                 (androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (R8 name); u = the composite-key-hash half of Updater.set: remember the hash
-// and apply the setter to the node.
+// and apply the setter to the node; e = an outlined Modifier.then; r = an outlined stringResource in a group.
 package v2;
 
 public final class b_2 {
@@ -14,5 +14,15 @@ public final class b_2 {
     /** One step of a data-class hash (outlined by R8): (hash + Float.hashCode(value)) * factor. */
     public static int f(int hash, int factor, float value) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** An outlined modifier chain: first.then(second). */
+    public static w1.r_2 e(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return w1.r_2.of(((androidx.compose.ui.Modifier) k1.r_2.unwrap(first)).then((androidx.compose.ui.Modifier) k1.r_2.unwrap(second)));
+    }
+
+    /** An outlined string read: startReplaceGroup(key), stringResource(id), then end(isNode) of that group. */
+    public static String r(k1.r_2 groupComposer, int key, int id, k1.r_2 composer, boolean isNode) {
+        return node.ComposeNodeUpdater.stringResource(groupComposer, key, id, composer, isNode);
     }
 }

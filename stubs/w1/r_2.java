@@ -1,12 +1,18 @@
 // Stand-in for androidx.compose.ui.Modifier (R8 name; z0 = then). A real modifier is seen as this type
-// through of(); as it extends the real interface, it goes to real Compose as it is.
+// through of(); as it extends the real interface, it goes to real Compose as it is. It also extends the invented
+// names of Modifier (uicore.Modifier2, w1.Modifier2), so that a w1.r_2 is each of them.
 package w1;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends Modifier {
+public interface r_2 extends Modifier, uicore.Modifier2, Modifier2 {
     static r_2 of(Modifier modifier) {
         return standin.Adapt.as(r_2.class, modifier);
+    }
+
+    @Override
+    default r_2 then(Modifier other) {
+        return (r_2) uicore.Modifier2.super.then(other);
     }
 
     default r_2 z0(Modifier other) {

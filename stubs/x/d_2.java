@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (R8 name); b = androidx.compose.animation.core.AnimationStateKt.AnimationState$default
-// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults.
+// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring.
 package x;
 
 public final class d_2 {
@@ -9,5 +9,12 @@ public final class d_2 {
     public static androidx.compose.animation.core.AnimationState b(float initialValue, float initialVelocity, int mask) {
         long unspecified = androidx.compose.animation.core.AnimationConstants.UnspecifiedTime;
         return androidx.compose.animation.core.AnimationStateKt.AnimationState(initialValue, initialVelocity, unspecified, unspecified, false);
+    }
+
+    /** AnimationSpecKt.spring with its defaults mask (1 = dampingRatio 1, 2 = stiffness 1500, 4 = no threshold). */
+    public static a1_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new a1_2((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

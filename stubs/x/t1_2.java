@@ -9,7 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-public final class t1_2 implements DurationBasedAnimationSpec<Object>, k1.r_2.Wrapper {
+public final class t1_2 implements DurationBasedAnimationSpec<Object>, j_2, k1.r_2.Wrapper {
     private final TweenSpec<Object> real;
 
     public t1_2(int durationMillis, int delay, Easing easing) {

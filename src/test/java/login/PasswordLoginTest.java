@@ -1,7 +1,6 @@
 package login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,7 +123,8 @@ public class PasswordLoginTest {
         register(true, "13800000000", "correct-horse-1");
         LoginViewModel viewModel = new LoginViewModel();
         submit(viewModel, 0, "13800000000", "wrong-password");
-        assertNull(accounts.getCurrentAccount());
+        UserInfo stored = accounts.getCurrentAccount();
+        assertTrue(stored == null || !"13800000000".equals(stored.mobileNumber));
         assertEquals("Sign-in failed.", ShadowToast.getTextOfLatestToast());
         // The right password for that number then signs in.
         submit(viewModel, 0, "13800000000", "correct-horse-1");

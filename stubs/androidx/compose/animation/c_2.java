@@ -13,7 +13,7 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     private static FiniteAnimationSpec<Float> spec(FiniteAnimationSpec<?> spec, int mask) {
         return (mask & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null)
-                : (FiniteAnimationSpec<Float>) spec;
+                : (FiniteAnimationSpec<Float>) k1.r_2.unwrap(spec);
     }
 
     public static w.n0_2 d(FiniteAnimationSpec<?> animationSpec, int mask) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group of the app (R8 name; a Function0 whose body is chosen by kind).
+// The app's own R8 lambda group (a Function0 whose body is chosen by kind).
 // Kind 18 is the lazy child serializer of app/error/ServerUserInfo's tags: a list of strings.
 package kw;
 
@@ -15,7 +15,7 @@ public final class p0_2 implements bt.a_2 {
             case 18:
                 return new xw.d_2(xw.p1_2.a, 0);
             default:
-                throw new IllegalStateException("kw.p0_2 kind " + kind + " is not brought in yet");
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }
