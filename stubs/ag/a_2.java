@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of DrawScope default-argument helpers (R8 name; l = drawLine(color, start, end,
-// strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default).
+// strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default; x = a local provides a color).
 package ag;
 
 import java.lang.invoke.MethodHandle;
@@ -40,5 +40,10 @@ public final class a_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** local provides color (a packed Color, handed on boxed). */
+    public static bo.l0_2 x(long color, k1.b0_2 local) {
+        return local.a(new d2.w_2(color));
     }
 }

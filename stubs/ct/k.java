@@ -10,4 +10,9 @@ public final class k {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** q = throwUninitializedPropertyAccessException(propertyName), for a lateinit read before it is set. */
+    public static void q(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

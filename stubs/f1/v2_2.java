@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt (R8 name; b = Text(String) with R8's short parameter list:
 // text, modifier, color, autoSize, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
-// softWrap, maxLines, minLines, style; the change and default masks are the real ones; a = ProvideTextStyle). The real function's
+// softWrap, maxLines, minLines, style; the change and default masks are the real ones; a = ProvideTextStyle; field a = LocalTextStyle). The real function's
 // name is mangled (Text-Nvy7gAk), so it is called through a MethodHandle.
 package f1;
 
@@ -12,6 +12,10 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class v2_2 {
+    /** LocalTextStyle, its value seen as g3.q0_2 (see k1.r_2.viewLocal). */
+    public static final k1.b0_2 a = k1.r_2.viewLocal(
+            k1.b0_2.of(androidx.compose.material3.TextKt.getLocalTextStyle()), g3.q0_2::of);
+
     private static final MethodHandle TEXT;
 
     static {

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int),
-// n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context.
+// n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context,
+// y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in.
 package jy;
 
 public final class c_2 {
@@ -13,5 +14,10 @@ public final class c_2 {
     public static k1.q2_2 n0(kotlinx.coroutines.flow.Flow flow, Object initial, k1.r_2 composer, int changed) {
         // default mask 4: the context argument (the third, counting the flow) takes its default
         return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer.real, changed, 4));
+    }
+
+    public static ht.g_2 y0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new ht.g_2(range.getFirst(), range.getLast(), 1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged androidx.compose.runtime top-level functions (R8 name): H = updateChangedFlags,
 // C = Updater.set, q = createCompositionCoroutineScope (rememberCoroutineScope), y = mutableStateOf,
 // s = derivedStateOf, w = invalidApplier, g/h/i = LaunchedEffect with one/two/three keys, B =
-// rememberUpdatedState, c = DisposableEffect, a/b = CompositionLocalProvider with one/many values, o =
+// rememberUpdatedState, c/d = DisposableEffect with one/two keys, j = LaunchedEffect with many keys, a/b = CompositionLocalProvider with one/many values, o =
 // collectAsState(StateFlow), z = consume. Composers are k1.r_2
 // wrappers (see k1.r_2); real values are handed on unwrapped.
 package k1;
@@ -34,12 +34,12 @@ public final class b_2 {
         return zv.b0_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    public static y0_2 y(Object value) {
-        return y0_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static g1_2 y(Object value) {
+        return new g1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static q2_2 s(kotlin.jvm.functions.Function0 calculation) {
-        return q2_2.of(SnapshotStateKt.derivedStateOf(calculation));
+    public static f0_2 s(kotlin.jvm.functions.Function0 calculation) {
+        return f0_2.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static void w() {
@@ -71,6 +71,18 @@ public final class b_2 {
         EffectsKt.DisposableEffect(key, effect, composer.real, 0);
     }
 
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, r_2 composer) {
+        EffectsKt.LaunchedEffect(keys, scoped(block), composer.real, 0);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return H(flags);
+    }
+
     public static void a(Object value, kotlin.jvm.functions.Function2 content, r_2 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                 (androidx.compose.runtime.ProvidedValue) r_2.unwrap(value), content, composer.real, changed);
@@ -84,8 +96,8 @@ public final class b_2 {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer.real, changed);
     }
 
-    public static q2_2 o(Object flow, r_2 composer, int changed) {
-        return q2_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) r_2.unwrap(flow),
+    public static y0_2 o(Object flow, r_2 composer, int changed) {
+        return (y0_2) q2_2.of(SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) r_2.unwrap(flow),
                 EmptyCoroutineContext.INSTANCE, composer.real, changed, 1));
     }
 

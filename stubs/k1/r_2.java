@@ -29,6 +29,8 @@
 //   ComposerEmpty-like constants hold that one object.
 // - Values of composition locals: j() (consume) gives a local's value through the view that the stand-in
 //   holding the local registered with viewLocal() (e.g. w2.k1_2.h = LocalDensity, seen as s3.c_2).
+//   Locals typed by their R8 names (k1.b0_2 dynamic, k1.r2_2 static) wrap the real local; j()/consume()
+//   read the real one, and their a (provides) gives the real provided value wrapped as bo.l0_2.
 // - Stand-ins that wrap a real object (not the real type) implement r_2.Wrapper; unwrap() gives the
 //   real object where a value is handed on to real code (e.g. k1.m1_2 in Updater.set).
 // - Other library types: an R8-named interface extends the real interface (w1.r_2 Modifier, k1.q2_2
@@ -266,7 +268,7 @@ public class r_2 {
     /** consume, the value seen through the view registered for its local (see viewLocal). */
     public final Object j(CompositionLocal<?> key) {
         Object value = consume(key);
-        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get(key);
+        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get(unwrap(key));
         return view == null || value == null ? value : view.apply(value);
     }
 
@@ -278,7 +280,7 @@ public class r_2 {
      * value as s3.c_2); the stand-in that holds the local registers it.
      */
     public static <T extends CompositionLocal<?>> T viewLocal(T local, java.util.function.Function<Object, Object> view) {
-        LOCAL_VIEWS.put(local, view);
+        LOCAL_VIEWS.put((CompositionLocal<?>) unwrap(local), view);
         return local;
     }
 
@@ -391,8 +393,10 @@ public class r_2 {
         return real.getInserting();
     }
 
+    /** A stand-in local (k1.b0_2) is read as the real local it wraps. */
+    @SuppressWarnings("unchecked")
     public final <T> T consume(CompositionLocal<T> key) {
-        return real.consume(key);
+        return real.consume((CompositionLocal<T>) unwrap(key));
     }
 
     public final CompositionLocalMap getCurrentCompositionLocalMap() {

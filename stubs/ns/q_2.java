@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList).
+// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable)).
 package ns;
 
 public final class q_2 {
@@ -11,5 +11,29 @@ public final class q_2 {
 
     public static java.util.List W1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static Object K1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.single(iterable);
+    }
+
+    /** r1 = first(List). */
+    public static Object r1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** n1 = drop(iterable, n). */
+    public static java.util.List n1(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** H1 = plus(Collection, Iterable). */
+    public static java.util.List H1(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** u1 = getOrNull(list, index), index first. */
+    public static Object u1(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

@@ -1,18 +1,23 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name; h = LocalDensity, its value seen as
-// s3.c_2; n = LocalLayoutDirection; p = LocalSoftwareKeyboardController, its value
-// seen as w2.l1_2; r = LocalUriHandler, its value seen as w2.k2_2). See k1.r_2.viewLocal.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name; f = LocalClipboard as k1.r2_2, its value
+// seen as w2.g1_2; h = LocalDensity as k1.r2_2, its value seen as
+// s3.c_2; i = LocalFocusManager as k1.r2_2, its value seen as b2.i_2; n = LocalLayoutDirection; p = LocalSoftwareKeyboardController, its value
+// seen as w2.l1_2; r = LocalUriHandler as k1.r2_2, its value seen as w2.k2_2). See k1.r_2.viewLocal.
 package w2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class k1_2 {
-    public static final ProvidableCompositionLocal h = k1.r_2.viewLocal(CompositionLocalsKt.getLocalDensity(),
+    public static final k1.r2_2 f = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalClipboard()),
+            value -> g1_2.of((androidx.compose.ui.platform.Clipboard) value));
+    public static final k1.r2_2 h = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalDensity()),
             value -> s3.c_2.of((androidx.compose.ui.unit.Density) value));
+    public static final k1.r2_2 i = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalFocusManager()),
+            value -> b2.i_2.of((androidx.compose.ui.focus.FocusManager) value));
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal p = k1.r_2.viewLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
             value -> l1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value));
-    public static final ProvidableCompositionLocal r = k1.r_2.viewLocal(CompositionLocalsKt.getLocalUriHandler(),
+    public static final k1.r2_2 r = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalUriHandler()),
             value -> k2_2.of((androidx.compose.ui.platform.UriHandler) value));
 
     private k1_2() {

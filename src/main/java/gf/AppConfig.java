@@ -12,7 +12,7 @@ public final class AppConfig {
     public static final String DEFAULT_API_URL = "http://localhost";
 
     public final String apiUrl;
-    // The database file is deepseek_chat_<databaseSuffix>.db.
+    // Suffix of the database file name (one file per suffix).
     public final String databaseSuffix;
 
     public AppConfig(String apiUrl, String databaseSuffix) {

@@ -6,7 +6,7 @@ import bt.Function2;
 
 import app.tasks.TaskRunner;
 
-import ms.Unit;
+import kotlin.Unit;
 
 import qs.Continuation;
 

@@ -6,7 +6,7 @@ import scope.CoroutineScope;
 import result.CoroutineUtils;
 import coroutines.Continuation;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.feedback.FeedbackState;
 import app.ui.feedback.FeedbackSelected;
 import focus.WindowHandler;

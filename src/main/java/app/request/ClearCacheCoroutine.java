@@ -5,7 +5,7 @@ import ai.DatabaseHolder;
 import bridge.TypedDelegate;
 import j.x_2;
 import m4.j_2;
-import ms.Unit;
+import kotlin.Unit;
 import bt.Function2;
 import qs.Continuation;
 import ss.SuspendLambda;

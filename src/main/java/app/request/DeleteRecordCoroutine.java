@@ -9,7 +9,7 @@ import bt.Function2;
 import hg.ItemModel;
 import j.x_2;
 import m4.j_2;
-import ms.Unit;
+import kotlin.Unit;
 import qs.Continuation;
 import ss.SuspendLambda;
 import u1.SnapshotStateList;

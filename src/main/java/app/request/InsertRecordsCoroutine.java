@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import m4.j_2;
-import ms.Unit;
+import kotlin.Unit;
 import ns.f0_2;
 import ns.r_2;
 import ns.u_2;

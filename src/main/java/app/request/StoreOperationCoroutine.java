@@ -26,7 +26,7 @@ import k1.MutableState;
 import k1.State;
 import k1.b0_2;
 import m4.j_2;
-import ms.Unit;
+import kotlin.Unit;
 import qf.JsonConfig;
 import qq.a_2;
 import qs.Continuation;

@@ -26,7 +26,7 @@ import config.ImageMode;
 
 import core.Failure;
 
-import core.Unit;
+import kotlin.Unit;
 
 import derived.StateLambda;
 

@@ -37,7 +37,7 @@ import coroutines.Continuation;
 import scope.CoroutineScope;
 
 import base.ReadOnlyStateFlow;
-import base.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 

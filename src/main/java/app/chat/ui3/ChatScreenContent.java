@@ -4,7 +4,7 @@ import sytetor.ui.FeedbackComposables;
 
 import app.chat6.EventMarker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.deepseek.chat.R;
 
