@@ -32,14 +32,23 @@ for dir in "$aars"/*/; do
   fi
 done
 
+# assets: the app's own, plus mermaid.min.js from the mermaid webjar beside the Mermaid page
+assets=$target/assets
+rm -rf "$assets"; mkdir -p "$assets"
+if [ -d "$root/src/main/assets" ]; then cp -r "$root/src/main/assets/." "$assets/"; fi
+for js in "$target"/mermaid-webjar/META-INF/resources/webjars/mermaid/*/dist/mermaid.min.js; do
+  if [ -f "$js" ]; then mkdir -p "$assets/mermaid"; cp "$js" "$assets/mermaid/"; fi
+done
+
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
-  -I "$framework" --extra-packages "$extra" \
+  -A "$assets" -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
+android_merged_assets=$assets
 android_custom_package=com.deepseek.chat
 PROPS

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of DrawScope default-argument helpers (R8 name; l = drawLine(color, start, end,
-// strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default; x = a local provides a color).
+// strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default; p = drawRect(color, topLeft,
+// size, alpha) as drawRect-n-J9OG0$default, blend mode Clear unless the mask defaults it; x = a local provides a color).
 package ag;
 
 import java.lang.invoke.MethodHandle;
@@ -23,7 +24,31 @@ public final class a_2 {
         }
     }
 
+    private static final MethodHandle DRAW_RECT;
+
+    static {
+        try {
+            DRAW_RECT = MethodHandles.publicLookup().findStatic(DrawScope.class, "drawRect-n-J9OG0$default",
+                    MethodType.methodType(void.class, DrawScope.class, long.class, long.class, long.class, float.class,
+                            androidx.compose.ui.graphics.drawscope.DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private a_2() {
+    }
+
+    /** Draws a rect of color (topLeft and size packed as two float bits); mask marks defaulted arguments (64: blend mode). */
+    public static void p(Object scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+        try {
+            DRAW_RECT.invokeExact((DrawScope) k1.r_2.unwrap(scope), color, topLeft, size, alpha,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) style, (ColorFilter) colorFilter, 0, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** R8's outlined a + b + c of a data-class toString. */

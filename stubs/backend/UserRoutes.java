@@ -58,6 +58,7 @@ final class UserRoutes {
         server.route("GET", p + "current", this::current, false);
         server.route("POST", p + "update_settings", this::updateSettings, false);
         server.route("POST", p + "unregister", this::unregister, false);
+        server.route("POST", p + "logout", this::logout, false);
         server.route("POST", p + "rebind_mobile", this::rebindMobile, false);
         server.route("POST", p + "rebind_mobile/finish", this::rebindMobileFinish, false);
         server.route("POST", p + "oauth/wechat/bind", this::wechatBind, false);
@@ -392,6 +393,15 @@ final class UserRoutes {
             store.files.values().removeIf(f -> f.userId.equals(id));
             store.shares.values().removeIf(s -> s.userId.equals(id));
             server.logLine("unregistered " + id);
+            return ok(null);
+        }
+    }
+
+    /** Sign-out: the token of the call stops working; the account stays. */
+    private Object logout(Call c) {
+        synchronized (store) {
+            store.tokens.remove(c.bearer());
+            server.logLine("signed out " + c.user.id);
             return ok(null);
         }
     }

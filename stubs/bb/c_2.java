@@ -1,12 +1,27 @@
-// Stand-in for org.koin.core.Koin (R8 name; a = the scope registry, as az.a_2). The real class is final, so this holds the real Koin.
+// Stand-in for org.koin.core.Koin (R8 name; a = the scope registry, as az.a_2; e = the logger; P = loadModules).
+// The real class is final, so this holds the real Koin.
 package bb;
 
 public final class c_2 {
     public final org.koin.core.Koin koin;
     public final Object a;
+    public Object e;
 
     public c_2(org.koin.core.Koin koin) {
         this.koin = koin;
         this.a = new az.a_2(koin.getScopeRegistry());
+        this.e = koin.getLogger();
+    }
+
+    /** Loads the modules (xy.a_2 or real) into the real Koin, with the logger last written to e. */
+    public void P(java.util.List modules, boolean allowOverride) {
+        if (e instanceof org.koin.core.logger.Logger && e != koin.getLogger()) {
+            koin.setupLogger((org.koin.core.logger.Logger) e);
+        }
+        java.util.List<org.koin.core.module.Module> real = new java.util.ArrayList<>();
+        for (Object module : modules) {
+            real.add((org.koin.core.module.Module) k1.r_2.unwrap(module));
+        }
+        koin.loadModules(real, allowOverride, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.koin.core.scope.Scope (R8 name; a = get(clazz, qualifier, parameters)). The real Scope is
+// Stand-in for org.koin.core.scope.Scope (R8 name; a = get(clazz, qualifier, parameters), also named resolve). The real Scope is
 // final, so this wraps it (of()) and hands each call on.
 package bz;
 
@@ -21,5 +21,11 @@ public class a_2 implements k1.r_2.Wrapper {
     public Object a(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier,
             kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
         return real.get(clazz, qualifier, parameters);
+    }
+
+    /** The same get under an invented name (scopes.ScopeRegistry.rootScope.resolve). */
+    public Object resolve(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return a(clazz, qualifier, parameters);
     }
 }

@@ -2,7 +2,7 @@
 // makes a new element type). The bottom of the cf.g2_2 family: it wraps the real type.
 package cf;
 
-public class TokenType extends g2_2 {
+public class TokenType extends markdowntypes.TokenElementType {
     public TokenType(String name, int defaults, boolean isToken) {
         super(new org.intellij.markdown.MarkdownElementType(name, isToken));
     }

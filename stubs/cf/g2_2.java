@@ -1,4 +1,5 @@
-// Stand-in for org.intellij.markdown.IElementType (R8 name). The app compares element types by identity,
+// Stand-in for org.intellij.markdown.IElementType (R8 name; family: common.TagName > cf.g2_2 >
+// markdowntypes.TokenElementType > cf.TokenType). The app compares element types by identity,
 // so each real type has exactly one stand-in: of() gives it (always the bottom class, cf.TokenType, so a
 // value of either name is both); real() gives the real type to the parser.
 package cf;
@@ -8,12 +9,13 @@ import java.util.Map;
 
 import org.intellij.markdown.IElementType;
 
-public class g2_2 implements k1.r_2.Wrapper {
+public class g2_2 extends common.TagName implements k1.r_2.Wrapper {
     private static final Map<IElementType, TokenType> ALL = new IdentityHashMap<>();
 
     public final IElementType real;
 
     protected g2_2(IElementType real) {
+        super(real.getName(), real instanceof org.intellij.markdown.MarkdownElementType && ((org.intellij.markdown.MarkdownElementType) real).isToken());
         this.real = real;
         synchronized (ALL) {
             if (ALL.containsKey(real)) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): field a = $$delegatedProperties (the
-// real array, read once), a(receiver, action) = dismiss(receiver, null label, action).
+// real array, read once), a(receiver, action) = dismiss(receiver, null label, action), c(receiver, action) =
+// onClick(receiver, null label, action), e(receiver, text) = contentDescription = text.
 package d3;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -31,5 +32,14 @@ public final class w_2 {
     @SuppressWarnings("unchecked")
     public static void a(k receiver, Function0<?> action) {
         SemanticsPropertiesKt.dismiss(receiver, null, (Function0<Boolean>) action);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void c(k receiver, Function0<?> action) {
+        SemanticsPropertiesKt.onClick(receiver, null, (Function0<Boolean>) action);
+    }
+
+    public static void e(k receiver, String contentDescription) {
+        SemanticsPropertiesKt.setContentDescription(receiver, contentDescription);
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for R8-merged androidx.compose.ui statics (R8 name; C = painterResource).
+// Stand-in for R8-merged androidx.compose.ui statics (R8 name; C = painterResource; d = the px check of
+// coil3.size.Dimension.Pixels).
 package ee;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** The check of coil3.size.Dimension.Pixels: px must be above 0 (IllegalArgumentException otherwise). */
+    public static void d(int px) {
+        coil3.size.DimensionKt.Dimension(px);
     }
 
     public static h2.c_2 C(int id, k1.r_2 composer) {

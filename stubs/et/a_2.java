@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of static helpers (R8 name; M = Koin parametersOf(value), as the yy.a_2 holder;
-// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer).
+// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer; c0 = stringResource(id, formatArgs); W = Float.roundToInt; I = NavDestination.hasRoute(KClass)).
 package et;
 
 public final class a_2 {
@@ -14,5 +14,18 @@ public final class a_2 {
 
     public static String b0(int id, k1.r_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
+
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String c0(int id, Object[] formatArgs, k1.r_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
+    }
+
+    public static boolean I(t5.y_2 destination, jt.c_2 route) {
+        return androidx.navigation.NavDestination.hasRoute(destination.a, kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getJClass()));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int),
 // n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context,
+// o0 = collectAsState(StateFlow, context) (a null context with its default bit set takes the default),
 // y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in.
 package jy;
 
@@ -14,6 +15,10 @@ public final class c_2 {
     public static k1.q2_2 n0(kotlinx.coroutines.flow.Flow flow, Object initial, k1.r_2 composer, int changed) {
         // default mask 4: the context argument (the third, counting the flow) takes its default
         return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer.real, changed, 4));
+    }
+
+    public static k1.y0_2 o0(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, k1.r_2 composer, int changed, int defaults) {
+        return (k1.y0_2) k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, context, composer.real, changed, defaults));
     }
 
     public static ht.g_2 y0(int from, int to) {

@@ -2,7 +2,8 @@
 // C = Updater.set, q = createCompositionCoroutineScope (rememberCoroutineScope), y = mutableStateOf,
 // s = derivedStateOf, w = invalidApplier, g/h/i = LaunchedEffect with one/two/three keys, B =
 // rememberUpdatedState, c/d = DisposableEffect with one/two keys, j = LaunchedEffect with many keys, a/b = CompositionLocalProvider with one/many values, o =
-// collectAsState(StateFlow), z = consume. Composers are k1.r_2
+// collectAsState(StateFlow), z = consume, G =
+// toMutableStateList. Composers are k1.r_2
 // wrappers (see k1.r_2); real values are handed on unwrapped.
 package k1;
 
@@ -103,5 +104,9 @@ public final class b_2 {
 
     public static Object z(r_2 composer, androidx.compose.runtime.CompositionLocal local) {
         return composer.j(local);
+    }
+
+    public static androidx.compose.runtime.snapshots.SnapshotStateList G(java.util.Collection items) {
+        return SnapshotStateKt.toMutableStateList(items);
     }
 }

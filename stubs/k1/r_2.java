@@ -13,7 +13,7 @@
 //   real composer after every call that can change them. The real names (rememberedValue,
 //   changed, ...) that files under invented aliases call are members here too.
 // - The invented names of the same composer (runtime.Composer, k1.Composer, ...) are subclasses in
-//   one line: k1.r_2 <- runtime.Composer <- k1.Composer. Only the bottom class is ever made, by
+//   one line: k1.r_2 <- runtime.Composer <- runtime.ComposeContext <- k1.Composer. Only the bottom class is ever made, by
 //   of(), so every wrapper is all of the names at once and a parameter typed k1.r_2 takes any of
 //   them. A helper adding another alias inserts it into the line (if it becomes the bottom, it
 //   changes the one `new` in of()); members it needs go into this class.

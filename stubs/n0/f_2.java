@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name). The real class is final, so this
-// is the Shape it is; a real one is seen as this type through of().
+// is the Shape it is (one family with d2.q0_2, Shape); a real one is seen as this type through of().
 package n0;
 
-public interface f_2 extends androidx.compose.ui.graphics.Shape {
+public interface f_2 extends d2.q0_2 {
     static f_2 of(androidx.compose.ui.graphics.Shape shape) {
         return standin.Adapt.as(f_2.class, shape);
     }

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable)).
+// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable), p1 = filterNotNull, I1 = plus(Collection, element)).
 package ns;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** The elements that are not null (filterNotNull). */
+    public static java.util.List p1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }
 
     public static Object B1(java.util.List list) {
@@ -35,5 +40,9 @@ public final class q_2 {
     /** u1 = getOrNull(list, index), index first. */
     public static Object u1(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static java.util.List I1(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }

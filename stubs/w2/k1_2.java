@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name; f = LocalClipboard as k1.r2_2, its value
 // seen as w2.g1_2; h = LocalDensity as k1.r2_2, its value seen as
-// s3.c_2; i = LocalFocusManager as k1.r2_2, its value seen as b2.i_2; n = LocalLayoutDirection; p = LocalSoftwareKeyboardController, its value
+// s3.c_2; i = LocalFocusManager as k1.r2_2, its value seen as b2.i_2; n = LocalLayoutDirection, its value seen as s3.m_2; p = LocalSoftwareKeyboardController, its value
 // seen as w2.l1_2; r = LocalUriHandler as k1.r2_2, its value seen as w2.k2_2). See k1.r_2.viewLocal.
 package w2;
 
@@ -14,7 +14,7 @@ public final class k1_2 {
             value -> s3.c_2.of((androidx.compose.ui.unit.Density) value));
     public static final k1.r2_2 i = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalFocusManager()),
             value -> b2.i_2.of((androidx.compose.ui.focus.FocusManager) value));
-    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal n = k1.r_2.viewLocal(CompositionLocalsKt.getLocalLayoutDirection(), s3.m_2::of);
     public static final ProvidableCompositionLocal p = k1.r_2.viewLocal(CompositionLocalsKt.getLocalSoftwareKeyboardController(),
             value -> l1_2.of((androidx.compose.ui.platform.SoftwareKeyboardController) value));
     public static final k1.r2_2 r = k1.r_2.viewLocal(k1.r2_2.of(CompositionLocalsKt.getLocalUriHandler()),

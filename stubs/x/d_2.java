@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics (R8 name); b = androidx.compose.animation.core.AnimationStateKt.AnimationState$default
-// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring.
+// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring; s = tween.
 package x;
 
 public final class d_2 {
@@ -16,5 +16,12 @@ public final class d_2 {
         return new a1_2((mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
                 (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** AnimationSpecKt.tween with its defaults mask (1 = 300 ms, 2 = no delay, 4 = FastOutSlowIn). */
+    public static t1_2 s(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new t1_2((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
+                (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -14,4 +14,8 @@ public final class b_2 {
     public static tw.a_2 B(tw.a_2 serializer) {
         return tw.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    public static tw.a_2 B(kotlinx.serialization.KSerializer<?> serializer) {
+        return tw.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer (R8 name; R8 merged the collection
-// serializers, kind 0 is the list one, the only kind the code builds).
+// serializers, kind 0 is the list one, the only kind the code builds; j = deserialize).
 package xw;
 
 import kotlinx.serialization.KSerializer;
@@ -30,6 +30,10 @@ public final class d_2 implements tw.a_2 {
 
     @Override
     public Object e(ww.b_2 decoder) {
+        return real.deserialize(decoder);
+    }
+
+    public Object j(ww.b_2 decoder) {
         return real.deserialize(decoder);
     }
 }

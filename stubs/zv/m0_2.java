@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (R8 name; a = Default, b = IO): the real dispatchers.
+// Stand-in for kotlinx.coroutines.Dispatchers (R8 name; a = Default, as gw.d_2 handing on to the real one; b = IO).
 package zv;
 
 public final class m0_2 {
-    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final gw.d_2 a = new gw.d_2();
 
     public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getIO();
 

@@ -17,11 +17,17 @@ import reference.UnknownFragmentReferenceSerializer;
  * TOOL_OPEN and TOOL_SEARCH have their own classes, any other type is an UnknownFragmentReference.
  * Writing goes through the serializer of the value's own class.
  */
-public final class TypedSerializer extends JsonContentPolymorphicSerializer<Object> {
+public class TypedSerializer extends JsonContentPolymorphicSerializer<Object> {
     public final int kind;
 
     public TypedSerializer(int kind) {
         super(Reflection.getOrCreateKotlinClass(FragmentReference.class));
+        this.kind = kind;
+    }
+
+    /** For a kind whose family has another base class (see providers.SerializerProvider). */
+    protected TypedSerializer(int kind, Class<?> baseClass) {
+        super(Reflection.getOrCreateKotlinClass(baseClass));
         this.kind = kind;
     }
 

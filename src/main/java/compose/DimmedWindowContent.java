@@ -26,7 +26,7 @@ import ms.y_2;
 
 import app.ui.selection.SelectionComponents;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import w1.o_2;
 

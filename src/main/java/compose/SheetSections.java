@@ -10,8 +10,8 @@ import k1.r1_2;
 
 import app.ui.selection.SelectionComponents;
 
-import theme.ColorScheme;
-import theme.ThemeState;
+import app.theme.ColorGroup;
+import app.theme.ThemeState;
 
 import w1.o_2;
 import w1.r_2;
@@ -55,7 +55,7 @@ public final class SheetSections {
         // Setting the lowest flag group means modifier2 is never compared for changes.
         int dirty = i | 6;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorScheme) ((ThemeState) composer.j(SelectionComponents.smallShape)).colorState.value).outline;
+            long color = ((ColorGroup) ((ThemeState) composer.j(SelectionComponents.smallShape)).colorState.value).outline;
             r_2 lineModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a,
                     ((s3.c_2) composer.j(k1_2.h)).O(1.0f));
             boolean colorChanged = composer.e(color);
@@ -84,7 +84,7 @@ public final class SheetSections {
         composer.b0(-1276156927);
         int dirty = i | 6;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            long color = ((ColorScheme) ((ThemeState) composer.j(SelectionComponents.smallShape)).colorState.value).outline;
+            long color = ((ColorGroup) ((ThemeState) composer.j(SelectionComponents.smallShape)).colorState.value).outline;
             // Footer line: it uses the same outline color as the header, but painter variant 3
             // instead of 2.
             r_2 lineModifier = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.d_2.b, 0.0f);

@@ -67,7 +67,7 @@ import locals.TopBarContent;
 
 import preferences.AppLanguage;
 import preferences.AppPreferences;
-import preferences.ThemeSettings;
+import settings.ThemePreference;
 
 import references.MethodReferenceLambda;
 
@@ -87,10 +87,10 @@ import t5.e0_2;
 
 import texts.TextContent;
 
-import theme.AppTheme;
-import theme.ColorToken;
+import app.theme.ThemeState;
+import app.theme.ColorValue;
 
-import themelocals.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import theming.ThemeModeContent;
 
@@ -462,8 +462,8 @@ public abstract class SettingsScreens {
                 composer.k0(analyticsEffect);
             }
             k1.b_2.g((bt.n_2) analyticsEffect, ms.y_2.a, composer);
-            r2_2 themeLocal = ThemeLocals.LocalAppTheme;
-            long background = ((AppTheme) composer.j(themeLocal)).colors.background;
+            r2_2 themeLocal = SelectionComponents.smallShape;
+            long background = ((ThemeState) composer.j(themeLocal)).colors.background;
             g1_2 scrollState = kx.l_2.O(composer);
             boolean scrollStateChanged = composer.f(scrollState);
             Object rememberedScrolled = composer.N();
@@ -474,7 +474,7 @@ public abstract class SettingsScreens {
                 composer.k0(rememberedScrolled);
             }
             q2_2 scrolledState = (q2_2) rememberedScrolled;
-            long topBarColor = ((ColorToken) ((AppTheme) composer.j(themeLocal)).components.topBar).value;
+            long topBarColor = ((ColorValue) ((ThemeState) composer.j(themeLocal)).components.topBar).color;
             u1_2 insets = SettingsInsets.contentWindowInsets(composer);
             // The scaffold content receives all four visibility states so that rows can open the
             // matching dialog.
@@ -648,7 +648,7 @@ public abstract class SettingsScreens {
         // 306783378 is 0x12492492, every one of the ten slots reading "same". The pass is skipped
         // only when that holds, bit 0 is clear and the modifier is also unchanged.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
-            int themeMode = ((ThemeSettings) composer.j(AppLocals.LocalThemeSettings)).themeMode;
+            int themeMode = ((ThemePreference) composer.j(ui.components.OverlayComposables.fadeInTransition)).mode;
             Locale locale = LocaleProvider.currentLocale();
             composer.Z(1752746162);
             // Keep the current locale only if it is a supported language, exactly or by a matching entry.
@@ -887,7 +887,7 @@ public abstract class SettingsScreens {
                 composer.p(false);
             }
             // Both the icon and the trailing content are built from the current themeMode, so they
-            // follow the ThemeSettings local.
+            // follow the ThemePreference local.
             SettingsRows.SettingsItem(null, onThemeClick, false, false, 0L,
                     s1.d_2.c(1804111445, new ThemeModeContent(themeMode, 2), composer),
                     s1.d_2.c(-1704505194, new ThemeModeContent(themeMode, 3), composer), themeDescription, themeTitle,

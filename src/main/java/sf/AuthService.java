@@ -7,6 +7,7 @@ import app.bizcode.CreateSmsVerificationCodeBizCode;
 import app.bizcode.EmailResetPasswordBizCode;
 import app.bizcode.LoginBizCode;
 import app.bizcode.MobileResetPasswordBizCode;
+import app.bizcode.UnregisterBizCode;
 import app.model.UserInfo;
 import app.serial.JsonCodec;
 
@@ -36,7 +37,7 @@ import users.RebindResponse;
 
 /**
  * Account calls of the app's API at baseUrl: verification codes, the forgot-password check and
- * reset, password sign-in, and the two steps of the phone-number change, posted as JSON. Every answer is the envelope {code, msg, data {biz_code, biz_msg,
+ * reset, password sign-in, and the two steps of the phone-number change, sign-out and account deletion, posted as JSON. Every answer is the envelope {code, msg, data {biz_code, biz_msg,
  * biz_data}}; each call suspends while the request runs on the IO dispatcher and returns an
  * ApiResult. Calls of the signed-in account carry its token as a bearer token.
  */
@@ -219,14 +220,33 @@ public final class AuthService implements app.auth.AuthService {
     }
 
     /** Posts body to path and reads the envelope; bizCode turns biz_code into the call's code object. */
+    /** Signs token out at the server, so it no longer works. data is the biz code as an Integer. */
+    public final Object logout(String token, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/logout", "{}", token, Integer::valueOf), continuation);
+    }
+
+    /** Deletes the signed-in account at the server. data is an UnregisterBizCode. */
+    public final Object unregister(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/unregister", "{}", true, UnregisterBizCode::new), continuation);
+    }
+
     private ApiResult post(String path, String body, boolean signedIn, java.util.function.IntFunction<Object> bizCode) {
-        Request.Builder request = new Request.Builder().url(baseUrl + path).post(RequestBody.create(body, JSON));
+        String token = null;
         if (signedIn) {
             UserInfo user = accounts.getCurrentAccount();
             if (user == null || user.token == null) {
                 return new ApiFailure(40002, "not signed in");
             }
-            request.header("Authorization", "Bearer " + user.token);
+            token = user.token;
+        }
+        return post(path, body, token, bizCode);
+    }
+
+    /** Posts body to path, with token as the bearer token when it isn't null. */
+    private ApiResult post(String path, String body, String token, java.util.function.IntFunction<Object> bizCode) {
+        Request.Builder request = new Request.Builder().url(baseUrl + path).post(RequestBody.create(body, JSON));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
         }
         try (Response response = client.newCall(request.build()).execute()) {
             String text = response.body() != null ? response.body().string() : "";

@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 name): d = fadeIn, e = fadeOut, each with its
-// defaults mask (1 = the spec, 2 = the alpha take their defaults: a no-bounce spring of medium-low stiffness, 0).
+// defaults mask (1 = the spec, 2 = the alpha take their defaults: a no-bounce spring of medium-low stiffness, 0);
+// h = slideInHorizontally(offset, spec), j = slideOutHorizontally(offset, spec); c = expandVertically, g =
+// shrinkVertically (spec, mask: 1 = the spec takes the default spring), their alignment always Top, clip on and
+// the size from/to 0 (every caller passes these, so R8 dropped them).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -22,5 +25,29 @@ public final class c_2 {
 
     public static w.o0_2 e(FiniteAnimationSpec<?> animationSpec, int mask) {
         return w.o0_2.of(EnterExitTransitionKt.fadeOut(spec(animationSpec, mask), 0f));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static w.n0_2 h(kotlin.jvm.functions.Function1 initialOffsetX, FiniteAnimationSpec<?> animationSpec) {
+        return w.n0_2.of(EnterExitTransitionKt.slideInHorizontally(
+                (FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) k1.r_2.unwrap(animationSpec), initialOffsetX));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static w.o0_2 j(kotlin.jvm.functions.Function1 targetOffsetX, FiniteAnimationSpec<?> animationSpec) {
+        return w.o0_2.of(EnterExitTransitionKt.slideOutHorizontally(
+                (FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>) k1.r_2.unwrap(animationSpec), targetOffsetX));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static w.n0_2 c(FiniteAnimationSpec<?> animationSpec, int mask) {
+        return w.n0_2.of(EnterExitTransitionKt.expandVertically((FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>) (Object) spec(animationSpec, mask),
+                androidx.compose.ui.Alignment.Companion.getTop(), true, height -> 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static w.o0_2 g(FiniteAnimationSpec<?> animationSpec, int mask) {
+        return w.o0_2.of(EnterExitTransitionKt.shrinkVertically((FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>) (Object) spec(animationSpec, mask),
+                androidx.compose.ui.Alignment.Companion.getTop(), true, height -> 0));
     }
 }

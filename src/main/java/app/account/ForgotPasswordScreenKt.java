@@ -33,8 +33,8 @@ import focus.WindowHandler;
 
 import font.FontWeight;
 
-import form.InputStatus;
-import form.InputStatuses;
+import app.ui.feedback.FeedbackState;
+import app.ui.feedback.FeedbackIdle;
 import form.TextStyles;
 
 import functions.Function0;
@@ -87,7 +87,7 @@ import text.AnnotatedString;
 import text.MutableRange;
 import text.SpanStyle;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import compose.Alignment;
 import compose.HorizontalAlignment;
@@ -198,8 +198,8 @@ public abstract class ForgotPasswordScreenKt {
             // collectAsState.
             State statusState = MathUtils.collectAsState(statusFlow, null, composer, (dirty >> 3) & 14, 7);
             String code = authForm.captcha;
-            int statusMessage = ((InputStatus) statusState.getValue()).messageId();
-            boolean pending = Intrinsics.areEqual((InputStatus) statusState.getValue(), InputStatuses.pending);
+            int statusMessage = ((FeedbackState) statusState.getValue()).secondsLeft();
+            boolean pending = Intrinsics.areEqual((FeedbackState) statusState.getValue(), FeedbackIdle.instance);
             // Non-domestic regions pass an empty hint array, not null.
             String[] autofillHints = domestic ? new String[]{"smsOTPCode"} : new String[0];
             boolean codeChangeChanged = (dirty & 7168) == 2048;

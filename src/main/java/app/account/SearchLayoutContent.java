@@ -99,7 +99,7 @@ implements bt.o_2 {
                 // Mask 0x11 compared with 16: the body may skip only when bit 16 is set and bit 1
                 // is clear.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    AccountScreen screen = (AccountScreen) screenState.getValue();
+                    AccountEvent screen = (AccountEvent) screenState.getValue();
                     Object transitionValue = composer.N();
                     k1.u0_2 empty = k1.m_2.a;
                     // Transition spec and content key are created once and never rebuilt, since no

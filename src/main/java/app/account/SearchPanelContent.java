@@ -50,7 +50,7 @@ implements bt.o_2 {
         // unchanged (2), bit 16 is set and bit 1 is clear.
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             q2_2 textState = this.textState;
-            AccountScreen screen = (AccountScreen) textState.getValue();
+            AccountEvent screen = (AccountEvent) textState.getValue();
             boolean textChanged = composer.f(textState);
             bt.a_2 onSearch = this.onSearch;
             boolean invalid = textChanged | composer.f(onSearch);

@@ -3,7 +3,7 @@ package app.account;
 import app.nav.routes.RouteProviderFactory;
 import app.reset.ResetViewModel;
 import app.results.SearchResultItem;
-import app.results.SearchResults;
+import results.SearchResults;
 import app.core3.Region2;
 import app.status.SearchIdle;
 import app.status.SearchState;

@@ -65,6 +65,48 @@ public class SessionApi {
         return done(call(post("/api/v0/chat_session/delete_all", new JSONObject())));
     }
 
+    /** Renames a session; a failure carries the server's biz code (1 no session, 2 empty, 3 too long). */
+    public ApiResult<Unit> updateTitle(String id, String title) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("chat_session_id", id).put("title", title);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return done(call(post("/api/v0/chat_session/update_title", body)));
+    }
+
+    /** Pins or unpins a session (biz code 2: too many pinned, 5: an empty session). */
+    public ApiResult<Unit> updatePinned(String id, boolean pinned) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("chat_session_id", id).put("pinned", pinned);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return done(call(post("/api/v0/chat_session/update_pinned", body)));
+    }
+
+    /** Rates an answer: type LIKE or DISLIKE (null takes the rating back), with reason tags and a comment. */
+    public ApiResult<JSONObject> messageFeedback(String sessionId, int messageId, String type, java.util.List<String> tags, String comment) {
+        JSONObject body = new JSONObject();
+        try {
+            JSONObject feedback = new JSONObject().put("type", type == null ? JSONObject.NULL : type)
+                    .put("tags", new org.json.JSONArray(tags)).put("comment", comment == null ? JSONObject.NULL : comment);
+            body.put("chat_session_id", sessionId).put("message_id", messageId).put("feedback", feedback);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return call(post("/api/v0/chat/message_feedback", body));
+    }
+
+    /** The session's messages: {chat_session, chat_messages [...]}. */
+    public ApiResult<JSONObject> historyMessages(String sessionId) {
+        HttpUrl url = HttpUrl.get(baseUrl + "/api/v0/chat/history_messages").newBuilder()
+                .addQueryParameter("chat_session_id", sessionId).build();
+        return call(new Request.Builder().url(url).get());
+    }
+
     private Request.Builder post(String path, JSONObject body) {
         return new Request.Builder().url(baseUrl + path).post(RequestBody.create(body.toString(), JSON));
     }

@@ -108,7 +108,7 @@ import sharing.ShareSessionHolder;
 import state.LoadState;
 import state.Loaded;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import u.h0_2;
 
@@ -344,7 +344,7 @@ public final class ActionHandler implements bt.k {
                     }
                     // The Android context module is loaded first and always with override allowed.
                     // The remaining modules follow with allowOverride from the application.
-                    koin.P(Collections.singletonList(hy.b_2.K(new ModuleDefinition(app, 3))), true);
+                    koin.P(Collections.singletonList(hy.b_2.K(new CacheSetupAction(app, 3))), true);
                     final List modules = ns.m_2.s0(new xy.a_2[]{platformModule, CoreModule.module, SessionModule.module, UtilModule.module});
                     // Both paths load the same modules with the same flag. Only the timing log
                     // differs.

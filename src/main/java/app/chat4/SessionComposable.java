@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat.ui4.ChatScreensKt;
 import app.drawer.DrawerState;
 import app.ui.selection.SelectionComponents;
-import app.ui.style.ThemeState;
+import app.theme.ThemeState;
 import app.ui.theme.SmallScreenWrapper;
 import app.ui.theme.ThemeDimens;
 import bt.Function0;

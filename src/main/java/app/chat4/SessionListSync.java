@@ -58,7 +58,7 @@ public final class SessionListSync implements Scope {
                 if (backingMap.length <= 0) {
                     keySetBuilder = KeySetBuilder.EMPTY;
                 }
-                SessionUiState value = (SessionUiState) biz_code_message_action.sessionState.getValue();
+                SessionUiState value = (SessionUiState) biz_code_message_action.uiState.getValue();
                 String sessionId = value.sessionId;
                 // The open chat is cleared only when it is a ChatViewModel with a non-null id
                 // whose key no longer exists.

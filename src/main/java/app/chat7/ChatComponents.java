@@ -63,8 +63,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.NodeUpdates;
 import noop.NoOpLambda;
-import palette.ColorSet;
-import palette.Palette;
+import app.theme.ColorValue;
+import app.theme.ThemeState;
 import platform.PlatformHandle;
 import platform.PlatformLocals;
 import pointer.PointerInputModifiers;
@@ -95,7 +95,7 @@ import status.ToolStatus;
 import styling.Borders;
 import styling.Sizes;
 import suggestions.Suggestions;
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 import themedcontent.ThemedContentLambda;
 import toolgroups.FindToolGroup;
 import toolgroups.OpenRequestGroup;
@@ -568,14 +568,14 @@ public abstract class ChatComponents {
             } else {
                 resolvedModifier = modifier;
             }
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            ThemeState palette = (ThemeState) composer.consume(SelectionComponents.smallShape);
             RoundedShape shape = Shapes.rounded(16);
             String label = Strings.stringResource(R.string.retry, composer);
             Modifier clipped = GraphicsModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a), shape);
             Object remembered = composer.rememberedValue();
             Boxes.box(androidx.compose.foundation.a_2.b(Borders.border(androidx.compose.foundation.a_2.d(clipped,
                     (InteractionSource) (remembered == ComposerValues.EMPTY ? InteractionSourceFactory.create(composer) : remembered),
-                    null, false, label, null, onClick, 20), 1, ((ColorSet) palette.borders.outline).color, shape),
+                    null, false, label, null, onClick, 20), 1, ((ColorValue) palette.borders.outline).color, shape),
                     palette.surfaces.container, BasicShapes.RECTANGLE), null,
                     ComposableLambdas.rememberComposableLambda(1006411678, new ThemedContentLambda(palette, onClick, 5), composer),
                     composer, 3072, 6);
@@ -610,9 +610,9 @@ public abstract class ChatComponents {
             float size = avatarSize - TextUnits.getValue(fontSize) + scaledFontSize;
             resolvedModifier = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.k(resolvedModifier, size);
-            CompositionLocal paletteLocal = ThemeLocals.LOCAL_PALETTE;
+            CompositionLocal paletteLocal = SelectionComponents.smallShape;
             Modifier bordered = Borders.border(sized, 1,
-                    ((ColorSet) ((Palette) composer.consume(paletteLocal)).borders.outline).color, Shapes.CIRCLE);
+                    ((ColorValue) ((ThemeState) composer.consume(paletteLocal)).borders.outline).color, Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             long boxHash = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
@@ -634,7 +634,7 @@ public abstract class ChatComponents {
             RuntimeUtils.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
             Icons.icon(GraphicsModifiers.painterResource(R.drawable.assistant_message_avatar, composer), null,
                     androidx.compose.foundation.layout.d_2.k(resolvedModifier, size),
-                    ((Palette) composer.consume(paletteLocal)).icons.primary, composer, 48, 0);
+                    ((ThemeState) composer.consume(paletteLocal)).icons.primary, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -713,7 +713,7 @@ public abstract class ChatComponents {
         composer.startRestartGroup(846101867);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            ThemeState palette = (ThemeState) composer.consume(SelectionComponents.smallShape);
             long elevated = palette.surfaces.elevated;
             long secondary = palette.content.secondary;
             // Inside the content, the minimum touch target is 36 dp, so the compact buttons are
@@ -738,7 +738,7 @@ public abstract class ChatComponents {
         composer.startRestartGroup(-731832400);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Palette palette = (Palette) composer.consume(ThemeLocals.LOCAL_PALETTE);
+            ThemeState palette = (ThemeState) composer.consume(SelectionComponents.smallShape);
             long elevated = palette.surfaces.elevated;
             long secondary = palette.content.secondary;
             RuntimeUtils.provideLocals(MaterialLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dp(36)),

@@ -56,7 +56,7 @@ import app.server.ServerScoreRepository;
 import app.setting.SettingsStore;
 import app.startup3.BorderModifiers;
 import app.startup3.StartupTracker;
-import app.theme.ButtonColors;
+import app.theme.SelectionColors;
 import app.theme.ColorGroup;
 import app.theme.ThemeState;
 import app.ui.compose2.DefaultStyles;
@@ -297,7 +297,7 @@ public abstract class ChatMessageComposablesKt {
             composer.p(false);
             AppServices appServices = (AppServices) servicesHolder;
             n0.f_2 shape = DefaultStyles.defaultTextColor;
-            ButtonColors buttonColors = DefaultStyles.defaultPadding(
+            SelectionColors buttonColors = DefaultStyles.defaultPadding(
                     ((ThemeState) composer.j(SelectionComponents.smallShape)).colors.content, 0L, composer, 11);
             y0_2 feedbackState = MathUtils.collectAsState(message.getFeedbackFlow(), null, composer, 0, 7);
             int messageChanged = dirtyDefaults & 0xe;

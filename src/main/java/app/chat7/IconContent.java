@@ -3,14 +3,14 @@ package app.chat7;
 import com.deepseek.chat.R;
 
 /**
- * Two icon variants chosen by kind. 0 draws the 16-point warning icon tinted from state.f.d; any
- * other value draws the ellipsis rotated by 90 via et.a_2.U, tinted from state.a.b.
+ * Two icon variants chosen by kind. 0 draws the 16-point warning icon tinted from state.fill.warning; any
+ * other value draws the ellipsis rotated by 90 via et.a_2.U, tinted from state.content.icon.
  */
 public final class IconContent implements bt.n_2 {
     public final int kind;
-    public final fm.j_2 state;
+    public final app.theme.ThemeState state;
 
-    public IconContent(fm.j_2 themeState, int i) {
+    public IconContent(app.theme.ThemeState themeState, int i) {
         this.kind = i;
         this.state = themeState;
     }
@@ -25,7 +25,7 @@ public final class IconContent implements bt.n_2 {
                 // bits differ from 2, returns true; otherwise T is called.
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     h2.c_2 painter = ee.n_2.C(R.drawable.ic_warning_outline_16, composer);
-                    long tint = ((fm.h_2) this.state.f.d).a;
+                    long tint = this.state.fill.warning;
                     f1.d0_2.a(painter, null,
                             androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.m(w1.o_2.a,
                             0.0F, 3, 1), 16), tint, composer, 432, 0);
@@ -39,7 +39,7 @@ public final class IconContent implements bt.n_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     h2.c_2 painter = ee.n_2.C(R.drawable.ic_ellipsis_outline, composer);
-                    long tint = this.state.a.b;
+                    long tint = this.state.content.icon;
                     f1.d0_2.a(painter, null, et.a_2.U(w1.o_2.a, 90.0F), tint, composer, 432, 0);
                 } else {
                     composer.T();

@@ -2,8 +2,8 @@ package app.chat7;
 
 import app.actions.KeyframesBlock;
 import app.graphics.GraphicsLayerBlock;
-import app.locals.ThemeLocals;
-import app.theme.AppTheme;
+import app.ui.selection.SelectionComponents;
+import app.theme.ThemeState;
 
 public abstract class LoadingIndicators {
     public static final float DefaultDotSize;
@@ -28,7 +28,7 @@ public abstract class LoadingIndicators {
                 flags = dirty & ~0x70;
             } else {
                 // Default color and size
-                color = ((AppTheme) composer.j(ThemeLocals.LocalTheme)).colors.indicator;
+                color = ((ThemeState) composer.j(SelectionComponents.smallShape)).colors.indicator;
                 flags = dirty & ~0x70;
                 // From here on, size and color replace the arguments, and the restarter below
                 // captures these replaced values.

@@ -37,9 +37,9 @@ public final class TextContent implements bt.n_2 {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    // Border width 1 takes its colour from the theme read through dm.b_2.a, not
+                    // Border width 1 takes its colour from the theme read through SelectionComponents.smallShape, not
                     // from the button's own colours, so it follows the current theme.
-                    z.q_2 border = fq.r_2.e(1, ((fm.e_2) ((fm.j_2) composer.j(dm.b_2.a)).b.b).d);
+                    z.q_2 border = fq.r_2.e(1, ((app.theme.ColorGroup) ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).colorState.value).outline);
                     float horizontal = 16;
                     float vertical = 8;
                     i1_2 padding = new i1_2(horizontal, vertical, horizontal, vertical);
@@ -64,7 +64,7 @@ public final class TextContent implements bt.n_2 {
             default: {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    z.q_2 border = fq.r_2.e(1, ((fm.e_2) ((fm.j_2) composer.j(dm.b_2.a)).b.b).d);
+                    z.q_2 border = fq.r_2.e(1, ((app.theme.ColorGroup) ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).colorState.value).outline);
                     float horizontal = 16;
                     float vertical = 6;
                     i1_2 padding = new i1_2(horizontal, vertical, horizontal, vertical);

@@ -25,9 +25,9 @@ import app.selection.SelectionState;
 import app.selector.SelectorDefaults;
 import app.chat6.ShareViewModel;
 import app.session.TipHandler;
-import app.theme.AppTheme;
+import app.ui.selection.SelectionComponents;
 import app.theme.colors.SelectorColors;
-import app.theme.colors.ThemeState;
+import app.theme.ThemeState;
 import app.ui.SwitchLambda;
 
 import bt.k;
@@ -142,7 +142,7 @@ public abstract class ChatPageComposables {
             long letterSpacing = fq.r_2.G(0);
             // dirty & 0x7e forwards the text and modifier slots in their own positions.
             v2_2.b(text, actualModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    q0_2.e(baseStyle, ((ThemeState) composer.j(AppTheme.LocalThemeState)).textColors.primary, fontSize, null,
+                    q0_2.e(baseStyle, ((ThemeState) composer.j(SelectionComponents.smallShape)).textColors.primary, fontSize, null,
                             new i_2(1), null, letterSpacing, 0, 0, lineHeight, null, 0, 16646004),
                     composer, dirty & 0x7e, 0, 131068);
         } else {
@@ -199,7 +199,7 @@ public abstract class ChatPageComposables {
             // Cover the item while a selection is active and this message is not the selected one
             if (selectionActive && !isSelected) {
                 composer.Z(-962661581);
-                long overlayColor = ((ThemeState) composer.j(AppTheme.LocalThemeState)).surfaceColors.overlay;
+                long overlayColor = ((ThemeState) composer.j(SelectionComponents.smallShape)).surfaceColors.overlay;
                 w1.r_2 background = androidx.compose.ui.draw.a_2.c(companion, new v_2(overlayColor, 0.9F));
                 Object semanticsBlock = composer.N();
                 if (semanticsBlock == empty) {
@@ -393,7 +393,7 @@ public abstract class ChatPageComposables {
             long lineHeight = fq.r_2.G(22);
             k3.k weight = k3.k.d;
             v2_2.b(text, actualModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    q0_2.e(baseStyle, ((ThemeState) composer.j(AppTheme.LocalThemeState)).textColors.primary, fontSize,
+                    q0_2.e(baseStyle, ((ThemeState) composer.j(SelectionComponents.smallShape)).textColors.primary, fontSize,
                             weight, null, null, 0L, 0, 0, lineHeight, null, 0, 16646136),
                     composer, dirty & 0x7e, 0, 131068);
         } else {
@@ -439,7 +439,7 @@ public abstract class ChatPageComposables {
             float iconOffset = density.w(fq.r_2.F(4.5));
             density.W();
             h2.c_2 icon = ee.n_2.C(R.drawable.ic_info_outline_16, composer);
-            r2_2 themeLocal = AppTheme.LocalThemeState;
+            r2_2 themeLocal = SelectionComponents.smallShape;
             long tint = ((ThemeState) composer.j(themeLocal)).textColors.secondary;
             o_2 companion = o_2.a;
             f1.d0_2.a(icon, null, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, iconOffset, 0.0F, 0.0F, 13),
@@ -485,7 +485,7 @@ public abstract class ChatPageComposables {
         // current owns slot 0xe, total 0x70, onPageChange 0x380 and modifier 0x1c00. The mask
         // 0x493 keeps bit 0 and each slot's low bit, and the body is skipped only at 1170 (0x492).
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            r2_2 themeLocal = AppTheme.LocalThemeState;
+            r2_2 themeLocal = SelectionComponents.smallShape;
             long tint = ((ThemeState) composer.j(themeLocal)).textColors.secondary;
             n0.f_2 shape = SelectorDefaults.shape;
             SelectorColors colors = SelectorDefaults.colors(tint, ((ThemeState) composer.j(themeLocal)).textColors.tertiary,

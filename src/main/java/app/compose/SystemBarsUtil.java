@@ -26,7 +26,7 @@ import k1.RecomposeScope;
 
 import ui.components.OverlayComposables;
 
-import li.OverlayState;
+import settings.ThemePreference;
 
 import sytetor.ui.SystemBarsCallback;
 
@@ -73,7 +73,7 @@ public abstract class SystemBarsUtil {
                 return;
             }
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            boolean overlayEnabled = OverlayState.isEnabled(((OverlayState) composer.consume(OverlayComposables.fadeInTransition)).state, composer);
+            boolean overlayEnabled = ThemePreference.isDark(((ThemePreference) composer.consume(OverlayComposables.fadeInTransition)).mode, composer);
             // Both branches open and close a replaceable group with distinct keys, so the group
             // structure records which branch ran.
             if (overlayEnabled) {

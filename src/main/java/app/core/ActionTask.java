@@ -56,7 +56,7 @@ import k1.SliceCounter;
 import k1.State;
 import k1.Timestamp;
 
-import login.LoginState;
+import login.LoginFormState;
 
 import ms.KeyValuePair;
 import ms.Unit;
@@ -192,7 +192,7 @@ public final class ActionTask implements Function0 {
             case 2:
                 ImageSource imageSource = (ImageSource) this.first;
                 State loginState = (MutableState) this.second;
-                ResetPasswordRoute resetPasswordRoute = new ResetPasswordRoute(((LoginState) loginState.getValue()).account);
+                ResetPasswordRoute resetPasswordRoute = new ResetPasswordRoute(((LoginFormState) loginState.getValue()).account);
                 NavBackStackEntry entry = imageSource.backStackEntry();
                 LifecycleRegistry registry;
                 // A missing back stack entry or lifecycle counts as not resumed.

@@ -41,7 +41,7 @@ import app.chat7.IndexPair;
 import app.chat7.ViewState;
 import app.overlay.OverlayKt;
 import app.overlay.OverlayState;
-import app.overlayconfig.OverlayColor;
+import settings.ThemePreference;
 import app.overlayconfig.OverlayConfig;
 import ui.components.OverlayComposables;
 import app.mermaid.ui.PagerStateCheck;
@@ -59,7 +59,7 @@ import app.session.ListState;
 import app.chat6.SessionController;
 import app.share.FilePreviewKt;
 import app.share.FilePreviewState;
-import app.share.ShareErrorResult;
+import app.filepreview.ShareErrorResult;
 import app.share.ShareEvent;
 import app.share.ShareItems;
 import app.share.ShareLambda;
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     ShareErrorResult shareErrorResult = (ShareErrorResult) obj2;
                     String sessionId = appViewModel.sessionId();
                     int messageCount = shareItems.items.size();
-                    String description = shareErrorResult.description;
+                    String description = shareErrorResult.reason;
                     // Always 0, so duration_ms and image_generation_duration_ms are always
                     // reported as 0.
                     int timeInMillis = (int) 0L;
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     if (composerHolder10.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
                         k1.b0_2 compositionLocal = OverlayComposables.fadeInTransition;
                         int i4 = overlayConfig.colorValue;
-                        k1.b_2.b(new l0_2[]{compositionLocal.a(new OverlayColor(i4)), OverlayComposables.fadeOutTransition.a(new ViewAnchor(view))}, composableLambda2, composerHolder10, 8);
+                        k1.b_2.b(new l0_2[]{compositionLocal.a(new ThemePreference(i4)), OverlayComposables.fadeOutTransition.a(new ViewAnchor(view))}, composableLambda2, composerHolder10, 8);
                     } else {
                         composerHolder10.T();
                     }

@@ -10,7 +10,7 @@ import android.util.SparseIntArray
 import android.view.ActionMode
 import android.view.Menu
 import chat.ChatMessage
-import colors.AppColors
+import app.theme.ThemeState
 import com.deepseek.chat.R
 import com.deepseek.chat.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseReq
@@ -31,7 +31,7 @@ import request.RetryingRequest
 import retry.FailedAttempt
 import retry.RetryCancelled
 import retry.RetryPolicy
-import theme.LocalAppColors
+import app.ui.selection.SelectionComponents
 import wechat.WeChatManager
 import java.io.IOException
 import java.lang.reflect.Type
@@ -774,7 +774,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
         composer.b0(-473253802)
         val dirty = changed or (if (composer.f(this)) 32 else 16)
         if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
-            val background = (this.first as AppColors).feedback.background
+            val background = (this.first as ThemeState).feedback.background
             val corner = 12f
             val shape = n0.g_2.a(corner)
             val modifier = androidx.compose.foundation.layout.a_2.l(
@@ -809,7 +809,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                     et.a_2.b0(R.string.message_feedback_bad_placeholder, composer), null, 0L, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
                     g3.q0_2.e(
-                        ll.k0_2.e(composer), (composer.j(LocalAppColors) as AppColors).text.placeholder, 0L, null, null, null,
+                        ll.k0_2.e(composer), (composer.j(SelectionComponents.smallShape) as ThemeState).text.placeholder, 0L, null, null, null,
                         0L, 0, 0, 0L, null, 0, 16777214
                     ), composer, 0, 0, 131070
                 )

@@ -71,7 +71,7 @@ import screens.SettingsViewModel
 import settings.SettingsQuery
 import sheets.SheetStates
 import sync.BatchLoader
-import theme.ThemeState
+import app.theme.ThemeState
 import update.UpdateCheck
 import voice.AssistantCommand
 import voice.AudioCapture

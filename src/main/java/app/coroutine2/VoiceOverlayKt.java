@@ -72,7 +72,7 @@ public abstract class VoiceOverlayKt {
                 composer.k0(rememberedValue);
             }
             k1.b_2.c(chatSessionState, (bt.k) rememberedValue, composer);
-            hj.b_2 lifecycle_owner = (hj.b_2) composer.j(ki.c_2.b);
+            hj.b_2 lifecycle_owner = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
             j1_2 state_flow = chatSessionState.getStateFlow();
             q2_2 stateCollectAsState = jy.c_2.o0(state_flow, null, composer, 0, 7);
             l1_2 mutable_state_flow = chatSessionState.getGestureFlow();

@@ -95,7 +95,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import palette.ThemeState;
+import app.theme.ThemeState;
 
 import app.factory.j_2;
 
@@ -108,7 +108,7 @@ import share.ShareErrorResult;
 import st.e_2;
 import st.o0_2;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import app.ui.ContentLambda;
 import app.ui.SwitchLambda;
@@ -1331,7 +1331,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
     public static final ThemeColors rememberThemeColors(long color, k1.r_2 composer, int defaults) {
         // Bit 1 in defaults ignores color and takes the value from the composition local.
         long contentColor = (defaults & 1) != 0 ? ((d2.w_2) composer.j(f1.l_2.a)).a : color;
-        r2_2 local = ThemeLocals.LocalThemeState;
+        r2_2 local = SelectionComponents.smallShape;
         long first = ((ThemeState) composer.j(local)).mainColors.primary;
         long fourth = ((ThemeState) composer.j(local)).mainColors.quaternary;
         long second = ((ThemeState) composer.j(local)).mainColors.secondary;

@@ -2,16 +2,16 @@ package app.db;
 
 import com.tencent.wcdb.core.Database;
 
-import storage.ConnectionProvider;
+import bridge.TypedDelegate;
 
 public final class DatabaseHolder {
 
-    public final ConnectionProvider store;
+    public final TypedDelegate store;
 
     /**
-     * Each holder wraps the given database in its own ConnectionProvider.
+     * Each holder wraps the given database in its own TypedDelegate.
      */
     public DatabaseHolder(Database database) {
-        this.store = new ConnectionProvider(database);
+        this.store = new TypedDelegate(database);
     }
 }

@@ -49,12 +49,12 @@ class RemoteCallCoroutine(
         // The input cast runs outside the try, so an input that is not a ClientInfo throws here
         // instead of becoming an ExceptionResult.
         val request = LoginRequest(
-            endpoint = endpoint,
-            url = requestId,
-            body = input as ClientInfo,
-            currentTime = token,
-            httpVersion = clientId,
-            requestBody = payload,
+            endpoint,
+            requestId,
+            input as ClientInfo,
+            token,
+            clientId,
+            payload,
         )
         // TimeoutException is caught first so a timeout maps to TimeoutFailure rather than the
         // generic ExceptionResult.
@@ -99,9 +99,9 @@ class RemoteCallCoroutine(
         val api = client.options.api
         // This variant expects a String input. Any other type throws before the request is sent.
         val phoneRequest = PhoneRequest(
-            appCode = payload,
-            httpVersion = clientId,
-            userAgent = input as String,
+            payload,
+            clientId,
+            input as String,
         )
         val request = PhoneLoginRequest(
             endpoint = endpoint,

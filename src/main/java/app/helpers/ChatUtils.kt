@@ -212,7 +212,7 @@ object ChatUtils {
 
     @JvmStatic
     fun createChatScreenState(composer: k1.r_2): k1.y0_2 {
-        val screenHost = composer.j(ki.c_2.b) as hj.b_2
+        val screenHost = composer.j(ui.components.OverlayComposables.fadeOutTransition) as hj.b_2
         val activity = composer.j(e.j_2.a) as Activity
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
 

@@ -61,7 +61,8 @@ import message.Stopped
 import org.koin.compose.koinInject
 import screen.ScreenViewModel
 import tasks.TaskHandler
-import theme.LocalAppTheme
+import app.theme.ThemeState
+import app.ui.selection.SelectionComponents
 
 abstract class AppHelpers : SessionListener {
     override fun onStart() {}
@@ -485,7 +486,7 @@ abstract class AppHelpers : SessionListener {
                 Text(
                     label,
                     style = MaterialTheme.typography.titleSmall.copy(
-                        color = LocalAppTheme.current.colors.textSecondary,
+                        color = (SelectionComponents.smallShape.current as ThemeState).colors.textSecondary,
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Medium,
                         lineHeight = 25.sp
@@ -495,7 +496,7 @@ abstract class AppHelpers : SessionListener {
                 Text(
                     value,
                     style = MaterialTheme.typography.bodyMedium.copy(
-                        color = LocalAppTheme.current.colors.textPrimary,
+                        color = (SelectionComponents.smallShape.current as ThemeState).colors.textPrimary,
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Normal,
                         lineHeight = 25.sp
@@ -508,7 +509,7 @@ abstract class AppHelpers : SessionListener {
         fun CardSurface(modifier: Modifier, onClick: () -> Unit, onClose: () -> Unit) {
             Scaffold(
                 modifier = modifier,
-                containerColor = LocalAppTheme.current.surfaces.background
+                containerColor = (SelectionComponents.smallShape.current as ThemeState).surfaces.background
             ) { innerPadding ->
                 CardSurfaceContent(innerPadding, onClick, onClose)
             }

@@ -3,7 +3,7 @@ package app.links;
 import app.chat.Dispatcher;
 import app.chat5.DensityScaler;
 import app.login2.LoginFormContent;
-import app.login2.SessionTask;
+import app.login2.LoginUiState;
 import app.login2.ShareErrorResult;
 
 import h0.g1_2;
@@ -119,7 +119,7 @@ public final class ComposeRowLambda implements bt.o_2 {
                     }
                     // Visibility follows the boolean passed at construction; the login form
                     // content is a keyed slot lambda.
-                    androidx.compose.animation.a_2.a(boolValueOf, null, (bt.k) transition, null, null, null, s1.d_2.c(2012678677, new LoginFormContent(cardColors2, (c1_2) this.val$bleManager, (ShareErrorResult) this.val$connectionState, (bt.a_2) this.val$whiteboardManager, (s1.c_2) this.val$scaler, (SessionTask) this.val$viewModel, (bt.k) this.val$prefs, (s1.c_2) this.val$state), composer2), composer2, 1573248, 58);
+                    androidx.compose.animation.a_2.a(boolValueOf, null, (bt.k) transition, null, null, null, s1.d_2.c(2012678677, new LoginFormContent(cardColors2, (c1_2) this.val$bleManager, (ShareErrorResult) this.val$connectionState, (bt.a_2) this.val$whiteboardManager, (s1.c_2) this.val$scaler, (LoginUiState) this.val$viewModel, (bt.k) this.val$prefs, (s1.c_2) this.val$state), composer2), composer2, 1573248, 58);
                 } else {
                     composer2.T();
                 }
@@ -127,7 +127,7 @@ public final class ComposeRowLambda implements bt.o_2 {
         }
     }
 
-    public ComposeRowLambda(boolean z, c1_2 scope, ShareErrorResult shareErrorResult, bt.a_2 function0, s1.c_2 composableLambda, SessionTask sessionTask, bt.k function12, s1.c_2 composableLambda2) {
+    public ComposeRowLambda(boolean z, c1_2 scope, ShareErrorResult shareErrorResult, bt.a_2 function0, s1.c_2 composableLambda, LoginUiState sessionTask, bt.k function12, s1.c_2 composableLambda2) {
         this.id = 1;
         this.val$mainHandler = z;
         this.val$bleManager = scope;

@@ -12,12 +12,12 @@ public final class LoginBindingHandler implements Function2 {
     public final functions.Function0 action;
     public final media.ImageSource controller;
     public final app.core3.CoreRepository loginRequest;
-    public final tracking.AnalyticsTracker loginTracker;
+    public final analytics.AnalyticsTracker loginTracker;
     public final monitoring.TelemetryReporter loginRepository;
     public final AuthViewModel loginOwner;
     public final LoginScreenViewModel eventSink;
 
-    public LoginBindingHandler(uicore.Modifier2 modifier, functions.Function0 function0, media.ImageSource controller, app.core3.CoreRepository loginRequest, tracking.AnalyticsTracker loginTracker, monitoring.TelemetryReporter loginRepository, AuthViewModel loginOwner, LoginScreenViewModel eventSink, int i) {
+    public LoginBindingHandler(uicore.Modifier2 modifier, functions.Function0 function0, media.ImageSource controller, app.core3.CoreRepository loginRequest, analytics.AnalyticsTracker loginTracker, monitoring.TelemetryReporter loginRepository, AuthViewModel loginOwner, LoginScreenViewModel eventSink, int i) {
         this.modifier = modifier;
         this.action = function0;
         this.controller = controller;

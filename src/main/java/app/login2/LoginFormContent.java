@@ -36,11 +36,11 @@ public final class LoginFormContent implements Function4 {
     public final ShareErrorResult errorResult;
     public final Function0 action;
     public final s1.c_2 content;
-    public final SessionTask sessionTask;
+    public final LoginUiState sessionTask;
     public final Function1 onEvent;
     public final s1.c_2 footer;
 
-    public LoginFormContent(g1_2 paddingValues, c1_2 scope, ShareErrorResult shareErrorResult, Function0 function0, s1.c_2 content, SessionTask sessionTask, Function1 function1, s1.c_2 footer) {
+    public LoginFormContent(g1_2 paddingValues, c1_2 scope, ShareErrorResult shareErrorResult, Function0 function0, s1.c_2 content, LoginUiState sessionTask, Function1 function1, s1.c_2 footer) {
         this.paddingValues = paddingValues;
         this.scope = scope;
         this.errorResult = shareErrorResult;

@@ -19,11 +19,11 @@ public final class LoginScreenContent implements Function4 {
     public final ShareErrorResult errorResult;
     public final Function0 action;
     public final s1.c_2 content;
-    public final SessionTask sessionTask;
+    public final LoginUiState sessionTask;
     public final Function1 onEvent;
     public final s1.c_2 footer;
 
-    public LoginScreenContent(w1.r_2 modifier, long color, boolean expanded, ShareErrorResult shareErrorResult, Function0 function0, s1.c_2 content, SessionTask sessionTask, Function1 function1, s1.c_2 footer) {
+    public LoginScreenContent(w1.r_2 modifier, long color, boolean expanded, ShareErrorResult shareErrorResult, Function0 function0, s1.c_2 content, LoginUiState sessionTask, Function1 function1, s1.c_2 footer) {
         this.modifier = modifier;
         this.color = color;
         this.expanded = expanded;

@@ -58,7 +58,7 @@ public abstract class LoginScreenKt {
      * from the current ViewModelStoreOwner.
      */
     public static final void LoginScreen(uicore.Modifier2 modifier2, functions.Function0 onLoginComplete, media.ImageSource imageSource,
-            app.core3.CoreRepository coreRepository, tracking.AnalyticsTracker analyticsTracker,
+            app.core3.CoreRepository coreRepository, analytics.AnalyticsTracker analyticsTracker,
             monitoring.TelemetryReporter telemetryReporter, AuthViewModel authViewModel, LoginScreenViewModel screenViewModel,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1604716708);
@@ -70,7 +70,7 @@ public abstract class LoginScreenKt {
         uicore.Modifier2 modifier;
         app.core3.CoreRepository coreRepo;
         AuthViewModel auth;
-        tracking.AnalyticsTracker analytics;
+        analytics.AnalyticsTracker analytics;
         monitoring.TelemetryReporter telemetry;
         // The second argument is true when any parameter slot is out of its "unchanged" state.
         // 4793490 is 2+16+128+1024+8192+65536+524288+4194304, the unchanged bit of all eight
@@ -114,12 +114,12 @@ public abstract class LoginScreenKt {
                 boolean analyticsChanged = composer.changed(null) | composer.changed(analyticsScope);
                 Object analyticsValue = composer.rememberedValue();
                 if (analyticsChanged || analyticsValue == empty) {
-                    analyticsValue = analyticsScope.get(jvminternal.Reflection.factory.getOrCreateKotlinClass(tracking.AnalyticsTracker.class), null, null);
+                    analyticsValue = analyticsScope.get(jvminternal.Reflection.factory.getOrCreateKotlinClass(analytics.AnalyticsTracker.class), null, null);
                     composer.updateRememberedValue(analyticsValue);
                 }
                 composer.end(false);
                 composer.end(false);
-                analytics = (tracking.AnalyticsTracker) analyticsValue;
+                analytics = (analytics.AnalyticsTracker) analyticsValue;
                 koin.KoinScope telemetryScope = StringFormatter.rememberCurrentScope(composer, -1168520582, composer, 855681850);
                 boolean telemetryChanged = composer.changed(null) | composer.changed(telemetryScope);
                 Object telemetryValue = composer.rememberedValue();
@@ -168,7 +168,7 @@ public abstract class LoginScreenKt {
             // Both branches open a group with its own key, even when it is empty. This keeps the
             // positions of the later remembered values the same whether or not the state is
             // AuthCompleted.
-            if ((AuthState) states.getValue() instanceof AuthCompleted) {
+            if ((ShareErrorResult) states.getValue() instanceof AuthCompleted) {
                 composer.startReplaceGroup(1166405824);
                 // 0x70 selects slot 1 (onLoginComplete), and 32 is its changed bit. The completion
                 // callback is rebuilt only when the caller passes a different onLoginComplete.
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(1166626854);
                 composer.end(false);
             }
-            AuthState authState = (AuthState) states.getValue();
+            ShareErrorResult authState = (ShareErrorResult) states.getValue();
             boolean stateEffectChanged = composer.changed(states) | composer.changedInstance(viewModel2);
             Object stateEffect = composer.rememberedValue();
             if (stateEffectChanged || stateEffect == empty) {
@@ -211,7 +211,7 @@ public abstract class LoginScreenKt {
             // Keyed on viewModel2 only. The lambda is rebuilt when telemetry, context, analytics
             // or imageSource change, but the effect key does not change with them.
             runtime.RuntimeHelpers.launchedEffect((functions.Function2) screenEffect, viewModel2, composer);
-            AuthState state = (AuthState) states.getValue();
+            ShareErrorResult state = (ShareErrorResult) states.getValue();
             LoginUiState screenState = (LoginUiState) screenStates.getValue();
             boolean errorChanged = composer.changed(errorStates);
             Object errorValue = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class LoginScreenKt {
         endRestartGroup.block = new LoginBindingHandler(modifier, onLoginComplete, imageSource, coreRepo, analytics, telemetry, auth, viewModel2, changed);
     }
 
-    public static final void LoginBody(uicore.Modifier2 modifier2, AuthState authState, LoginUiState uiState, functions.Function0 onDismissError,
+    public static final void LoginBody(uicore.Modifier2 modifier2, ShareErrorResult authState, LoginUiState uiState, functions.Function0 onDismissError,
             functions.Function1 onAction, lambda.ComposableLambda topContent, lambda.ComposableLambda bottomContent,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1239794813);
@@ -315,7 +315,7 @@ public abstract class LoginScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            long backgroundColor = ((theme.AppColors) composer.consume(designsystem.ThemeLocals.colors)).background.surface;
+            long backgroundColor = ((app.theme.ThemeState) composer.consume(app.ui.selection.SelectionComponents.smallShape)).background.surface;
             // Options show only in the idle state with at least one method. An empty method list
             // hides them even when idle.
             boolean showOptions = jvminternal.Intrinsics.areEqual(authState, AuthIdle.INSTANCE) && !((Collection) uiState.methods).isEmpty();
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
      * indicator.
      */
     public static final void LoginHeader(uicore.Modifier2 modifier2, TransitionScope transitionScope, foundation.VisibilityScope visibilityScope,
-            AuthState authState, functions.Function0 isLoading, runtime.Composer composer, int changed) {
+            ShareErrorResult authState, functions.Function0 isLoading, runtime.Composer composer, int changed) {
         composer.startRestartGroup(450175591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -513,7 +513,7 @@ public abstract class LoginScreenKt {
             dirty |= composer.changedInstance(isLoading) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            TextStyles.copy(((AppTypography) composer.consume(LocalTypography.provider)).hintStyle, ((theme.AppColors) composer.consume(designsystem.ThemeLocals.colors)).text.primary, units.TextUnits.sp(14), null, null, null,
+            TextStyles.copy(((AppTypography) composer.consume(LocalTypography.provider)).hintStyle, ((app.theme.ThemeState) composer.consume(app.ui.selection.SelectionComponents.smallShape)).text.primary, units.TextUnits.sp(14), null, null, null,
                     units.TextUnits.sp(0), 3, 0, 0L, null, 0, 16744316);
             ThemeState top = layout.Arrangements.top;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(top, uicore.Alignments.horizontalStart, composer, 0);

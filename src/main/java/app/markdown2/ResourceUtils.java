@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import dimensions.DimensionSpec;
 
-import parse.ParseContext;
+import dg.ParseContext;
 
 import units.Constraints;
 import units.Density;

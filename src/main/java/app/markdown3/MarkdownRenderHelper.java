@@ -250,7 +250,7 @@ import dispatch.QueueStore;
 
 import routing.Router;
 
-import theme.ChatState;
+import app.theme.ThemeState;
 
 import app.ui.selection.SelectionComponents;
 
@@ -1617,7 +1617,7 @@ public abstract class MarkdownRenderHelper {
         // 4793490 is the unchanged value of all eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            ChatState chatState = (ChatState) composer.consume(SelectionComponents.smallShape);
+            ThemeState chatState = (ThemeState) composer.consume(SelectionComponents.smallShape);
             String status = ((MessageStatus) aVar2.invoke()).value;
             UiModifier rowModifier = r0_2.x(modifier2, Equality.areEqual(status, "FINISHED"), null, null, aVar6, composer, 30);
             VerticalAlignmentSpec alignment = Alignments.CENTER_VERTICALLY;
@@ -2038,7 +2038,7 @@ public abstract class MarkdownRenderHelper {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PainterRef painter = ModifierExtensions.painterResource(R.drawable.ic_search_outline_16, composer);
-            long tint = ((ChatState) composer.consume(SelectionComponents.smallShape)).colors.accent;
+            long tint = ((ThemeState) composer.consume(SelectionComponents.smallShape)).colors.accent;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconView.icon(painter, null, androidx.compose.foundation.layout.d_2.k(emptyModifier, 15), tint, composer, 48, 0);
             modifier = emptyModifier;

@@ -19,8 +19,8 @@ import f1.c1_2;
 import f1.p2_2;
 import f1.v2_2;
 
-import fm.DividerStyle;
-import fm.ThemeState;
+import app.theme.ColorValue;
+import app.theme.ThemeState;
 
 import h0.a2_2;
 import h0.g1_2;
@@ -687,7 +687,7 @@ public abstract class ContextMenuKt {
                 float defaultElevation = ContextMenuDefaults.shadowElevation;
                 // On the default path, color and thickness always come from the theme and the
                 // current density, and the thickness starts from 1.0F.
-                color = ((DividerStyle) ((ThemeState) composer.j(SelectionComponents.smallShape)).dividers.menu).color;
+                color = ((ColorValue) ((ThemeState) composer.j(SelectionComponents.smallShape)).dividers.menu).color;
                 thickness = ((s3.c_2) composer.j(k1_2.h)).O(1.0F);
                 modifierValue = o_2.a;
             }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * State of a context menu or sheet: locked while it is open, with the owner holding the packed
  * position it was opened at. Both are snapshot state, so composables that read them recompose.
  */
-public final class ExclusiveLock {
+public final class ExclusiveLock implements wi.k {
 
     public final MutableState<Boolean> locked;
 
@@ -41,6 +41,21 @@ public final class ExclusiveLock {
     /** Closes and keeps the position. */
     public final void release() {
         this.locked.setValue(false);
+    }
+
+    @Override
+    public final boolean a() {
+        return isLocked();
+    }
+
+    @Override
+    public final long b() {
+        return getOwner();
+    }
+
+    @Override
+    public final void c() {
+        release();
     }
 
     /** Closes and forgets the position. */

@@ -410,12 +410,12 @@ public final class SettingsComposableLambda implements n_2 {
                             composer3.k0(switchSemantics);
                         }
                         w1.r_2 m3 = d3.n_2.b(modifier, false, (bt.k) switchSemantics);
-                        r2_2 themeLocal = dm.b_2.a;
+                        r2_2 themeLocal = app.ui.selection.SelectionComponents.smallShape;
                         // Checked and unchecked track colours come from the app theme. All other
                         // colours come from the material colour scheme.
-                        long checkedTrackColor = ((lb.c_2) ((fm.j_2) composer3.j(themeLocal)).f.c).b;
+                        long checkedTrackColor = ((app.theme.ThemeState) composer3.j(themeLocal)).accent.color;
                         long borderColor = w_2.g;
-                        long uncheckedTrackColor = ((fm.e_2) ((fm.j_2) composer3.j(themeLocal)).h.b).a;
+                        long uncheckedTrackColor = ((app.theme.ThemeState) composer3.j(themeLocal)).background.iconButton;
                         long uncheckedThumbColor = w_2.d;
                         float switchToken = j1.o_2.a;
                         long checkedThumbColor = f1.f_2.c(10, composer3);

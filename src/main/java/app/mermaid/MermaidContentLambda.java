@@ -1,6 +1,6 @@
 package app.mermaid;
 
-import app.palette.AppColors;
+import app.theme.ThemeState;
 import app.textactions.TextAction;
 import app.ui.selection.SelectionComponents;
 
@@ -73,8 +73,8 @@ public final class MermaidContentLambda implements bt.o_2 {
                     i1.i_2 i_2Var = i1.i_2.a;
                     w1.r_2 modifier = s_2Var.a(w1.o_2.a, w1.c_2.b);
                     r2_2 r2_2Var = SelectionComponents.smallShape;
-                    long accent = ((AppColors) r_2Var2.j(r2_2Var)).accent.value;
-                    long primary = ((AppColors) r_2Var2.j(r2_2Var)).primary.value;
+                    long accent = ((ThemeState) r_2Var2.j(r2_2Var)).accent.color;
+                    long primary = ((ThemeState) r_2Var2.j(r2_2Var)).content.primary;
                     i_2Var.a(r_2Var3, this.$expanded, modifier, accent, primary, 0.0F, r_2Var2, 0, 32);
                 } else {
                     r_2Var2.T();

@@ -24,7 +24,7 @@ import t2.v0_2;
 
 import app.mermaid.ActionProvider;
 import app.ui.selection.SelectionComponents;
-import appearance.ThemeMode;
+import settings.ThemePreference;
 import common.ModifierRestarter;
 import derived.FlagLabel;
 import effects.SubscriptionEffect;
@@ -35,9 +35,8 @@ import locals.LocalDefaults;
 import locals.ViewerLocals;
 import recompose.InlineContentRestarter;
 import render.MermaidRenderService;
-import settings.SettingsLocals;
 import app.tasks.TaskRunner;
-import theme.ThemeState;
+import app.theme.ThemeState;
 import viewer.DiagramViewer;
 import viewer.ViewerContext;
 import viewer.ViewerPolicy;
@@ -271,7 +270,7 @@ public abstract class MermaidInline {
                 composer.k0(scopeValue);
             }
             zv.b0_2 coroutineScope = (zv.b0_2) scopeValue;
-            boolean themeFlag = ThemeMode.resolve(((ThemeMode) composer.j(SettingsLocals.LocalThemeMode)).mode, composer);
+            boolean themeFlag = ThemePreference.isDark(((ThemePreference) composer.j(ui.components.OverlayComposables.fadeInTransition)).mode, composer);
             u1.s_2 registry = (u1.s_2) composer.j(defaultLocal);
             boolean themeFlagChanged = composer.g(themeFlag);
             Object labelValue = composer.N();

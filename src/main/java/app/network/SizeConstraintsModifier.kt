@@ -27,7 +27,7 @@ class SizeConstraintsModifier : dd.h_2, LayoutModifier {
                 }
             } finally {
                 // This also runs on cancellation, so a cancelled waiter is not left in the list.
-                waiters.remove(continuation)
+                waiters.remove<Continuation<Unit>?>(continuation)
             }
         }
         val maxWidth = constraints.maxWidth

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.account.AnalyticsLambda;
 import app.chat.ui4.UiLambda;
 import app.core3.SliceSuccessResult;
-import app.flags.FlagState;
+import app.flags.KeyMarker;
 import app.flags.SourceHolder;
 import app.format.PhaseFormatter;
 import app.login2.LoginComposableLambda;
@@ -16,7 +16,6 @@ import app.serial.SerializationLambda;
 import app.source.SourceLambda;
 import app.startup3.StartupTracker;
 import app.theme.ThemeState;
-import app.theme.provider.LocalThemeState;
 import app.ui.controls.ControlComponents;
 import app.ui.feedback.FeedbackColors;
 import app.ui.feedback.FeedbackIdle;
@@ -181,7 +180,7 @@ public abstract class RebindScreens {
                     ComposableLambdas.composableLambda(978344531, new MobileStateContent(stepState, viewModel1, hint, 0), composer), composer, 805306416, 509);
             // Only a SourceHolder message shows the prompt sheet and captures back presses. Every
             // other value shows nothing.
-            FlagState flagState = (FlagState) messageState.getValue();
+            KeyMarker flagState = (KeyMarker) messageState.getValue();
             if (flagState instanceof SourceHolder) {
                 composer.beginReplaceGroup(-1394320584);
                 boolean changedViewModel = composer.changedInstance(viewModel1);
@@ -434,7 +433,7 @@ public abstract class RebindScreens {
             long size2 = StartupTracker.durationFromInt(28);
             FontWeight weight = FontWeight.bold;
             LogMessage.text(phoneLabel, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyStyle(base, ((ThemeState) composer.consume(LocalThemeState.local)).palette.textColor, size1, weight, null, null, 0L, 3, 0, size2, null, 0, 16613368),
+                    TextStyle.copyStyle(base, ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.textColor, size1, weight, null, null, 0L, 3, 0, size2, null, 0, 16613368),
                     composer, 0, 0, 131070);
             Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(Arrangement.INSTANCE, focusRequester);
             String buttonLabel = ((RebindFormState) formState.getValue()).mobile;

@@ -1,7 +1,7 @@
 package app.request;
 
 import com.tencent.wcdb.core.Handle;
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
 import j.x_2;
 import m4.j_2;
@@ -58,7 +58,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             }
             case 1: {
                 CoroutineUtils.throwOnFailure(result);
-                TypedDelegate delegate = ((DatabaseHolder) this.owner.bytes).delegate;
+                TypedDelegate delegate = ((DatabaseHolder) this.owner.bytes).store;
                 // Returns null instead of Unit when there is no delegate, so the caller can tell
                 // that nothing ran.
                 Unit unit = null;
@@ -76,7 +76,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             }
             default: {
                 CoroutineUtils.throwOnFailure(result);
-                Object select = TypedDelegate.buildSelectQuery(((DatabaseHolder) this.owner.bytes).delegate);
+                Object select = TypedDelegate.buildSelectQuery(((DatabaseHolder) this.owner.bytes).store);
                 return select;
             }
         }

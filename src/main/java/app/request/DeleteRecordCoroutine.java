@@ -3,7 +3,7 @@ package app.request;
 import com.tencent.wcdb.core.Handle;
 import com.tencent.wcdb.winq.Expression;
 import com.tencent.wcdb.winq.StatementDelete;
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
 import bt.Function2;
 import hg.ItemModel;
@@ -62,7 +62,7 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
 
             default: {
                 CoroutineUtils.throwOnFailure(object);
-                TypedDelegate delegate = ((DatabaseHolder) owner.bytes).delegate;
+                TypedDelegate delegate = ((DatabaseHolder) owner.bytes).store;
                 // Returns null instead of Unit when there is no delegate, so the caller can tell
                 // that no delete ran.
                 Unit unit = null;

@@ -1,7 +1,7 @@
 package app.request;
 
 import com.tencent.wcdb.winq.StatementInsert;
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import ai.DatabaseTask;
 import bridge.TypedDelegate;
 import bt.Function2;
@@ -83,7 +83,7 @@ public final class InsertRecordsCoroutine extends SuspendLambda implements Funct
                 // Any failure in the bulk insert is swallowed, and the coroutine returns Unit
                 // either way.
                 try {
-                    TypedDelegate delegate = store.delegate;
+                    TypedDelegate delegate = store.store;
                     a_2[] columns = DatabaseHolder.fields;
                     b_2 insert = ((j_2) delegate.target).I();
                     insert.d = true;

@@ -1,6 +1,6 @@
 package app.request;
 
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import app.queue.util.ItemRepository;
 import hg.ItemModel;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.error.ServerDefaultBizCode;
 import app.core3.BizErrorReporter;
 import sytetor.ui.FeedbackSheets;
 import ag.ItemResult;
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
 import bt.Function0;
 import bt.Function2;
@@ -181,7 +181,7 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
                 // Both column writes share one try. A failure in the confidence write skips the
                 // category write, and the coroutine still returns Unit.
                 try {
-                    TypedDelegate delegate = ((DatabaseHolder) this.receiver).delegate;
+                    TypedDelegate delegate = ((DatabaseHolder) this.receiver).store;
                     Double d = (Double) inputValue;
                     // A null confidence leaves that column untouched. The category below follows
                     // the same rule, and both writes match the row by item.id.

@@ -2,7 +2,7 @@ package app.runtime;
 
 import android.content.Context;
 
-import ai.DatabaseHolder;
+import app.db.DatabaseHolder;
 import app.chat.InitializerLambda;
 import aw.ScopeHolder;
 import app.chat2.ImageCaptureController;

@@ -150,7 +150,7 @@ public final class SerializationLambda implements Function0 {
             case 5:
                 MutableState mutableState = (MutableState) this.first;
                 items.ItemSink itemSink = (items.ItemSink) this.second;
-                sessions.SessionTask session = (sessions.SessionTask) mutableState.getValue();
+                app.sessions.SessionTask session = (app.sessions.SessionTask) mutableState.getValue();
                 // An item is added only for a non-null session. The state is cleared either way.
                 if (session != null) {
                     itemSink.add(new app.cache.obfuscated.TextItem(session.content));
@@ -158,7 +158,7 @@ public final class SerializationLambda implements Function0 {
                 mutableState.setValue(null);
                 return base.Unit.INSTANCE;
             case 6:
-                sessions.SessionTask session2 = (sessions.SessionTask) this.first;
+                app.sessions.SessionTask session2 = (app.sessions.SessionTask) this.first;
                 ((platform.TextTarget) this.second).setText(markup.PreviewFormatter.INSTANCE.format(session2.content, true));
                 return Unit.INSTANCE;
             case 7:

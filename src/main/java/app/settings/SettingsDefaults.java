@@ -23,8 +23,8 @@ public abstract class SettingsDefaults {
 
     public static bt.n_2 highlightContent(k1.r_2 composer) {
         i1_2 padding = SettingsDimensions.itemPadding;
-        // The highlight alpha is 0.12 when li.c_2.a returns true and 0.05 otherwise.
-        long color = d2.w_2.b(li.c_2.a(((li.c_2) composer.j(ki.c_2.a)).a, composer) ? 0.12F : 0.05F, ((fm.j_2) composer.j(dm.b_2.a)).a.f);
+        // The highlight alpha is 0.12 when the theme is dark and 0.05 otherwise.
+        long color = d2.w_2.b(settings.ThemePreference.isDark(((settings.ThemePreference) composer.j(ui.components.OverlayComposables.fadeInTransition)).mode, composer) ? 0.12F : 0.05F, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.primary);
         n0.a_2 shape = ((o1_2) composer.j(p1_2.a)).b;
         i1_2 itemPadding = SettingsDimensions.itemPadding;
         // The remembered ki.b_2 is rebuilt only when padding, shape or color changes, or when its

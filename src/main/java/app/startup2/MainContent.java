@@ -58,7 +58,7 @@ public final class MainContent implements n_2 {
                 int intValue = num.intValue();
                 int stable = MainActivity.stable;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    ki.c_2.b(s1.d_2.c(-550218902, new MainContent(mainActivity, 2, (byte) 0), composer), composer, 6);
+                    ui.components.OverlayComposables.OverlayFrame(s1.d_2.c(-550218902, new MainContent(mainActivity, 2, (byte) 0), composer), composer, 6);
                 } else {
                     composer.T();
                 }

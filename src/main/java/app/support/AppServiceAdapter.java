@@ -14,7 +14,7 @@ import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 
-import api.ApiResponse;
+import app.error.ServerBodyResponse;
 import app.error.ErrorCode;
 import app.error.ServerDefaultBizCode;
 
@@ -41,7 +41,7 @@ import bizaction.BizCodeMessageAction;
 import bizaction.QueryRequest;
 import bizaction.RequestHolder;
 
-import block.RequestBlock;
+import tasks.CoroutineBody;
 
 import cancellation.CancelSignalListener;
 
@@ -856,19 +856,19 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     }
 
     /**
-     * If building the generic type throws, typeRef stays null and only the raw ApiResponse class
+     * If building the generic type throws, typeRef stays null and only the raw ServerBodyResponse class
      * is passed.
      */
     public Object fetchWithDispatcher(MixedDispatcher mixedDispatcher, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
-        RequestBlock requestBlock = new RequestBlock(mixedDispatcher, null, 24);
-        ClassRef classRef = TypeFactory.factory.classOf(ApiResponse.class);
+        CoroutineBody requestBlock = new CoroutineBody(mixedDispatcher, null, 24);
+        ClassRef classRef = TypeFactory.factory.classOf(ServerBodyResponse.class);
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            // response type ApiResponse<ErrorCode<ServerDefaultBizCode>>
-            typeRef = TypeFactory.genericTypeOf(ApiResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ServerDefaultBizCode.class)))));
+            // response type ServerBodyResponse<ErrorCode<ServerDefaultBizCode>>
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ServerDefaultBizCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);
@@ -880,12 +880,12 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public Object fetchShareContent(ShareContentRequest shareContentRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
-        RequestBlock requestBlock = new RequestBlock(shareContentRequest, null, 20);
-        ClassRef classRef = TypeFactory.factory.classOf(ApiResponse.class);
+        CoroutineBody requestBlock = new CoroutineBody(shareContentRequest, null, 20);
+        ClassRef classRef = TypeFactory.factory.classOf(ServerBodyResponse.class);
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            typeRef = TypeFactory.genericTypeOf(ApiResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareContentBizCode.class)))));
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareContentBizCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);
@@ -897,12 +897,12 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public Object fetchGenericShare(GenericShareRequest genericShareRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
-        RequestBlock requestBlock = new RequestBlock(genericShareRequest, null, 21);
-        ClassRef classRef = TypeFactory.factory.classOf(ApiResponse.class);
+        CoroutineBody requestBlock = new CoroutineBody(genericShareRequest, null, 21);
+        ClassRef classRef = TypeFactory.factory.classOf(ServerBodyResponse.class);
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            typeRef = TypeFactory.genericTypeOf(ApiResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareGenericBizCode.class)))));
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareGenericBizCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);
@@ -911,12 +911,12 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public Object fetchForward(ForwardRequest forwardRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
-        RequestBlock requestBlock = new RequestBlock(forwardRequest, null, 22);
-        ClassRef classRef = TypeFactory.factory.classOf(ApiResponse.class);
+        CoroutineBody requestBlock = new CoroutineBody(forwardRequest, null, 22);
+        ClassRef classRef = TypeFactory.factory.classOf(ServerBodyResponse.class);
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            typeRef = TypeFactory.genericTypeOf(ApiResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ServerDefaultBizCode.class)))));
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ServerDefaultBizCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);
@@ -928,12 +928,12 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public Object fetchHistoryMessages(HistoryMessagesRequest historyMessagesRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
-        RequestBlock requestBlock = new RequestBlock(historyMessagesRequest, null, 23);
-        ClassRef classRef = TypeFactory.factory.classOf(ApiResponse.class);
+        CoroutineBody requestBlock = new CoroutineBody(historyMessagesRequest, null, 23);
+        ClassRef classRef = TypeFactory.factory.classOf(ServerBodyResponse.class);
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            typeRef = TypeFactory.genericTypeOf(ApiResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(HistoryMessagesErrorCode.class)))));
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(HistoryMessagesErrorCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);

@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer3.Z(1530222408);
                             Modifier2 modifier2K = androidx.compose.foundation.layout.d_2.k(boxScope.a(renderSpec, alignment2), 40);
-                            pm.ImageComposablesKt.loadingIndicator(0, 2, ((fm.ThemeState) composer3.j(app.ui.selection.SelectionComponents.smallShape)).palette.accent, null, composer3, modifier2K);
+                            pm.ImageComposablesKt.loadingIndicator(0, 2, ((app.theme.ThemeState) composer3.j(app.ui.selection.SelectionComponents.smallShape)).palette.accent, null, composer3, modifier2K);
                             composer3.p(false);
                         }
                         composer3.p(false);

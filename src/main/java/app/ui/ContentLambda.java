@@ -33,7 +33,7 @@ import t2.u0_2;
 import t2.v0_2;
 import t2.v1_2;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import compose.ActionDividers;
 import compose.ActionsPlacement;

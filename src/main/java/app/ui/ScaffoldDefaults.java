@@ -24,7 +24,7 @@ public final class ScaffoldDefaults {
         int changed = (composer.f(modifier2) ? 4 : 2) | i;
         if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
             composer.Z(-1799142856);
-            long j = ((fm.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).surface.highlight;
+            long j = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).surface.highlight;
             composer.p(false);
             h0.SpacerLayout.place(composer, androidx.compose.foundation.a_2.b(modifier2, j, shapeLarge));
         } else {

@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
                 int intValue = (Integer) savedInstanceState;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     ScaffoldDefaults scaffoldDefaults = ScaffoldDefaults.INSTANCE;
-                    long j = ((fm.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).surface.background;
+                    long j = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).surface.background;
                     n0.Shape shape = ScaffoldDefaults.shapeSmall;
                     app.mermaid.StringLookupLambda stringLookupLambda = new app.mermaid.StringLookupLambda(24);
                     // Nests a new kind-1 ScreenLambda built from the same content and variant, so

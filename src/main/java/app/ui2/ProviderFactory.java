@@ -97,10 +97,10 @@ public final class ProviderFactory implements bt.a_2 {
                 s_2.d("Unexpected call to default provider");
                 throw new a6.c_2(0);
             case 22:
-                return new li.c_2(1);
+                return new settings.ThemePreference(1);
             case 23:
                 {
-                    b0_2 local = ki.c_2.a;
+                    b0_2 local = ui.components.OverlayComposables.fadeInTransition;
                     return hj.d_2.a;
                 }
             case 24:

@@ -79,10 +79,10 @@ import k1.r1_2;
 
 import ui.dimens.Spacing;
 import ui.effect.Shimmer;
-import ui.locals.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 import ui.option.OptionController;
 import ui.option.OptionItem;
-import ui.theme.AppColors;
+import app.theme.ThemeState;
 
 import users.x1_2;
 
@@ -1076,7 +1076,7 @@ public abstract class AppHelpers {
         w1.r_2 usedModifier;
         // The body is skipped only when every parameter is unchanged and skipping is allowed.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.j(ThemeLocals.LocalColors);
+            ThemeState colors = (ThemeState) composer.j(SelectionComponents.smallShape);
             float topPadding = Spacing.SMALL;
             w1.o_2 base = w1.o_2.a;
             w1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, topPadding, 0.0F, 0.0F, 13)

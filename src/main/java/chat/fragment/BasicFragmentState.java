@@ -1,10 +1,10 @@
 package chat.fragment;
 
-import parsing.ParseContext;
+import dg.ParseContext;
 import app.sse.Frame;
 import app.sse.ParseState;
 import app.sse.SseVisitor;
-import visitor.SseVisitorKt;
+import app.markdown2.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class BasicFragmentState implements ChatMessageFragment {
 
     @Override
     public final SseVisitor getChild(String name, ParseContext pc, ParseState ps) {
-        return SseVisitorKt.selectIfEmpty(this, name);
+        return ResourceUtils.selectIfEmpty(this, name);
     }
 
     @Override
@@ -47,12 +47,12 @@ public final class BasicFragmentState implements ChatMessageFragment {
 
     @Override
     public final void onArray(Frame frame, List list, ParseContext pc, ParseState ps) throws JSONException {
-        SseVisitorKt.applyArray(this, frame, list, pc, ps);
+        ResourceUtils.applyPatchOperation(this, frame, list, pc, ps);
     }
 
     @Override
     public final void onObject(ArrayList list, ParseContext pc, ParseState ps) throws JSONException {
-        SseVisitorKt.applyOperations(this, list, null, pc, ps);
+        ResourceUtils.applyOperations(this, list, null, pc, ps);
     }
 
     @Override

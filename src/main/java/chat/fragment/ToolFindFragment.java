@@ -1,7 +1,7 @@
 package chat.fragment;
 
 import reference.FragmentReference;
-import serializers.SerializerFactory;
+import app.serial.SerializerFactory;
 
 @tw.h_2
 public final class ToolFindFragment extends ChatMessageBase implements ChatMessageFragmentData {

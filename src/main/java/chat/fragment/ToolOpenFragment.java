@@ -1,7 +1,7 @@
 package chat.fragment;
 
 import reference.FragmentReference;
-import serializers.SerializerFactory;
+import app.serial.SerializerFactory;
 import tool.ToolResult;
 
 @tw.h_2

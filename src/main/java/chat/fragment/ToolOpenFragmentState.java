@@ -2,14 +2,14 @@ package chat.fragment;
 
 import functions.StateFunction;
 import jsonconfig.JsonFormats;
-import parsing.ParseContext;
+import dg.ParseContext;
 import reference.FragmentReference;
 import app.sse.Frame;
 import app.sse.ParseState;
 import app.sse.SseVisitor;
 import state.StateReader;
 import tool.ToolResult;
-import visitor.SseVisitorKt;
+import app.markdown2.ResourceUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ToolOpenFragmentState extends ChatFragmentBase implements Cha
 
     @Override
     public final SseVisitor getChild(String name, ParseContext pc, ParseState ps) {
-        return SseVisitorKt.selectIfEmpty(this, name);
+        return ResourceUtils.selectIfEmpty(this, name);
     }
 
     /** Decodes a streamed field value into the matching state flow; other names are ignored. */
@@ -138,12 +138,12 @@ public final class ToolOpenFragmentState extends ChatFragmentBase implements Cha
 
     @Override
     public final void onArray(Frame frame, List list, ParseContext pc, ParseState ps) throws JSONException {
-        SseVisitorKt.applyArray(this, frame, list, pc, ps);
+        ResourceUtils.applyPatchOperation(this, frame, list, pc, ps);
     }
 
     @Override
     public final void onObject(ArrayList list, ParseContext pc, ParseState ps) throws JSONException {
-        SseVisitorKt.applyOperations(this, list, null, pc, ps);
+        ResourceUtils.applyOperations(this, list, null, pc, ps);
     }
 
     @Override

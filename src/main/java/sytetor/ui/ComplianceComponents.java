@@ -34,7 +34,7 @@ import models.ItemModel;
 
 import singletons.LambdaFactory;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import unnamed.WelcomeHeaderLambda;
 

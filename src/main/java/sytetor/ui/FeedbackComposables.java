@@ -78,7 +78,7 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeHelpers;
 
-import palette.ThemeState;
+import app.theme.ThemeState;
 
 import platform.KeyboardController;
 import platform.Locals;

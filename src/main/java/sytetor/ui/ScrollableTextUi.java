@@ -381,7 +381,7 @@ public abstract class ScrollableTextUi {
                 composer.T();
             }
             composer.q();
-            long textColor = ((fm.j_2) composer.j(dm.b_2.a)).a.f;
+            long textColor = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.primary;
             long selectionColor = ((s0_2) composer.j(t0_2.a)).b;
             s3.c_2 density = (s3.c_2) composer.j(k1_2.h);
             Object viewHolder = composer.N();

@@ -23,7 +23,7 @@ import k1.r2_2;
 import k1.r_2;
 import k1.u0_2;
 
-import uistate.UiState;
+import app.overlayconfig.OverlayConfig;
 import uistate.UiStateHolder;
 
 public abstract class OverlayComposables {
@@ -87,9 +87,9 @@ public abstract class OverlayComposables {
             composer.p(false);
             composer.p(false);
 
-            // The state is read on every pass, so content sees the latest UiState together with
+            // The state is read on every pass, so content sees the latest OverlayConfig together with
             // the current View.
-            UiState value = (UiState) jy.c_2.o0(((UiStateHolder) holder).state, null, composer, 0, 7).getValue();
+            OverlayConfig value = (OverlayConfig) jy.c_2.o0(((UiStateHolder) holder).state, null, composer, 0, 7).getValue();
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             bz.a_2 koinScope2 = k0.k0_2.r(composer, -1168520582, composer, 855681850);
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);

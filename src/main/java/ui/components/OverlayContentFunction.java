@@ -40,8 +40,8 @@ import t2.v0_2;
 
 import t5.e0_2;
 
-import themelocals.ThemeLocals;
-import themestate.ThemeState;
+import app.ui.selection.SelectionComponents;
+import app.theme.ThemeState;
 
 import v2.j_2;
 import v2.k;
@@ -228,7 +228,7 @@ public final class OverlayContentFunction implements n_2 {
                     k1.b_2.C(k.d, materialized2, composer4);
                     fa.a_2.l(0, composableLambda2, composer4, true);
                     w1.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(o_2.a, 0.0f, 0.0f, 12, 0.0f, 11), 30), w1.c_2.f);
-                    r2_2 themeLocal = ThemeLocals.LocalThemeState;
+                    r2_2 themeLocal = SelectionComponents.smallShape;
                     c1_2.a(selectAction, buttonModifier, false, null, q_2.a(((ThemeState) composer4.j(themeLocal)).backgroundColors.iconButton, ((ThemeState) composer4.j(themeLocal)).contentColors.icon, composer4), ThemeIcons.buttonIcon, composer4, 1572864);
                     composer4.p(true);
                 } else {

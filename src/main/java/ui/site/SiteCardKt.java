@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.deepseek.chat.R;
 
-import ambient.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import d2.s_2;
 
@@ -51,7 +51,7 @@ import search.SiteInfo;
 
 import t2.v0_2;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import w1.h_2;
 import w1.o_2;
@@ -95,7 +95,7 @@ public abstract class SiteCardKt {
         // The body can be skipped only when the masked bits equal 146 (0x92). A set bit 0 always
         // forces it to run.
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            ThemeState themeState = (ThemeState) composer.j(ThemeLocals.localTheme);
+            ThemeState themeState = (ThemeState) composer.j(SelectionComponents.smallShape);
             q0_2 baseStyle = ((c3_2) composer.j(d3_2.a)).h;
             long fontSize = fq.r_2.G(14);
             long lineHeight = fq.r_2.G(20);
@@ -235,7 +235,7 @@ public abstract class SiteCardKt {
         if (composer.Q(flags & 1, (flags & 0x13) != 18)) {
             o_2 base = o_2.a;
             r_2 sized = d_2.e(base, 18, 0.0F, 2);
-            r2_2 themeLocal = ThemeLocals.localTheme;
+            r2_2 themeLocal = SelectionComponents.smallShape;
             r_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sized,
                     ((ThemeState) composer.j(themeLocal)).accents.accent, g_2.a), 6, 0.0F, 2);
             v0_2 boxPolicy = h0.o_2.d(w1.c_2.a, false);
@@ -332,7 +332,7 @@ public abstract class SiteCardKt {
                 long titleLineHeight = fq.r_2.G(25);
                 k titleWeight = k.d;
                 v2_2.b(titleText, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                        q0_2.e(titleBaseStyle, ((ThemeState) composer.j(ThemeLocals.localTheme)).palette.textTitle, titleFontSize, titleWeight, null, null, 0L, 0, 0, titleLineHeight, null, 0, 16646136),
+                        q0_2.e(titleBaseStyle, ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.textTitle, titleFontSize, titleWeight, null, null, 0L, 0, 0, titleLineHeight, null, 0, 16646136),
                         composer, 0, 24960, 110590);
                 composer.p(false);
             } else {
@@ -356,7 +356,7 @@ public abstract class SiteCardKt {
                 long snippetFontSize = fq.r_2.G(15);
                 long snippetLineHeight = fq.r_2.G(22);
                 v2_2.b(snippetText, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                        q0_2.e(snippetBaseStyle, ((ThemeState) composer.j(ThemeLocals.localTheme)).palette.textPrimary, snippetFontSize, k.c, null, null, 0L, 0, 0, snippetLineHeight, null, 0, 16646136),
+                        q0_2.e(snippetBaseStyle, ((ThemeState) composer.j(SelectionComponents.smallShape)).palette.textPrimary, snippetFontSize, k.c, null, null, 0L, 0, 0, snippetLineHeight, null, 0, 16646136),
                         composer, 0, 24960, 110590);
                 composer.p(false);
             } else {
@@ -395,7 +395,7 @@ public abstract class SiteCardKt {
         }
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ThemeState themeState = (ThemeState) composer.j(ThemeLocals.localTheme);
+            ThemeState themeState = (ThemeState) composer.j(SelectionComponents.smallShape);
             w1.i_2 center = w1.c_2.e;
             v0_2 boxPolicy = h0.o_2.d(center, false);
             long keyHash = composer.T;

@@ -6,7 +6,7 @@ import app.menu.ExclusiveLock;
 import app.metadata.ActionCallback;
 import app.session.SessionTask;
 import app.share.ShareSheetAction;
-import app.theme.Palette;
+import app.theme.ColorValue;
 import app.theme.ThemeState;
 import bt.n_2;
 import k1.r_2;
@@ -59,7 +59,7 @@ public final class MenuContent implements n_2 {
             ContextMenuKt.ContextMenuDivider(0.0f, 0, 0L, composer, null);
             // The color is read from the palette on every call and given to both DeleteIcon parts,
             // so the icon and the text always share it.
-            long jH = ((Palette) this.theme.paletteHolder.palette).color;
+            long jH = ((ColorValue) this.theme.paletteHolder.palette).color;
             boolean zChanged2 = composer.f(task) | composer.f(menuState);
             Object objNextSlot2 = composer.N();
             if (zChanged2 || objNextSlot2 == empty) {

@@ -1,12 +1,12 @@
 package app.cache.obfuscated;
 
 import app.chat.ui4.ResetAction;
-import app.design.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
 import app.scan.ui.CardDefaults;
 import app.session.SessionTask;
-import app.theme.ColorScheme;
+import app.theme.ColorGroup;
 import app.theme.ThemeState;
 import app.ui2.ComposeContent;
 import bt.p_2;
@@ -140,7 +140,7 @@ public final class MenuItemRow implements p_2 {
             if (itemIndex != id.a_2.D0(this.items)) {
                 c.Z(-448171082);
                 w1.r_2 dividerModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
-                ColorScheme dividerColors = (ColorScheme) ((ThemeState) c.j(ThemeLocals.localTheme)).schemeHolder.scheme;
+                ColorGroup dividerColors = (ColorGroup) ((ThemeState) c.j(SelectionComponents.smallShape)).schemeHolder.scheme;
                 c1_2.b(0.0f, 54, dividerColors.divider, c, dividerModifier);
                 c.p(false);
             } else {

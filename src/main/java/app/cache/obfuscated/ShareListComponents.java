@@ -22,7 +22,7 @@ import app.share.ShareIconLambda;
 import app.share.ShareItemLambda;
 import app.share.ShareListLambda;
 import app.theme.ThemeState;
-import app.theme.locals.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 import app.topbar.TopBarLambda;
 
 import com.deepseek.chat.R;
@@ -281,7 +281,7 @@ public abstract class ShareListComponents {
         // modifier, dirty is 2 and the second argument to Q is false.
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            ThemeState theme = (ThemeState) composer.j(ThemeLocals.LocalTheme);
+            ThemeState theme = (ThemeState) composer.j(SelectionComponents.smallShape);
             w1.g_2 centerHorizontally = w1.c_2.n;
             u_2 columnPolicy = t_2.a(h0.j_2.c, centerHorizontally, composer, 48);
             long columnKey = composer.T;
@@ -337,7 +337,7 @@ public abstract class ShareListComponents {
         composer.b0(-1012980954);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            ThemeState theme = (ThemeState) composer.j(ThemeLocals.LocalTheme);
+            ThemeState theme = (ThemeState) composer.j(SelectionComponents.smallShape);
             // Unlike emptyState, this appends d_2.c to the caller's modifier and passes 54 rather
             // than 48 for the column.
             w1.r_2 fillModifier = modifier.z0(androidx.compose.foundation.layout.d_2.c);
@@ -396,7 +396,7 @@ public abstract class ShareListComponents {
         // The comparison fails only when the masked dirty equals 598162 (0x92092), which is 2 + 16
         // + 128 + 8192 + 65536 + 524288.
         if (composer.Q(dirty & 1, (0x92093 & dirty) != 598162)) {
-            ThemeState theme = (ThemeState) composer.j(ThemeLocals.LocalTheme);
+            ThemeState theme = (ThemeState) composer.j(SelectionComponents.smallShape);
             k2_2 clipboard = (k2_2) composer.j(k1_2.r);
             Object remembered = composer.N();
             u0_2 empty = k1.m_2.a;
@@ -448,7 +448,7 @@ public abstract class ShareListComponents {
             }
             y0_2 selectedSession = (y0_2) selected;
             int size = items.size();
-            ThemeState theme = (ThemeState) composer.j(ThemeLocals.LocalTheme);
+            ThemeState theme = (ThemeState) composer.j(SelectionComponents.smallShape);
             q2_2 loadStateState = jy.c_2.o0(viewModel.loadState, null, composer, 0, 7);
             // (dirty & 0xe) == 4 means listState is marked changed. That, or a new size, rebuilds
             // the derived shouldLoadMore state.
@@ -558,7 +558,7 @@ public abstract class ShareListComponents {
             composer.q();
             // The page background is passed as the container color. The top bar receives
             // navController and the content receives the resolved view model.
-            long containerColor = ((ThemeState) composer.j(ThemeLocals.LocalTheme)).background.page;
+            long containerColor = ((ThemeState) composer.j(SelectionComponents.smallShape)).background.page;
             l1_2.a(null, s1.d_2.c(-667273902, new TopBarLambda(navController, 9), composer), null, null, null, 0,
                     containerColor, 0L, tl.h_2.a(composer),
                     s1.d_2.c(-487180515, new ContentLambda(7, resolvedViewModel), composer), composer, 805306416, 189);

@@ -89,9 +89,9 @@ import model.Notice;
 
 import ms.y_2;
 
-import palette.ButtonPalette;
+import app.theme.SelectionPreviewState;
 import palette.ButtonTint;
-import palette.ColorScheme;
+import app.theme.ThemeState;
 
 import panel.PanelParts;
 
@@ -112,7 +112,7 @@ import style.Dimens;
 
 import tasks.TaskLambda;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import u1.s_2;
 
@@ -253,8 +253,8 @@ public final class ContentLambda implements o_2 {
                         k1.b_2.C(setModifier, contentNodeModifier, composer);
                         h2.c_2 logo = n_2.C(R.drawable.deepseek_logo, composer);
                         w1.r_2 logoModifier = androidx.compose.foundation.layout.d_2.o(modifier, 56);
-                        r2_2 themeLocal = ThemeLocals.LocalColors;
-                        d0_2.a(logo, null, logoModifier, ((ColorScheme) composer.j(themeLocal)).icon.primary, composer, 432,
+                        r2_2 themeLocal = SelectionComponents.smallShape;
+                        d0_2.a(logo, null, logoModifier, ((ThemeState) composer.j(themeLocal)).icon.primary, composer, 432,
                                 0);
                         h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         String title = et.a_2.b0(R.string.chat_welcome_title, composer);
@@ -263,7 +263,7 @@ public final class ContentLambda implements o_2 {
                         long lineHeight = fq.r_2.G(45);
                         k3.k weight = k3.k.e;
                         v2_2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                q0_2.e(baseStyle, ((ColorScheme) composer.j(themeLocal)).text.title, fontSize, weight,
+                                q0_2.e(baseStyle, ((ThemeState) composer.j(themeLocal)).text.title, fontSize, weight,
                                         null, null, 0L, 0, 0, lineHeight, null, 0, 16646136),
                                 composer, 0, 0, 131070);
                         h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
@@ -449,7 +449,7 @@ public final class ContentLambda implements o_2 {
             case 5:
                 {
                     // Interrupted agent notice: stacked when the text is wider than 60% of the space, inline otherwise.
-                    ColorScheme colors = (ColorScheme) secondValue;
+                    ThemeState colors = (ThemeState) secondValue;
                     bt.a_2 onContinue = (bt.a_2) firstValue;
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) arg1;
                     r_2 composer = (r_2) arg2;
@@ -792,9 +792,9 @@ public final class ContentLambda implements o_2 {
                         w1.r_2 buttonModifier = kx.l_2.P(horizontal, 0, composer,
                                 androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.m(Shadows.dropShadow(androidx.compose.foundation.layout.d_2.p(modifier,
                                 dialogWidth).z0(fillMaxSize), shadowList), 0.0F, 8, 1), spacing, 0.0F, 2));
-                        r2_2 themeLocal = ThemeLocals.LocalColors;
-                        ButtonTint buttonColors = ButtonStyles.colors(((ColorScheme) composer.j(themeLocal)).fill.danger,
-                                ((ButtonPalette) ((ColorScheme) composer.j(themeLocal)).button.primary).content,
+                        r2_2 themeLocal = SelectionComponents.smallShape;
+                        ButtonTint buttonColors = ButtonStyles.colors(((ThemeState) composer.j(themeLocal)).fill.danger,
+                                ((SelectionPreviewState) ((ThemeState) composer.j(themeLocal)).button.primary).contentColor,
                                 composer, 12);
                         q0_2 buttonTextStyle = ButtonStyles.textStyle(composer);
                         // The confirm action is rebuilt when the view model or the dismiss
@@ -951,7 +951,7 @@ public final class ContentLambda implements o_2 {
                         long fontSize = fq.r_2.G(15);
                         long lineHeight = fq.r_2.G(20);
                         k3.k weight = k3.k.c;
-                        q0_2 textStyle = q0_2.e(baseStyle, ((ColorScheme) composer.j(ThemeLocals.LocalColors)).text.secondary,
+                        q0_2 textStyle = q0_2.e(baseStyle, ((ThemeState) composer.j(SelectionComponents.smallShape)).text.secondary,
                                 fontSize, weight, null, null, fq.r_2.G(0), 6, 0, lineHeight, null, 0, 16613240);
                         // The hint text is padded by the insets passed in as first.
                         v2_2.b(hintText, androidx.compose.foundation.layout.a_2.j(modifier, insets), 0L, null, 0L, null,

@@ -67,7 +67,7 @@ public final class ThinkingLabel {
                 } else if (chatFragmentProps instanceof ListItemRef) {
                     composer.Z(-1765361687);
                     Function0 statusOf = ((ListItemRef) chatFragmentProps).statusProvider(composer);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean contextChanged = composer.f(context);
                     Object labelState = composer.N();
                     // The label State is rebuilt when the Context changes, so its strings follow

@@ -29,7 +29,7 @@ import node.NodeProps;
 import node.NodeSetter;
 import node.UiNode;
 
-import palette.ThemeColors;
+import app.theme.ThemeState;
 
 import platform.LocalDensity;
 
@@ -55,7 +55,7 @@ import text.UiState;
 
 import textutil.StringChecks;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import compose.Alignment;
 import compose.EmptyModifier;
@@ -169,13 +169,13 @@ public final class ChatScreenContent implements functions.Function2 {
                     ComposeRuntime.applySetter(NodeProps.setModifier, rowModifier, rowComposer);
                     ProvidableLocal contentColor = ContentColors.contentColor;
                     Shape shape = ChatInputStyles.shape;
-                    LocalKey themeColorsKey = ThemeLocals.colors;
-                    ThemeColors leadingColors = (ThemeColors) rowComposer.consume(themeColorsKey);
+                    LocalKey themeColorsKey = SelectionComponents.smallShape;
+                    ThemeState leadingColors = (ThemeState) rowComposer.consume(themeColorsKey);
                     // Leading and trailing content both take brand.main while flag is set, and
                     // text.tertiary otherwise.
                     ComposeRuntime.provide(Providers.provides(flag ? leadingColors.brand.main : leadingColors.text.tertiary, contentColor), ContentLambdas.remember(-520817018, new ContentWrapper(2, leadingContent), rowComposer), rowComposer, 56);
                     Spacers.spacer(rowComposer, androidx.compose.foundation.layout.d_2.o(emptyModifier, ChatInputStyles.spacing));
-                    ThemeColors trailingColors = (ThemeColors) rowComposer.consume(themeColorsKey);
+                    ThemeState trailingColors = (ThemeState) rowComposer.consume(themeColorsKey);
                     LocalValue trailingColor = Providers.provides(flag ? trailingColors.brand.main : trailingColors.text.tertiary, contentColor);
                     LocalKey densityKey = LocalDensity.DENSITY;
                     float density = screenDensity.getDensity();

@@ -1,15 +1,15 @@
 package app.chat.ui4;
 
-import actions.SessionItemKey;
+import app.chat4.SessionStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.ItemModel;
+import hg.ItemModel;
 
 /**
- * Kind 0 passes the item itself to target. Any other kind wraps it in a SessionItemKey first, so
+ * Kind 0 passes the item itself to target. Any other kind wraps it in a SessionStateAction first, so
  * target receives two different shapes.
  */
 public final class CallbackAction implements Function0 {
@@ -30,7 +30,7 @@ public final class CallbackAction implements Function0 {
                 target.invoke(item);
                 return Unit.INSTANCE;
             default:
-                SessionItemKey sessionItemKey = new SessionItemKey(item);
+                SessionStateAction sessionItemKey = new SessionStateAction(item);
                 target.invoke(sessionItemKey);
                 return Unit.INSTANCE;
         }

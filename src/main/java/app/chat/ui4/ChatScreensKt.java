@@ -127,7 +127,7 @@ public abstract class ChatScreensKt {
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. The test is false only at 18 (2 +
         // 16): bit 0 clear and both slots at their low code. A 4 in slot 0 makes it true.
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            hj.b_2 overlay = (hj.b_2) composer.j(ki.c_2.b);
+            hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
             h2_2 uriHandler = (h2_2) composer.j(k1_2.p);
             gk.a_2 assistantConfig = (gk.a_2) composer.j(gk.b_2.a);
             resultModifier = w1.o_2.a;
@@ -210,7 +210,7 @@ public abstract class ChatScreensKt {
                 composer.Z(-1060529875);
                 i1.r_2 refreshState = i1.k.d(composer);
                 boolean refreshing = ((gk.g0_2) uiState.getValue()).d;
-                hj.b_2 overlay = (hj.b_2) composer.j(ki.c_2.b);
+                hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
                 Object cached = composer.N();
                 // Derived once per slot from refreshState. Its value is read on every pass and
                 // passed to the effect below.
@@ -306,7 +306,7 @@ public abstract class ChatScreensKt {
                         }
                     } else {
                         composer.Z(789369189);
-                        pm.b_2.a(0, 3, ((fm.j_2) composer.j(dm.b_2.a)).a.b, null, composer, null);
+                        pm.b_2.a(0, 3, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.icon, null, composer, null);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -470,7 +470,7 @@ public abstract class ChatScreensKt {
             long fontSize = fq.r_2.G(15);
             long lineHeight = fq.r_2.G(21);
             v2_2.b(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    g3.q0_2.e(baseStyle, ((fm.j_2) composer.j(dm.b_2.a)).a.a, fontSize, null, null, null, 0L, 3, 0, lineHeight,
+                    g3.q0_2.e(baseStyle, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.secondary, fontSize, null, null, null, 0L, 3, 0, lineHeight,
                             null, 0, 16613372),
                     composer, 0, 0, 131070);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 16));
@@ -777,7 +777,7 @@ public abstract class ChatScreensKt {
                 composer.Z(1249521325);
                 float horizontal = 32;
                 w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontal, 0.0F, horizontal, 24, 2);
-                pm.b_2.a(0, 2, ((fm.j_2) composer.j(dm.b_2.a)).a.b, null, composer, paddedModifier);
+                pm.b_2.a(0, 2, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.icon, null, composer, paddedModifier);
                 composer.p(false);
             } else {
                 composer.Z(1249707759);
@@ -897,17 +897,17 @@ public abstract class ChatScreensKt {
         // (0x12492492).
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             y0_2 title = jy.c_2.o0(conversation.d, null, composer, 0, 7);
-            fm.j_2 colors = (fm.j_2) composer.j(dm.b_2.a);
+            app.theme.ThemeState colors = (app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape);
             g3.q0_2 bodyStyle = ((c3_2) composer.j(d3_2.a)).j;
             long letterSpacing = fq.r_2.G(0);
             long fontSize = fq.r_2.G(16);
-            g3.q0_2 titleStyle = g3.q0_2.e(bodyStyle, colors.a.f, fontSize, null, null, null, letterSpacing, 0, 0, 0L, null, 0,
+            g3.q0_2 titleStyle = g3.q0_2.e(bodyStyle, colors.content.primary, fontSize, null, null, null, letterSpacing, 0, 0, 0L, null, 0,
                     16777084);
             // Streaming takes precedence over the dropdown. When not streaming,
-            // dropdownController.a() picks colors.d.a over d2.w_2.g.
-            long indicatorColor = isStreaming ? ((fm.f_2) ((u7.a_2) colors.h.c).a).a
-                    : dropdownController.a() ? colors.d.a : d2.w_2.g;
-            g3.q0_2 subtitleStyle = g3.q0_2.e(titleStyle, colors.e.b, 0L, k3.k.d, null, null, 0L, 0, 0, 0L, null, 0, 16777210);
+            // dropdownController.a() picks colors.background.selected over d2.w_2.g.
+            long indicatorColor = isStreaming ? colors.accent.color
+                    : dropdownController.a() ? colors.background.selected : d2.w_2.g;
+            g3.q0_2 subtitleStyle = g3.q0_2.e(titleStyle, colors.content.secondary, 0L, k3.k.d, null, null, 0L, 0, 0, 0L, null, 0, 16777210);
             Object cached = composer.N();
             u0_2 emptySlot = k1.m_2.a;
             f0.k interactionSource = (f0.k) (cached == emptySlot ? z.o_2.a(composer) : cached);
@@ -1194,7 +1194,7 @@ public abstract class ChatScreensKt {
         composer.b0(1876903942);
         int dirty = changed | (composer.h(onStartChat) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            hj.b_2 overlay = (hj.b_2) composer.j(ki.c_2.b);
+            hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
             w1.r_2 fillModifier = modifier.z0(androidx.compose.foundation.layout.d_2.a);
             float padding = 16;
             w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, padding, 0.0F, 2);
@@ -1225,15 +1225,15 @@ public abstract class ChatScreensKt {
             long fontSize = fq.r_2.G(22);
             long lineHeight = fq.r_2.G(28);
             g3.q0_2 titleStyle = g3.q0_2.e(titleBase, 0L, fontSize, k3.k.e, null, null, 0L, 0, 0, lineHeight, null, 0, 16646137);
-            r2_2 localColors = dm.b_2.a;
-            v2_2.b(title, null, ((fm.j_2) composer.j(localColors)).a.f, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            r2_2 localColors = app.ui.selection.SelectionComponents.smallShape;
+            v2_2.b(title, null, ((app.theme.ThemeState) composer.j(localColors)).content.primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 131066);
             w1.o_2 baseModifier = w1.o_2.a;
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, 10));
             String description = et.a_2.b0(R.string.session_list_empty_description, composer);
             g3.q0_2 descriptionStyle = g3.q0_2.e(((c3_2) composer.j(localTypography)).j, 0L, fq.r_2.G(17), null, null, null, 0L,
                     0, 0, fq.r_2.G(25), null, 0, 16646141);
-            v2_2.b(description, null, ((fm.j_2) composer.j(localColors)).a.a, null, 0L, null, 0L, new r3.j_2(3), 0L, 0, false, 0,
+            v2_2.b(description, null, ((app.theme.ThemeState) composer.j(localColors)).content.secondary, null, 0L, null, 0L, new r3.j_2(3), 0L, 0, false, 0,
                     0, descriptionStyle, composer, 0, 0, 130042);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(baseModifier, padding));
             // 32 in slot 1 means onStartChat changed. The click object wraps it together with
@@ -1264,7 +1264,7 @@ public abstract class ChatScreensKt {
         int dirty = changed | 6 | (composer.h(onRetry) ? 32 : 16);
         w1.r_2 resultModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            hj.b_2 overlay = (hj.b_2) composer.j(ki.c_2.b);
+            hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
             FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
             float padding = 16;
             w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillMax, padding, 0.0F, 2);
@@ -1292,7 +1292,7 @@ public abstract class ChatScreensKt {
             String title = et.a_2.b0(R.string.session_list_error_title, composer);
             g3.q0_2 titleStyle = g3.q0_2.e(((c3_2) composer.j(d3_2.a)).j, 0L, fq.r_2.G(15), null, null, null, 0L, 0, 0,
                     fq.r_2.G(21), null, 0, 16646141);
-            v2_2.b(title, null, ((fm.j_2) composer.j(dm.b_2.a)).a.a, null, 0L, null, 0L, new r3.j_2(3), 0L, 0, false, 0, 0,
+            v2_2.b(title, null, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.secondary, null, 0L, null, 0L, new r3.j_2(3), 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 130042);
             resultModifier = w1.o_2.a;
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(resultModifier, padding));
@@ -1352,7 +1352,7 @@ public abstract class ChatScreensKt {
             w1.o_2 baseModifier = w1.o_2.a;
             if (show) {
                 composer.Z(-1966181113);
-                pm.b_2.a(6, 2, ((fm.j_2) composer.j(dm.b_2.a)).a.b, null, composer, baseModifier);
+                pm.b_2.a(6, 2, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.icon, null, composer, baseModifier);
                 composer.p(false);
             } else {
                 composer.Z(-1966078286);
@@ -1482,7 +1482,7 @@ public abstract class ChatScreensKt {
             k1.b_2.C(v2.k.d, materialized, composer);
             g3.q0_2 labelBase = ((c3_2) composer.j(d3_2.a)).m;
             k3.k fontWeight = k3.k.d;
-            g3.q0_2 labelStyle = g3.q0_2.e(labelBase, ((fm.j_2) composer.j(dm.b_2.a)).a.e, 0L, fontWeight, null, null, 0L, 0, 0,
+            g3.q0_2 labelStyle = g3.q0_2.e(labelBase, ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.tertiary, 0L, fontWeight, null, null, 0L, 0, 0,
                     0L, null, 0, 16777210);
             // dirty >> 3 & 0xe moves text's slot 1 code into slot 0, its first argument.
             v2_2.b(text, androidx.compose.foundation.layout.a_2.o(resultModifier, 0.0F, 4, 0.0F, (float) 2.5, 5), 0L, null, 0L,
@@ -1533,7 +1533,7 @@ public abstract class ChatScreensKt {
             }
             k1.b_2.g((bt.n_2) effect, title, composer);
             g3.q0_2 bodyBase = ((c3_2) composer.j(d3_2.a)).k_2;
-            long textColor = ((fm.j_2) composer.j(dm.b_2.a)).a.f;
+            long textColor = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).content.primary;
             long fontSize = fq.r_2.G(17);
             long lineHeight = fq.r_2.G(24);
             g3.q0_2 textStyle = g3.q0_2.e(bodyBase, textColor, fontSize, null, null, null, fq.r_2.G(0), 0, 0, lineHeight, null, 0,
@@ -1729,8 +1729,8 @@ public abstract class ChatScreensKt {
             }
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, 10));
             String name = (String) displayName.getValue();
-            r2_2 localColors = dm.b_2.a;
-            v2_2.b(name, null, ((fm.j_2) composer.j(localColors)).a.f, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            r2_2 localColors = app.ui.selection.SelectionComponents.smallShape;
+            v2_2.b(name, null, ((app.theme.ThemeState) composer.j(localColors)).content.primary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     dm.c_2.a(((c3_2) composer.j(d3_2.a)).j, dm.c_2.c((String) displayName.getValue(), composer, 0)), composer, 0,
                     24960, 110586);
             if (!(1.0F > 0.0)) {
@@ -1740,7 +1740,7 @@ public abstract class ChatScreensKt {
             // end.
             h0.e_2.d(composer, new LayoutWeightElement(1.0F, true));
             h2.c_2 moreIcon = ee.n_2.C(R.drawable.ic_ellipsis, composer);
-            long moreTint = ((fm.j_2) composer.j(localColors)).a.e;
+            long moreTint = ((app.theme.ThemeState) composer.j(localColors)).content.tertiary;
             f1.d0_2.a(moreIcon, null,
                     androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(baseModifier, 40, 0.0F,
                             0.0F, 0.0F, 14), 20), moreTint, composer, 432, 0);

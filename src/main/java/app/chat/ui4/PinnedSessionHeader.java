@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import colors.ThemeState;
+import app.theme.ThemeState;
 
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.StateCallback;
 import app.chat.StateSetter;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 /**
  * Header for the pinned group. When the group has more than ten sessions it can be toggled between
@@ -125,7 +125,7 @@ public final class PinnedSessionHeader implements Function4 {
             if (collapsible) {
                 composer.Z(-134113933);
                 h2.c_2 icon = ee.n_2.C(R.drawable.ic_chevron_up_fill, composer);
-                long tint = ((ThemeState) composer.j(ThemeLocals.localTheme)).colors.primary;
+                long tint = ((ThemeState) composer.j(SelectionComponents.smallShape)).colors.primary;
                 float degrees = ((Number) rotation.getValue()).floatValue();
                 f1.d0_2.a(icon, null, et.a_2.U(w1.o_2.a, degrees), tint, composer, 48, 0);
                 composer.p(false);

@@ -7,7 +7,7 @@ import blocks.SemanticsBlock;
 import clicks.ClickAction;
 
 import colors.ThemeColors;
-import colors.ThemeState;
+import app.theme.ThemeState;
 
 import dimens.ItemDefaults;
 
@@ -40,7 +40,7 @@ import providers.FeedbackLocals;
 
 import app.chat.ui3.ChatScreenContent;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import z.o0_2;
 
@@ -155,7 +155,7 @@ public final class SessionGroupLambda implements Function2 {
                         if (textColor == 16L) {
                             if (enabled) {
                                 composer.Z(-1688055281);
-                                textColor = ((ThemeColors) ((ThemeState) composer.j(ThemeLocals.localTheme)).extended.secondary)
+                                textColor = ((ThemeColors) ((ThemeState) composer.j(SelectionComponents.smallShape)).extended.secondary)
                                         .bottomNavIconUnselected;
                                 composer.p(false);
                             } else {

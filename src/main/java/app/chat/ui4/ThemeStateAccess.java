@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import app.ui.selection.SelectionComponents;
 import runtime.Composer;
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 // Reads the current theme from the composition.
 final class ThemeStateAccess {

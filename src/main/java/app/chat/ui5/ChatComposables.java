@@ -164,7 +164,7 @@ import node.NodeUpdaters;
 
 import paddings.MessagePaddings;
 
-import palette.Palette;
+import app.theme.ThemeState;
 
 import payloads.Payload;
 
@@ -211,7 +211,7 @@ import status.StatusStates;
 
 import text.TextStyle;
 
-import theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import transitions.EnterTransition;
 import transitions.ExitTransition;
@@ -476,11 +476,11 @@ public abstract class ChatComposables {
                 composer.p(false);
             }
             Modifier anchoredModifier = LayoutModifiers.applyInsets(gestureModifier, Dimens.menuInsets);
-            StaticLocal paletteLocal = ThemeLocals.PALETTE;
+            StaticLocal paletteLocal = SelectionComponents.smallShape;
             // The interactionSource given to this indication is the same one handed to the pointer
             // handler above, so both work from one stream of interactions.
             Modifier titleBoxModifier = PaddingKt.j(SizeKt.e(IndicationKt.indication(BackgroundKt.b(anchoredModifier,
-                    ((Palette) composer.consume(paletteLocal)).background.primary, Shapes.RECTANGLE), interactionSource,
+                    ((ThemeState) composer.consume(paletteLocal)).background.primary, Shapes.RECTANGLE), interactionSource,
                     (Indication) composer.consume(IndicationKt.a)), Dimens.minWidth, 0.0F, 2), Dimens.headerPadding);
             MeasurePolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long titleKeyHash = composer.T;
@@ -506,7 +506,7 @@ public abstract class ChatComposables {
             long lineHeight = SharedComposables.sp(26);
             long letterSpacing = SharedComposables.sp(0);
             LineHeightSpec lineHeightStyle = new LineHeightSpec(0, LineTrim.DEFAULT);
-            TextStyle titleStyle = TextStyle.e(bodyStyle, ((Palette) composer.consume(paletteLocal)).text.primary, fontSize, null,
+            TextStyle titleStyle = TextStyle.e(bodyStyle, ((ThemeState) composer.consume(paletteLocal)).text.primary, fontSize, null,
                     null, null, letterSpacing, 0, 0, lineHeight, lineHeightStyle, 0, 16121724);
             TextComposables.text(title, boxScope.align(emptyModifier, Alignments.Center), 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131068);

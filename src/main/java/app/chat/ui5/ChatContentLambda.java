@@ -10,7 +10,7 @@ import app.ui.selection.SelectionComponents;
 
 import f1.l_2;
 
-import fm.ThemeState;
+import app.theme.ThemeState;
 
 import jg.AuthConfig;
 
@@ -64,7 +64,7 @@ public final class ChatContentLambda implements Function2 {
                     ThemeState themeState = (ThemeState) composer.j(SelectionComponents.smallShape);
                     // The inner content is a copy of this object with kind 1, so both layers share
                     // the same callbacks and height states.
-                    k1.b_2.a(ag.a_2.x(themeState.config.locale, locale),
+                    k1.b_2.a(ag.a_2.x(themeState.content.primary, locale),
                             s1.d_2.c(-405344599, new ChatContentLambda(this.composer, this.onMessage, this.onAction,
                                     this.listState, this.minHeight, this.maxHeight, 1), composer),
                             composer, 56);

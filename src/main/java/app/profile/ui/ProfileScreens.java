@@ -12,7 +12,7 @@ import app.ui.selection.SelectionComponents;
 
 import f1.l1_2;
 
-import fm.ThemeState;
+import app.theme.ThemeState;
 
 import app.core3.ConfigRepository;
 import app.core3.PolicyRepository;

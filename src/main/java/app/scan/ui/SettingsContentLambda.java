@@ -42,7 +42,7 @@ import nullables.NullableCodecs;
 
 import painters.Painters;
 
-import palette.ThemeState;
+import app.theme.ThemeState;
 
 import reflection.ClassRef;
 

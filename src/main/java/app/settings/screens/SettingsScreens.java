@@ -63,7 +63,7 @@ import listops.ListUtils;
 import localecompat.LocaleSettings;
 import localecompat.LocaleSnapshot;
 
-import locales.LocaleCode;
+import settings.ThemePreference;
 import locales.LocaleEntry;
 
 import locals.CompositionKey;
@@ -123,7 +123,7 @@ import texts.ScreenTextLambda;
 
 import app.ui.selection.SelectionComponents;
 
-import themes.ThemeState;
+import app.theme.ThemeState;
 
 import app.ui.SwitchLambda;
 
@@ -490,7 +490,7 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Shows a sheet for picking a LocaleCode value. The selection is sent to onSelect only on
+     * Shows a sheet for picking a ThemePreference mode. The selection is sent to onSelect only on
      * confirm.
      */
     public static final void ValuePickerSheet(int code, final Function0 onBack, final Function1 onSelect, Composer composer, int changed) {
@@ -507,7 +507,7 @@ public abstract class SettingsScreens {
                 composer.skipToGroupEnd();
                 resolvedDirty = dirty & ~14;
             } else {
-                code = ((LocaleCode) composer.consume(OverlayComposables.fadeInTransition)).value;
+                code = ((ThemePreference) composer.consume(OverlayComposables.fadeInTransition)).mode;
                 resolvedDirty = dirty & ~14;
             }
             composer.endDefaults();
@@ -517,7 +517,7 @@ public abstract class SettingsScreens {
             Object rememberedValue = composer.rememberedValue();
             SentinelType empty = ComposerEmpty.sentinel;
             if (codeChanged || rememberedValue == empty) {
-                rememberedValue = ComposableUtils.mutableStateOf(new LocaleCode(code));
+                rememberedValue = ComposableUtils.mutableStateOf(new ThemePreference(code));
                 composer.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;

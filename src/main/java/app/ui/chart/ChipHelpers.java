@@ -26,9 +26,9 @@ import text.TextStyle;
 import textstyle.LineHeightSpec;
 import textstyle.LineHeightTrim;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
-import theming.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
 import compose.Modifier2;
 import compose.ModifierCompanion;
@@ -47,7 +47,7 @@ public abstract class ChipHelpers {
         // the body be skipped
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             String str = ((ToolFindStatus) function02.invoke()).label;
-            long color = ((ThemeState) composer.consume(ThemeLocals.LocalThemeState)).colors.primary;
+            long color = ((ThemeState) composer.consume(SelectionComponents.smallShape)).colors.primary;
             TextStyle labelMedium = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             long fontSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);

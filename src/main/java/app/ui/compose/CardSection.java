@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import app.ui.SlotLambda;
 import app.ui.selection.SelectionComponents;
-import app.ui.theme.ThemeColor;
-import app.ui.theme.ThemeState;
+import app.theme.ColorValue;
+import app.theme.ThemeState;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -106,7 +106,7 @@ public abstract class CardSection {
                 currentModifier = o_2.a;
             }
             composer.q();
-            r_2 barModifier = androidx.compose.foundation.a_2.b(r0_2.y(54, 4, ((ThemeColor) ((ThemeState) composer.j(SelectionComponents.smallShape)).accent.value).color, null, composer,
+            r_2 barModifier = androidx.compose.foundation.a_2.b(r0_2.y(54, 4, ((ColorValue) ((ThemeState) composer.j(SelectionComponents.smallShape)).accent.value).color, null, composer,
                     currentModifier), color, s_2.a);
             float barHeight = z2_2.a;
             y2 colors = z2_2.a(w_2.g, composer);

@@ -1,7 +1,7 @@
 package app.ui.controls;
 
 import app.flags.FlagConfig;
-import app.theme.ThemeColors;
+import app.theme.SelectionColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,17 +15,17 @@ public final class SheetParams {
     public final Function1 end;
     public final Function2 header;
     public final s1.c_2 footer;
-    public final ThemeColors colors;
+    public final SelectionColors colors;
     public final q_2 padding;
 
     /**
      * Bit 64 of mask drops padding to null. This form always leaves header null.
      */
-    public SheetParams(FlagConfig config, Function1 start, Function1 end, s1.c_2 footer, ThemeColors colors, q_2 padding, int mask) {
+    public SheetParams(FlagConfig config, Function1 start, Function1 end, s1.c_2 footer, SelectionColors colors, q_2 padding, int mask) {
         this(config, start, end, null, footer, colors, (mask & 64) != 0 ? null : padding);
     }
 
-    public SheetParams(FlagConfig config, Function1 start, Function1 end, s1.c_2 header, s1.c_2 footer, ThemeColors colors, q_2 padding) {
+    public SheetParams(FlagConfig config, Function1 start, Function1 end, s1.c_2 header, s1.c_2 footer, SelectionColors colors, q_2 padding) {
         this.config = config;
         this.start = start;
         this.end = end;

@@ -8,9 +8,8 @@ import app.feedback.FeedbackDefaults;
 import app.scan.ui.ProviderSwitch;
 import app.startup3.StartupTracker;
 import app.startup3.TabRow;
-import app.theme.ColorSet;
-import app.theme.ThemeColors;
-import app.theme.ThemeValues;
+import app.theme.ThemeState;
+import app.theme.SelectionColors;
 import app.ui.selection.SelectionComponents;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -150,7 +149,7 @@ public abstract class TabBarKt {
             r_2 modifier3 = (small ? r0_2.w(modifier2, 0.4F) : modifier2)
                     .z0(androidx.compose.foundation.layout.d_2.a);
 
-            ThemeColors colors = sheetParams.colors;
+            SelectionColors colors = sheetParams.colors;
 
             q_2 padding = sheetParams.padding;
 
@@ -195,23 +194,23 @@ public abstract class TabBarKt {
      * Reads the value for SelectionComponents.smallShape twice: once for primary and once for
      * surface.
      */
-    public static final ThemeColors defaultColors(k1.r_2 composer) {
+    public static final SelectionColors defaultColors(k1.r_2 composer) {
         ComposeDefaults companion = ComposeDefaults.INSTANCE;
         r2_2 key = SelectionComponents.smallShape;
 
         return ComposeDefaults.defaultBackgroundColors(
-                ((ColorSet) ((ThemeValues) composer.j(key)).components.colorSet).primary,
-                ((ThemeValues) composer.j(key)).palette.surface, composer, 12);
+                ((ThemeState) composer.j(key)).accent.primary,
+                ((ThemeState) composer.j(key)).palette.surface, composer, 12);
     }
 
     /**
      * Pairs the w_2.g colour with the theme outline.
      */
-    public static final ThemeColors dimmedColors(k1.r_2 composer) {
+    public static final SelectionColors dimmedColors(k1.r_2 composer) {
         ComposeDefaults companion = ComposeDefaults.INSTANCE;
 
         return ComposeDefaults.defaultBorderColors(w_2.g,
-                ((ThemeValues) composer.j(SelectionComponents.smallShape)).surfaces.outline, composer,
+                ((ThemeState) composer.j(SelectionComponents.smallShape)).surfaces.outline, composer,
                 12);
     }
 }

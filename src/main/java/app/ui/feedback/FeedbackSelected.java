@@ -11,6 +11,11 @@ public final class FeedbackSelected implements FeedbackState {
     }
 
     @Override
+    public int secondsLeft() {
+        return value;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof FeedbackSelected && ((FeedbackSelected) other).value == value;
     }

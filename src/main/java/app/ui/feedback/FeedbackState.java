@@ -5,4 +5,8 @@ package app.ui.feedback;
  * send request is running) or FeedbackSelected (counting down, value = seconds left).
  */
 public interface FeedbackState {
+    // Seconds left before a resend; 0 unless counting down.
+    default int secondsLeft() {
+        return 0;
+    }
 }

@@ -44,7 +44,7 @@ import semantics.NameMapper;
 
 import shape.ShapeFactory;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import compose.Alignment;
 import compose.Modifier2;

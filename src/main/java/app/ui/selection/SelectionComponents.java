@@ -21,7 +21,7 @@ import windowcore.LibraryVersion;
 import windowcore.WindowBounds;
 import windowcore.WindowCoreInit;
 
-import palette.ThemeState;
+import app.theme.ThemeState;
 
 import app.startup3.SizeConversions;
 

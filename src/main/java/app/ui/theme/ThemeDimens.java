@@ -10,7 +10,7 @@ import layout.PaddingValues;
 import material.AppTypography;
 import material.LocalTextStyle;
 
-import palette.ThemeState;
+import app.theme.ThemeState;
 
 import runtime.Composer;
 

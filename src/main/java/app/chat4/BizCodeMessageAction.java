@@ -1,0 +1,236 @@
+package app.chat4;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.analytics.AnalyticsTracker;
+import app.chat.ItemOrder;
+import app.chat6.ChatViewModel;
+import app.chat6.SessionController;
+import app.data.ChatRepository;
+import app.result.ApiResult;
+
+import com.deepseek.chat.R;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * View model of the chat page and its session drawer: which session is shown (uiState), the open
+ * session view models, the drafts, and the drawer's actions (open, close, switch, rename, pin,
+ * delete). Toasts go out as functions of a Context giving the text.
+ */
+public final class BizCodeMessageAction extends ViewModel {
+    public final ChatRepository repository;
+    public final CoroutineScope scope;
+    /** The new chat, shown while no session is selected. */
+    public final ChatViewModel model;
+    /** The SessionUiState of the page. */
+    public final cw.l1_2 uiState;
+    /** Open session view models by session id. */
+    public final Map<String, ChatViewModel> sessions = new LinkedHashMap<>();
+    /** Unsent input by session id; the null key is the new chat's. */
+    public final Map<String, Object> drafts = new LinkedHashMap<>();
+    public final cw.l1_2 drawerOpen = cw.q_2.c(Boolean.FALSE);
+    public final cw.w0_2 toasts = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST));
+
+    public BizCodeMessageAction(bz.a_2 scope) {
+        this((ChatRepository) scope.a(JvmClassMappingKt.getKotlinClass(ChatRepository.class), null, null));
+    }
+
+    public BizCodeMessageAction(ChatRepository repository) {
+        this.repository = repository;
+        this.scope = ViewModelKt.getViewModelScope(this);
+        this.model = new ChatViewModel(null, repository, scope, null);
+        this.uiState = cw.q_2.c(new SessionUiState(model, model));
+    }
+
+    public void dispatch(SessionAction action) {
+        if (action instanceof ShowAction) {
+            drawerOpen.setValue(Boolean.TRUE);
+        } else if (action instanceof HideAction) {
+            drawerOpen.setValue(Boolean.FALSE);
+        } else if (action instanceof SourceHolder) {
+            select(((SourceHolder) action).source);
+        } else if (action instanceof SessionNameAction) {
+            SessionNameAction rename = (SessionNameAction) action;
+            rename(rename.host.id, rename.name);
+        } else if (action instanceof SessionToggleAction) {
+            SessionToggleAction pin = (SessionToggleAction) action;
+            pin(pin.anchor.id, pin.flag);
+        } else if (action instanceof SessionStateAction) {
+            delete(((SessionStateAction) action).state.id);
+        }
+    }
+
+    /** Shows the session (made and loaded on first use) and closes the drawer; null starts a new chat. */
+    public void select(hg.ItemModel item) {
+        drawerOpen.setValue(Boolean.FALSE);
+        if (item == null) {
+            clearSession();
+            return;
+        }
+        ChatViewModel session = sessions.get(item.id);
+        if (session == null) {
+            session = new ChatViewModel(item, repository, scope, id -> {
+                onMain(() -> onSessionDeleted(id));
+                return Unit.INSTANCE;
+            });
+            sessions.put(item.id, session);
+        }
+        Object previous;
+        SessionUiState next;
+        do {
+            previous = uiState.getValue();
+            next = SessionUiState.copy((SessionUiState) previous, item.id, session, session, false, false, 24);
+        } while (!uiState.j(previous, next));
+        try {
+            AnalyticsTracker.track("switch_session", new JSONObject().put("chat_session_id", item.id));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        session.refresh();
+    }
+
+    /** The session controller shown now. */
+    public SessionController current() {
+        return ((SessionUiState) uiState.getValue()).info;
+    }
+
+    /** Back to the new chat. */
+    public void clearSession() {
+        Object previous;
+        SessionUiState next;
+        do {
+            previous = uiState.getValue();
+            next = SessionUiState.copy((SessionUiState) previous, null, model, model, false, false, 24);
+        } while (!uiState.j(previous, next));
+    }
+
+    /** The server no longer knows the session: it is dropped, and the page leaves it if shown. */
+    public Unit onSessionDeleted(String id) {
+        sessions.remove(id);
+        drafts.remove(id);
+        if (id.equals(((SessionUiState) uiState.getValue()).sessionId)) {
+            clearSession();
+            toast(context -> context.getString(R.string.session_is_deleted_toast));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void rename(String id, String title) {
+        launchIo(() -> {
+            ApiResult<Unit> result = repository.api.updateTitle(id, title);
+            if (result instanceof ApiResult.Success) {
+                onMain(() -> {
+                    app.chat.ItemModel item = listed(id);
+                    if (item != null) {
+                        item.title.setValue(title);
+                    }
+                });
+            } else {
+                String reason = ((ApiResult.Failure<Unit>) result).message;
+                toast(context -> context.getString(R.string.rename_failed, reason));
+            }
+        });
+    }
+
+    private void pin(String id, boolean pinned) {
+        launchIo(() -> {
+            ApiResult<Unit> result = repository.api.updatePinned(id, pinned);
+            if (result instanceof ApiResult.Success) {
+                onMain(() -> {
+                    app.chat.ItemModel item = listed(id);
+                    if (item != null) {
+                        item.pinned.setValue(pinned);
+                        Collections.sort(sessionList(), ItemOrder.INSTANCE);
+                    }
+                });
+            } else {
+                toast(context -> context.getString(R.string.operation_failed));
+            }
+        });
+    }
+
+    private void delete(String id) {
+        app.chat.ItemModel item = listed(id);
+        if (item == null) {
+            return;
+        }
+        launchIo(() -> {
+            Object result;
+            try {
+                result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> repository.sessions.delete(item, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (result instanceof ApiResult.Success) {
+                onMain(() -> {
+                    sessions.remove(id);
+                    drafts.remove(id);
+                    if (id.equals(((SessionUiState) uiState.getValue()).sessionId)) {
+                        clearSession();
+                    }
+                });
+            } else {
+                toast(context -> context.getString(R.string.operation_failed));
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<app.chat.ItemModel> sessionList() {
+        return (List<app.chat.ItemModel>) repository.sessions.getIssues();
+    }
+
+    private app.chat.ItemModel listed(String id) {
+        for (app.chat.ItemModel item : sessionList()) {
+            if (item.id.equals(id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private void toast(Function1<Context, String> text) {
+        toasts.e(text);
+    }
+
+    private void launchIo(Runnable call) {
+        launch(Dispatchers.getIO(), call);
+    }
+
+    private void onMain(Runnable call) {
+        launch(Dispatchers.getMain(), call);
+    }
+
+    private void launch(kotlin.coroutines.CoroutineContext context, Runnable call) {
+        BuildersKt.launch(scope, context, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> {
+                    call.run();
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,5 @@
+package app.outline;
+
+// An item held by an outline node.
+public interface OutlineItem {
+}

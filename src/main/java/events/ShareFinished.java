@@ -1,0 +1,9 @@
+package events;
+
+// Event sent when a share result has been stored.
+public final class ShareFinished {
+    public static final ShareFinished INSTANCE = new ShareFinished();
+
+    private ShareFinished() {
+    }
+}

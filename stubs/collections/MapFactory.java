@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.MapsKt (invented name; putAll(map, pairs) = MapsKt.putAll).
+package collections;
+
+import java.util.Map;
+
+public final class MapFactory {
+    private MapFactory() {
+    }
+
+    public static void putAll(Map map, app.kotlin.KeyValuePair[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        kotlin.collections.MapsKt.putAll(map, real);
+    }
+}
