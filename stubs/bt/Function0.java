@@ -6,4 +6,9 @@ public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }
+
+    /** The name some files give invoke on this name. */
+    default Object run() {
+        return invoke();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name; first, toList).
+// Stand-in for kotlin.collections.CollectionsKt (invented name; first, toList, listOf(element)).
 package collections;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class ListUtils {
 
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name; e = copy-p1EtxEg$default with R8's short parameter
 // list, d = merge), wrapping the real style. The real copy's name is mangled, so it is called through a MethodHandle.
-// The invented name of the same style, textstyle.TextStyleSpec, is its subclass and the only one made (by of()), so
-// every wrapper is both names (as k1.r_2 does for the composer).
+// The invented names of the same style (g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- ... <- text.UiState)
+// are one line and only the bottom is made (by of()), so every wrapper is all names (as k1.r_2 does for the composer).
 package g3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -43,7 +43,7 @@ public class q0_2 implements k1.r_2.Wrapper {
         if (style == null || style instanceof q0_2) {
             return (q0_2) style;
         }
-        return new textstyle.TextStyleSpec((TextStyle) style);
+        return new text.UiState((TextStyle) style);
     }
 
     @Override

@@ -2,6 +2,11 @@
 // stores the restart block in d (RecomposeScopeImpl.block); the real scope runs it, adapted, on recomposition.
 package k1;
 
-public final class r1_2 {
+public class r1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** The stored block; the invented names of this scope (runtime.RecomposeScope, ...) store it in their own field. */
+    protected kotlin.jvm.functions.Function2 stored() {
+        return d;
+    }
 }

@@ -13,7 +13,8 @@
 //   real composer after every call that can change them. The real names (rememberedValue,
 //   changed, ...) that files under invented aliases call are members here too.
 // - The invented names of the same composer (runtime.Composer, k1.Composer, ...) are subclasses in
-//   one line: k1.r_2 <- runtime.Composer <- runtime.ComposeContext <- k1.Composer. Only the bottom class is ever made, by
+//   one line: k1.r_2 <- runtime.Composer <- runtime.ComposeContext <- runtime.ComposerEngine <-
+//   runtime.CompositionComposer <- app.runtime.Composer <- k1.Composer. Only the bottom class is ever made, by
 //   of(), so every wrapper is all of the names at once and a parameter typed k1.r_2 takes any of
 //   them. A helper adding another alias inserts it into the line (if it becomes the bottom, it
 //   changes the one `new` in of()); members it needs go into this class.
@@ -127,6 +128,9 @@ public class r_2 {
         }
         if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
             return w.v_2.of((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.animation.SharedTransitionScope) {
+            return w.c1_2.of((androidx.compose.animation.SharedTransitionScope) value);
         }
         if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
             return t2.b0_2.of((androidx.compose.ui.layout.LayoutCoordinates) value);
@@ -255,21 +259,25 @@ public class r_2 {
         if (scope == null) {
             return null;
         }
-        r1_2 restart = new r1_2();
+        r1_2 restart = new app.runtime.RecomposeScope();
         scope.updateScope((composer, changed) -> {
-            if (restart.d != null) {
-                restart.d.invoke(of(composer), changed);
+            kotlin.jvm.functions.Function2 block = restart.stored();
+            if (block != null) {
+                block.invoke(of(composer), changed);
             }
             return Unit.INSTANCE;
         });
         return restart;
     }
 
+    /** endRestartGroup under its real name, as t(); the result is every name of the scope at once. */
+    public final app.runtime.RecomposeScope endRestartGroup() {
+        return (app.runtime.RecomposeScope) t();
+    }
+
     /** consume, the value seen through the view registered for its local (see viewLocal). */
     public final Object j(CompositionLocal<?> key) {
-        Object value = consume(key);
-        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get(unwrap(key));
-        return view == null || value == null ? value : view.apply(value);
+        return consume(key);
     }
 
     private static final Map<CompositionLocal<?>, java.util.function.Function<Object, Object>> LOCAL_VIEWS =
@@ -284,8 +292,29 @@ public class r_2 {
         return local;
     }
 
-    public final m1_2 l() {
-        return new m1_2(real.getCurrentCompositionLocalMap());
+    /** currentCompositionLocalMap, as the bottom of the map family (all its names at once). */
+    public final runtime.LocalMap l() {
+        return new runtime.LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    public final runtime.LocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final runtime.LocalMap currentLocalMap() {
+        return l();
+    }
+
+    public final runtime.LocalMap currentLocals() {
+        return l();
+    }
+
+    public final runtime.LocalMap currentCompositionLocalScope() {
+        return l();
+    }
+
+    public final runtime.LocalMap currentHolder() {
+        return l();
     }
 
     public final void d0() {
@@ -340,6 +369,11 @@ public class r_2 {
         return real.shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute with R8's argument order (flags, parametersChanged), as Q(). */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
     public final void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
@@ -348,6 +382,11 @@ public class r_2 {
     public final void endReplaceGroup() {
         real.endReplaceGroup();
         sync();
+    }
+
+    /** endReplaceGroup under the name some files give end(isNode), as p(). */
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 
     public final void startReplaceableGroup(int key) {
@@ -393,14 +432,18 @@ public class r_2 {
         return real.getInserting();
     }
 
-    /** A stand-in local (k1.b0_2) is read as the real local it wraps. */
+    /** A stand-in local (k1.b0_2) is read as the real local it wraps; the value is seen through its view (see viewLocal). */
     @SuppressWarnings("unchecked")
     public final <T> T consume(CompositionLocal<T> key) {
-        return real.consume((CompositionLocal<T>) unwrap(key));
+        CompositionLocal<T> local = (CompositionLocal<T>) unwrap(key);
+        T value = real.consume(local);
+        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get(local);
+        return view == null || value == null ? value : (T) view.apply(value);
     }
 
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    /** The files read it as the map family's type (runtime.ComposerHolder ...), as l(). */
+    public final runtime.LocalMap getCurrentCompositionLocalMap() {
+        return l();
     }
 
     public final void startNode() {
@@ -451,11 +494,31 @@ public class r_2 {
         return changed(value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean needsRecompose(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
     public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
         startReplaceGroup(key);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name; a = weight; kept companion constants
 // c = Normal, d = Medium, e = Bold, as the callers use them for body, name and title text), wrapping the real weight.
-// The invented name font.FontWeightSpec is its subclass and the only one made, so every wrapper is both names.
+// The invented names (k3.k <- font.FontWeightSpec <- font.FontWeight) are one line and only the bottom is made by of(), so
+// every wrapper is all names.
 package k3;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -20,7 +21,7 @@ public class k implements k1.r_2.Wrapper {
 
     /** A real weight seen as this type. */
     public static k of(FontWeight weight) {
-        return weight == null ? null : new font.FontWeightSpec(weight);
+        return weight == null ? null : new font.FontWeight(weight);
     }
 
     @Override

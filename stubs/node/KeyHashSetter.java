@@ -2,7 +2,7 @@
 // setter is seen as this type (so as all the names) through of().
 package node;
 
-public interface KeyHashSetter extends nodes.NodeSetter {
+public interface KeyHashSetter extends uinode.NodeSetter {
     static KeyHashSetter of(kotlin.jvm.functions.Function2 setter) {
         return standin.Adapt.as(KeyHashSetter.class, setter);
     }

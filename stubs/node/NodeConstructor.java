@@ -2,7 +2,7 @@
 // A real one is seen as this type (so as all the names) through of().
 package node;
 
-public interface NodeConstructor extends nodes.NodeConstructor {
+public interface NodeConstructor extends uinode.NodeConstructor {
     static NodeConstructor of(kotlin.jvm.functions.Function0 constructor) {
         return standin.Adapt.as(NodeConstructor.class, constructor);
     }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime statics (invented name of a merged facade): updateChangedFlags
 // (RecomposeScopeImplKt) and Updater.set under its several names (set, setValue, setNodeValue, updateNode,
-// update), as k1.b_2 has them.
+// update), LaunchedEffect(key, block) (launchedEffect) and createCompositionCoroutineScope (createScope, the scope of
+// rememberCoroutineScope), as k1.b_2 has them.
 package runtime;
 
 public final class ComposableUtils {
@@ -29,5 +30,14 @@ public final class ComposableUtils {
 
     public static void update(kotlin.jvm.functions.Function2 setter, Object value, k1.r_2 composer) {
         k1.b_2.C(setter, value, composer);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, k1.r_2 composer) {
+        k1.b_2.g(block, key, composer);
+    }
+
+    public static coroutines.CoroutineScope createScope(k1.r_2 composer) {
+        return coroutines.CoroutineScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }

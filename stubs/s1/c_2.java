@@ -1,26 +1,28 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor (key, block,
 // tracked), q/f/l = invoke with 0/1/2 leading arguments), handing on to a real ComposableLambdaImpl whose block
-// is the app's block with real composers adapted to k1.r_2 (see k1.r_2).
+// is the app's block with real composers adapted to k1.r_2 (see k1.r_2). Top of the line of its invented names:
+// s1.c_2 <- lambdas.ComposableLambda <- composables.ComposableLambda <- composelambdas.ComposableLambda <-
+// app.composable.ComposableLambda <- composable.ComposableBlock <- lambdas.ContentLambda (made by s1.d_2.c).
 package s1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import k1.r_2;
 
-public final class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
+public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
     public final ComposableLambdaImpl impl;
     private Object block;
 
     public c_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.impl = new ComposableLambdaImpl(key, tracked, blockOf(block));
     }
 
     /** ComposableLambdaImpl.update: a new block invalidates the scopes that ran the old one. */
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            impl.update(new Block(block));
+            impl.update(blockOf(block));
         }
     }
 
@@ -37,6 +39,48 @@ public final class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(p1, p2, r_2.realOf(composer), (Integer) changed);
+    }
+
+    /**
+     * The real lambda casts its block to Function2/3/4, and Kotlin's checked cast takes the arity from the first
+     * FunctionN the object implements; so a block that is only a Function3 (or 4) gets a wrapper of that arity.
+     */
+    private static Object blockOf(Object block) {
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        if (!two && three) {
+            return new Block3(block);
+        }
+        if (!two && !three && block instanceof kotlin.jvm.functions.Function4) {
+            return new Block4(block);
+        }
+        return new Block(block);
+    }
+
+    private static final class Block3 implements kotlin.jvm.functions.Function3 {
+        private final Object block;
+
+        Block3(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, r_2.adapt(composer), changed);
+        }
+    }
+
+    private static final class Block4 implements kotlin.jvm.functions.Function4 {
+        private final Object block;
+
+        Block4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, r_2.adapt(composer), changed);
+        }
     }
 
     /** The block as the real lambda calls it, with its composer argument adapted. */

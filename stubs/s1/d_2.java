@@ -6,13 +6,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static c_2 c(int key, Object block, k1.r_2 composer) {
+    public static lambdas.ContentLambda c(int key, Object block, k1.r_2 composer) {
         Object remembered = composer.N();
         if (remembered == k1.m_2.a) {
-            remembered = new c_2(key, block, true);
+            remembered = new lambdas.ContentLambda(key, block, true);
             composer.k0(remembered);
         }
-        c_2 lambda = (c_2) remembered;
+        lambdas.ContentLambda lambda = (lambdas.ContentLambda) remembered;
         lambda.update(block);
         return lambda;
     }

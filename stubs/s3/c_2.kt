@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density (R8 name; c0 = Dp.toPx, l0 = Dp.roundToPx, O = Float px toDp,
-// L = Int px toDp, in dp values). A real density is seen as this type through of(). Kotlin for the Dp functions.
+// L = Int px toDp, in dp values). A real density is seen as this type through of(), as the bottom of its family
+// (s3.c_2 <- units.Density <- units.ScreenDensity <- unit.DensityScale). Kotlin for the Dp functions.
 package s3
 
 import androidx.compose.ui.unit.Density
@@ -16,6 +17,6 @@ interface c_2 : Density {
 
     companion object {
         @JvmStatic
-        fun of(density: Density): c_2 = density as? c_2 ?: standin.Adapt.`as`(c_2::class.java, density)
+        fun of(density: Density): c_2 = density as? unit.DensityScale ?: standin.Adapt.`as`(unit.DensityScale::class.java, density)
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     public java.util.List e;
 
     public a_2(zy.b_2 scopeQualifier, kotlin.reflect.KClass primaryType, kotlin.jvm.functions.Function2 definition, int kind) {
-        this.real = new BeanDefinition<Object>(scopeQualifier.real, primaryType, null, definition,
+        this.real = new BeanDefinition<Object>(scopeQualifier.real, jt.c_2.real(primaryType), null, definition,
                 Kind.values()[x.g_2.e(kind)], kotlin.collections.CollectionsKt.emptyList());
         this.e = real.getSecondaryTypes();
     }

@@ -13,7 +13,12 @@ public final class e_2 implements k1.r_2.Wrapper {
 
     @Override
     public Object real() {
-        definition.real.setSecondaryTypes(definition.e);
+        // Classes seen as jt.c_2 are stored as the real ones, so real lookups find them.
+        java.util.List<kotlin.reflect.KClass<?>> types = new java.util.ArrayList<>();
+        for (Object type : definition.e) {
+            types.add(jt.c_2.real((kotlin.reflect.KClass<?>) type));
+        }
+        definition.real.setSecondaryTypes(types);
         return factory;
     }
 }

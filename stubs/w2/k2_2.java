@@ -1,7 +1,7 @@
 package w2;
 
 // Stand-in for androidx.compose.ui.platform.UriHandler (R8 name; a = openUri). A real one is seen as this type
-// through of().
+// through of(), as its invented name platform.UriOpener (a subinterface), so as both.
 public interface k2_2 extends androidx.compose.ui.platform.UriHandler {
     void a(String uri);
 
@@ -12,6 +12,6 @@ public interface k2_2 extends androidx.compose.ui.platform.UriHandler {
 
     /** A real handler seen as this type. */
     static k2_2 of(androidx.compose.ui.platform.UriHandler handler) {
-        return handler instanceof k2_2 ? (k2_2) handler : handler::openUri;
+        return handler instanceof k2_2 ? (k2_2) handler : (platform.UriOpener) handler::openUri;
     }
 }

@@ -10,7 +10,7 @@ public final class BeanEntry implements k1.r_2.Wrapper {
 
     public BeanEntry(ScopeQualifier scopeQualifier, app.reflect.ClassRef primaryType,
             kotlin.jvm.functions.Function2 definition, int kind) {
-        this.real = new BeanDefinition<Object>(scopeQualifier.real, primaryType, null, definition,
+        this.real = new BeanDefinition<Object>(scopeQualifier.real, jt.c_2.real(primaryType), null, definition,
                 Kind.values()[x.g_2.e(kind)], kotlin.collections.CollectionsKt.emptyList());
     }
 

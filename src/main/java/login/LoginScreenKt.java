@@ -1,7 +1,7 @@
 package login;
 
 import app.core3.Region2;
-import account.RegionRepository;
+import app.core3.SliceSuccessResult;
 
 import actions.NavigateAction;
 import app.core.ComposeContentLambda;
@@ -245,12 +245,12 @@ public abstract class LoginScreenKt {
      * Screen root. viewModel and model act as defaults and are resolved here unless bit 0 of
      * changed is set and the defaults are still valid.
      */
-    public static final void loginScreen(LoginViewModel viewModel, RegionRepository model, ImageSource navigator, Composer composer, int changed) {
+    public static final void loginScreen(LoginViewModel viewModel, SliceSuccessResult model, ImageSource navigator, Composer composer, int changed) {
         composer.startRestartGroup(-996962510);
         // 0x12 (16+2) marks viewModel and model as unchanged up front, so only the navigator slot
         // (128/256) can force the body to run.
         int dirty = changed | 0x12 | (composer.changedInstance(navigator) ? 256 : 128);
-        RegionRepository currentModel;
+        SliceSuccessResult currentModel;
         LoginViewModel currentViewModel;
         // Skipped only when dirty & 0x93 equals 146 (2+16+128) with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -278,12 +278,12 @@ public abstract class LoginScreenKt {
                 Object rememberedModel = composer.rememberedValue();
                 // The repository is looked up again only when the injection scope changes.
                 if (scopeChanged || rememberedModel == empty) {
-                    rememberedModel = injectionScope.get(factory.classOf(RegionRepository.class), null, null);
+                    rememberedModel = injectionScope.get(factory.classOf(SliceSuccessResult.class), null, null);
                     composer.updateRememberedValue(rememberedModel);
                 }
                 composer.end(false);
                 composer.end(false);
-                currentModel = (RegionRepository) rememberedModel;
+                currentModel = (SliceSuccessResult) rememberedModel;
             }
             composer.endDefaults();
             boolean modelChanged = composer.changedInstance(currentModel);

@@ -5,7 +5,7 @@ import layouts.InnerPadding;
 import layouts.ScreenPadding;
 
 import app.core3.Region2;
-import account.RegionRepository;
+import app.core3.SliceSuccessResult;
 
 import components.Buttons;
 import components.CommonComponents;
@@ -37,10 +37,10 @@ import compose.Modifier2;
 public final class LoginSlotContent implements Function3 {
     public final int kind;
     public final LoginViewModel viewModel;
-    public final RegionRepository model;
+    public final SliceSuccessResult model;
     public final ImageSource navigator;
 
-    public LoginSlotContent(LoginViewModel viewModel, RegionRepository model, ImageSource navigator, int kind) {
+    public LoginSlotContent(LoginViewModel viewModel, SliceSuccessResult model, ImageSource navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.model = model;
@@ -88,7 +88,7 @@ public final class LoginSlotContent implements Function3 {
                     MutableState loginState = FlowStates.collectAsState(vm.submitState, null, composer, 0, 7);
                     // Region is read straight from the holder's flow value instead of being
                     // collected as state like submitState.
-                    Region2 region = (Region2) model.regionHolder.flow.getValue();
+                    Region2 region = (Region2) model.region.state.getValue();
                     ScreenPadding padding = Dimens.screenPadding;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, padding);

@@ -125,9 +125,9 @@ import report.ReportEvent;
 
 import app.request.SessionStore;
 
-import result.BizFailure;
-import result.BizResult;
-import result.SuccessResult;
+import app.result.BizFailure;
+import app.result.BizResult;
+import app.result.SuccessResult;
 
 import app.nav.routes.ToggleFlagCallback;
 
@@ -165,7 +165,6 @@ import app.core3.ConfigSnapshot;
 
 import util.CoroutineUtils;
 
-import window.WindowController;
 
 /**
  * Suspend lambda shared by several call sites; {@code kind} selects the action that is run.
@@ -258,7 +257,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 return lambda;
             }
             case 12:
-                return new q_2((DrawerState) this.L$0, (WindowController) this.L$1, continuation, 12);
+                return new q_2((DrawerState) this.L$0, (b2.i_2) this.L$1, continuation, 12);
             case 13:
                 return new q_2((ChatNavigator) this.L$0, (ItemModel) this.L$1, continuation, 13);
             case 14:
@@ -304,7 +303,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
             case 28:
                 return new q_2((Context) this.L$0, (Uri) this.L$1, continuation, 28);
             default:
-                return new q_2((ImageSource) this.L$0, (WindowController) this.L$1, continuation, 29);
+                return new q_2((ImageSource) this.L$0, (b2.i_2) this.L$1, continuation, 29);
         }
     }
 
@@ -372,13 +371,13 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     // The captured result must be a BizFailure; any other BizResult fails this
                     // cast.
                     BizFailure failure = (BizFailure) (BizResult) this.L$0;
-                    ((BizCode) failure.code).handle((AppServices) captured, failure.message);
+                    ((BizCode) failure.bizCode).handle((AppServices) captured, failure.message);
                     return unit;
                 }
                 case 5: {
                     CoroutineUtils.throwOnFailure(obj);
                     BizFailure failure = (BizFailure) (BizResult) this.L$0;
-                    BizCode bizCode = (BizCode) failure.code;
+                    BizCode bizCode = (BizCode) failure.bizCode;
                     bizCode.handle((AppServices) ((ResolverHolder) AppContainer.instance().holder).resolver.resolve(TypeOf.INSTANCE.typeOf(AppServices.class), null, null), failure.message);
                     return unit;
                 }
@@ -435,7 +434,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     DrawerValue drawerValue = (DrawerValue) ((DrawerState) this.L$0).swipeState.currentValue.getValue();
                     // The flag is applied only when the drawer's current value is Open.
                     if (drawerValue == DrawerValue.Open) {
-                        ChatUtils.applyRequestFlag((WindowController) captured);
+                        ChatUtils.applyRequestFlag((b2.i_2) captured);
                     }
                     return unit;
                 }
@@ -782,7 +781,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 default: {
                     CoroutineUtils.throwOnFailure(obj);
                     ImageSource imageSource = (ImageSource) this.L$0;
-                    WindowController windowController = (WindowController) captured;
+                    b2.i_2 windowController = (b2.i_2) captured;
                     // The callback is registered first. If the stack is non-empty, the last
                     // entry's state is read before pop() and then handed to the callback.
                     ToggleFlagCallback toggleFlagCallback = new ToggleFlagCallback(windowController);

@@ -13,10 +13,10 @@ import app.core.AppServices;
 import app.events.ChangeSource;
 import app.events.ChangeSubscription;
 import app.filepreview.ResultEvent;
-import app.filepreview.ResultEventBase;
+import app.filepreview.ImageEvent;
 import app.filter.ChatStateHolder;
-import app.filter.FilterRequest;
-import app.filter.TaskFactory;
+import ok.Filter;
+import app.chat6.TaskFactory;
 import app.format.PhaseFormatter;
 import app.lifecycle.ScopeHolder;
 import app.markdown2.ResourceUtils;
@@ -129,19 +129,19 @@ public final class ActionLambda extends ct.i_2 implements Function1 {
             case 7:
                 return new ChangeSubscription((ChangeSource) receiver, (ChangeEvent) p0);
             case 8: {
-                ResultEventBase resultEvent = (ResultEventBase) p0;
+                ImageEvent resultEvent = (ImageEvent) p0;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
                 ScopeHolder scopeHolder = chatViewModel.scopeHolder;
                 AppServices appServices = (AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppServices.class), null, null);
-                // Only success and failure are handled, and any other ResultEventBase throws. Both
+                // Only success and failure are handled, and any other ImageEvent throws. Both
                 // branches launch ChatLaunchBlock on the IO dispatcher in the view model's scope
                 // and differ only in the last argument, 0 or 1.
-                if (Intrinsics.areEqual(resultEvent, ResultEvent.success)) {
+                if (Intrinsics.areEqual(resultEvent, ResultEvent.Success)) {
                     gw.d_2 scheduler = m0_2.a;
                     gw.c_2 ioDispatcher = gw.c_2.c;
                     zv.c0_2.x(2, new ChatLaunchBlock(chatViewModel, appServices, null, 0), ioDispatcher, scopeHolder);
                 } else {
-                    if (!Intrinsics.areEqual(resultEvent, ResultEvent.failure)) {
+                    if (!Intrinsics.areEqual(resultEvent, ResultEvent.Failure)) {
                         throw new IllegalStateError(0);
                     }
                     gw.d_2 scheduler = m0_2.a;
@@ -254,7 +254,7 @@ public final class ActionLambda extends ct.i_2 implements Function1 {
                 return unit;
             // This branch covers tag 29 and every unlisted tag.
             default:
-                ((SessionController) receiver).setFilter((FilterRequest) p0);
+                ((SessionController) receiver).setFilter((Filter) p0);
                 return unit;
         }
     }

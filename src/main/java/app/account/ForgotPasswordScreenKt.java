@@ -308,7 +308,7 @@ public abstract class ForgotPasswordScreenKt {
             State derivedState = (State) derivedValue;
             MutableState stageState = MathUtils.collectAsState(cacheStateHolder2.stageFlow, null, composer, 0, 7);
             // The region is read on each composition of this body.
-            Region2 region2 = (Region2) sliceSuccessResult2.regionSettings.region.getValue();
+            Region2 region2 = (Region2) sliceSuccessResult2.region.state.getValue();
             MutableState messageState = MathUtils.collectAsState(cacheStateHolder2.messageFlow, null, composer, 0, 7);
             // Two composable lambdas are built here, under different keys. Both capture the stage
             // state, onClose and the resolved holder.

@@ -149,7 +149,7 @@ public final class ActionDispatcher implements bt.a_2 {
                 }
                 case 3: {
                     bt.a_2 handleBack = (bt.a_2) this.first;
-                    bm.n_2 jsBridgeManager = (bm.l_2) this.second;
+                    app.webreport.ReportTouchState jsBridgeManager = (app.webreport.ReportWebViewClient) this.second;
                     q2_2 webViewState = (y0_2) this.third;
                     WebView value = (WebView) webViewState.getValue();
                     // WebView history is used first; handleBack runs only when there is no WebView
@@ -164,12 +164,12 @@ public final class ActionDispatcher implements bt.a_2 {
                     }
                     // Runs after the back step on either path, so pending bridge work is flushed
                     // even when the WebView navigated.
-                    if (jsBridgeManager.a && !jsBridgeManager.c) {
-                        bm.q_2 pending = jsBridgeManager.e;
+                    if (jsBridgeManager.touched && !jsBridgeManager.handled) {
+                        app.webreport.ReportStateHolder pending = jsBridgeManager.state;
                         if (pending != null) {
-                            jsBridgeManager.a(pending);
+                            jsBridgeManager.restore(pending);
                         }
-                        jsBridgeManager.b();
+                        jsBridgeManager.finish();
                     }
                     return ms.y_2.a;
                 }

@@ -352,7 +352,7 @@ public final class ActionHandler implements bt.k {
                         final long start = uv.k.a();
                         koin2.P(modules, allowOverride);
                         final long elapsed = uv.l_2.a(start);
-                        final int definitionCount = ((ConcurrentHashMap) ((fr.c_2) koin2.b).c).size();
+                        final int definitionCount = ((ConcurrentHashMap) ((koin.InstanceRegistry) koin2.b).c).size();
                         final ef.d_2 timingLogger = (ef.d_2) koin2.e;
                         final StringBuilder builder = Outlines.builderOf(definitionCount, "Started ", " definitions in ");
                         final b9.f_2 durationDefaults = uv.c_2.b;
@@ -420,7 +420,7 @@ public final class ActionHandler implements bt.k {
                         final int imageSize = imageWidth * imageHeight;
                         final int duration = (int) generated.durationMs;
                         final int generationDuration = (int) generated.generationDurationMs;
-                        final JSONObject params = ChatEventParams.build("chat_session_id", messageCount, sessionId, "message_count");
+                        final JSONObject params = ChatEventParams.create("chat_session_id", messageCount, sessionId, "message_count");
                         params.put("image_width", imageWidth);
                         params.put("image_height", imageHeight);
                         params.put("image_size", imageSize);
@@ -449,7 +449,7 @@ public final class ActionHandler implements bt.k {
                         final int rawHeight = bitmapImage.rawHeight;
                         final int duration2 = (int) bitmapImage.durationMs;
                         final int generationDuration2 = (int) bitmapImage.generationDurationMs;
-                        final JSONObject params2 = ChatEventParams.build("chat_session_id", messageCount2, sessionId2, "message_count");
+                        final JSONObject params2 = ChatEventParams.create("chat_session_id", messageCount2, sessionId2, "message_count");
                         params2.put("image_width", bitmapWidth);
                         params2.put("image_height", bitmapHeight);
                         params2.put("image_size", bitmapSize);

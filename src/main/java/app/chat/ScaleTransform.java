@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.page.PageState;
+import pages.PageState;
 
 import d2.n0_2;
 

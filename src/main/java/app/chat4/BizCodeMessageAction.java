@@ -37,8 +37,8 @@ import org.json.JSONObject;
 
 /**
  * View model of the chat page and its session drawer: which session is shown (uiState), the open
- * session view models, the drafts, and the drawer's actions (open, close, switch, rename, pin,
- * delete). Toasts go out as functions of a Context giving the text.
+ * session view models, the drafts, and the drawer's actions: open and close, select (a row's click),
+ * and from a row's menu rename, pin and delete. Toasts go out as functions of a Context giving the text.
  */
 public final class BizCodeMessageAction extends ViewModel {
     public final ChatRepository repository;
@@ -70,8 +70,6 @@ public final class BizCodeMessageAction extends ViewModel {
             drawerOpen.setValue(Boolean.TRUE);
         } else if (action instanceof HideAction) {
             drawerOpen.setValue(Boolean.FALSE);
-        } else if (action instanceof SourceHolder) {
-            select(((SourceHolder) action).source);
         } else if (action instanceof SessionNameAction) {
             SessionNameAction rename = (SessionNameAction) action;
             rename(rename.host.id, rename.name);

@@ -2,7 +2,6 @@ package app.core;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -23,15 +22,13 @@ import app.chips.ChipLabels;
 import app.compose.PhaseFormatter;
 import app.ui.compose2.ComposeDefaults;
 import app.ui.compose2.WrappedComposableLambda;
-import app.drawer.DrawerModel;
 import app.events.ChatEventParams;
 import app.util2.FileUtils;
 import app.lambdas.ComposableLabelLambda;
 import app.lambdas.ContentWrapper;
 import login.LoginScreenKt;
-import app.login.OverlayLoginViewModel;
+import login.LoginViewModel;
 import app.main.AppViewModel;
-import app.main.SidebarState;
 import app.markdown3.MarkdownRenderHelper;
 import app.math.MathUtils;
 import app.chat7.ChatComponents;
@@ -64,11 +61,11 @@ import app.share.ShareEvent;
 import app.share.ShareItems;
 import app.share.ShareLambda;
 import app.util3.AppUtils;
-import app.slice.SliceSuccessResult;
+import app.core3.SliceSuccessResult;
 import app.startup3.StartupTracker;
 import app.theme.StatusStyle;
 import app.theme.ThemeState;
-import app.user.UserInfo;
+import app.model.UserInfo;
 import app.util.AppHelpers;
 import app.ui.theme.SmallScreenWrapper;
 
@@ -210,7 +207,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     ComposeHelper.bindContext(contextHolder, modifier2, composableLambda, composerHolder, k1.b_2.H(391));
                     return unit;
                 case 1:
-                    OverlayLoginViewModel overlayLoginViewModel = (OverlayLoginViewModel) this.first;
+                    LoginViewModel overlayLoginViewModel = (LoginViewModel) this.first;
                     SliceSuccessResult sliceSuccessResult = (SliceSuccessResult) this.second;
                     e0_2 imageSource = (e0_2) this.third;
                     k1.r_2 composerHolder2 = (k1.r_2) obj;
@@ -328,7 +325,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     k1.r_2 composerHolder8 = (k1.r_2) obj;
                     int intValue3 = (Integer) obj2;
                     if (composerHolder8.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                         v0_2 measurePolicyD = h0.o_2.d(w1.c_2.a, false);
                         long j = composerHolder8.T;
                         // Folds the 64-bit key into an int by XOR-ing its high and low halves, as
@@ -565,8 +562,8 @@ public final class ComposeContentLambda implements bt.n_2 {
                     FilePreviewKt.showPreview(filePreviewState, function07, function08, composerHolder17, k1.b_2.H(1));
                     return unit;
                 case 18:
-                    DrawerModel drawerState = (DrawerModel) this.first;
-                    SidebarState sidebarState = (SidebarState) this.third;
+                    vi.e_2 drawerState = (vi.e_2) this.first;
+                    gk.r_2 sidebarState = (gk.r_2) this.third;
                     w1.r_2 modifier28 = (w1.r_2) this.second;
                     k1.r_2 composerHolder18 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();

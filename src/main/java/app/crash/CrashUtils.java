@@ -284,7 +284,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
                 flags = dirty & ~0x70;
             } else {
                 // Default width: 80% of the screen width, capped by the sidebar maximum.
-                DisplayMetrics displayMetrics = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources()
+                DisplayMetrics displayMetrics = ((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getDisplayMetrics();
                 s3.c_2 density = (s3.c_2) composer.j(k1_2.h);
                 float densityValue = density.getDensity();

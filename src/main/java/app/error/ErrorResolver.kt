@@ -3,7 +3,7 @@ package app.error
 import app.config.ErrorStateConfig
 import app.core3.BizErrorReporter
 import app.exception.NetworkException
-import app.json.SafetyJson
+import app.serial.JsonCodec
 import app.model.ErrorStateResponse
 import app.support.AppServiceAdapter
 import er.d1_2
@@ -19,8 +19,8 @@ class ErrorResolver(
     val traceId: String?,
     val message: String?,
     val statusCode: Long?,
-    val primaryError: ServerBodyResponse?,
-    val fallbackError: ServerBodyResponse?,
+    val primaryError: ServerBodyResponse<*>?,
+    val fallbackError: ServerBodyResponse<*>?,
     val region: String?,
     val config: ErrorStateConfig?,
 ) : qy.a_2 {
@@ -102,7 +102,7 @@ class ErrorResolver(
                         val element = fallbackError.data as JsonElement?
                         if (element != null) {
                             val response = try {
-                                SafetyJson.json.decodeFromJsonElement(ErrorStateResponse.serializer(), element)
+                                JsonCodec.json.json.decodeFromJsonElement(ErrorStateResponse.serializer(), element)
                             } catch (e: Exception) {
                                 // ignore parse error
                                 null

@@ -13,7 +13,7 @@ import app.images.ImageComposablesKt;
 import app.rebind.BackAction;
 import app.rebind.CancelAction;
 import app.rebind.CloseAction;
-import app.rebind.RebindAction;
+import app.rebind.RebindState;
 import app.rebind.ResendAction;
 import app.rebind.SubmitAction;
 import app.theme.ThemeState;
@@ -106,7 +106,7 @@ public final class LoginEventHandler implements Function2 {
                 // TRUE is returned for every paste, including one with no text.
                 return Boolean.TRUE;
             default:
-                RebindAction rebindAction = (RebindAction) obj3;
+                RebindState rebindAction = (RebindState) obj3;
                 k1.r_2 composer3 = (k1.r_2) obj;
                 int iIntValue2 = (Integer) obj2;
                 // Same flag test as kind 0: low bits equal to 2 skip drawing.

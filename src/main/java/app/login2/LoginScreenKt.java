@@ -2,7 +2,6 @@ package app.login2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -164,7 +163,7 @@ public abstract class LoginScreenKt {
             MutableState errorStates = shared.SharedComposables.collectAsState(auth.inProgress, null, composer, 0, 7);
             State screenStates = shared.SharedComposables.collectAsState(viewModel2.uiState, null, composer, 0, 7);
             State popupStates = shared.SharedComposables.collectAsState(viewModel2.popupState, null, composer, 0, 7);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Both branches open a group with its own key, even when it is empty. This keeps the
             // positions of the later remembered values the same whether or not the state is
             // AuthCompleted.
@@ -347,7 +346,7 @@ public abstract class LoginScreenKt {
             // The one-click card is shown whenever ONE_CLICK is in the list. It appears in
             // addition to the ONE_CLICK button, above all the buttons.
             boolean showOneClick = methods.contains(oneClick);
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+            w1.r_2 fillModifier = androidx.compose.foundation.layout.d_2.a;
             float spacing = 12;
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.spacedBy(spacing), uicore.Alignments.horizontalCenter, composer, 54);
             long keyHash = composer.compoundKeyHash;

@@ -1,6 +1,5 @@
 package app.menu;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import bt.n_2;
@@ -312,7 +311,7 @@ public final class SettingsComposableLambda implements n_2 {
                     r_2 composer3 = (r_2) composerOrChange;
                     int intValue3 = (Integer) flagsOrDelta;
                     if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                         float padding = 16;
                         w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(fillElement, padding, 20, padding, padding);
                         WeakHashMap weakHashMap = a2_2.w;

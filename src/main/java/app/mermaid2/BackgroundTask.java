@@ -34,16 +34,16 @@ import app.login.LoginViewModel;
 import app.login2.SignInWechatHolder;
 import app.notify.Notifier;
 import app.page.ImageController;
-import app.page.PageState;
+import pages.PageState;
 import app.rebind.CancelAction;
 import app.rebind.RebindState;
 import app.render.RenderParams;
 import app.resource.ResourceHandle;
 import app.result.BizFailure;
-import app.result.SuccessResult;
+import app.result.BizResult;
 import app.scan.ui.ScanViewModel;
 import app.scoped.ScopedBlock;
-import app.session.SessionAction;
+import app.chat4.SessionAction;
 import app.settings.SettingRowModel;
 import app.share.ShareHelper;
 import app.coroutines.SuspendBlock;
@@ -233,7 +233,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 4:
                 return new BackgroundTask((BitmapStore) this.$onClosed, (BitmapItem) this.L$0, continuation, 4);
             case 5:
-                return new BackgroundTask((ThinkingViewModel) this.$onClosed, (SuccessResult) this.L$0, continuation, 5);
+                return new BackgroundTask((ThinkingViewModel) this.$onClosed, (BizResult) this.L$0, continuation, 5);
             case 6:
                 return new BackgroundTask((BizFailure) this.$onClosed, (ScanViewModel) this.L$0, continuation, 6);
             case 7:
@@ -243,7 +243,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 9:
                 return new BackgroundTask((BizFailure) this.$onClosed, (WeChatBindViewModel) this.L$0, continuation, 9);
             case 10:
-                return new BackgroundTask((SuccessResult) this.$onClosed, (WeChatBindViewModel) this.L$0, continuation, 10);
+                return new BackgroundTask((BizResult) this.$onClosed, (WeChatBindViewModel) this.L$0, continuation, 10);
             case 11:
                 return new BackgroundTask((LoginViewModel) this.$onClosed, (MutableState) this.L$0, continuation, 11);
             case 12:
@@ -267,7 +267,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             case 17:
                 return new BackgroundTask((Controller) this.$onClosed, (SessionAction) this.L$0, continuation, 17);
             case 18:
-                return new BackgroundTask((SuccessResult) this.$onClosed, (Controller) this.L$0, continuation, 18);
+                return new BackgroundTask((BizResult) this.$onClosed, (Controller) this.L$0, continuation, 18);
             default: {
                 BackgroundTask backgroundTask3 = new BackgroundTask((ComponentFactory) this.L$0, continuation, 19);
                 backgroundTask3.$onClosed = obj;
@@ -358,15 +358,15 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     // AppServices is looked up each time the block runs rather than captured.
                     AppServices appServices = (AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppServices.class), null, null);
-                    // The captured SuccessResult must actually be a BizFailure, or this cast
+                    // The captured result must actually be a BizFailure, or this cast
                     // throws.
-                    BizFailure bizFailure = (BizFailure) (SuccessResult) captured;
+                    BizFailure bizFailure = (BizFailure) (BizResult) captured;
                     int code = ((ResultCode) bizFailure.bizCode).code;
                     String str = bizFailure.message;
                     // Codes 0 and 2 are not dispatched. Every other code, negative ones included,
                     // is.
                     if (code != 0 && code != 2) {
-                        AppServices.dispatch$default(appServices, str, new MultiLambdaFunction(0), 1);
+                        AppServices.showToast(appServices, str, new MultiLambdaFunction(0), 1);
                     }
                     return unit;
                 }
@@ -386,19 +386,19 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 case 8: {
                     ResultKt.throwOnFailure(obj);
                     BizFailure bizFailure = (BizFailure) this.$onClosed;
-                    UnregisterBizCode.report(((UnregisterBizCode) bizFailure.bizCode).code, (AppServices) captured, bizFailure.message);
+                    UnregisterBizCode.handleCode(((UnregisterBizCode) bizFailure.bizCode).value, (AppServices) captured, bizFailure.message);
                     return unit;
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     BizFailure bizFailure = (BizFailure) this.$onClosed;
-                    UnregisterBizCode.report(((UnregisterBizCode) bizFailure.bizCode).code, ((WeChatBindViewModel) captured).getSession(), bizFailure.message);
+                    UnregisterBizCode.handleCode(((UnregisterBizCode) bizFailure.bizCode).value, ((WeChatBindViewModel) captured).getSession(), bizFailure.message);
                     return unit;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    SuccessResult successResult = (SuccessResult) this.$onClosed;
-                    // The SuccessResult must be a BizFailure whose bizCode is an ErrorCodeBase.
+                    BizResult successResult = (BizResult) this.$onClosed;
+                    // The result must be a BizFailure whose bizCode is an ErrorCodeBase.
                     ErrorCodeBase.report(((ErrorCodeBase) ((BizFailure) successResult).bizCode).code, ((WeChatBindViewModel) captured).getSession(), ((BizFailure) successResult).message);
                     return unit;
                 }
@@ -467,8 +467,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     return unit;
                 case 18: {
                     ResultKt.throwOnFailure(obj);
-                    BizFailure bizFailure = (BizFailure) (SuccessResult) this.$onClosed;
-                    OauthWechatMobileVerificationBizCode.reportError(((OauthWechatMobileVerificationBizCode) bizFailure.bizCode).code, (AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppServices.class), null, null),
+                    BizFailure bizFailure = (BizFailure) (BizResult) this.$onClosed;
+                    OauthWechatMobileVerificationBizCode.reportError(((OauthWechatMobileVerificationBizCode) bizFailure.bizCode).value, (AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppServices.class), null, null),
                             bizFailure.message);
                     return unit;
                 }

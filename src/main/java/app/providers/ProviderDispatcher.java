@@ -147,7 +147,7 @@ public final class ProviderDispatcher implements bt.a_2 {
                 az.a_2 registry = (az.a_2) target.d.a;
                 // Works on an array copy of the factory map's values; only vy.d_2 entries hold
                 // per-scope entries keyed by the scope id.
-                vy.b_2[] factories = (vy.b_2[]) ((ConcurrentHashMap) ((fr.c_2) registry.a.b).c).values().toArray(new vy.b_2[0]);
+                vy.b_2[] factories = (vy.b_2[]) ((ConcurrentHashMap) ((koin.InstanceRegistry) registry.a.b).c).values().toArray(new vy.b_2[0]);
                 ArrayList arrayList = new ArrayList();
                 for (vy.b_2 factory : factories) {
                     if (factory instanceof vy.d_2) {

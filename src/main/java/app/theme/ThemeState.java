@@ -36,6 +36,7 @@ public final class ThemeState {
     public final Colors palette;
     public final Colors mainColors;
     public final Colors scheme;
+    public final Colors colorScheme;
 
     // Danger and warning fills.
     public final Fills fill;
@@ -87,6 +88,7 @@ public final class ThemeState {
         this.palette = k;
         this.mainColors = k;
         this.scheme = k;
+        this.colorScheme = k;
         this.fill = new Fills(c(danger), c(warning));
         ColorGroup lines = new ColorGroup(c(page), c(textPrimary), c(outline), c(outline), c(textTertiary));
         this.colorState = new Ref(lines);

@@ -695,7 +695,7 @@ public abstract class AppUtils {
     public static final AsyncImagePainter rememberAsyncImagePainter(Object obj, Composer composer) {
         PainterTransform transform = AsyncImagePainter.defaultTransform;
         ShareForkBizCodeSerializer shareForkBizCodeSerializer = ImageSpec.fit;
-        ImageLoader imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        ImageLoader imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ImageEqualityDelegate equalityDelegate = (ImageEqualityDelegate) composer.consume(ImageLocals.localEqualityDelegate);
         composer.startReplaceGroup(-1242991349);
         // The finally block always closes the trace section, even when building or validating the

@@ -21,8 +21,8 @@ public final class TouchReportListener implements View.OnTouchListener {
             ReportWebViewClient reportWebViewClient = this.owner;
 
             // Taps made before tracking starts or after the report finishes are never counted.
-            if (reportWebViewClient.tracking && !reportWebViewClient.finished) {
-                ReportStateHolder reportStateHolder = reportWebViewClient.reportState;
+            if (reportWebViewClient.touched && !reportWebViewClient.handled) {
+                ReportStateHolder reportStateHolder = reportWebViewClient.state;
 
                 ReportCounter reportCounter = reportStateHolder instanceof ReportCounter ? (ReportCounter) reportStateHolder : null;
 

@@ -112,7 +112,7 @@ public final class DebugPanelLambda implements Function2 {
                         composer2.endGroup(false);
                         composer2.endGroup(false);
                         SessionStore sessionStore = (SessionStore) sessionValue;
-                        ClipboardManager systemService = (ClipboardManager) ((Context) composer2.consume(AndroidCompositionLocals_androidKt.b)).getSystemService("clipboard");
+                        ClipboardManager systemService = (ClipboardManager) ((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService("clipboard");
                         // Uses the same two group keys as the SessionStore lookup. The two
                         // endGroup calls after this lookup pair with the groups opened here.
                         Scope servicesScope = StringFormatter.openScope(composer2, -1168520582, composer2, 855681850);

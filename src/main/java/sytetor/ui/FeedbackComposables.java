@@ -272,9 +272,9 @@ public abstract class FeedbackComposables {
             } else {
                 flaggedAction = null;
             }
-            // Only a FlaggedAction with flagged set shows the tag row; any other marker, including
+            // Only a FlaggedAction with enabled set shows the tag row; any other marker, including
             // null, does not.
-            boolean z = flaggedAction != null && flaggedAction.flagged;
+            boolean z = flaggedAction != null && flaggedAction.enabled;
             ColumnMeasurePolicy measurePolicyA = LayoutHelper.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             long j = composer.compoundKeyHash;
             // Folds the 64-bit key hash into 32 bits by XOR of its halves; for example,
@@ -388,7 +388,7 @@ public abstract class FeedbackComposables {
             if (z3) {
                 flaggedAction = (FlaggedAction) eventMarker;
             }
-            boolean z4 = flaggedAction != null && flaggedAction.flagged;
+            boolean z4 = flaggedAction != null && flaggedAction.enabled;
             Object objN3 = composer.rememberedValue();
             if (objN3 == empty) {
                 objN3 = ComposableUtils.createScope(composer);

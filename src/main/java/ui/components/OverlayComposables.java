@@ -90,7 +90,7 @@ public abstract class OverlayComposables {
             // The state is read on every pass, so content sees the latest OverlayConfig together with
             // the current View.
             OverlayConfig value = (OverlayConfig) jy.c_2.o0(((UiStateHolder) holder).state, null, composer, 0, 7).getValue();
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             bz.a_2 koinScope2 = k0.k0_2.r(composer, -1168520582, composer, 855681850);
             boolean scopeChanged2 = composer.f(null) | composer.f(koinScope2);
             Object scaler = composer.N();

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.os.Looper;
 
 import app.api.SessionApi;
+import app.chat.ui4.CallbackAction;
+import app.chat.ui4.CallbackConsumer;
 import app.chat6.ChatViewModel;
 import app.dao.SessionDao;
 import app.data.ChatRepository;
@@ -146,21 +148,29 @@ public class ChatPageViewModelTest {
         new DeferredAction(page, 2).invoke();
         assertEquals(Boolean.TRUE, page.drawerOpen.getValue());
 
-        // Picking a session closes the drawer and shows that session; kind 4 reads the current one.
-        page.dispatch(new SourceHolder(new hg.ItemModel(first, "")));
+        // A row's click shows that session and closes the drawer; kind 4 reads the current one.
+        new CallbackAction(item -> {
+            page.select((hg.ItemModel) item);
+            return kotlin.Unit.INSTANCE;
+        }, new hg.ItemModel(first, ""), 0).invoke();
         assertEquals(Boolean.FALSE, page.drawerOpen.getValue());
         assertEquals(first, ((SessionUiState) page.uiState.getValue()).sessionId);
         assertSame(page.sessions.get(first), new DeferredAction(page, 4).invoke());
 
-        page.dispatch(new SessionNameAction(new hg.ItemModel(second, ""), "Trip plans"));
+        // The row menu's rename, pin and delete reach the page as session actions.
+        Function1<Object, Object> menu = action -> {
+            page.dispatch((SessionAction) action);
+            return kotlin.Unit.INSTANCE;
+        };
+        new CallbackConsumer(menu, new hg.ItemModel(second, ""), 0).invoke("Trip plans");
         await(() -> titles().contains("Trip plans"));
         // An empty title is refused by the server; the toast names the reason.
-        page.dispatch(new SessionNameAction(new hg.ItemModel(second, ""), ""));
+        new CallbackConsumer(menu, new hg.ItemModel(second, ""), 0).invoke("");
         await(() -> !toasts.isEmpty());
         assertEquals("Rename failed (EMPTY_TITLE).", toasts.get(0));
 
         // Deleting the open session goes back to the new chat.
-        page.dispatch(new SessionStateAction(new hg.ItemModel(first, "")));
+        new CallbackAction(menu, new hg.ItemModel(first, ""), 1).invoke();
         await(() -> ((SessionUiState) page.uiState.getValue()).sessionId == null);
         assertSame(page.model, new DeferredAction(page, 4).invoke());
         assertEquals(Arrays.asList("Trip plans"), titles());

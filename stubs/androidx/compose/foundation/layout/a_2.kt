@@ -1,5 +1,5 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): a = PaddingValues(horizontal, vertical), b = PaddingValues(start, top, end, bottom), i = Modifier.offset(x) on the
-// empty Modifier, j = padding(PaddingValues), k = padding(all), m = padding(horizontal, vertical) with its
+// empty Modifier, j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), m = the same with its
 // default mask, o = padding(start, top, end, bottom) with its default mask. Written in Kotlin for the Dp values.
 package androidx.compose.foundation.layout
 
@@ -33,6 +33,10 @@ object a_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, all: Float): w1.r_2 = w1.r_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): w1.r_2 =
+        w1.r_2.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): w1.r_2 =

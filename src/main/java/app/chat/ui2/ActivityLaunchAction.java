@@ -55,7 +55,7 @@ public final class ActivityLaunchAction implements bt.a_2 {
                         launcher.o0(request, null);
                     } catch (ActivityNotFoundException exception) {
                         ScreenMapper message = new ScreenMapper(23);
-                        AppServices.showMessage(this.permissionLauncher, null, message, 3);
+                        AppServices.showToast(this.permissionLauncher, null, message, 3);
                     }
                     return y_2.a;
                 }
@@ -67,7 +67,7 @@ public final class ActivityLaunchAction implements bt.a_2 {
                         launcher.o0(MediaTypes.acceptAllTypes, null);
                     } catch (ActivityNotFoundException exception) {
                         ScreenMapper message = new ScreenMapper(22);
-                        AppServices.showMessage(this.permissionLauncher, null, message, 3);
+                        AppServices.showToast(this.permissionLauncher, null, message, 3);
                     }
                     return y_2.a;
                 }

@@ -142,7 +142,7 @@ public abstract class AttachmentPicker {
             composer.p(false);
             composer.p(false);
             UserInfoStore userInfoStore = (UserInfoStore) userStore;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             jy.c_2.o0(sessionController.loadAttachments(), null, composer, 0, 7);
             h.a_2 fileContract = new h.a_2(0);
             // 7168 = 1024+2048+4096 is sessionController's field. It equals 2048 only when

@@ -2,7 +2,6 @@ package app.chat.ui4;
 
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -1158,7 +1157,7 @@ public abstract class ChatScreensKt {
             }
             // The scroll effect restarts when scrollEvents, the target value or listState change.
             k1.b_2.i(scrollEvents, target, listState, (bt.n_2) cachedScroll, composer);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            w1.r_2 fillMax = androidx.compose.foundation.layout.d_2.c;
             h0.h_2 spacing = h0.j_2.g(2);
             // The item builder captures seven inputs, and a change in any of them rebuilds it.
             // 67108864 marks slot 8 (onItemAction), 1048576 slot 6 (highlightColor) and 16384 slot
@@ -1265,7 +1264,7 @@ public abstract class ChatScreensKt {
         w1.r_2 resultModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.a;
+            w1.r_2 fillMax = androidx.compose.foundation.layout.d_2.a;
             float padding = 16;
             w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(fillMax, padding, 0.0F, 2);
             w1.g_2 centerHorizontally = w1.c_2.n;

@@ -55,7 +55,7 @@ import material.AppTypography;
 import material.LocalTextStyle;
 import material.LogMessage;
 import measure.MeasurePolicy;
-import messages.BizCodeMessageAction;
+import app.chat4.BizCodeMessageAction;
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
 import modifier.Modifier;

@@ -49,7 +49,7 @@ public abstract class AuthNestedGraphContent {
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             // Navigation controller remembered across recreation, rebuilt from the current context
             t5.o0_2[] navigators = new t5.o0_2[0];
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a2.k restore = new a2.k(13, context);
             j7.g_2 saver = new j7.g_2(27, u5.r_2.b, restore);

@@ -4,7 +4,7 @@ import app.login2.LoginEventHandler;
 import app.login2.LoginScreenKt;
 import app.rebind.MobileRebindViewModel;
 import app.rebind.NavigationAction;
-import app.rebind.RebindAction;
+import app.rebind.RebindState;
 import app.rebind.RebindScreens;
 import app.rebind.VerifyAction;
 import app.ui.controls.TabBarKt;
@@ -67,7 +67,7 @@ public final class RouteScreenLambda implements bt.p_2 {
 
                 // Get parameter values from lambda arguments
                 w.k provider = (w.k) arg0;
-                RebindAction providerScope = (RebindAction) arg1;
+                RebindState providerScope = (RebindState) arg1;
                 k1.r_2 resolvedComposer = (k1.r_2) arg2;
                 int integer = (Integer) arg3;
 

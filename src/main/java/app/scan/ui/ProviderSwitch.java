@@ -8,7 +8,7 @@ import agreement.AgreementController;
 import analytics.AnalyticsTracker;
 
 import app.core3.Region2;
-import app.core3.RegionRepository;
+import app.core3.SliceSuccessResult;
 import app.core3.UserAgreementViewModel;
 
 import app.profile.ProfileEvents;
@@ -273,8 +273,8 @@ public final class ProviderSwitch implements Lambda0 {
                 StateCell canProceed = agreementViewModel.canProceed;
                 // Where the region requires agreement, proceeding follows agreed; elsewhere it is
                 // always true.
-                Boolean proceed = ((Region2) ((RegionRepository) ((Container) NameMapper.container().instance).registry.resolve(ClassRefs.FACTORY.kotlinClass(RegionRepository.class), null, null)).source.state
-                        .getValue()).requiresAgreement() ? ((Boolean) agreed.getValue()).booleanValue() : true;
+                Boolean proceed = ((Region2) ((SliceSuccessResult) ((Container) NameMapper.container().instance).registry.resolve(ClassRefs.FACTORY.kotlinClass(SliceSuccessResult.class), null, null)).region.state
+                        .getValue()).isDomestic() ? ((Boolean) agreed.getValue()).booleanValue() : true;
                 canProceed.update(null, proceed);
                 // Runs only after both state cells are updated.
                 controller.proceed();

@@ -1,6 +1,5 @@
 package app.settings.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import com.deepseek.chat.R;
@@ -334,7 +333,7 @@ public abstract class SettingsScreens {
         int dirty = (composer.changed(region) ? 4 : 2) | changed | 48;
         Modifier2 resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             long keyHash = composer.compoundKeyHash;

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged androidx.compose.foundation statics (R8 name; b = background(color, shape), e = clickable with
+// the real default mask: bit 0 enabled, bit 1 onClickLabel, bit 2 role). Written in Kotlin for the Color and Role
+// values.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): w1.r_2 =
+        w1.r_2.of(modifier.background(Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>,
+          mask: Int): w1.r_2 =
+        w1.r_2.of(
+            modifier.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                role = if (mask and 4 != 0) null else k1.r_2.unwrap(role) as Role?,
+                onClick = { onClick.invoke() },
+            )
+        )
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize and materializeModifier =
+// materializeModifier), as uicore.ModifierMaterializer.
+package compose;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static w1.r_2 materialize(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
+        return uicore.ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static w1.r_2 materializeModifier(k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
+        return uicore.ModifierMaterializer.materialize(composer, modifier);
+    }
+}

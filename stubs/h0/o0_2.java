@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal and .Vertical, which R8 merged into one
+// interface (R8 name), so it extends HorizontalOrVertical. A real arrangement is seen as this type through of();
+// the constants are in h0.j_2. R8 also put WindowInsetsHolder.current here: f(composer).
+package h0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface o0_2 extends Arrangement.HorizontalOrVertical {
+    static a2_2 f(k1.r_2 composer) {
+        return a2_2.current(composer);
+    }
+
+    static o0_2 of(Object arrangement) {
+        return arrangement == null || arrangement instanceof o0_2 ? (o0_2) arrangement : standin.Adapt.as(o0_2.class, arrangement);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (R8 name; c = getValue$foundation_release,
+// whose TextFieldCharSequence is seen as g_2.Chars with c = text). The real class is final, so this wraps it.
+package x0;
+
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.foundation.text.input.TextFieldState;
+
+public final class g_2 implements k1.r_2.Wrapper {
+    public final TextFieldState real;
+
+    public g_2(TextFieldState real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+
+    /** TextFieldState.value: the text as it stands now. */
+    public Chars c() {
+        return new Chars(real.getValue$foundation_release());
+    }
+
+    /** Stand-in for TextFieldCharSequence (c = text). */
+    public static final class Chars {
+        public final TextFieldCharSequence real;
+        public final CharSequence c;
+
+        Chars(TextFieldCharSequence real) {
+            this.real = real;
+            this.c = real.getText();
+        }
+    }
+}
