@@ -4,7 +4,7 @@
 package compose;
 
 public interface VerticalAlignment extends HorizontalAlignment, androidx.compose.ui.Alignment.Vertical,
-        modifier.HorizontalAlignment, modifier.VerticalAlignment {
+        modifier.HorizontalAlignment, modifier.VerticalAlignment, modifier.VerticalAlignmentSpec {
     static VerticalAlignment of(Object alignment) {
         return standin.Adapt.as(VerticalAlignment.class, alignment);
     }

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name): its constants in declaration order a..h
-// (Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround), seen as h0.o0_2; g(space) = spacedBy(dp).
+// (Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround), seen as h0.o0_2; g(space) = spacedBy(dp), an h0.h_2.
 // real() gives the real arrangement behind one of these views.
 package h0;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
@@ -13,16 +10,6 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class j_2 {
     private static final Map<Object, Object> REAL = java.util.Collections.synchronizedMap(new IdentityHashMap<>());
-    private static final MethodHandle SPACED_BY;
-
-    static {
-        try {
-            SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
-                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
 
     public static final o0_2 a = view(Arrangement.INSTANCE.getStart());
     public static final o0_2 b = view(Arrangement.INSTANCE.getEnd());
@@ -42,19 +29,16 @@ public final class j_2 {
         return view;
     }
 
-    /** spacedBy(space dp). */
-    public static o0_2 g(float space) {
-        try {
-            return view((Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space));
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+    /** spacedBy(space dp), which is SpacedAligned(space, rtlMirror = true, no alignment). */
+    public static h_2 g(float space) {
+        return new h_2(space, true, null);
     }
 
     /** The real arrangement behind a view made here (else the value itself). */
     public static Object real(Object arrangement) {
+        if (arrangement instanceof k1.r_2.Wrapper) {
+            return ((k1.r_2.Wrapper) arrangement).real();
+        }
         Object real = REAL.get(arrangement);
         return real != null ? real : arrangement;
     }

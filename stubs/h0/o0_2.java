@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal and .Vertical, which R8 merged into one
-// interface (R8 name), so it extends HorizontalOrVertical. A real arrangement is seen as this type through of();
+// interface (R8 name), so it extends HorizontalOrVertical. A real arrangement is seen as this type through of(), as
+// layout.ThemeState (line: h0.o0_2 <- layout.ThemeState <- layout.SpacedBy, which h0.h_2 implements);
 // the constants are in h0.j_2. R8 also put WindowInsetsHolder.current here: f(composer).
 package h0;
 
@@ -11,6 +12,6 @@ public interface o0_2 extends Arrangement.HorizontalOrVertical {
     }
 
     static o0_2 of(Object arrangement) {
-        return arrangement == null || arrangement instanceof o0_2 ? (o0_2) arrangement : standin.Adapt.as(o0_2.class, arrangement);
+        return arrangement == null || arrangement instanceof o0_2 ? (o0_2) arrangement : standin.Adapt.as(layout.ThemeState.class, arrangement);
     }
 }

@@ -4,7 +4,7 @@ package h0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class u_2 implements k1.r_2.Wrapper {
+public final class u_2 extends layout.BoxMeasurePolicy {
     public final MeasurePolicy real;
 
     public u_2(MeasurePolicy real) {

@@ -12,6 +12,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface d0_2 extends Encoder, CompositeEncoder {
+    /** R8 merged an IO helper here too: h = close quietly (null allowed). */
+    static void h(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
     @Override
     SerializersModule getSerializersModule();
 

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name). The real class is final, so
 // this holds one and hands every List call on to it; reads inside a composition or snapshot are observed.
-// l = toList.
+// l = toList. Also seen as snapshots.ItemList.
 package u1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class p_2 extends java.util.AbstractList implements java.util.RandomAccess, k1.r_2.Wrapper {
+public class p_2 extends java.util.AbstractList implements java.util.RandomAccess, k1.r_2.Wrapper, snapshots.ItemList {
     public final SnapshotStateList list;
 
     public p_2() {

@@ -138,7 +138,6 @@ import values.Value;
 import transport.TransportFactory;
 import store.Cursor;
 import store.KeyValueStore;
-import connection.ConnectionProvider;
 
 /**
  * One class serves many roles. The constructor's type and target decide which role an instance
@@ -411,12 +410,12 @@ public class TypedDelegate implements EventListener,
    * Each inner map is copied before wrapping, so later putNested calls do not change a provider
    * already created.
    */
-  public ConnectionProvider createConnectionProvider() {
+  public TypedDelegate createConnectionProvider() {
     HashMap map = new HashMap();
     for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.target).entrySet()) {
       map.put((String) entry.getKey(), DesugarCollections.unmodifiableMap(new HashMap((Map) entry.getValue())));
     }
-    return new ConnectionProvider(8, DesugarCollections.unmodifiableMap(map));
+    return new TypedDelegate(8, DesugarCollections.unmodifiableMap(map));
   }
 
   @Override

@@ -42,7 +42,7 @@ import com.tencent.wcdb.winq.StatementDelete;
 
 import compression.CompressionSettings;
 
-import connection.ConnectionProvider;
+import bridge.TypedDelegate;
 
 import consent.ConsentManager;
 import consent.ConsentState;
@@ -94,6 +94,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Iterator;
 
 import logging.LogTag;
 
@@ -392,12 +393,12 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 8: {
                     CoroutineUtils.throwOnFailure(obj);
                     DatabaseHolder databaseHolder = (DatabaseHolder) ((ValueHolder) ((SessionRepo) this.L$0).sessionState).getValue();
-                    ConnectionProvider connectionProvider;
+                    TypedDelegate connectionProvider;
                     // With no database holder or no store, nothing is deleted and no error is
                     // raised.
                     if (databaseHolder != null && (connectionProvider = databaseHolder.store) != null) {
                         String str = (String) captured;
-                        ArchiveDatabase database = (ArchiveDatabase) connectionProvider.database;
+                        ArchiveDatabase database = (ArchiveDatabase) connectionProvider.target;
                         Expression expression = ColumnDefs.SESSION_ID.eq(str);
                         DatabaseSession session = database.openHandle();
                         ((StatementDelete) (StatementBinder) session.statement).h(expression);

@@ -16,7 +16,7 @@ import app.filepreview.ResultEvent;
 import app.filepreview.ImageEvent;
 import app.filter.ChatStateHolder;
 import ok.Filter;
-import app.chat6.TaskFactory;
+import ok.TaskFactory;
 import app.format.PhaseFormatter;
 import app.lifecycle.ScopeHolder;
 import app.markdown2.ResourceUtils;

@@ -35,14 +35,14 @@ public final class PasswordResetContent implements bt.p_2 {
     }
 
     /**
-     * Called with four untyped arguments. p2 must be a ContentState, p3 a k1.r_2 and p4 an
+     * Called with four untyped arguments. p2 must be an AccountEvent, p3 a k1.r_2 and p4 an
      * Integer, or the casts throw ClassCastException. Only the runtime type of state picks the
      * branch.
      */
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
         w.k region = (w.k) p1;
-        ContentState state = (ContentState) p2;
+        AccountEvent state = (AccountEvent) p2;
         k1.r_2 composer = (k1.r_2) p3;
         int flags = ((Integer) p4).intValue();
 

@@ -14,7 +14,7 @@ import app.nav.NavigateAction;
 import pages.PageState;
 import app.profile.AccountInfo;
 import app.settings.screens.SettingsRows;
-import app.shared.Navigator;
+import app.core3.SliceSuccessResult;
 import app.core3.Region2;
 import app.task.DragHandler;
 import app.theme.SettingsDimens;
@@ -60,10 +60,10 @@ implements bt.o_2 {
     }
 
     /**
-     * In kind 0, keyState holds the Navigator, navController holds the Region and uiState holds
+     * In kind 0, keyState holds the region store, navController holds the Region and uiState holds
      * the focus state.
      */
-    public SearchLayoutContent(q2_2 accountState, CacheStateHolder viewModel, Navigator navigator, Region2 region, q2_2 uiState) {
+    public SearchLayoutContent(q2_2 accountState, CacheStateHolder viewModel, SliceSuccessResult navigator, Region2 region, q2_2 uiState) {
         this.kind = 0;
         this.accountState = accountState;
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ implements bt.o_2 {
             case 0: {
                 q2_2 screenState = (q2_2) this.accountState;
                 CacheStateHolder viewModel = (CacheStateHolder) this.viewModel;
-                Navigator navigator = (Navigator) this.keyState;
+                SliceSuccessResult navigator = (SliceSuccessResult) this.keyState;
                 Region2 region = (Region2) this.navController;
                 q2_2 focusState = (q2_2) this.uiState;
                 k1.r_2 composer = (k1.r_2) second;
@@ -115,7 +115,7 @@ implements bt.o_2 {
                         composer.k0(contentKeyValue);
                     }
                     bt.k contentKey = (bt.k) contentKeyValue;
-                    s1.c_2 content = s1.d_2.c(857635376, new ScreenContent(navigator, viewModel, region, focusState), composer);
+                    s1.c_2 content = s1.d_2.c(857635376, new PasswordResetContent(navigator, viewModel, region, focusState), composer);
                     androidx.compose.animation.a_2.a(screen, w1.o_2.a, transitionSpec, null, null, contentKey, content, composer, 1769904, 24);
                     // The back action is rebuilt when screenState or viewModel changes.
                     boolean invalid = composer.f(screenState) | composer.h(viewModel);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.handlers.BoundHandler;
-import app.shared.Navigator;
+import app.core3.SliceSuccessResult;
 import app.core3.Region2;
 import app.ui.controls.ScaffoldKt;
 
@@ -20,12 +20,12 @@ implements bt.o_2 {
     public final bt.a_2 onSearch;
     public final CacheStateHolder viewModel;
     public final q2_2 listState;
-    public final Navigator navigator;
+    public final SliceSuccessResult navigator;
     public final Region2 scope;
     public final q2_2 focusState;
     public final q2_2 isVisibleState;
 
-    public SearchPanelContent(y0_2 textState, bt.a_2 onSearch, CacheStateHolder viewModel, y0_2 listState, Navigator navigator, Region2 scope, y0_2 focusState, q2_2 isVisibleState) {
+    public SearchPanelContent(y0_2 textState, bt.a_2 onSearch, CacheStateHolder viewModel, y0_2 listState, SliceSuccessResult navigator, Region2 scope, y0_2 focusState, q2_2 isVisibleState) {
         this.textState = textState;
         this.onSearch = onSearch;
         this.viewModel = viewModel;

@@ -61,7 +61,7 @@ public final class BizCodeMessageAction extends ViewModel {
     public BizCodeMessageAction(ChatRepository repository) {
         this.repository = repository;
         this.scope = ViewModelKt.getViewModelScope(this);
-        this.model = new ChatViewModel(null, repository, scope, null);
+        this.model = new ChatViewModel(null, repository, null, null, null, scope, null, null, null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
     }
 
@@ -90,10 +90,11 @@ public final class BizCodeMessageAction extends ViewModel {
         }
         ChatViewModel session = sessions.get(item.id);
         if (session == null) {
-            session = new ChatViewModel(item, repository, scope, id -> {
+            Function1<String, Unit> deleted = id -> {
                 onMain(() -> onSessionDeleted(id));
                 return Unit.INSTANCE;
-            });
+            };
+            session = new ChatViewModel(item, repository, null, null, null, scope, null, null, deleted, 0);
             sessions.put(item.id, session);
         }
         Object previous;

@@ -61,8 +61,15 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public final kotlin.jvm.functions.Function1<String, Unit> onSessionDeleted;
     private String leafId;
 
-    /** item is the session to show, or null for a new chat. */
-    public ChatViewModel(hg.ItemModel item, ChatRepository repository, CoroutineScope scope, kotlin.jvm.functions.Function1<String, Unit> onSessionDeleted) {
+    /**
+     * item is the session to show, or null for a new chat. The argument list is the one
+     * SessionInitializer calls; this view model doesn't send yet, so it keeps none of the session store,
+     * dispatchers, session cache, extra lambda or switchSession (the move of a send to a new session).
+     * defaults is Kotlin's default-argument mask; no argument here has a default.
+     */
+    public ChatViewModel(hg.ItemModel item, ChatRepository repository, Object sessionStore, Object dispatchers,
+            Object sessionCache, CoroutineScope scope, Object extra, kotlin.jvm.functions.Function2 switchSession,
+            kotlin.jvm.functions.Function1 onSessionDeleted, int defaults) {
         this.sessionId = item != null ? item.id : null;
         this.repository = repository;
         this.scope = scope;

@@ -16,7 +16,7 @@ import app.result.OperationSuccess
 import app.session.PinFailureMessage
 import app.session.PinUpdateUiCoroutine
 import app.session.PinnedSessionManager
-import app.state.TargetState
+import app.chat.ui.InputBarState
 import app.task.ChatTask
 import app.task.PendingTask
 import app.task.ResumableTask
@@ -84,7 +84,7 @@ class JobRecoveryCoroutine : ss.i_2, bt.n_2 {
             0 -> JobRecoveryCoroutine(holder as x.c_2, enabled, payload as x.t1_2, completion)
             // Variants 1 and 3 use the general constructor, and u's else branch rebuilds any
             // variant other than 0 to 2 as variant 3.
-            1 -> JobRecoveryCoroutine(1, holder as x.x0_2, payload as TargetState, completion, enabled)
+            1 -> JobRecoveryCoroutine(1, holder as x.x0_2, payload as InputBarState, completion, enabled)
             2 -> JobRecoveryCoroutine(holder as PinnedSessionManager, payload as ItemModel, enabled, completion)
             else -> JobRecoveryCoroutine(3, holder as ChatViewModel, payload as ItemModel, completion, enabled)
         }
@@ -114,7 +114,7 @@ class JobRecoveryCoroutine : ss.i_2, bt.n_2 {
                 return unit
             }
             1 -> {
-                val target = payload as TargetState
+                val target = payload as InputBarState
                 val transitionState = holder as x.x0_2
                 val label = resumeLabel
                 if (label != 0) {

@@ -684,7 +684,7 @@ abstract class StartupTracker {
                 val pi = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 64)
                 val signs = pi.signatures
-                val signature = signs[0]
+                val signature = signs!![0]
                 val prIte = signature.toByteArray()
                 val sig = MessageDigest.getInstance("SHA1")
                 val mDigest = sig.digest(prIte)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (R8 name; o = width(dp), k = size(dp), c = height(dp), l = size(w, h),
-// e = heightIn(min, max) with its default mask; fields a/b/c = FillWholeMaxWidth/Height/Size). Written in Kotlin for the Dp
+// e = heightIn(min, max) with its default mask, f = requiredWidth(dp), p = widthIn(max = dp) (R8 dropped the
+// constant min); fields a/b/c = FillWholeMaxWidth/Height/Size). Written in Kotlin for the Dp
 // value. FillElement is not public, so the fields are the real elements seen as w1.r_2.
 
 package androidx.compose.foundation.layout
@@ -38,4 +39,10 @@ object d_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float): w1.r_2 = w1.r_2.of(modifier.size(size.dp))
+
+    @JvmStatic
+    fun f(modifier: Modifier, width: Float): w1.r_2 = w1.r_2.of(modifier.requiredWidth(width.dp))
+
+    @JvmStatic
+    fun p(modifier: Modifier, max: Float): w1.r_2 = w1.r_2.of(modifier.widthIn(max = max.dp))
 }

@@ -50,7 +50,7 @@ public abstract class ScreenLayout {
          w1.r_2 modifier, bt.n_2 extraContent, chat.session.ChatSearchState searchState, chat.session.InputSettings settings,
          gf.InputService inputService, k1.r_2 composer, int changed) {
       jk.DefaultTarget defaultTarget = jk.DefaultTarget.INSTANCE;
-      EventHandler idleStatus = EventHandler.INSTANCE;
+      EventHandler idleStatus = EventHandler.THIRD;
       IdleAction disabledAction = IdleAction.DISABLED;
       BusyAction activeAction = BusyAction.ACTIVE;
       BusyAction lockedAction = BusyAction.LOCKED;
@@ -293,7 +293,7 @@ public abstract class ScreenLayout {
                }
 
                composer.Z(-110038814);
-               EventListener attachmentStatus = ChatComposables.attachmentStatus(input.attachments, composer);
+               EventListener attachmentStatus = ChatComposables.rememberHandler(input.attachments, composer);
                boolean inputChanged = composer.f(input);
                Object hasContentCached = composer.N();
                if (inputChanged || hasContentCached == empty) {
@@ -327,7 +327,7 @@ public abstract class ScreenLayout {
                composer.p(false);
                action = lockedAction;
             } else {
-               EventListener attachmentStatus = ChatComposables.attachmentStatus(input.attachments, composer);
+               EventListener attachmentStatus = ChatComposables.rememberHandler(input.attachments, composer);
                boolean inputChanged = composer.f(input);
                Object hasContentCached = composer.N();
                if (inputChanged || hasContentCached == empty) {

@@ -264,7 +264,7 @@ public abstract class ChatScreensKt {
                     v2.b_2.u(boxHash, composer, boxHash, setHash);
                 }
                 k1.b_2.C(setModifier, boxMaterialized, composer);
-                TimedToken state = (TimedToken) searchState.getValue();
+                StepKind state = (StepKind) searchState.getValue();
                 boolean searching = ((gk.g0_2) uiState.getValue()).e;
                 // Only SyncStrategyB counts as loading, but loading or searching both lead to the
                 // progress overlay. During a search alone the overlay gets null, so it shows at

@@ -1,0 +1,37 @@
+// Stand-in for io.ktor.client.statement.HttpResponse (R8 name; a = headers, b = rawContent, C = call, c = requestTime,
+// d = responseTime, e = status, g = version), wrapping the real response. The call, request and status it hands
+// out are wrappers too (Call.c = request; Request.url, Request.a = headers; Status.a = value).
+package qr
+
+import app.http.HeaderList
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
+
+class c_2(@JvmField val real: HttpResponse) {
+    fun a(): HeaderList = HeaderList.of(real.headers)
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
+    fun b(): io.ktor.utils.io.p_2 = io.ktor.utils.io.p_2.of(real.rawContent)
+    fun C(): Call = Call(real.call)
+    fun c(): es.d_2 = es.d_2(real.requestTime)
+    fun d(): es.d_2 = es.d_2(real.responseTime)
+    fun e(): Status = Status(real.status)
+    fun g(): HttpProtocolVersion = real.version
+
+    class Call(@JvmField val real: HttpClientCall) {
+        fun c(): Request = Request(real.request)
+    }
+
+    class Request(@JvmField val real: HttpRequest) {
+        val url: Url get() = real.url
+        fun a(): HeaderList = HeaderList.of(real.headers)
+    }
+
+    class Status(@JvmField val real: HttpStatusCode) {
+        @JvmField
+        val a: Int = real.value
+    }
+}
