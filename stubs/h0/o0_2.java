@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal and .Vertical, which R8 merged into one
 // interface (R8 name), so it extends HorizontalOrVertical. A real arrangement is seen as this type through of(), as
-// layout.ThemeState (line: h0.o0_2 <- layout.ThemeState <- layout.SpacedBy, which h0.h_2 implements);
+// layout.ThemeState (line: h0.o0_2 <- app.layout.HorizontalArrangement <- app.layout.VerticalArrangement <-
+// layout.ThemeState <- layout.SpacedBy, which h0.h_2 implements);
 // the constants are in h0.j_2. R8 also put WindowInsetsHolder.current here: f(composer).
 package h0;
 

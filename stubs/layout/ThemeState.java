@@ -2,5 +2,5 @@
 // real arrangement seen through h0.o0_2.of() is also this type.
 package layout;
 
-public interface ThemeState extends h0.o0_2 {
+public interface ThemeState extends app.layout.VerticalArrangement {
 }
