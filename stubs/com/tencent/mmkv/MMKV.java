@@ -70,6 +70,12 @@ public final class MMKV {
         return save();
     }
 
+    /** putString(key, value): the same as encode; gives the store back as the editor. */
+    public MMKV putString(String key, String value) {
+        m(key, value);
+        return this;
+    }
+
     public synchronized boolean n(String key, boolean value) {
         values.setProperty(key, Boolean.toString(value));
         return save();

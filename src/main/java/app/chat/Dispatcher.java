@@ -170,7 +170,7 @@ import app.services.SyncService;
 
 import app.settings.SettingsViewModel;
 
-import app.share.ShareViewModel;
+import app.chat6.ShareViewModel;
 
 import core.AppCompanion;
 

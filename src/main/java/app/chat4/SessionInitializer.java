@@ -11,7 +11,7 @@ import app.data.ChatRepository;
 import app.dispatch.ChatDispatchers;
 import hg.ItemModel;
 import app.store.SessionCache;
-import app.store.SessionStore;
+import app.request.SessionStore;
 import bt.Function4;
 import cw.l1_2;
 import ms.Unit;

@@ -328,7 +328,7 @@ abstract class StartupTracker {
             state: Int,
             modifier: w1.r_2?,
             shape: q0_2?,
-            colors: fm.d_2,
+            colors: app.theme.SelectionColors,
             contentPadding: g1_2?,
             interactionSource: f0.k?,
             content: bt.n_2,
@@ -376,11 +376,11 @@ abstract class StartupTracker {
                     composer.T()
                 }
                 composer.q()
-                // State 1 uses colors.a and colors.c. Every other state uses colors.b and
-                // colors.d.
-                val containerColor = if (state == 1) colors.a else colors.b
+                // State 1 uses the enabled container and content colors. Every other state uses the
+                // disabled ones.
+                val containerColor = if (state == 1) colors.containerColor else colors.disabledContainerColor
                 q7.a_2.a(
-                    modifier, shape, containerColor, if (state == 1) colors.c else colors.d,
+                    modifier, shape, containerColor, if (state == 1) colors.contentColor else colors.disabledContentColor,
                     s1.d_2.c(-506950336, kk.d_2(state, interactionSource, onClick, contentPadding, content), composer),
                     composer,
                     ((dirty shr 6) and 0xe) or 0x30000 or ((dirty shr 9) and 0x70)
@@ -390,7 +390,7 @@ abstract class StartupTracker {
             }
             val scope: r1_2? = composer.t()
             if (scope != null) {
-                scope.d = oi.f_2(onClick, state, modifier, shape, colors, contentPadding, interactionSource, content, changed)
+                scope.d = app.ui.compose2.ComposableActionLambda(onClick, state, modifier, shape, colors, contentPadding, interactionSource, content, changed)
             }
         }
 
@@ -400,7 +400,7 @@ abstract class StartupTracker {
             modifier: w1.r_2?,
             enabled: Boolean,
             shape: q0_2?,
-            colors: fm.d_2?,
+            colors: app.theme.SelectionColors?,
             contentPadding: g1_2?,
             interactionSource: f0.k?,
             content: bt.n_2,
@@ -475,10 +475,10 @@ abstract class StartupTracker {
                         currentEnabled = true
                     }
                     if (shapeDefault != 0) {
-                        currentShape = oi.d_2.a
+                        currentShape = app.ui.compose2.DefaultStyles.defaultTextColor
                     }
                     if ((defaults and 0x10) != 0) {
-                        currentColors = oi.d_2.a(0L, 0L, composer, 15)
+                        currentColors = app.ui.compose2.DefaultStyles.defaultPadding(0L, 0L, composer, 15)
                         dirty = dirty and 0xe000.inv()
                     }
                     if (paddingDefault != 0) {
@@ -507,7 +507,7 @@ abstract class StartupTracker {
             }
             val scope: r1_2? = composer.t()
             if (scope != null) {
-                scope.d = oi.e_2(
+                scope.d = app.ui.compose2.ComposableCallbackLambda(
                     onClick, currentModifier, currentEnabled, currentShape, currentColors,
                     currentPadding, currentInteractionSource, content, changed, defaults
                 )
@@ -583,7 +583,7 @@ abstract class StartupTracker {
             }
             val scope: r1_2? = composer.t()
             if (scope != null) {
-                scope.d = oi.e_2(checked, onCheckedChange, state, modifier, shape, colors, innerPadding, interactionSource, content, changed)
+                scope.d = app.ui.compose2.ComposableCallbackLambda(checked, onCheckedChange, state, modifier, shape, colors, innerPadding, interactionSource, content, changed)
             }
         }
 
@@ -639,7 +639,7 @@ abstract class StartupTracker {
                 } else {
                     // In this branch the modifier, shape and interactionSource arguments are
                     // replaced, and enabled is forced to true.
-                    val defaultShape: n0.f_2 = oi.d_2.a
+                    val defaultShape: n0.f_2 = app.ui.compose2.DefaultStyles.defaultTextColor
                     val remembered = composer.N()
                     currentInteractionSource = (if (remembered == k1.m_2.a) z.o_2.a(composer) else remembered) as f0.k
                     currentShape = defaultShape
@@ -661,7 +661,7 @@ abstract class StartupTracker {
             }
             val scope: r1_2? = composer.t()
             if (scope != null) {
-                scope.d = oi.g_2(
+                scope.d = app.ui.compose2.SimpleComposableLambda(
                     checked, onCheckedChange, currentModifier, currentEnabled, currentShape,
                     colors, innerPadding, currentInteractionSource, content, changed
                 )

@@ -159,7 +159,7 @@ public abstract class ChatScreensKt {
      */
     public static final void SessionListPane(BizCodeMessageAction viewModel, t5.e0_2 navController, bt.a_2 onSessionClick,
             bt.a_2 onNewChat, long highlightColor, w1.r_2 modifier, k1.r_2 composer, int changed) {
-        zf.a_2 sessionStore = viewModel.d;
+        app.request.SessionStore sessionStore = viewModel.sessionStore;
         composer.b0(1904456767);
         // Codes per slot: viewModel 4/2, navController 32/16, onSessionClick 256/128,
         // highlightColor 16384/8192 (slot 4), modifier 131072/65536 (slot 5). No bits are set here
@@ -171,10 +171,10 @@ public abstract class ChatScreensKt {
         // which includes 1024 for slot 3. Because onNewChat adds nothing to dirty, that bit can
         // come only from changed.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            u1.p_2 sessions = (u1.p_2) sessionStore.j.f;
+            u1.p_2 sessions = new u1.p_2((androidx.compose.runtime.snapshots.SnapshotStateList) sessionStore.getIssues());
             y0_2 uiState = jy.c_2.o0(viewModel.b, null, composer, 0, 7);
             gk.a_2 assistantConfig = (gk.a_2) composer.j(gk.b_2.a);
-            q2_2 searchState = jy.c_2.o0((l1_2) sessionStore.j.g, null, composer, 0, 7);
+            q2_2 searchState = jy.c_2.o0(l1_2.of((kotlinx.coroutines.flow.MutableStateFlow) sessionStore.get_state()), null, composer, 0, 7);
             h0.u_2 columnPolicy = h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0);
             long compoundKey = composer.T;
             // Folds the 64-bit key to 32 bits as low word XOR high word. For example, 0x1_00000003
@@ -272,12 +272,12 @@ public abstract class ChatScreensKt {
                 boolean loading = state instanceof SyncStrategyB;
                 if (!loading && !searching) {
                     composer.Z(789281893);
-                    // StepKind.b or bg.s0_2.a draw pm.b_2.a, and SyncStrategyA.a or StepKind.c
-                    // draw the empty list. StepKind.a draws the error with retry, and any other
+                    // Idle or RESTORING draw pm.b_2.a, and Ready or END draw the
+                    // empty list. EMPTY (a failed first load) draws the error with retry, and any other
                     // state reaches the throw.
-                    if (!ct.k.b(state, StepKind.b) && !ct.k.b(state, bg.s0_2.a)) {
-                        if (!ct.k.b(state, SyncStrategyA.a) && !ct.k.b(state, StepKind.c)) {
-                            if (!ct.k.b(state, StepKind.a)) {
+                    if (!ct.k.b(state, StepKind.Idle) && !ct.k.b(state, StepKind.Status.RESTORING)) {
+                        if (!ct.k.b(state, StepKind.Ready) && !ct.k.b(state, StepKind.Status.END)) {
+                            if (!ct.k.b(state, StepKind.Status.EMPTY)) {
                                 throw fa.a_2.h(composer, -1221465283, false);
                             }
                             composer.Z(790403659);

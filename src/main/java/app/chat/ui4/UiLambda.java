@@ -95,9 +95,7 @@ import scroll.ScrollState;
 import text.selection.DefaultMeasures;
 import selection.SelectionHandler;
 import selection.SelectionHandlerImpl;
-import sessions.SessionInfo;
 import sessions.SessionItem;
-import sessions.SessionsState;
 import app.settings.screens.SettingsScreens;
 import app.cache.obfuscated.ShareListComponents;
 import sharing.ShareListState;
@@ -220,11 +218,11 @@ public final class UiLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A null selected code skips the search and goes straight to the fallback
                     // label.
-                    String selectedCode = ((SessionInfo) ((State) this.first).getValue()).selectedCode;
+                    String selectedCode = ((speech.SpeechSettingsState) ((State) this.first).getValue()).selectedCode;
                     if (selectedCode != null) {
                         // Linear search for the first language whose code equals the selected one;
                         // duplicates after it are never seen.
-                        Iterator it = ((Iterable) (List) ((SessionsState) this.second).languages.getValue()).iterator();
+                        Iterator it = ((Iterable) (List) ((speech.SpeechSettingsViewModel) this.second).languages.getValue()).iterator();
                         Object found;
                         while (true) {
                             if (it.hasNext()) {

@@ -105,8 +105,8 @@ import saveable.Remember;
 import semantics.PrefixFilter;
 import semantics.SemanticsModifiers;
 
-import session.SessionState;
-import session.SessionViewModel;
+import speech.SpeechSettingsState;
+import speech.SpeechSettingsViewModel;
 
 import sets.TagSet;
 
@@ -225,16 +225,16 @@ public abstract class SettingsScreens {
             // The view model is looked up once and kept until the resolver changes, so
             // recompositions do not resolve it again.
             if (resolverChanged || rememberedValue == empty) {
-                rememberedValue = resolver.resolve(TypeOf.factory.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+                rememberedValue = resolver.resolve(TypeOf.factory.getOrCreateKotlinClass(SpeechSettingsViewModel.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
             composer.end(false);
-            SessionViewModel viewModel = (SessionViewModel) rememberedValue;
+            SpeechSettingsViewModel viewModel = (SpeechSettingsViewModel) rememberedValue;
             // The session state is collected here, so a new modelId triggers recomposition and
             // reaches the sheet below.
-            String modelId = ((SessionState) MathUtils.collectAsState(viewModel.sessionState, null, composer, 0, 7).getValue()).modelId;
-            List models = (List) viewModel.models.getValue();
+            String modelId = ((SpeechSettingsState) MathUtils.collectAsState(viewModel.uiState, null, composer, 0, 7).getValue()).selectedCode;
+            List models = (List) viewModel.languages.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             // The dispatcher captures viewModel, so it is rebuilt only when a different view model
@@ -387,7 +387,7 @@ public abstract class SettingsScreens {
             }
             String footerText = (String) rememberedValue2;
             TextStyle labelMedium = ((AppTypography) composer.consume(LocalTextStyle.current)).labelMedium;
-            long fontSize = StartupTracker.sp(13);
+            long fontSize = StartupTracker.durationFromInt(13);
             long lineHeight = StartupTracker.sp(20);
             FontWeights fontWeight = FontWeights.standard;
             Text.provideTextStyle(TextStyle.copy(labelMedium, ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.footerText, fontSize, fontWeight, null, null, StartupTracker.defaultLetterSpacing(), 3, 0, lineHeight, null, 0,

@@ -45,7 +45,7 @@ public final class ComposableActionLambda implements Function2 {
     /**
      * kind 0: sizeParam holds index and flags holds changed, the reverse of the other kinds.
      */
-    public ComposableActionLambda(a_2 onClick, int index, r_2 modifier, q0_2 shape, SelectionColors colors, g1_2 padding, f0.k interactionSource, Function2 content, int changed) {
+    public ComposableActionLambda(a_2 onClick, int index, r_2 modifier, q0_2 shape, SelectionColors colors, g1_2 padding, f0.k interactionSource, bt.n_2 content, int changed) {
 
         this.first = onClick;
         this.sizeParam = index;
@@ -139,7 +139,7 @@ public final class ComposableActionLambda implements Function2 {
                 // For kind 0 the changed value is in flags, so bit 0 is set there, and sizeParam
                 // is passed as the index.
                 int updatedFlags = k1.b_2.H(flags | 1);
-                StartupTracker.button((a_2) first, this.sizeParam, modifier, (q0_2) second, (SelectionColors) this.third, (g1_2) fourth, (f0.k) this.fifth, (Function2) sixth, composer, updatedFlags);
+                StartupTracker.drawStatusCard((a_2) first, this.sizeParam, modifier, (q0_2) second, (SelectionColors) this.third, (g1_2) fourth, (f0.k) this.fifth, (bt.n_2) sixth, composer, updatedFlags);
                 break;
             }
         }

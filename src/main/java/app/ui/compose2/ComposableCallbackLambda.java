@@ -40,7 +40,7 @@ public final class ComposableCallbackLambda implements Function2 {
     public final Object sixth;
     public final int sizeParam;
 
-    public ComposableCallbackLambda(a_2 onClick, r_2 modifier, boolean enabled, q0_2 shape, SelectionColors colors, g1_2 padding, f0.k interactionSource, Function2 content, int changed, int defaults) {
+    public ComposableCallbackLambda(a_2 onClick, r_2 modifier, boolean enabled, q0_2 shape, SelectionColors colors, g1_2 padding, f0.k interactionSource, bt.n_2 content, int changed, int defaults) {
 
         this.first = onClick;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class ComposableCallbackLambda implements Function2 {
     /**
      * kind 1: the enabled slot holds checked, sizeParam holds index and flags holds changed.
      */
-    public ComposableCallbackLambda(boolean checked, k onCheckedChange, int index, r_2 modifier, q0_2 shape, SelectionPreviewState colors, i1_2 padding, f0.k interactionSource, s1.c_2 content, int changed) {
+    public ComposableCallbackLambda(boolean checked, k onCheckedChange, int index, r_2 modifier, q0_2 shape, fm.e_2 colors, i1_2 padding, f0.k interactionSource, s1.c_2 content, int changed) {
 
         this.kind = 1;
         this.enabled = checked;
@@ -102,7 +102,7 @@ public final class ComposableCallbackLambda implements Function2 {
                 // Here the changed value lives in flags, so bit 0 is set on flags rather than on
                 // sizeParam.
                 int updatedFlags = k1.b_2.H(flags | 1);
-                StartupTracker.toggleButton(this.enabled, (k) this.first, this.sizeParam, this.modifier, (q0_2) this.second, (SelectionPreviewState) this.fourth, (i1_2) this.fifth, (f0.k) this.third, (s1.c_2) this.sixth, composer, updatedFlags);
+                StartupTracker.drawDurationBar(this.enabled, (k) this.first, this.sizeParam, this.modifier, (q0_2) this.second, (fm.e_2) this.fourth, (i1_2) this.fifth, (f0.k) this.third, (s1.c_2) this.sixth, composer, updatedFlags);
                 break;
             }
             case 2: {
@@ -123,7 +123,7 @@ public final class ComposableCallbackLambda implements Function2 {
                 k1.r_2 composer = (k1.r_2) impl;
                 // kind 0 keeps changed in sizeParam and defaults in flags.
                 int updatedFlags = k1.b_2.H(sizeParam | 1);
-                StartupTracker.enabledButton((a_2) this.first, this.modifier, this.enabled, (q0_2) this.second, (SelectionColors) this.fourth, (g1_2) this.fifth, (f0.k) this.third, (Function2) this.sixth, composer, updatedFlags, this.flags);
+                StartupTracker.drawProcessStatus((a_2) this.first, this.modifier, this.enabled, (q0_2) this.second, (SelectionColors) this.fourth, (g1_2) this.fifth, (f0.k) this.third, (bt.n_2) this.sixth, composer, updatedFlags, this.flags);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public final class ComposeDefaults {
      * Border stroke of width 1 in the theme's border color.
      */
     public static q_2 contentColorProvider(r_2 composer) {
-        return StartupTracker.createBorderStroke(1, ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.smallShape)).primaryColors.value).borderColor);
+        return StartupTracker.borderStroke(1, ((SelectionPreviewState) ((ThemeState) composer.j(SelectionComponents.smallShape)).primaryColors.value).borderColor);
     }
 
     // -------------------------------------------------------------------------

@@ -26,13 +26,13 @@ public final class SimpleComposableLambda implements Function2 {
     public final r_2 modifier;
     public final boolean enabled;
     public final q0_2 shape;
-    public final SelectionPreviewState colors;
+    public final fm.e_2 colors;
     public final i1_2 padding;
     public final f0.k interactionSource;
     public final s1.c_2 content;
     public final int changed;
 
-    public SimpleComposableLambda(boolean checked, k onCheckedChange, r_2 modifier, boolean enabled, q0_2 shape, SelectionPreviewState colors, i1_2 padding, f0.k interactionSource, s1.c_2 content, int changed) {
+    public SimpleComposableLambda(boolean checked, k onCheckedChange, r_2 modifier, boolean enabled, q0_2 shape, fm.e_2 colors, i1_2 padding, f0.k interactionSource, s1.c_2 content, int changed) {
 
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -54,7 +54,7 @@ public final class SimpleComposableLambda implements Function2 {
         // Sets bit 0 of the saved changed value before passing it through H. The second invoke
         // argument is ignored.
         int mapping = k1.b_2.H(changed | 1);
-        StartupTracker.enabledToggleButton(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.interactionSource, this.content, composer, mapping);
+        StartupTracker.drawDurationBarDefaults(this.checked, this.onCheckedChange, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.interactionSource, this.content, composer, mapping);
         return Unit.a;
     }
 }
