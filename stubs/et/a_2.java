@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of static helpers (R8 name; M = Koin parametersOf(value), as the yy.a_2 holder;
-// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer; c0 = stringResource(id, formatArgs); W = Float.roundToInt; I = NavDestination.hasRoute(KClass)).
+// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer; c0 = stringResource(id, formatArgs); W = Float.roundToInt; I = NavDestination.hasRoute(KClass);
+// U = Modifier.rotate(degrees) of Compose ui draw).
 package et;
 
 public final class a_2 {
@@ -27,5 +28,9 @@ public final class a_2 {
 
     public static boolean I(t5.y_2 destination, jt.c_2 route) {
         return androidx.navigation.NavDestination.hasRoute(destination.a, kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getJClass()));
+    }
+
+    public static w1.r_2 U(androidx.compose.ui.Modifier modifier, float degrees) {
+        return w1.r_2.of(androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees));
     }
 }
