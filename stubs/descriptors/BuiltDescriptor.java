@@ -3,16 +3,12 @@
 // so this is a SerialDescriptor that hands each call on to it.
 package descriptors;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
-public class BuiltDescriptor implements SerialDescriptor, k1.r_2.Wrapper {
-    public final kotlinx.serialization.descriptors.SerialDescriptor real;
+public class BuiltDescriptor extends vw.g_2.Of implements SerialDescriptor, k1.r_2.Wrapper {
     public final kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters;
 
     public BuiltDescriptor(kotlinx.serialization.descriptors.SerialDescriptor real,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
-        this.real = real;
+        super(real);
         this.typeParameters = typeParameters;
     }
 
@@ -26,75 +22,5 @@ public class BuiltDescriptor implements SerialDescriptor, k1.r_2.Wrapper {
     @Override
     public Object real() {
         return real;
-    }
-
-    @Override
-    public String getSerialName() {
-        return real.getSerialName();
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialKind getKind() {
-        return real.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return real.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return real.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return real.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return real.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return real.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return real.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return real.getElementAnnotations(index);
-    }
-
-    @Override
-    public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-        return real.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return real.isElementOptional(index);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BuiltDescriptor ? real.equals(((BuiltDescriptor) other).real) : real.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -13,10 +13,10 @@ public interface g_2 extends SerialDescriptor {
         return real == null || real instanceof g_2 ? (g_2) real : new Of(real);
     }
 
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final SerialDescriptor real;
 
-        Of(SerialDescriptor real) {
+        protected Of(SerialDescriptor real) {
             this.real = real;
         }
 
