@@ -1,5 +1,5 @@
 // Stand-in for org.koin.core.Koin (R8 name; a = the scope registry, as az.a_2; b = the instance registry, as
-// koin.InstanceRegistry; e = the logger; P = loadModules).
+// koin.InstanceRegistry; e = the logger; P = loadModules; C = createScope(scopeId, qualifier, source)).
 // The real class is final, so this holds the real Koin.
 package bb;
 
@@ -26,5 +26,10 @@ public final class c_2 {
             real.add((org.koin.core.module.Module) k1.r_2.unwrap(module));
         }
         koin.loadModules(real, allowOverride, false);
+    }
+
+    /** createScope with no archetype (its default); the new scope comes back as bz.a_2. */
+    public bz.a_2 C(String scopeId, zy.c_2 qualifier, Object source) {
+        return bz.a_2.of(koin.createScope(scopeId, qualifier.real, source, null));
     }
 }

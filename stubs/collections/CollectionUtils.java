@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.SetsKt and ArraysKt (invented name; setOf(vararg), addAll = toCollection,
-// toSet).
+// toSet, toList).
 package collections;
 
 import java.util.Set;
@@ -18,5 +18,13 @@ public final class CollectionUtils {
 
     public static <T> Set<T> toSet(T[] elements) {
         return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static java.util.List<Float> toList(float[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (invented name; initialCapacity = mapCapacity).
+// Stand-in for kotlin.collections.MapsKt (invented name; initialCapacity and mapCapacity = mapCapacity).
 package collections;
 
 public final class HashCapacities {
@@ -6,6 +6,10 @@ public final class HashCapacities {
     }
 
     public static int initialCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

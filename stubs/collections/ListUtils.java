@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name; first, toList, listOf(element)).
+// Stand-in for kotlin.collections.CollectionsKt (invented name; first, toList, listOf(element), singleOrNull, plus, joinToString and joinTo
+// as R8 left their defaults: a null prefix or postfix is "", the rest of the mask = no limit).
 package collections;
 
 import java.util.List;
@@ -17,5 +18,25 @@ public final class ListUtils {
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static Object singleOrNull(List list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Appendable joinTo(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinTo(iterable, buffer, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static List plus(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (invented name; putAll(map, pairs) = MapsKt.putAll).
+// Stand-in for kotlin.collections.MapsKt (invented name; putAll(map, pairs) = MapsKt.putAll, requireValue = getValue).
 package collections;
 
 import java.util.Map;
@@ -13,5 +13,10 @@ public final class MapFactory {
             real[i] = pairs[i].toPair();
         }
         kotlin.collections.MapsKt.putAll(map, real);
+    }
+
+    /** The value of key; NoSuchElementException when the map has none. */
+    public static Object requireValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

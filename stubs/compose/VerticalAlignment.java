@@ -4,7 +4,8 @@
 package compose;
 
 public interface VerticalAlignment extends HorizontalAlignment, androidx.compose.ui.Alignment.Vertical,
-        modifier.HorizontalAlignment, modifier.VerticalAlignment, modifier.VerticalAlignmentSpec {
+        modifier.HorizontalAlignment, modifier.VerticalAlignment, modifier.VerticalAlignmentSpec, app.ui.HorizontalAlign,
+        app.ui.VerticalAlign {
     static VerticalAlignment of(Object alignment) {
         return standin.Adapt.as(VerticalAlignment.class, alignment);
     }

@@ -1,16 +1,23 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics statics (R8 name; i = TransformOrigin(pivotX, pivotY), packed;
 // a = RectangleShape, seen as d2.m0_2; l = Color.compositeOver(background), colors as packed longs, reached through a
-// MethodHandle as its name is mangled).
+// MethodHandle as its name is mangled; n = drawOutline(outline, color) with the defaulted arguments that mask marks, also
+// through a MethodHandle).
 package d2;
 
 public final class s_2 {
     public static final m0_2 a = m0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     private static final java.lang.invoke.MethodHandle COMPOSITE_OVER;
+    private static final java.lang.invoke.MethodHandle DRAW_OUTLINE;
 
     static {
         try {
             COMPOSITE_OVER = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class,
                     "compositeOver--OWjLjI", java.lang.invoke.MethodType.methodType(long.class, long.class, long.class));
+            DRAW_OUTLINE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.OutlineKt.class,
+                    "drawOutline-wDX37Ww$default", java.lang.invoke.MethodType.methodType(void.class,
+                            androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Outline.class,
+                            long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class,
+                            androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -26,6 +33,18 @@ public final class s_2 {
     public static long l(long color, long background) {
         try {
             return (long) COMPOSITE_OVER.invokeExact(color, background);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void n(Object scope, androidx.compose.ui.graphics.Outline outline, long color, int mask) {
+        try {
+            DRAW_OUTLINE.invokeExact((androidx.compose.ui.graphics.drawscope.DrawScope) k1.r_2.unwrap(scope), outline, color, 1.0f,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) null, (androidx.compose.ui.graphics.ColorFilter) null, 0,
+                    mask, (Object) null);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

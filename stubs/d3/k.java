@@ -5,7 +5,7 @@ package d3;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public interface k extends SemanticsPropertyReceiver {
+public interface k extends app.semantics.SemanticsReceiver {
     static k of(SemanticsPropertyReceiver receiver) {
         return standin.Adapt.as(k.class, receiver);
     }

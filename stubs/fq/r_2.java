@@ -1,5 +1,5 @@
 // Stand-in for R8-merged top-level functions of androidx.compose.ui.unit (R8 name; G = Int.sp, F = Double.sp,
-// both the packed TextUnit).
+// both the packed TextUnit) and of kotlin.comparisons (u = compareValues).
 package fq;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,5 +14,9 @@ public final class r_2 {
 
     public static long F(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static int u(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

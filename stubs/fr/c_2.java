@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext as CanvasDrawScope keeps it (R8 name;
-// W = getSize, the size packed as two float bits: width high, height low). Wraps the real DrawContext.
+// W = getSize, the size packed as two float bits: width high, height low; b = getTransform, as app.support.g_2).
+// Wraps the real DrawContext.
 package fr;
 
 import java.lang.invoke.MethodHandle;
@@ -21,8 +22,11 @@ public final class c_2 implements k1.r_2.Wrapper {
 
     public final DrawContext real;
 
+    public final app.support.g_2 b;
+
     public c_2(DrawContext real) {
         this.real = real;
+        this.b = new app.support.g_2(real.getTransform());
     }
 
     public long W() {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (R8 name; e = copy-p1EtxEg$default with R8's short parameter
-// list, d = merge), wrapping the real style. The real copy's name is mangled, so it is called through a MethodHandle.
+// list, d = merge; a = its span style as Span, whose b is fontSize as the packed TextUnit), wrapping the real style.
+// The real copy's name is mangled, so it is called through a MethodHandle.
 // The invented names of the same style (g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- ... <- text.UiState)
 // are one line and only the bottom is made (by of()), so every wrapper is all names (as k1.r_2 does for the composer).
 package g3;
@@ -33,9 +34,41 @@ public class q0_2 implements k1.r_2.Wrapper {
     }
 
     public final TextStyle real;
+    public final Span a;
 
     protected q0_2(TextStyle real) {
         this.real = real;
+        this.a = new Span(fontSizeOf(real));
+    }
+
+    /** androidx.compose.ui.text.SpanStyle as the callers read it: b = fontSize (a packed TextUnit). */
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
+    }
+
+    private static long fontSizeOf(TextStyle style) {
+        try {
+            return (long) FONT_SIZE.invokeExact(style);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** getFontSize-XSAIIZE: the name is mangled for the TextUnit value. */
+    private static final MethodHandle FONT_SIZE = fontSizeHandle();
+
+    private static MethodHandle fontSizeHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(TextStyle.class, "getFontSize-XSAIIZE", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     /** A real style seen as this type. */

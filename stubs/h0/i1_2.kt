@@ -3,4 +3,4 @@
 // layout.PaddingValues.
 package h0
 
-class i1_2(start: Float, top: Float, end: Float, bottom: Float) : layouts.ScreenPadding(start, top, end, bottom)
+open class i1_2(start: Float, top: Float, end: Float, bottom: Float) : layouts.ScreenPadding(start, top, end, bottom)

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter (R8 name), wrapping the real painter (an abstract
-// class, so not a type the stand-in can be).
+// class, so not a type the stand-in can be). painter.PainterRef is the same under an invented name; graphics.ImagePainter
+// is a subclass, the one painterResource (ee.n_2.C) makes.
 package h2;
 
-public final class c_2 implements k1.r_2.Wrapper {
+public class c_2 implements k1.r_2.Wrapper, painter.PainterRef {
     public final androidx.compose.ui.graphics.painter.Painter a;
 
     public c_2(androidx.compose.ui.graphics.painter.Painter painter) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (R8 name); I = androidx.compose.ui.unit.Velocity(x, y), the two floats packed
-// in a long like the value class (x in the high 32 bits); U0 = CollectionsKt.throwIndexOverflow.
+// in a long like the value class (x in the high 32 bits); U0 = CollectionsKt.throwIndexOverflow; G = foundation
+// Canvas(modifier, onDraw); C0 = CollectionsKt.getIndices(collection) as the ht.g_2 IntRange stand-in.
 package id;
 
 public final class a_2 {
@@ -13,5 +14,15 @@ public final class a_2 {
     /** Throws for an index that wrapped past Integer.MAX_VALUE. */
     public static void U0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void G(androidx.compose.ui.Modifier modifier, bt.k onDraw, k1.r_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer.real, changed);
+    }
+
+    /** CollectionsKt.getIndices: 0..size-1. */
+    public static ht.g_2 C0(java.util.Collection<?> collection) {
+        kotlin.ranges.IntRange real = kotlin.collections.CollectionsKt.getIndices(collection);
+        return new ht.g_2(real.getFirst(), real.getLast(), 1);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; e = scrollPosition, whose c/d are the real
-// index and scroll-offset MutableIntStates; h = layoutInfo; j = requestScrollToItem(index, offset)), wrapping the
+// index and scroll-offset MutableIntStates; h = layoutInfo; i = its scrollable state, whose
+// isScrollInProgress is the list's own; j = requestScrollToItem(index, offset)), wrapping the
 // real state (one wrapper per state, as k1.r_2). The scroll position is private in the real class, so its states
 // are read by reflection.
 package j0;
@@ -26,10 +27,12 @@ public final class u_2 implements k1.r_2.Wrapper {
 
     public final LazyListState real;
     public final ScrollPosition e;
+    public final app.coroutine.s2_2 i;
 
     private u_2(LazyListState real) {
         this.real = real;
         this.e = new ScrollPosition(field(real, "scrollPosition"));
+        this.i = app.coroutine.s2_2.of(real);
     }
 
     /** The one wrapper of a real state. */

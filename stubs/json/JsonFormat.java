@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.json.Json (invented name; config = getConfiguration, decode = decodeFromString).
+// Stand-in for kotlinx.serialization.json.Json (invented name; config = getConfiguration, decode = decodeFromString or
+// decodeFromJsonElement).
 // The real class is sealed, so this wraps a real Json (real()).
 package json;
 
@@ -18,5 +19,10 @@ public final class JsonFormat implements k1.r_2.Wrapper {
 
     public Object decode(kotlinx.serialization.DeserializationStrategy deserializer, String string) {
         return real.decodeFromString(deserializer, string);
+    }
+
+    /** decodeFromJsonElement on an element seen as yw.k. */
+    public Object decode(kotlinx.serialization.DeserializationStrategy deserializer, yw.k element) {
+        return real.decodeFromJsonElement(deserializer, element.element);
     }
 }

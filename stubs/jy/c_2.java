@@ -1,11 +1,16 @@
-// Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int),
+// Stand-in for an R8-merged static holder (R8 name); i0 = kotlin.ranges.RangesKt.coerceIn(int, int, int), h0 = the same
+// for floats,
 // n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context,
 // o0 = collectAsState(StateFlow, context) (a null context with its default bit set takes the default),
-// y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in.
+// y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in; j0 = RangesKt.coerceIn(int, range).
 package jy;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static float h0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static int i0(int value, int minimum, int maximum) {
@@ -24,5 +29,10 @@ public final class c_2 {
     public static ht.g_2 y0(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new ht.g_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** RangesKt.coerceIn(value, range) for a range given as the ht.e_2 IntProgression stand-in. */
+    public static int j0(int value, ht.e_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) new kotlin.ranges.IntRange(range.a, range.b));
     }
 }

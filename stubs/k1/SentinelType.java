@@ -2,7 +2,7 @@
 // k1.m_2.a (see k1.r_2).
 package k1;
 
-public final class SentinelType extends runtime.EmptySentinel {
+public final class SentinelType extends app.runtime.SentinelType {
     SentinelType() {
     }
 }

@@ -3,7 +3,7 @@
 // from the factory, or a library local shown through of()) and is itself a ProvidableCompositionLocal
 // only so that it passes where a local is taken: r_2.j (consume) reads the real local, and a gives the
 // real local's provided value. k1.r2_2 (the static kind) is a subclass; of() shows a static one as the bottom of its
-// line (k1.r2_2 <- runtime.LocalKey <- runtime.ProvidableLocal).
+// line (k1.r2_2 <- runtime.LocalKey <- ... <- runtime.StaticProvidableLocal).
 package k1;
 
 import androidx.compose.runtime.CompositionLocalMapKt;
@@ -47,7 +47,7 @@ public class b0_2 extends ProvidableCompositionLocal<Object> implements r_2.Wrap
         synchronized (WRAPPERS) {
             b0_2 wrapper = WRAPPERS.get(local);
             if (wrapper == null) {
-                wrapper = local instanceof StaticProvidableCompositionLocal ? new runtime.ProvidableLocal(local) : new b0_2(local);
+                wrapper = local instanceof StaticProvidableCompositionLocal ? new runtime.StaticProvidableLocal(local) : new b0_2(local);
                 WRAPPERS.put(local, wrapper);
             }
             return wrapper;

@@ -3,7 +3,7 @@
 // s = derivedStateOf, w = invalidApplier, g/h/i = LaunchedEffect with one/two/three keys, B =
 // rememberUpdatedState, c/d = DisposableEffect with one/two keys, j = LaunchedEffect with many keys, a/b = CompositionLocalProvider with one/many values, o =
 // collectAsState(StateFlow), z = consume, G =
-// toMutableStateList. Composers are k1.r_2
+// toMutableStateList, D = snapshotFlow (as cw.l_2). Composers are k1.r_2
 // wrappers (see k1.r_2); real values are handed on unwrapped.
 package k1;
 
@@ -55,9 +55,10 @@ public final class b_2 {
         EffectsKt.LaunchedEffect(key1, key2, scoped(block), composer.real, 0);
     }
 
-    /** The effect block with its real coroutine scope seen as zv.b0_2. */
+    /** The effect block with its real coroutine scope seen as zv.b0_2 and its continuation as the qs.Continuation family. */
     private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
-        return (scope, continuation) -> block.invoke(zv.b0_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(zv.b0_2.of((kotlinx.coroutines.CoroutineScope) scope),
+                standin.Adapt.asCoroutineValue(continuation));
     }
 
     public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, r_2 composer) {
@@ -108,5 +109,10 @@ public final class b_2 {
 
     public static androidx.compose.runtime.snapshots.SnapshotStateList G(java.util.Collection items) {
         return SnapshotStateKt.toMutableStateList(items);
+    }
+
+    /** snapshotFlow(block), as the merged flow cw.l_2. */
+    public static cw.l_2 D(kotlin.jvm.functions.Function0 block) {
+        return new cw.l_2(SnapshotStateKt.snapshotFlow(block));
     }
 }

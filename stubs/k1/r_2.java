@@ -14,7 +14,7 @@
 //   changed, ...) that files under invented aliases call are members here too.
 // - The invented names of the same composer (runtime.Composer, k1.Composer, ...) are subclasses in
 //   one line: k1.r_2 <- runtime.Composer <- runtime.ComposeContext <- runtime.ComposerEngine <-
-//   runtime.CompositionComposer <- app.runtime.Composer <- k1.Composer. Only the bottom class is ever made, by
+//   runtime.CompositionComposer <- app.runtime.Composer <- composition.CompositionScope <- k1.Composer. Only the bottom class is ever made, by
 //   of(), so every wrapper is all of the names at once and a parameter typed k1.r_2 takes any of
 //   them. A helper adding another alias inserts it into the line (if it becomes the bottom, it
 //   changes the one `new` in of()); members it needs go into this class.
@@ -115,9 +115,17 @@ public class r_2 {
         if (value instanceof kotlin.coroutines.Continuation || value instanceof kotlinx.coroutines.CoroutineScope) {
             return standin.Adapt.asCoroutineValue(value);
         }
-        // Semantics blocks get the real receiver as d3.k; boxed offsets come as c2.b_2 (see d3.n_2, c2.b_2).
+        // Semantics blocks get the real receiver as d3.SemanticsConfig (a d3.k); boxed offsets come as c2.b_2 (see d3.n_2, c2.b_2).
+        // Activity result callbacks get the result as g.a_2.
+        if (value instanceof androidx.activity.result.ActivityResult) {
+            return g.a_2.of((androidx.activity.result.ActivityResult) value);
+        }
+        // DisposableEffect hands its scope (see app.composition.EffectScope).
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) {
+            return app.composition.EffectScope.of((androidx.compose.runtime.DisposableEffectScope) value);
+        }
         if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
-            return d3.k.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
+            return d3.SemanticsConfig.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         }
         // Animation content lambdas get their scopes as w.p_2 / w.k / w.v_2.
         if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
@@ -140,6 +148,10 @@ public class r_2 {
         }
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return c2.b_2.of(value);
+        }
+        // Column content lambdas get their scope as layouts.ColumnContentScope.
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return layouts.ColumnContentScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         }
         return value instanceof Composer ? of((Composer) value) : value;
     }
@@ -425,6 +437,10 @@ public class r_2 {
     }
 
     public final boolean getSkipping() {
+        return real.getSkipping();
+    }
+
+    public final boolean skipping() {
         return real.getSkipping();
     }
 

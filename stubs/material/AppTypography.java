@@ -7,6 +7,10 @@ import androidx.compose.material3.Typography;
 import textstyle.TextStyleSpec;
 
 public class AppTypography extends f1.c3_2 {
+    /** labelLarge and labelMedium (f1.c3_2's m and n) under their real names. */
+    public final text.TextStyle labelLarge = (text.TextStyle) m;
+    public final text.TextStyle labelMedium = (text.TextStyle) n;
+
     public AppTypography(Typography real) {
         super(real);
     }

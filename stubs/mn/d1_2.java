@@ -1,8 +1,35 @@
-// Stand-in for R8-merged statics (R8 name); b = kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, overflow, mask).
+// Stand-in for R8-merged statics (R8 name); b = kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, overflow, mask);
+// j = coil3.compose's Image.asPainter(context, filterQuality), made here as a BitmapPainter (coil-compose needs a newer Compose).
 package mn;
 
 public final class d1_2 {
     private d1_2() {
+    }
+
+    /** BitmapPainter(image, srcOffset, srcSize, filterQuality) with the two sizes left at their defaults (mask 6). */
+    private static final java.lang.invoke.MethodHandle BITMAP_PAINTER;
+
+    static {
+        try {
+            BITMAP_PAINTER = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.graphics.painter.BitmapPainterKt.class, "BitmapPainter-QZhYCtY$default",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.painter.BitmapPainter.class,
+                            androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The painter that draws image; filterQuality is FilterQuality's value (1 = Low). A drawable is drawn into a bitmap. */
+    public static androidx.compose.ui.graphics.painter.Painter j(coil3.Image image, android.content.Context context, int filterQuality) {
+        android.graphics.Bitmap bitmap = image instanceof coil3.BitmapImage ? ((coil3.BitmapImage) image).getBitmap()
+                : coil3.Image_androidKt.toBitmap(image, image.getWidth(), image.getHeight());
+        try {
+            return (androidx.compose.ui.graphics.painter.Painter) (androidx.compose.ui.graphics.painter.BitmapPainter) BITMAP_PAINTER.invokeExact(
+                    androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0L, filterQuality, 6, (Object) null);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Channel(capacity) with the defaults that mask leaves out (6: overflow SUSPEND, no undelivered handler). */

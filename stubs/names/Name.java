@@ -8,6 +8,10 @@ public final class Name {
         this.name = name;
     }
 
+    public String asString() {
+        return name.asString();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Name && name.equals(((Name) other).name);

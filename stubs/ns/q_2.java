@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable), p1 = filterNotNull, I1 = plus(Collection, element)).
+// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable), p1 = filterNotNull, I1 = plus(Collection, element), m1 = contains(Iterable, element)).
 package ns;
 
 public final class q_2 {
@@ -44,5 +44,9 @@ public final class q_2 {
 
     public static java.util.List I1(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
+
+    public static boolean m1(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }

@@ -5,7 +5,7 @@ public final class Painters {
     private Painters() {
     }
 
-    public static h2.c_2 load(int id, k1.r_2 composer) {
-        return ee.n_2.C(id, composer);
+    public static graphics.ImagePainter load(int id, k1.r_2 composer) {
+        return (graphics.ImagePainter) ee.n_2.C(id, composer);
     }
 }

@@ -1,11 +1,25 @@
 // Stand-in for androidx.compose.runtime statics (invented name of a merged facade): updateChangedFlags
 // (RecomposeScopeImplKt) and Updater.set under its several names (set, setValue, setNodeValue, updateNode,
-// update), LaunchedEffect(key, block) (launchedEffect) and createCompositionCoroutineScope (createScope, the scope of
-// rememberCoroutineScope), as k1.b_2 has them.
+// update), mutableStateOf (as k1.b_2.y), rememberUpdatedState (k1.b_2.B), LaunchedEffect(key, block) (launchedEffect; with
+// two keys launchedEffectWithTwoKeys) and createCompositionCoroutineScope (createScope, the scope of
+// rememberCoroutineScope), as k1.b_2 has them; collectAsState(flow, initial, context) and CompositionLocalProvider with
+// one value (provideLocal, provideLocals).
 package runtime;
 
 public final class ComposableUtils {
     private ComposableUtils() {
+    }
+
+    public static k1.MutableState rememberUpdatedState(Object value, k1.r_2 composer) {
+        return (k1.MutableState) k1.b_2.B(value, composer);
+    }
+
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, k1.r_2 composer) {
+        k1.b_2.h(key1, key2, block, composer);
+    }
+
+    public static k1.g1_2 mutableStateOf(Object value) {
+        return k1.b_2.y(value);
     }
 
     public static int updateChangedFlags(int flags) {
@@ -39,5 +53,18 @@ public final class ComposableUtils {
     public static coroutines.CoroutineScope createScope(k1.r_2 composer) {
         return coroutines.CoroutineScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    public static k1.q2_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            k1.r_2 composer, int changed, int defaults) {
+        return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
+    }
+
+    public static void provideLocal(Object value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
+        k1.b_2.a(value, content, composer, changed);
+    }
+
+    public static void provideLocals(Object value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
+        k1.b_2.a(value, content, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // (see k1.m1_2), the one k1.r_2.l() makes.
 package runtime;
 
-public class LocalMap extends LocalValuesMap {
+public class LocalMap extends app.runtime.ComposerHolder {
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {
         super(map);
     }

@@ -2,7 +2,7 @@
 // staticCompositionLocalOf(factory)): one of the local wrapper family, see runtime.LocalKey and k1.b0_2.
 package runtime;
 
-public class ProvidableLocal extends LocalKey {
+public class ProvidableLocal extends locals.CompositionKey {
     public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor (key, block,
 // tracked), q/f/l = invoke with 0/1/2 leading arguments), handing on to a real ComposableLambdaImpl whose block
 // is the app's block with real composers adapted to k1.r_2 (see k1.r_2). Top of the line of its invented names:
-// s1.c_2 <- lambdas.ComposableLambda <- composables.ComposableLambda <- composelambdas.ComposableLambda <-
+// s1.c_2 <- s1.ComposableLambda <- lambdas.ComposableLambda <- composables.ComposableLambda <- composelambdas.ComposableLambda <-
 // app.composable.ComposableLambda <- composable.ComposableBlock <- lambdas.ContentLambda (made by s1.d_2.c).
 package s1;
 

@@ -2,7 +2,7 @@
 // scope, a real CoroutineScope seen as this type through of().
 package scope;
 
-public interface ClosableScope extends kotlinx.coroutines.CoroutineScope {
+public interface ClosableScope extends q5.a_2 {
     static ClosableScope of(kotlinx.coroutines.CoroutineScope scope) {
         return standin.Adapt.as(ClosableScope.class, scope);
     }

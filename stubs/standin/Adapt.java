@@ -69,13 +69,17 @@ public final class Adapt {
         }
     }
 
-    /** A real continuation and/or coroutine scope seen as qs.Continuation and/or zv.CoroutineScope. */
+    /**
+     * A real continuation and/or coroutine scope seen as qs.Continuation (with its other names continuation.Continuation
+     * and coroutines.Continuation) and/or zv.CoroutineScope.
+     */
     public static Object asCoroutineValue(Object value) {
-        boolean continuation = value instanceof kotlin.coroutines.Continuation;
-        boolean scope = value instanceof kotlinx.coroutines.CoroutineScope;
-        if (continuation && scope) {
-            return as(qs.Continuation.class, value, zv.CoroutineScope.class);
+        boolean isContinuation = value instanceof kotlin.coroutines.Continuation;
+        boolean isScope = value instanceof kotlinx.coroutines.CoroutineScope;
+        if (isContinuation && isScope) {
+            return as(qs.Continuation.class, value, continuation.Continuation.class, coroutines.Continuation.class, zv.CoroutineScope.class);
         }
-        return continuation ? as(qs.Continuation.class, value) : scope ? as(zv.CoroutineScope.class, value) : value;
+        return isContinuation ? as(qs.Continuation.class, value, continuation.Continuation.class, coroutines.Continuation.class)
+                : isScope ? as(zv.CoroutineScope.class, value) : value;
     }
 }

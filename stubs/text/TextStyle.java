@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (invented name): one of the style wrapper family
-// g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- text.TextStyles <- text.TypeStyle <- text.UiState (see g3.q0_2;
+// g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- text.TextStyles <- text.TypeStyle <- text.TextAppearance <- text.UiState (see g3.q0_2;
 // g3.q0_2.of() makes the bottom); copy and copyStyle are g3.q0_2.e (copy with R8's short parameter list and mask).
 package text;
 

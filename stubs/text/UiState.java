@@ -2,7 +2,7 @@
 // text.TextStyle), the one g3.q0_2.of() makes.
 package text;
 
-public class UiState extends TypeStyle {
+public class UiState extends TextAppearance {
     public UiState(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }

@@ -2,5 +2,5 @@
 // node.NodeConstructor (the bottom).
 package uinode;
 
-public interface NodeConstructor extends nodes.NodeConstructor {
+public interface NodeConstructor extends app.layoutnode.NodeFactory {
 }

@@ -2,5 +2,5 @@
 // node.KeyHashSetter (the bottom).
 package uinode;
 
-public interface NodeSetter extends nodes.NodeSetter {
+public interface NodeSetter extends app.layoutnode.NodeSetter {
 }

@@ -2,4 +2,4 @@
 // the type s3.c_2.of() shows a real density as.
 package unit
 
-interface DensityScale : units.ScreenDensity
+interface DensityScale : units.ScreenDensity, density.Density, unit.Density, app.unit.Density

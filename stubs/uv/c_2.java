@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration (R8 name; l = toLong(unit) of a Duration given as its raw long).
+// Stand-in for kotlin.time.Duration (R8 name; l = toLong(unit) of a Duration given as its raw long, b = Companion).
 package uv;
 
 import java.lang.invoke.MethodHandle;
@@ -6,6 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class c_2 {
+    public static final b9.f_2 b = new b9.f_2(kotlin.time.Duration.Companion);
     private static final MethodHandle TO_LONG;
 
     static {

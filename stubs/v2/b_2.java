@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (R8 name); u = the composite-key-hash half of Updater.set: remember the hash
-// and apply the setter to the node; e = an outlined Modifier.then; r = an outlined stringResource in a group.
+// and apply the setter to the node; e = an outlined Modifier.then; r = an outlined stringResource in a group;
+// i = the outlined end of a collect that never returns (throwOnFailure(result), then KotlinNothingValueException).
 package v2;
 
 public final class b_2 {
@@ -24,5 +25,10 @@ public final class b_2 {
     /** An outlined string read: startReplaceGroup(key), stringResource(id), then end(isNode) of that group. */
     public static String r(k1.r_2 groupComposer, int key, int id, k1.r_2 composer, boolean isNode) {
         return node.ComposeNodeUpdater.stringResource(groupComposer, key, id, composer, isNode);
+    }
+
+    public static RuntimeException i(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name; c = isNullable).
 package vw;
 
 import java.lang.annotation.Annotation;
@@ -7,6 +7,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
+
+    /** isNullable under its R8 name. */
+    default boolean c() {
+        return isNullable();
+    }
 
     /** A real descriptor seen under this name. */
     static g_2 of(SerialDescriptor real) {

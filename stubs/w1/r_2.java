@@ -6,7 +6,7 @@ package w1;
 import androidx.compose.ui.Modifier;
 
 public interface r_2 extends Modifier, uicore.Modifier2, Modifier2, compose.Modifier2, compose.Modifier, modifier.Modifier2,
-        modifier.UiModifier {
+        modifier.UiModifier, app.ui.Modifier, modifiers.ModifierChain {
     static r_2 of(Modifier modifier) {
         // A single element is shown through a CombinedModifier holding it (and the empty Modifier): a view of the
         // element itself would not be a ModifierNodeElement to the node chain, which would then drop it.

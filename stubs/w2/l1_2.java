@@ -4,7 +4,7 @@ package w2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public final class l1_2 implements h2_2, k1.r_2.Wrapper {
+public final class l1_2 implements platform.KeyboardController, k1.r_2.Wrapper {
     private final SoftwareKeyboardController real;
 
     private l1_2(SoftwareKeyboardController real) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name; o = decodeElementIndex,
 // h = decodeStringElement, f = decodeIntElement, q = decodeBooleanElement, C = decodeSerializableElement,
-// g = decodeNullableSerializableElement, l = endStructure).
+// g = decodeNullableSerializableElement, l = endStructure, e/n/v/r/t/w = decodeFloat/Long/Double/Char/
+// Short/ByteElement, x = decodeInlineElement).
 package ww;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -36,6 +37,59 @@ public interface a_2 extends CompositeDecoder {
 
     default void l(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    // The same names with the app's descriptor types (app/crash/CrashUtils declares these).
+    default Object C(vw.g_2 descriptor, int index, tw.a_2 deserializer, Object previous) {
+        return C((SerialDescriptor) descriptor, index, (DeserializationStrategy<?>) deserializer, previous);
+    }
+
+    default Object g(vw.g_2 descriptor, int index, tw.a_2 deserializer, Object previous) {
+        return g((SerialDescriptor) descriptor, index, (DeserializationStrategy<?>) deserializer, previous);
+    }
+
+    default float e(vw.g_2 descriptor, int index) {
+        return decodeFloatElement(descriptor, index);
+    }
+
+    default int f(vw.g_2 descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default String h(vw.g_2 descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default void l(vw.g_2 descriptor) {
+        endStructure(descriptor);
+    }
+
+    default long n(vw.g_2 descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    default boolean q(vw.g_2 descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default double v(vw.g_2 descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    default char r(xw.f1_2 descriptor, int index) {
+        return decodeCharElement(descriptor, index);
+    }
+
+    default short t(xw.f1_2 descriptor, int index) {
+        return decodeShortElement(descriptor, index);
+    }
+
+    default byte w(xw.f1_2 descriptor, int index) {
+        return decodeByteElement(descriptor, index);
+    }
+
+    default b_2 x(xw.f1_2 descriptor, int index) {
+        return b_2.of(decodeInlineElement(descriptor, index));
     }
 
     /** A real composite decoder seen under this name. */

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder (R8 name; A = beginStructure, b = decodeInline,
-// j = decodeInt, p = decodeString, z = decodeSerializableValue).
+// j = decodeInt, p = decodeString, z = decodeSerializableValue, B/D/E/F/a/c/s = decodeByte/Short/Float/
+// Double/Boolean/Char/Long, d = decodeEnum, u = decodeNotNullMark).
 package ww;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -27,6 +28,55 @@ public interface b_2 extends Decoder {
 
     default Object z(DeserializationStrategy<?> deserializer) {
         return decodeSerializableValue(deserializer);
+    }
+
+    default byte B() {
+        return decodeByte();
+    }
+
+    default short D() {
+        return decodeShort();
+    }
+
+    default float E() {
+        return decodeFloat();
+    }
+
+    default double F() {
+        return decodeDouble();
+    }
+
+    default boolean a() {
+        return decodeBoolean();
+    }
+
+    default char c() {
+        return decodeChar();
+    }
+
+    default long s() {
+        return decodeLong();
+    }
+
+    default boolean u() {
+        return decodeNotNullMark();
+    }
+
+    // The same names with the app's descriptor and serializer types (app/crash/CrashUtils declares these).
+    default a_2 A(vw.g_2 descriptor) {
+        return A((SerialDescriptor) descriptor);
+    }
+
+    default b_2 b(vw.g_2 descriptor) {
+        return b((SerialDescriptor) descriptor);
+    }
+
+    default int d(vw.g_2 descriptor) {
+        return decodeEnum(descriptor);
+    }
+
+    default Object z(tw.a_2 deserializer) {
+        return z((DeserializationStrategy<?>) deserializer);
     }
 
     /** The real decoder behind a wrapper (real code that needs a JsonDecoder gets the real one). */

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (R8 name); b = androidx.compose.animation.core.AnimationStateKt.AnimationState$default
-// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring; s = tween.
+// (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring; s = tween;
+// m = exponentialDecay.
 package x;
 
 public final class d_2 {
@@ -23,5 +24,13 @@ public final class d_2 {
         return new t1_2((mask & 1) != 0 ? androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
+     * DecayAnimationSpecKt.exponentialDecay(frictionMultiplier) with its defaults mask (1 = friction 1, 2 =
+     * absVelocityThreshold 0.1, which R8 left out as every caller takes it).
+     */
+    public static u_2 m(int mask, float frictionMultiplier) {
+        return u_2.of(androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay((mask & 1) != 0 ? 1f : frictionMultiplier, 0.1f));
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing (R8 name): an Easing handing on to the real one.
+// animation.CubicBezierEasing is the same under its invented name (a subclass).
 package x;
 
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
-public final class s_2 implements m4.a_2 {
+public class s_2 implements m4.a_2 {
     private final Easing real;
 
-    s_2(Easing real) {
+    protected s_2(Easing real) {
         this.real = real;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of static helpers (R8 name; F = kotlin.LazyKt.lazy(mode, initializer),
-// B = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable).
+// B = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, d = androidx.activity.compose.BackHandler as
+// backhandling.BackHandlers.backHandler).
 package x9;
 
 public final class b_2 {
@@ -17,5 +18,9 @@ public final class b_2 {
 
     public static tw.a_2 B(kotlinx.serialization.KSerializer<?> serializer) {
         return tw.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void d(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, k1.r_2 composer, boolean enabled) {
+        backhandling.BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
 }

@@ -27,7 +27,7 @@ public class a_2 implements k1.r_2.Wrapper {
     }
 
     public static a_2 of(org.koin.core.module.Module module) {
-        return module == null ? null : new a_2(module);
+        return module == null ? null : new app.di.Module(module);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.json.JsonElement (R8 name). The real class is sealed, so this
-// holds the real element; of() gives the stand-in of each real kind.
+// holds the real element; of() gives the stand-in of each real kind (yw.a0_2 primitives, yw.d_2 arrays).
 package yw;
 
 import kotlinx.serialization.json.JsonElement;
@@ -16,7 +16,16 @@ public class k {
         if (element == null) {
             return null;
         }
-        return element instanceof JsonNull ? t_2.INSTANCE : new k(element);
+        if (element instanceof JsonNull) {
+            return t_2.INSTANCE;
+        }
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            return new a0_2((kotlinx.serialization.json.JsonPrimitive) element);
+        }
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            return new d_2((kotlinx.serialization.json.JsonArray) element);
+        }
+        return new k(element);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builder functions, R8-merged (R8 name): x = launch$default, G = withContext,
 // k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context),
-// a = CancellationException(message, cause). Each hands on to the real one.
+// a = CancellationException(message, cause), p = getJob, s = invokeOnCompletion, l = ensureActive(context). Each hands
+// on to the real one.
 package zv;
 
 import kotlin.coroutines.Continuation;
@@ -41,6 +42,22 @@ public final class c0_2 {
 
     public static boolean t(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** l = ensureActive(context): throws the job's CancellationException once it is cancelled. */
+    public static void l(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** p = the context's Job (getJob). */
+    public static kotlinx.coroutines.Job p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** s = invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle s(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 // Stand-in for androidx.lifecycle.Lifecycle.State (R8 name): its constants are the real ones.
 public final class p_2 {
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
     public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
 
     private p_2() {

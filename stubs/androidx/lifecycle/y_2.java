@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name), wrapping the real lifecycle; d = its state
-// (LifecycleRegistry.state) as the wrapper is made.
+// (LifecycleRegistry.state) as the wrapper is made; a(observer) = addObserver, f = removeObserver.
 public final class y_2 {
     public final Lifecycle a;
     public final Lifecycle.State d;
@@ -9,5 +9,13 @@ public final class y_2 {
     public y_2(Lifecycle lifecycle) {
         this.a = lifecycle;
         this.d = lifecycle.getCurrentState();
+    }
+
+    public void a(LifecycleObserver observer) {
+        a.addObserver(observer);
+    }
+
+    public void f(LifecycleObserver observer) {
+        a.removeObserver(observer);
     }
 }

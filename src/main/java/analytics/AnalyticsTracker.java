@@ -12,6 +12,11 @@ public final class AnalyticsTracker {
     private AnalyticsTracker() {
     }
 
+    /** The device id (DID) the AppLog tracker registered for this install. */
+    public String deviceId() {
+        return qe.AnalyticsTracker.instance.getDid();
+    }
+
     /** Sends one event with its parameters, which may be null. */
     public static void track(String event, JSONObject params) {
         qe.AnalyticsTracker.instance.track(event, params);

@@ -74,7 +74,7 @@ import app.error.ErrorCode;
 
 import lists.ListUtils;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPopupHelper;
 import menu.MenuCallback;
 import menu.MenuItemHolder;
@@ -101,7 +101,7 @@ import app.util3.AppUtils;
 import app.crash.CrashUtils;
 import schema.Columns;
 import weights.WeightLevel;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import result.ActivityResultRegistry;
 import callbacks.Callback;
 import flow.FlowState;
@@ -540,7 +540,7 @@ public class TypedDelegate implements EventListener,
       Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
       return;
     }
-    findFragment.deliverResult(i10, activityResult.resultCode, activityResult.data);
+    findFragment.deliverResult(i10, activityResult.getResultCode(), activityResult.getData());
   }
 
   @Override
@@ -569,7 +569,7 @@ public class TypedDelegate implements EventListener,
   }
 
   @Override
-  public boolean onMenuItemClick(MenuBuilder menu, MenuItem item) {
+  public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
     ((Toolbar) this.target).getClass();
     return false;
   }

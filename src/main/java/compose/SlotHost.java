@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import k1.r1_2;
 
-import layout.SlotMeasurePolicy;
+import app.ui.ContentLambda;
 
 import t2.q1_2;
 
@@ -41,10 +41,10 @@ public final class SlotHost implements ContentSlot {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             int lambdaChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object remembered = composer.N();
-            // A new SlotMeasurePolicy is built only when the lambda changed or nothing is
+            // A new measure policy is built only when the lambda changed or nothing is
             // remembered yet. Otherwise the remembered one is reused.
             if (lambdaChanged != 0 || remembered == k1.m_2.a) {
-                remembered = new SlotMeasurePolicy(16, composableLambda);
+                remembered = new ContentLambda(16, composableLambda);
                 composer.k0(remembered);
             }
             n_2 measurePolicy = (n_2) remembered;

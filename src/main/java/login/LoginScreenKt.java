@@ -169,7 +169,7 @@ public abstract class LoginScreenKt {
             }
             ComposableUtils.setNodeValue(setModifier, fieldsModifier, composer);
             // The account field variant depends on the region
-            boolean phoneRegion = region.isPhoneRegion();
+            boolean phoneRegion = region.isDomestic();
             SentinelType empty = ComposerHolder.empty;
             // Each field variant has its own replace group, so switching region never picks up a
             // handler remembered for the other variant.

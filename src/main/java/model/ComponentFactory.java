@@ -82,7 +82,7 @@ import lru.LruStore;
 
 import memorycache.BoundedCache;
 
-import mermaid.MermaidHost;
+import app.mermaid2.MermaidHost;
 
 import org.koin.android.scope.ScopeService;
 
@@ -112,7 +112,7 @@ import results.ResultHolder;
 
 import scaling.ScaleState;
 
-import settings.ChatSettings;
+import app.setting.ChatSettings;
 
 import snapshots.Snapshot;
 
@@ -268,13 +268,13 @@ public final class ComponentFactory implements Function0 {
                 case 17:
                     return (Element) obj;
                 case 18:
-                    ((StateHolder) obj).state.update(null);
+                    ((StateHolder) obj).state.setValue(null);
                     return unit;
                 case 19:
                     PageState pageState = (PageState) obj;
                     // Page states other than PageStateAlt count as None. True only for a placement
                     // other than None or Inside.
-                    TaskPlacement taskPlacement = pageState instanceof PageStateAlt ? pageState.getPlacement() : TaskPlacement.None;
+                    TaskPlacement taskPlacement = pageState instanceof PageStateAlt ? ((PageStateAlt) pageState).getPlacement() : TaskPlacement.None;
                     if (taskPlacement == TaskPlacement.None || taskPlacement == TaskPlacement.Inside) {
                         result = false;
                     }

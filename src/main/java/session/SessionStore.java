@@ -21,6 +21,11 @@ public final class SessionStore {
         return user != null ? user.token : null;
     }
 
+    /** The signed-in user, or null when no one is signed in. */
+    public final UserInfo current() {
+        return accounts.getCurrentAccount();
+    }
+
     public final void clear() {
         accounts.setCurrentAccount(null);
     }

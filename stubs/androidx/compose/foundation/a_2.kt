@@ -1,6 +1,7 @@
 // Stand-in for R8-merged androidx.compose.foundation statics (R8 name; b = background(color, shape), e = clickable with
-// the real default mask: bit 0 enabled, bit 1 onClickLabel, bit 2 role). Written in Kotlin for the Color and Role
-// values.
+// the real default mask: bit 0 enabled, bit 1 onClickLabel, bit 2 role; f = combinedClickable(interactionSource,
+// indication null, onLongClickLabel, onLongClick, onClick), the others at their defaults as the caller's mask (412)
+// says). Written in Kotlin for the Color and Role values.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -21,6 +22,19 @@ object a_2 {
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
                 role = if (mask and 4 != 0) null else k1.r_2.unwrap(role) as Role?,
+                onClick = { onClick.invoke() },
+            )
+        )
+
+    @JvmStatic
+    fun f(modifier: Modifier, interactionSource: Any?, onLongClickLabel: String?, onLongClick: kotlin.jvm.functions.Function0<*>?,
+          onClick: kotlin.jvm.functions.Function0<*>, mask: Int): w1.r_2 =
+        w1.r_2.of(
+            modifier.combinedClickable(
+                interactionSource = k1.r_2.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                indication = null,
+                onLongClickLabel = onLongClickLabel,
+                onLongClick = onLongClick?.let { { it.invoke(); Unit } },
                 onClick = { onClick.invoke() },
             )
         )

@@ -9,4 +9,9 @@ public final class HeaderValue {
         this.real = real;
         this.a = real.getValue();
     }
+
+    /** A new value with its parameters (HeaderParam stand-ins or real ones). */
+    public HeaderValue(String value, java.util.List params) {
+        this(new io.ktor.http.HeaderValue(value, HeaderParam.reals(params)));
+    }
 }

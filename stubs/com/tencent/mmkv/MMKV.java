@@ -2,7 +2,8 @@
 // plain store kept in memory and written through to a properties file under the root directory
 // given to initialize(). R8 names of the app's calls: i = defaultMMKV, m = encode(String, String),
 // n = encode(String, boolean), c = decodeBool(key, default), f = decodeString(key),
-// g = decodeString(key, default).
+// g = decodeString(key, default), d = decodeInt(default, key), k = encode(int, key) (argument order as the
+// app's calls give it).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -76,6 +77,12 @@ public final class MMKV {
         return this;
     }
 
+    /** putBoolean(key, value): the same as encode; gives the store back as the editor. */
+    public MMKV putBoolean(String key, boolean value) {
+        n(key, value);
+        return this;
+    }
+
     public synchronized boolean n(String key, boolean value) {
         values.setProperty(key, Boolean.toString(value));
         return save();
@@ -92,6 +99,16 @@ public final class MMKV {
 
     public synchronized String g(String key, String defaultValue) {
         return values.getProperty(key, defaultValue);
+    }
+
+    public synchronized int d(int defaultValue, String key) {
+        String value = values.getProperty(key);
+        return value == null ? defaultValue : Integer.parseInt(value);
+    }
+
+    public synchronized boolean k(int value, String key) {
+        values.setProperty(key, Integer.toString(value));
+        return save();
     }
 
     private boolean save() {

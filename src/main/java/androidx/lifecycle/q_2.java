@@ -104,7 +104,6 @@ import app.markdown3.MarkdownRenderHelper;
 
 import model.ItemModel;
 
-import navigation.BackStackState;
 import navigation.ImageSource;
 import navigation.NavBackStackEntry;
 
@@ -790,9 +789,9 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     NavStack navStack = imageSource.stack;
                     if (!navStack.isEmpty()) {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navStack.last();
-                        BackStackState backStackState = navBackStackEntry.state;
+                        t5.y_2 backStackState = navBackStackEntry.state;
                         navBackStackEntry.pop();
-                        toggleFlagCallback.onChange(backStackState);
+                        toggleFlagCallback.a(backStackState);
                     }
                     return unit;
                 }

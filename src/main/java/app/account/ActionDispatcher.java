@@ -7,7 +7,6 @@ import app.account2.BindAction;
 
 import chatinput.Clear;
 
-import app.scan.ui.DialogAction;
 
 import app.flags.ModeConstants;
 
@@ -43,23 +42,23 @@ public final class ActionDispatcher implements bt.a_2 {
 
             // Kinds 3, 5 and 7 send SUCCESS, while kinds 4 and 6 send FAILURE.
             case 3:
-                consumer.g(ResultEvent.SUCCESS);
+                consumer.g(ResultEvent.Success);
                 return ms.y_2.a;
 
             case 4:
-                consumer.g(ResultEvent.FAILURE);
+                consumer.g(ResultEvent.Failure);
                 return ms.y_2.a;
 
             case 5:
-                consumer.g(ResultEvent.SUCCESS);
+                consumer.g(ResultEvent.Success);
                 return ms.y_2.a;
 
             case 6:
-                consumer.g(ResultEvent.FAILURE);
+                consumer.g(ResultEvent.Failure);
                 return ms.y_2.a;
 
             case 7:
-                consumer.g(ResultEvent.SUCCESS);
+                consumer.g(ResultEvent.Success);
                 return ms.y_2.a;
 
             case 8:
@@ -75,7 +74,7 @@ public final class ActionDispatcher implements bt.a_2 {
                 return ms.y_2.a;
 
             case 11:
-                consumer.g(DialogAction.dismiss);
+                consumer.g(BindAction.dismiss);
                 return ms.y_2.a;
 
             case 12:

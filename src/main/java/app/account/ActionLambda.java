@@ -48,7 +48,7 @@ import ns.f0_2;
 import zv.m0_2;
 
 // Function-reference dispatcher: the tag selects which bound method is invoked on the receiver.
-public final class ActionLambda extends ct.i_2 implements Function1 {
+public final class ActionLambda extends ct.i_2 implements Function1<Object, Object> {
     public final int tag;
 
     /**
@@ -56,8 +56,8 @@ public final class ActionLambda extends ct.i_2 implements Function1 {
      * which case invoke runs for the object's whole life.
      */
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int tag) {
-        this.tag = tag;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.tag = tag;
     }
 
     @Override

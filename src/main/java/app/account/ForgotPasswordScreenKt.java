@@ -312,7 +312,7 @@ public abstract class ForgotPasswordScreenKt {
             MutableState messageState = MathUtils.collectAsState(cacheStateHolder2.messageFlow, null, composer, 0, 7);
             // Two composable lambdas are built here, under different keys. Both capture the stage
             // state, onClose and the resolved holder.
-            MaterialScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-119204820, new ComposeContentLambda(stageState, onClose, cacheStateHolder2, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(822403009, new SearchPanelContent(stageState, onClose, cacheStateHolder2, formState, sliceSuccessResult2, region2, messageState, derivedState), composer), composer, 805306416, 509);
+            MaterialScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-119204820, new ComposeContentLambda(stageState, onClose, cacheStateHolder2, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(822403009, new SearchPanelContent(stageState, (bt.a_2) onClose, cacheStateHolder2, formState, sliceSuccessResult2, region2, messageState, derivedState), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             cacheStateHolder2 = cacheStateHolder;

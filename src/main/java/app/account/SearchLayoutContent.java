@@ -158,7 +158,7 @@ implements bt.o_2 {
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
                 // A fresh offset holder is made on each call, and the handler keeps that instance.
                 DragHandler handler = new DragHandler(coroutineScope, offset, pageState, onDrag, onDragStart, onDragEnd);
-                SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keysCopy, handler, 3);
+                SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keysCopy, handler);
                 composer.p(false);
                 return element;
             }
@@ -294,7 +294,7 @@ implements bt.o_2 {
                     boolean flagChanged = composer.f(dialogFlag);
                     Object onFirstClick = composer.N();
                     if (flagChanged || onFirstClick == empty) {
-                        onFirstClick = new FlagSetterAction(1, dialogFlag);
+                        onFirstClick = new FlagSetterAction(1, (k1.MutableState) dialogFlag);
                         composer.k0(onFirstClick);
                     }
                     SettingsRows.SettingsRow(null, (bt.a_2) onFirstClick, false, true, 0L, null, null, null, AccountScreenKt.dialogRowContent, composer, 100666368, 245);

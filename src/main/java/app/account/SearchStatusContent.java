@@ -1,7 +1,6 @@
 package app.account;
 
 import app.nav.routes.RouteProviderFactory;
-import app.reset.ResetViewModel;
 import app.results.SearchResultItem;
 import results.SearchResults;
 import app.core3.Region2;
@@ -38,7 +37,7 @@ implements bt.n_2 {
     public final ms.c_2 resultState;
     public final Object searchType;
 
-    public SearchStatusContent(AuthForm authForm, ResetViewModel resetViewModel, Region2 region, bt.k onTextChange, bt.k onResult, w1.r_2 modifier, int flags) {
+    public SearchStatusContent(AuthForm authForm, flow.StateFlow resetViewModel, Region2 region, bt.k onTextChange, bt.k onResult, compose.Modifier2 modifier, int flags) {
         // Kind 0 makes q render ForgotPasswordContent; flags is not stored.
         this.kind = 0;
         this.status = authForm;
@@ -76,12 +75,12 @@ implements bt.n_2 {
         switch (kind) {
             case 0: {
                 AuthForm authForm = (AuthForm) status;
-                ResetViewModel resetViewModel = (ResetViewModel) searchState;
+                flow.StateFlow resetViewModel = (flow.StateFlow) searchState;
                 Region2 region = (Region2) listState;
-                bt.k onTextChange = (bt.k) errorState;
-                bt.k onResult = (bt.k) resultState;
-                w1.r_2 modifier = (w1.r_2) searchType;
-                k1.r_2 composer = (k1.r_2) first;
+                functions.Function1 onTextChange = (functions.Function1) errorState;
+                functions.Function1 onResult = (functions.Function1) resultState;
+                compose.Modifier2 modifier = (compose.Modifier2) searchType;
+                runtime.Composer composer = (runtime.Composer) first;
                 ForgotPasswordScreenKt.ForgotPasswordContent(authForm, resetViewModel, region, onTextChange, onResult, modifier, composer, k1.b_2.H(196609));
                 return unit;
             }
@@ -135,7 +134,7 @@ implements bt.n_2 {
                         // SearchIdle shows the active searching text.
                         if (!ct.k.b((SearchState) searchStateProvider.a(), SearchIdle.INSTANCE)) {
                             composer.Z(1809092667);
-                            SearchStatusViews.InactiveIcon(null, composer, 0);
+                            app.markdown3.MarkdownRenderHelper.renderWarningIcon(null, (runtime.CompositionComposer) composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                             v2_2.b(et.a_2.b0(R.string.message_searching_stopped, composer), null, 0L, null, 0L, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
@@ -143,7 +142,7 @@ implements bt.n_2 {
                         } else {
                             composer.Z(1809529271);
                             List queries = (List) queriesProvider.a();
-                            SearchStatusViews.ActiveIcon(null, composer, 0);
+                            app.markdown3.MarkdownRenderHelper.renderSearchIcon(null, (runtime.CompositionComposer) composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                             String message;
                             // With no queries a fixed message is shown; otherwise the text names
@@ -200,7 +199,7 @@ implements bt.n_2 {
                             composer.Z(-911418195);
                             composer.p(false);
                         }
-                        SearchStatusViews.InactiveIcon(null, composer, 0);
+                        app.markdown3.MarkdownRenderHelper.renderWarningIcon(null, (runtime.CompositionComposer) composer, 0);
                         h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                         v2_2.b(message, null, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960,
                                 241662);
@@ -211,14 +210,14 @@ implements bt.n_2 {
                         // Empty results show the generic failure text regardless of type.
                         if (results.items.isEmpty()) {
                             composer.Z(1811553478);
-                            SearchStatusViews.InactiveIcon(null, composer, 0);
+                            app.markdown3.MarkdownRenderHelper.renderWarningIcon(null, (runtime.CompositionComposer) composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                             v2_2.b(et.a_2.b0(R.string.message_search_failed, composer), null, 0L, null, 0L, null, 0L,
                                     null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                             composer.p(false);
                         } else {
                             composer.Z(1811950247);
-                            SearchStatusViews.ActiveIcon(null, composer, 0);
+                            app.markdown3.MarkdownRenderHelper.renderSearchIcon(null, (runtime.CompositionComposer) composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
                             SearchStatusViews.SearchResultSummary(type, results, null, composer, 0);
                             composer.p(false);

@@ -175,11 +175,11 @@ public final class ActionDispatcher implements bt.a_2 {
                 }
                 case 4: {
                     bt.a_2 handleBack2 = (bt.a_2) this.first;
-                    ck.c0_2 coordinator = (ck.c0_2) this.second;
-                    if ((ck.b0_2) ((q2_2) this.third).getValue() instanceof ck.a0_2) {
+                    app.account.CacheStateHolder coordinator = (app.account.CacheStateHolder) this.second;
+                    if ((app.account.AccountEvent) ((q2_2) this.third).getValue() instanceof app.account.ForgotPasswordEvents) {
                         handleBack2.a();
                     } else {
-                        coordinator.e(ck.m_2.b);
+                        coordinator.onAction(app.account.SimpleAction.BETA);
                     }
                     return ms.y_2.a;
                 }

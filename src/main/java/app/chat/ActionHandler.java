@@ -29,7 +29,7 @@ import com.deepseek.chat.App;
 
 import common.Outlines;
 
-import core.ClearableState;
+import app.core3.ErrorStateHolder;
 import core.CoreModule;
 import core.ErrorReporter;
 
@@ -93,7 +93,7 @@ import preview.PreviewHolder;
 import preview.PreviewResult;
 
 import app.chat6.EventKind;
-import session.SessionActions;
+import app.chat6.SessionController;
 import session.SessionViewModel;
 
 import settings.NetworkSettings;
@@ -187,17 +187,17 @@ public final class ActionHandler implements bt.k {
                     }
                     return ms.y_2.a;
                 case 4:
-                    final ClearableState clearableState = (ClearableState) this.first;
-                    final SessionActions actions = (SessionActions) this.second;
+                    final ErrorStateHolder clearableState = (ErrorStateHolder) this.first;
+                    final SessionController actions = (SessionController) this.second;
                     // Unboxing means a null argument throws NullPointerException.
                     final boolean enabled = (Boolean) obj;
                     // The state is cleared before either listener is bound.
                     clearableState.clear();
                     if (enabled) {
-                        actions.bindListener(EventKind.POSITIVE);
+                        actions.bindListener(EventKind.THIRD);
                     }
                     else {
-                        actions.bindListener(EventKind.NEGATIVE);
+                        actions.bindListener(EventKind.FOURTH);
                     }
                     return ms.y_2.a;
                 case 5:
@@ -404,7 +404,7 @@ public final class ActionHandler implements bt.k {
                     return ms.y_2.a;
                 case 19:
                     final ShareSessionHolder shareSessionHolder = (ShareSessionHolder) this.first;
-                    final SessionActions shareActions = (SessionActions) this.second;
+                    final SessionController shareActions = (SessionController) this.second;
                     final ShareResult shareResult = (ShareResult) obj;
                     final ShareImageResult image = shareResult.image;
                     final List messages = shareResult.messages;

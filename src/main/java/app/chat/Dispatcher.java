@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import com.deepseek.chat.App;
 
 import app.account.AccountTask;
-import app.account.AccountViewModel;
 
 import app.action.BizCodeMessageAction;
 
@@ -29,12 +28,7 @@ import app.config.ConfigRef;
 import app.content.ContentSource;
 
 import app.core3.ChangeNotifier;
-import app.core3.Controller;
-import app.core3.CoreConfig;
 import app.core3.CoreRepository;
-import app.core3.CoreState;
-import app.core3.UserAgreementViewModel;
-import app.core3.ViewStateHolder;
 
 import app.coroutine.PositionTarget;
 import app.coroutine.TaskRunner;
@@ -52,16 +46,9 @@ import app.engine.EngineInterceptor;
 import app.engine.EngineLog;
 import app.engine.EngineSettings;
 
-import app.entry.EntryViewModel;
-import app.entry.PrimaryViewModel;
 
-import app.core3.ErrorStateHolder;
 
-import app.feedback.FeedbackViewModel;
 
-import app.files.FileCache;
-import app.files.FileDirectory;
-import app.files.FileStore;
 
 import app.forms.FormBuilder;
 import app.forms.ResponseWrapper;
@@ -75,7 +62,6 @@ import app.graphics.ShapePath;
 
 import app.handle.ReleasableHandle;
 
-import app.history.HistoryViewModel;
 
 import app.http.HeaderDefaults;
 import app.http.HeaderList;
@@ -94,7 +80,6 @@ import app.inject.SingleFactory;
 
 import app.items.ItemModel;
 
-import app.jobs.AppScope;
 import app.jobs.CancellationErrors;
 import app.jobs.CompletableTask;
 import app.jobs.Disposer;
@@ -107,10 +92,8 @@ import app.layout.LogoLoader;
 
 import app.logging.LogSink;
 
-import login.LoginViewModel;
 
 import app.media.MediaType;
-import app.media.MediaViewModel;
 
 import app.mixed.MixedDispatcher;
 
@@ -126,11 +109,9 @@ import app.navigation.RouteTarget;
 
 import app.net.NetworkSettings;
 
-import app.overlay.OverlayState;
+import chat.state.ChatSessionState;
 
-import app.panels.PanelViewModel;
 
-import app.profile.ProfileViewModel;
 
 import app.ranges.FloatRange;
 
@@ -142,11 +123,7 @@ import app.runtime.ClassResolver;
 import app.runtime.ObjectChecks;
 import app.runtime.UnitValue;
 
-import app.screens.DetailViewModel;
-import app.screens.ListViewModel;
-import app.screens.ScreenState;
 
-import app.search.SearchViewModel;
 
 import app.semantics.RangeInfo;
 import app.semantics.SemanticsKey;
@@ -154,23 +131,10 @@ import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsProps;
 import app.semantics.SemanticsReceiver;
 
-import app.services.AppBootstrap;
-import app.services.AppLifecycle;
-import app.services.AppPreferences;
-import app.services.AppResources;
-import app.services.EventTracker;
-import app.services.FeatureStore;
 import app.services.LocalService;
 import app.services.MessageService;
-import app.services.RemoteService;
-import app.services.SessionMonitor;
-import app.services.SessionStore;
-import app.services.SettingsService;
-import app.services.SyncService;
 
-import app.settings.SettingsViewModel;
 
-import app.chat6.ShareViewModel;
 
 import core.AppCompanion;
 
@@ -191,7 +155,6 @@ import app.unit.PackedOffset;
 
 import app.userstore.UserInfoStore;
 
-import app.web.WebToggle;
 
 import app.widgets.WidgetRef;
 
@@ -217,7 +180,7 @@ public final class Dispatcher implements Lambda1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Object g(Object arg) {
       int kind = this.kind;
       int i = 0;
       UnitValue unit = UnitValue.INSTANCE;
@@ -237,10 +200,10 @@ public final class Dispatcher implements Lambda1 {
             }
          case 1:
             {
-               WebToggle toggle = (WebToggle) value;
+               b2.i_2 focusManager = (b2.i_2) value;
                WebView view = (WebView) arg;
-               // Enables the toggle on every call.
-               toggle.setEnabled(true);
+               // Clears the focus, forced, on every call.
+               focusManager.b(true);
                return unit;
             }
          case 2:
@@ -360,57 +323,57 @@ public final class Dispatcher implements Lambda1 {
                BeanEntry userInfoEntry = new BeanEntry(rootQualifier, userInfoClass, userInfoLambda, 1);
                module.register(new SingleFactory(userInfoEntry));
                ServiceDefinitions appScopeLambda = new ServiceDefinitions(2);
-               ClassRef appScopeClass = resolver.classOf(AppScope.class);
+               ClassRef appScopeClass = resolver.classOf(zv.b0_2.class);
                BeanEntry appScopeEntry = new BeanEntry(rootQualifier, appScopeClass, appScopeLambda, 1);
                module.register(new SingleFactory(appScopeEntry));
                StorageDefinitions bootstrapLambda = new StorageDefinitions(app, 1);
-               ClassRef bootstrapClass = resolver.classOf(AppBootstrap.class);
+               ClassRef bootstrapClass = resolver.classOf(app.db.DatabaseHolder.class);
                BeanEntry bootstrapEntry = new BeanEntry(rootQualifier, bootstrapClass, bootstrapLambda, 1);
                SingleFactory bootstrapFactory = new SingleFactory(bootstrapEntry);
                module.register(bootstrapFactory);
-               // Only the bootstrap, session monitor and lifecycle singletons are passed to
-               // markEager. Every other definition here is only registered.
+               // Only the database holder, upload state and app coordinator singletons are passed
+               // to markEager. Every other definition here is only registered.
                module.markEager(bootstrapFactory);
                ServiceDefinitions featureStoreLambda = new ServiceDefinitions(22);
-               ClassRef featureStoreClass = resolver.classOf(FeatureStore.class);
+               ClassRef featureStoreClass = resolver.classOf(chat.session.SessionStore.class);
                BeanEntry featureStoreEntry = new BeanEntry(rootQualifier, featureStoreClass, featureStoreLambda, 1);
                module.register(new SingleFactory(featureStoreEntry));
                ServiceDefinitions viewStateLambda = new ServiceDefinitions(23);
-               ClassRef viewStateClass = resolver.classOf(ViewStateHolder.class);
+               ClassRef viewStateClass = resolver.classOf(app.core3.UserAgreementViewModel.class);
                BeanEntry viewStateEntry = new BeanEntry(rootQualifier, viewStateClass, viewStateLambda, 1);
                module.register(new SingleFactory(viewStateEntry));
                ServiceDefinitions errorStateLambda = new ServiceDefinitions(24);
-               ClassRef errorStateClass = resolver.classOf(ErrorStateHolder.class);
+               ClassRef errorStateClass = resolver.classOf(app.user.UserRepository.class);
                BeanEntry errorStateEntry = new BeanEntry(rootQualifier, errorStateClass, errorStateLambda, 1);
                module.register(new SingleFactory(errorStateEntry));
                StorageDefinitions resourcesLambda = new StorageDefinitions(app, 3);
-               ClassRef resourcesClass = resolver.classOf(AppResources.class);
+               ClassRef resourcesClass = resolver.classOf(app.chat5.DensityScaler.class);
                BeanEntry resourcesEntry = new BeanEntry(rootQualifier, resourcesClass, resourcesLambda, 1);
                module.register(new SingleFactory(resourcesEntry));
                ServiceDefinitions controllerLambda = new ServiceDefinitions(25);
-               ClassRef controllerClass = resolver.classOf(Controller.class);
+               ClassRef controllerClass = resolver.classOf(app.core3.ScopedStateHolder.class);
                BeanEntry controllerEntry = new BeanEntry(rootQualifier, controllerClass, controllerLambda, 1);
                module.register(new SingleFactory(controllerEntry));
                StorageDefinitions preferencesLambda = new StorageDefinitions(app, 4);
-               ClassRef preferencesClass = resolver.classOf(AppPreferences.class);
+               ClassRef preferencesClass = resolver.classOf(app.update.UpdateManager.class);
                BeanEntry preferencesEntry = new BeanEntry(rootQualifier, preferencesClass, preferencesLambda, 1);
                module.register(new SingleFactory(preferencesEntry));
                ServiceDefinitions sessionMonitorLambda = new ServiceDefinitions(26);
-               ClassRef sessionMonitorClass = resolver.classOf(SessionMonitor.class);
+               ClassRef sessionMonitorClass = resolver.classOf(app.upload.UploadState.class);
                BeanEntry sessionMonitorEntry = new BeanEntry(rootQualifier, sessionMonitorClass, sessionMonitorLambda, 1);
                SingleFactory sessionMonitorFactory = new SingleFactory(sessionMonitorEntry);
                module.register(sessionMonitorFactory);
                module.markEager(sessionMonitorFactory);
                ServiceDefinitions fileStoreLambda = new ServiceDefinitions(28);
-               ClassRef fileStoreClass = resolver.classOf(FileStore.class);
+               ClassRef fileStoreClass = resolver.classOf(app.file.FileStore.class);
                BeanEntry fileStoreEntry = new BeanEntry(rootQualifier, fileStoreClass, fileStoreLambda, 1);
                module.register(new SingleFactory(fileStoreEntry));
                StorageDefinitions fileCacheLambda = new StorageDefinitions(app, 5);
-               ClassRef fileCacheClass = resolver.classOf(FileCache.class);
+               ClassRef fileCacheClass = resolver.classOf(app.file.FileManager.class);
                BeanEntry fileCacheEntry = new BeanEntry(rootQualifier, fileCacheClass, fileCacheLambda, 1);
                module.register(new SingleFactory(fileCacheEntry));
                StorageDefinitions fileDirectoryLambda = new StorageDefinitions(app, 6);
-               ClassRef fileDirectoryClass = resolver.classOf(FileDirectory.class);
+               ClassRef fileDirectoryClass = resolver.classOf(app.file.FileCache.class);
                BeanEntry fileDirectoryEntry = new BeanEntry(rootQualifier, fileDirectoryClass, fileDirectoryLambda, 1);
                module.register(new SingleFactory(fileDirectoryEntry));
                ModuleDefinitionLambda coreRepositoryLambda = new ModuleDefinitionLambda(26);
@@ -418,7 +381,7 @@ public final class Dispatcher implements Lambda1 {
                BeanEntry coreRepositoryEntry = new BeanEntry(rootQualifier, coreRepositoryClass, coreRepositoryLambda, 1);
                module.register(new SingleFactory(coreRepositoryEntry));
                ModuleDefinitionLambda remoteServiceLambda = new ModuleDefinitionLambda(27);
-               ClassRef remoteServiceClass = resolver.classOf(RemoteService.class);
+               ClassRef remoteServiceClass = resolver.classOf(app.remote.RemoteService.class);
                BeanEntry remoteServiceEntry = new BeanEntry(rootQualifier, remoteServiceClass, remoteServiceLambda, 1);
                module.register(new SingleFactory(remoteServiceEntry));
                ModuleDefinitionLambda localServiceLambda = new ModuleDefinitionLambda(28);
@@ -430,100 +393,100 @@ public final class Dispatcher implements Lambda1 {
                BeanEntry messageServiceEntry = new BeanEntry(rootQualifier, messageServiceClass, messageServiceLambda, 1);
                module.register(new SingleFactory(messageServiceEntry));
                ServiceDefinitions settingsServiceLambda = new ServiceDefinitions(0);
-               ClassRef settingsServiceClass = resolver.classOf(SettingsService.class);
+               ClassRef settingsServiceClass = resolver.classOf(app.repository.MainRepository.class);
                BeanEntry settingsServiceEntry = new BeanEntry(rootQualifier, settingsServiceClass, settingsServiceLambda, 1);
                module.register(new SingleFactory(settingsServiceEntry));
                StorageDefinitions lifecycleLambda = new StorageDefinitions(app, 0);
-               ClassRef lifecycleClass = resolver.classOf(AppLifecycle.class);
+               ClassRef lifecycleClass = resolver.classOf(app.init.AppCoordinator.class);
                BeanEntry lifecycleEntry = new BeanEntry(rootQualifier, lifecycleClass, lifecycleLambda, 1);
                SingleFactory lifecycleFactory = new SingleFactory(lifecycleEntry);
                module.register(lifecycleFactory);
                module.markEager(lifecycleFactory);
                ServiceDefinitions screenStateLambda = new ServiceDefinitions(1);
-               ClassRef screenStateClass = resolver.classOf(ScreenState.class);
+               ClassRef screenStateClass = resolver.classOf(app.setting.SettingRepository.class);
                BeanEntry screenStateEntry = new BeanEntry(rootQualifier, screenStateClass, screenStateLambda, 1);
                module.register(new SingleFactory(screenStateEntry));
                ServiceDefinitions agreementLambda = new ServiceDefinitions(3);
-               ClassRef agreementClass = resolver.classOf(UserAgreementViewModel.class);
+               ClassRef agreementClass = resolver.classOf(app.core3.ViewStateHolder.class);
                BeanEntry agreementEntry = new BeanEntry(rootQualifier, agreementClass, agreementLambda, 1);
                module.register(new SingleFactory(agreementEntry));
                ServiceDefinitions entryModelLambda = new ServiceDefinitions(4);
-               ClassRef entryModelClass = resolver.classOf(EntryViewModel.class);
+               ClassRef entryModelClass = resolver.classOf(app.history.HistoryStore.class);
                // View models use kind 2 with NewInstanceFactory, while the other entries use kind
                // 1 with SingleFactory. Keep each entry's kind matched to the factory type it is
                // registered with.
                BeanEntry entryModelEntry = new BeanEntry(rootQualifier, entryModelClass, entryModelLambda, 2);
                module.register(new NewInstanceFactory(entryModelEntry));
                ServiceDefinitions primaryModelLambda = new ServiceDefinitions(5);
-               ClassRef primaryModelClass = resolver.classOf(PrimaryViewModel.class);
+               ClassRef primaryModelClass = resolver.classOf(app.history.HistoryState.class);
                BeanEntry primaryModelEntry = new BeanEntry(rootQualifier, primaryModelClass, primaryModelLambda, 2);
                module.register(new NewInstanceFactory(primaryModelEntry));
                ServiceDefinitions panelModelLambda = new ServiceDefinitions(6);
-               ClassRef panelModelClass = resolver.classOf(PanelViewModel.class);
+               ClassRef panelModelClass = resolver.classOf(app.detail.DetailHolder.class);
                BeanEntry panelModelEntry = new BeanEntry(rootQualifier, panelModelClass, panelModelLambda, 2);
                module.register(new NewInstanceFactory(panelModelEntry));
                ServiceDefinitions accountModelLambda = new ServiceDefinitions(7);
-               ClassRef accountModelClass = resolver.classOf(AccountViewModel.class);
+               ClassRef accountModelClass = resolver.classOf(app.account.CacheStateHolder.class);
                BeanEntry accountModelEntry = new BeanEntry(rootQualifier, accountModelClass, accountModelLambda, 2);
                module.register(new NewInstanceFactory(accountModelEntry));
                ServiceDefinitions historyModelLambda = new ServiceDefinitions(8);
-               ClassRef historyModelClass = resolver.classOf(HistoryViewModel.class);
+               ClassRef historyModelClass = resolver.classOf(app.editor.EditorState.class);
                BeanEntry historyModelEntry = new BeanEntry(rootQualifier, historyModelClass, historyModelLambda, 2);
                module.register(new NewInstanceFactory(historyModelEntry));
                ServiceDefinitions profileModelLambda = new ServiceDefinitions(9);
-               ClassRef profileModelClass = resolver.classOf(ProfileViewModel.class);
+               ClassRef profileModelClass = resolver.classOf(login.LoginViewModel.class);
                BeanEntry profileModelEntry = new BeanEntry(rootQualifier, profileModelClass, profileModelLambda, 2);
                module.register(new NewInstanceFactory(profileModelEntry));
                ServiceDefinitions settingsModelLambda = new ServiceDefinitions(10);
-               ClassRef settingsModelClass = resolver.classOf(SettingsViewModel.class);
+               ClassRef settingsModelClass = resolver.classOf(app.preview.PreviewHolder.class);
                BeanEntry settingsModelEntry = new BeanEntry(rootQualifier, settingsModelClass, settingsModelLambda, 2);
                module.register(new NewInstanceFactory(settingsModelEntry));
                ServiceDefinitions loginModelLambda = new ServiceDefinitions(11);
-               ClassRef loginModelClass = resolver.classOf(LoginViewModel.class);
+               ClassRef loginModelClass = resolver.classOf(app.chat.thinkingui.ThinkingViewModel.class);
                BeanEntry loginModelEntry = new BeanEntry(rootQualifier, loginModelClass, loginModelLambda, 2);
                module.register(new NewInstanceFactory(loginModelEntry));
                ServiceDefinitions feedbackModelLambda = new ServiceDefinitions(12);
-               ClassRef feedbackModelClass = resolver.classOf(FeedbackViewModel.class);
+               ClassRef feedbackModelClass = resolver.classOf(app.scan.ui.ScanViewModel.class);
                BeanEntry feedbackModelEntry = new BeanEntry(rootQualifier, feedbackModelClass, feedbackModelLambda, 2);
                module.register(new NewInstanceFactory(feedbackModelEntry));
                ServiceDefinitions shareModelLambda = new ServiceDefinitions(13);
-               ClassRef shareModelClass = resolver.classOf(ShareViewModel.class);
+               ClassRef shareModelClass = resolver.classOf(app.panel.PanelState.class);
                BeanEntry shareModelEntry = new BeanEntry(rootQualifier, shareModelClass, shareModelLambda, 2);
                module.register(new NewInstanceFactory(shareModelEntry));
                ServiceDefinitions searchModelLambda = new ServiceDefinitions(14);
-               ClassRef searchModelClass = resolver.classOf(SearchViewModel.class);
+               ClassRef searchModelClass = resolver.classOf(app.select.SelectionStore.class);
                BeanEntry searchModelEntry = new BeanEntry(rootQualifier, searchModelClass, searchModelLambda, 2);
                module.register(new NewInstanceFactory(searchModelEntry));
                ServiceDefinitions mediaModelLambda = new ServiceDefinitions(15);
-               ClassRef mediaModelClass = resolver.classOf(MediaViewModel.class);
+               ClassRef mediaModelClass = resolver.classOf(app.reader.ReaderState.class);
                BeanEntry mediaModelEntry = new BeanEntry(rootQualifier, mediaModelClass, mediaModelLambda, 2);
                module.register(new NewInstanceFactory(mediaModelEntry));
                ServiceDefinitions detailModelLambda = new ServiceDefinitions(16);
-               ClassRef detailModelClass = resolver.classOf(DetailViewModel.class);
+               ClassRef detailModelClass = resolver.classOf(app.setting.SettingState.class);
                BeanEntry detailModelEntry = new BeanEntry(rootQualifier, detailModelClass, detailModelLambda, 2);
                module.register(new NewInstanceFactory(detailModelEntry));
                ServiceDefinitions listModelLambda = new ServiceDefinitions(17);
-               ClassRef listModelClass = resolver.classOf(ListViewModel.class);
+               ClassRef listModelClass = resolver.classOf(app.setting.SettingStore.class);
                BeanEntry listModelEntry = new BeanEntry(rootQualifier, listModelClass, listModelLambda, 2);
                module.register(new NewInstanceFactory(listModelEntry));
                ServiceDefinitions syncServiceLambda = new ServiceDefinitions(18);
-               ClassRef syncServiceClass = resolver.classOf(SyncService.class);
+               ClassRef syncServiceClass = resolver.classOf(app.core.AppServices.class);
                BeanEntry syncServiceEntry = new BeanEntry(rootQualifier, syncServiceClass, syncServiceLambda, 1);
                module.register(new SingleFactory(syncServiceEntry));
                ServiceDefinitions coreStateLambda = new ServiceDefinitions(19);
-               ClassRef coreStateClass = resolver.classOf(CoreState.class);
+               ClassRef coreStateClass = resolver.classOf(app.core3.StateHolder.class);
                BeanEntry coreStateEntry = new BeanEntry(rootQualifier, coreStateClass, coreStateLambda, 1);
                module.register(new SingleFactory(coreStateEntry));
                StorageDefinitions coreConfigLambda = new StorageDefinitions(app, 2);
-               ClassRef coreConfigClass = resolver.classOf(CoreConfig.class);
+               ClassRef coreConfigClass = resolver.classOf(app.core3.ContextStateHolder.class);
                BeanEntry coreConfigEntry = new BeanEntry(rootQualifier, coreConfigClass, coreConfigLambda, 1);
                module.register(new SingleFactory(coreConfigEntry));
                ServiceDefinitions eventTrackerLambda = new ServiceDefinitions(20);
-               ClassRef eventTrackerClass = resolver.classOf(EventTracker.class);
+               ClassRef eventTrackerClass = resolver.classOf(app.media.MediaState.class);
                BeanEntry eventTrackerEntry = new BeanEntry(rootQualifier, eventTrackerClass, eventTrackerLambda, 1);
                module.register(new SingleFactory(eventTrackerEntry));
                ServiceDefinitions sessionStoreLambda = new ServiceDefinitions(21);
-               ClassRef sessionStoreClass = resolver.classOf(SessionStore.class);
+               ClassRef sessionStoreClass = resolver.classOf(app.system.SystemHelper.class);
                BeanEntry sessionStoreEntry = new BeanEntry(rootQualifier, sessionStoreClass, sessionStoreLambda, 1);
                module.register(new SingleFactory(sessionStoreEntry));
                return unit;
@@ -716,7 +679,7 @@ public final class Dispatcher implements Lambda1 {
             }
          case 28:
             {
-               OverlayState overlay = (OverlayState) value;
+               ChatSessionState overlay = (ChatSessionState) value;
                EffectScope scope = (EffectScope) arg;
                // The returned runnable is the effect's disposal for the captured overlay.
                return new DisposeRunnable(5, overlay);

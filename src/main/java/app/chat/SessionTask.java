@@ -15,7 +15,7 @@ import app.chat6.SessionController;
 import app.chat6.ShareViewModel;
 import app.chat6.VoiceInputLauncher;
 import app.filepreview.PreviewEvent;
-import app.files.ChatFile;
+import jk.ChatFile;
 
 import k1.i0_2;
 

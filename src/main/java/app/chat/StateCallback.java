@@ -160,7 +160,7 @@ public final class StateCallback implements bt.k {
                 List items = ns.e0_2.z0(FeedbackComposables.items);
                 int size = items.size();
                 ListItemType itemType = new ListItemType(2, items);
-                ItemContent itemContent = new ItemContent(items, this.state, 0);
+                ItemContent itemContent = new ItemContent(items, (runtime.MutableState) this.state, 0);
                 // The item count and the item content both come from the same items list, so they
                 // stay in step.
                 scope.b(size, null, itemType, new s1.c_2(802480018, itemContent, true));

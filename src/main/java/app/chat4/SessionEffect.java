@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.message.AuthConfig;
+import jg.AuthConfig;
 import ct.Intrinsics;
 
 public final class SessionEffect implements k1.h0_2 {

@@ -5,7 +5,26 @@ import app.mode.NoInput
 /** Suspend blocks launched by [ChatViewModel]. */
 internal class VoiceInputLauncher(
     private val owner: ChatViewModel,
-) {
+) : bt.n_2 {
+    private var kind = -1
+
+    /** The suspend-lambda form that callers launch: kind 0 to 4 runs launch0 to launch4; the continuation is unused. */
+    constructor(owner: ChatViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = when (kind) {
+            0 -> { { launch0() } }
+            1 -> { { launch1() } }
+            2 -> { { launch2() } }
+            3 -> { { launch3() } }
+            else -> { { launch4() } }
+        }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /**
      * launch0 to launch2 differ only in the flow collected and the collector kind: 0 send events,
      * 1 voice events, 2 UI state.

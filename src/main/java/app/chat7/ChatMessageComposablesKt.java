@@ -28,7 +28,6 @@ import w2.k1_2;
 
 import app.chat.StateSelector;
 import app.chat.ui.RecomposeLambda;
-import app.chat4.ChatController;
 import app.chat4.ChatHelpers;
 import app.chat4.Dimens;
 import app.chat8.ChatHistoryManager;
@@ -48,12 +47,12 @@ import app.logging.ErrorLogger;
 import app.mathutil.MathUtils;
 import app.message.AuthConfig;
 import app.message.FinishedStatus;
-import app.message.MessageStatus;
+import jg.BizCodeMessageDispatcher;
 import app.message.MessageTextSupplier;
 import app.message.StaticMessage;
 import app.message.StreamingMessage;
 import app.server.ServerScoreRepository;
-import app.setting.SettingsStore;
+import app.setting.KvStore;
 import app.startup3.BorderModifiers;
 import app.startup3.StartupTracker;
 import app.theme.SelectionColors;
@@ -147,7 +146,7 @@ public abstract class ChatMessageComposablesKt {
             u0_2 empty = k1.m_2.a;
             if (showActionRow) {
                 composer.Z(2086788528);
-                ChatController controller = (ChatController) composer.j(ChatHelpers.localController);
+                gk.a_2 controller = (gk.a_2) composer.j(ChatHelpers.cache);
                 w1.r_2 rowModifier = v2.b_2.e((w0_2) androidx.compose.foundation.layout.a_2.i(-2), contentModifier);
                 // The click handler is rebuilt when onCopy's field reads 16384 (changed) or the
                 // message check is true. Otherwise the cached handler is reused.
@@ -173,7 +172,7 @@ public abstract class ChatMessageComposablesKt {
                     onRetry = new FooterActionRunner(onCopy, message, 7);
                     composer.k0(onRetry);
                 }
-                ChatComponents.RetryButton(0, 2, (bt.a_2) onRetry, composer, null);
+                ChatComponents.RetryButton(0, 2, (bt.a_2) onRetry, (runtime.Composer) composer, null);
                 composer.p(false);
             } else {
                 composer.Z(2087351178);
@@ -223,7 +222,7 @@ public abstract class ChatMessageComposablesKt {
             i1_2 padding = new i1_2(16, vertical, 12, vertical);
             n0.f_2 defaultShape = DefaultStyles.defaultTextColor;
             // (dirty & 14) forwards content's field unchanged into the callee's low bits.
-            StartupTracker.drawStatusCardDefaults(content, bordered, false, shape,
+            StartupTracker.drawProcessStatus(content, bordered, false, shape,
                     DefaultStyles.defaultPadding(((ThemeState) composer.j(themeLocal)).colors.accent, 0L, composer, 11),
                     padding, null, ChatComponents.systemBubbleStyle, composer, (dirty & 14) | 12582912, 68);
         } else {
@@ -343,7 +342,7 @@ public abstract class ChatMessageComposablesKt {
                 composer.k0(retryHolder);
             }
             q2_2 showRetry = (q2_2) retryHolder;
-            ChatController controller = (ChatController) composer.j(ChatHelpers.localController);
+            gk.a_2 controller = (gk.a_2) composer.j(ChatHelpers.cache);
             w1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(w1.o_2.a, 30, 0.0F, 2);
             p1_2 rowPolicy = n1_2.a(h0.j_2.g(16), w1.c_2.k, composer, 54);
             long compoundKey = composer.T;
@@ -371,12 +370,12 @@ public abstract class ChatMessageComposablesKt {
             boolean invalidSettings = composer.f(null) | composer.f(settingsScope);
             Object settingsHolder = composer.N();
             if (invalidSettings || settingsHolder == empty) {
-                settingsHolder = settingsScope.a(ct.x_2.a.b(SettingsStore.class), null, null);
+                settingsHolder = settingsScope.a(ct.x_2.a.b(KvStore.class), null, null);
                 composer.k0(settingsHolder);
             }
             composer.p(false);
             composer.p(false);
-            SettingsStore settingsStore = (SettingsStore) settingsHolder;
+            KvStore settingsStore = (KvStore) settingsHolder;
             float padding = 2;
             i1_2 copyPadding = new i1_2(padding, padding, padding, padding);
             // The copy action is rebuilt when any of its seven inputs reports a change. Otherwise
@@ -393,10 +392,10 @@ public abstract class ChatMessageComposablesKt {
                         appServices, 4);
                 composer.k0(copyAction);
             }
-            StartupTracker.drawStatusCardDefaults((bt.a_2) copyAction, null, false, null, buttonColors, copyPadding,
+            StartupTracker.drawProcessStatus((bt.a_2) copyAction, null, false, null, buttonColors, copyPadding,
                     null, ChatComponents.assistantBubbleStyle, composer, 12779520, 78);
             q2_2 scoreState = MathUtils.collectAsState(scoreRepository.scores, null, composer, 0, 7);
-            MessageStatus currentStatus = (MessageStatus) ErrorLogger.rememberStatus(message, composer).a();
+            BizCodeMessageDispatcher currentStatus = (BizCodeMessageDispatcher) ErrorLogger.rememberStatus(message, composer).a();
             // Keyed on the message id alone. A new message object with the same id, or a different
             // logger, keeps the earlier flow.
             boolean idChanged = composer.d(message.getId());
@@ -405,10 +404,10 @@ public abstract class ChatMessageComposablesKt {
                 visibleFlow = logger.observeVisible(message);
                 composer.k0(visibleFlow);
             }
-            // Until the flow yields, the value isInitiallyVisible derives from the current status
+            // Until the flow yields, the value isFinished derives from the current status
             // is used.
             boolean booleanValue = (Boolean) MathUtils.collectAsStateWithInitial((cw.i_2) visibleFlow,
-                    MessageStatusUtil.isInitiallyVisible(currentStatus), composer, 0).getValue();
+                    MessageStatusUtil.isFinished(currentStatus), composer, 0).getValue();
             // The trailing slot only shows for finished or visible messages without a score
             boolean showTrailing = !inProgress && (booleanValue || currentStatus instanceof FinishedStatus)
                     && ((ServerScore) scoreState.getValue()).count == 0;
@@ -458,7 +457,7 @@ public abstract class ChatMessageComposablesKt {
                     onRetryClick = new FooterActionRunner(onCopy, message, 4);
                     composer.k0(onRetryClick);
                 }
-                StartupTracker.drawStatusCardDefaults((bt.a_2) onRetryClick, null, false, null, buttonColors,
+                StartupTracker.drawProcessStatus((bt.a_2) onRetryClick, null, false, null, buttonColors,
                         retryPadding, null, ChatComponents.errorBubbleStyle, composer, 12779520, 78);
                 composer.p(false);
             } else {
@@ -582,7 +581,7 @@ public abstract class ChatMessageComposablesKt {
     }
 
     public static final void ChatBubble(AuthConfig message, boolean firstSelected, boolean secondSelected,
-            ChatController controller, bt.k onCopy, bt.a_2 content, k1.r_2 composer, int changed) {
+            gk.a_2 controller, bt.k onCopy, bt.a_2 content, k1.r_2 composer, int changed) {
         composer.b0(-14661535);
         int dirty;
         // Each field is checked only when the caller left its bits clear. MessageActionsBar

@@ -1,10 +1,10 @@
 package app.chat7;
 
-import app.actions.AuthAction;
 import app.actions.LabeledAction;
 import app.actions.MenuAction;
-import app.auth.AuthConfig;
-import app.navigation.ConfigAction;
+import jg.AuthConfig;
+import app.chat6.ConfigAction;
+import app.chat6.SimpleAction;
 import app.chat6.FlaggedTarget;
 import app.chat6.NamedAction;
 import app.chat6.SingleAction;
@@ -29,7 +29,7 @@ public final class FooterActionRunner implements bt.a_2 {
         switch (actionType) {
             case 0:
                 {
-                    this.onAction.g(new AuthAction(this.onNavigate));
+                    this.onAction.g(new SimpleAction(this.onNavigate));
                     break;
                 }
             // Cases 1 and 2 send the same FlaggedTarget with true; only case 3 passes false.
@@ -85,10 +85,10 @@ public final class FooterActionRunner implements bt.a_2 {
                     this.onAction.g(new NamedAction("menu", this.onNavigate));
                     break;
                 }
-            // Any actionType outside 0 to 10 falls back to the same AuthAction as case 0.
+            // Any actionType outside 0 to 10 falls back to the same SimpleAction as case 0.
             default:
                 {
-                    this.onAction.g(new AuthAction(this.onNavigate));
+                    this.onAction.g(new SimpleAction(this.onNavigate));
                     break;
                 }
         }

@@ -2,9 +2,9 @@ package app.chatui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.adapters.FunctionAdapter;
-import app.callbacks.TipAction;
-import app.callbacks.TipCallback;
+import app.account.ActionLambda;
+import app.chat.ClickAction;
+import app.chat.SessionTask;
 import app.chat.assistant.MessageRenderer;
 import app.chat.ui.BranchSwitcherContent;
 import app.chat.ui4.UiLambda;
@@ -24,7 +24,7 @@ import app.selection.ActiveSelection;
 import app.selection.SelectionState;
 import app.selector.SelectorDefaults;
 import app.chat6.ShareViewModel;
-import app.session.TipHandler;
+import app.chat6.SessionController;
 import app.ui.selection.SelectionComponents;
 import app.theme.colors.SelectorColors;
 import app.theme.ThemeState;
@@ -156,7 +156,7 @@ public abstract class ChatPageComposables {
         }
     }
 
-    public static final void messageItem(int index, u_2 chatPageContext, TipHandler tipHandler, ItemModel itemModel,
+    public static final void messageItem(int index, u_2 chatPageContext, SessionController tipHandler, ItemModel itemModel,
             AuthConfig authConfig, w1.r_2 modifier, r_2 composer, int changed) {
         composer.b0(-1253157629);
         int dirty;
@@ -259,7 +259,7 @@ public abstract class ChatPageComposables {
                 boolean handlerChanged = (dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object onBind = composer.N();
                 if (handlerChanged || onBind == empty) {
-                    onBind = new TipAction(tipHandler, 14);
+                    onBind = new ClickAction(tipHandler, 14);
                     composer.k0(onBind);
                 }
                 // chatPageContext is the first parameter of bindEffect, so its slot moves from
@@ -281,14 +281,14 @@ public abstract class ChatPageComposables {
                 boolean selectChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object onSelect = composer.N();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new TipCallback(tipHandler, 10);
+                    onSelect = new SessionTask(tipHandler, 10);
                     composer.k0(onSelect);
                 }
                 k selectCallback = (k) onSelect;
                 boolean inputChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object inputAction = composer.N();
                 if (inputChanged || inputAction == empty) {
-                    FunctionAdapter adapter = new FunctionAdapter(1, tipHandler, TipHandler.class, "executeInputAction",
+                    ActionLambda adapter = new ActionLambda(1, tipHandler, SessionController.class, "executeInputAction",
                             "executeInputAction(Lcom/deepseek/chat/ui/pages/chat/session/capabilities/ChatPageInputCapability$InputAction;)V",
                             0, 0, 28);
                     composer.k0(adapter);
@@ -298,7 +298,7 @@ public abstract class ChatPageComposables {
                 boolean uiChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object uiAction = composer.N();
                 if (uiChanged || uiAction == empty) {
-                    uiAction = new FunctionAdapter(1, tipHandler, TipHandler.class, "executeUiAction",
+                    uiAction = new ActionLambda(1, tipHandler, SessionController.class, "executeUiAction",
                             "executeUiAction(Lcom/deepseek/chat/ui/pages/chat/session/capabilities/ChatPageUiCapability$UiAction;)V",
                             0, 0, 29);
                     composer.k0(uiAction);
@@ -318,7 +318,7 @@ public abstract class ChatPageComposables {
                 boolean uiChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object uiAction = composer.N();
                 if (uiChanged || uiAction == empty) {
-                    CapabilityActionReference reference = new CapabilityActionReference(1, tipHandler, TipHandler.class,
+                    CapabilityActionReference reference = new CapabilityActionReference(1, tipHandler, SessionController.class,
                             "executeUiAction",
                             "executeUiAction(Lcom/deepseek/chat/ui/pages/chat/session/capabilities/ChatPageUiCapability$UiAction;)V",
                             0, 0, 0);
@@ -329,7 +329,7 @@ public abstract class ChatPageComposables {
                 boolean inputChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object inputAction = composer.N();
                 if (inputChanged || inputAction == empty) {
-                    inputAction = new CapabilityActionReference(1, tipHandler, TipHandler.class, "executeInputAction",
+                    inputAction = new CapabilityActionReference(1, tipHandler, SessionController.class, "executeInputAction",
                             "executeInputAction(Lcom/deepseek/chat/ui/pages/chat/session/capabilities/ChatPageInputCapability$InputAction;)V",
                             0, 0, 1);
                     composer.k0(inputAction);
@@ -338,14 +338,14 @@ public abstract class ChatPageComposables {
                 boolean firstChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object firstCallback = composer.N();
                 if (firstChanged || firstCallback == empty) {
-                    firstCallback = new TipCallback(tipHandler, 11);
+                    firstCallback = new SessionTask(tipHandler, 11);
                     composer.k0(firstCallback);
                 }
                 k callback = (k) firstCallback;
                 boolean secondChanged = handlerBits == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object secondCallback = composer.N();
                 if (secondChanged || secondCallback == empty) {
-                    secondCallback = new TipCallback(tipHandler, 12);
+                    secondCallback = new SessionTask(tipHandler, 12);
                     composer.k0(secondCallback);
                 }
                 // This uses the same slot mapping as the user branch: authConfig moves from 0xe000

@@ -216,7 +216,7 @@ public final class ItemCardContent implements n_2 {
                 rememberedValue2 = new ChatItemClick(actions, item, visible, mutableState);
                 composer.k0(rememberedValue2);
             }
-            StartupTracker.drawStatusCardDefaults((bt.a_2) rememberedValue2, fillMaxSize, z, null, colors, contentPadding, null, SystemBarsUtil.primaryLambda, composer, 12779520, 72);
+            StartupTracker.drawProcessStatus((bt.a_2) rememberedValue2, fillMaxSize, z, null, colors, contentPadding, null, SystemBarsUtil.primaryLambda, composer, 12779520, 72);
             // Every composer.d0() here is matched by one composer.p(true), five of each. This one
             // closes the status card box. Keep the pairs nested in the same order.
             composer.p(true);

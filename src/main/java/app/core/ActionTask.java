@@ -155,7 +155,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override // bt.Function0
-    public final Object run() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 Token token = (Token) this.first;
@@ -223,12 +223,12 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 CacheStateHolder cacheStateHolder = (CacheStateHolder) this.first;
-                // A null value fails instanceof, so it emits DISMISS like any other
+                // A null value fails instanceof, so it sends BETA like any other
                 // non-forgot-password state.
                 if (((AccountState) ((State) this.second).getValue()) instanceof ForgotPasswordEvents) {
-                    cacheStateHolder.emit(SimpleAction.FORGOT_PASSWORD);
+                    cacheStateHolder.onAction(SimpleAction.ALPHA);
                 } else {
-                    cacheStateHolder.emit(SimpleAction.DISMISS);
+                    cacheStateHolder.onAction(SimpleAction.BETA);
                 }
                 return Unit.INSTANCE;
             case 6:

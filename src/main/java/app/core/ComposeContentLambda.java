@@ -212,7 +212,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     e0_2 imageSource = (e0_2) this.third;
                     k1.r_2 composerHolder2 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    LoginScreenKt.loginScreen(overlayLoginViewModel, sliceSuccessResult, imageSource, composerHolder2, k1.b_2.H(1));
+                    LoginScreenKt.loginScreen(overlayLoginViewModel, sliceSuccessResult, (navigation.ImageSource) imageSource, (runtime.Composer) composerHolder2, k1.b_2.H(1));
                     return unit;
                 case 2:
                     q2_2 state = (q2_2) this.first;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                             composerHolder15.k0(nextSlot);
                         }
                         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) nextSlot;
-                        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(unit, null, null, pointerInputEventHandler, 6);
+                        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(unit, null, null, pointerInputEventHandler);
                         h0.u_2 rowMeasurePolicyA2 = h0.t_2.a(h0.j_2.c, w1.c_2.m, composerHolder15, 0);
                         long j3 = composerHolder15.T;
                         int i6 = (int) (j3 ^ (j3 >>> 32));
@@ -562,7 +562,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     FilePreviewKt.showPreview(filePreviewState, function07, function08, composerHolder17, k1.b_2.H(1));
                     return unit;
                 case 18:
-                    vi.e_2 drawerState = (vi.e_2) this.first;
+                    app.drawer.DrawerState drawerState = (app.drawer.DrawerState) this.first;
                     gk.r_2 sidebarState = (gk.r_2) this.third;
                     w1.r_2 modifier28 = (w1.r_2) this.second;
                     k1.r_2 composerHolder18 = (k1.r_2) obj;
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     ((Integer) obj2).intValue();
                     // The argument order differs from the other delegations here: the flags come
                     // first and the modifier last.
-                    ChipHelpers.renderLabeledItem(k1.b_2.H(1), function010, function011, composerHolder27, modifier214);
+                    ChipHelpers.renderLabeledItem(k1.b_2.H(1), function010, function011, (runtime.Composer) composerHolder27, modifier214);
                     return unit;
                 case 26:
                     ChartData chartData = (ChartData) this.first;

@@ -23,7 +23,7 @@ import bt.Function1;
  * Function keyed by id; the default case tests whether a NameMapper's name equals the stored
  * token.
  */
-public final class MatchFilter implements Function1 {
+public final class MatchFilter implements bt.k {
     public final int id;
     public final Token target;
 
@@ -32,8 +32,8 @@ public final class MatchFilter implements Function1 {
         this.target = token;
     }
 
-    @Override // bt.Function1
-    public final Object accept(Object value) {
+    @Override // bt.k
+    public final Object g(Object value) {
         int id = this.id;
         Token token = this.target;
         switch (id) {

@@ -58,7 +58,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ChannelResult
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -141,11 +141,35 @@ import browser.UpdateErrorTask
 import zoom.ZoomState
 import java.util.function.Consumer
 
-class MultiStepCoroutine {
+class MultiStepCoroutine() : bt.n_2 {
+
+    // The suspend-lambda form that callers launch: the captured values and the kind of body
+    // (16 focusField; no kind, collectPlayerEvents). The continuation argument is unused.
+    private var captured: Array<Any?> = emptyArray()
+    private var kind = -1
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, c, d, continuation) {
+        this.kind = kind
+    }
+
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this() {
+        captured = arrayOf(a, b, c, d)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val v = captured
+        val body: suspend () -> Any? = if (kind == 16) {
+            { focusField((v[0] as focus.WindowHandler).real, v[1] as SoftwareKeyboardController?, v[2] as MutableState<Boolean>, v[3] as MutableState<(Boolean) -> Unit>) }
+        } else {
+            { collectPlayerEvents(v[0] as PlayerEvents, v[1] as ActivityLauncher, v[2] as Context, v[3] as AppServices) }
+        }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
 
     suspend fun collectNotifications(
         scope: CoroutineScope,
-        notifier: Notifier,
+        notifier: AppServices,
         context: Context,
         host: SnackbarHost,
     ): Nothing {
@@ -159,7 +183,7 @@ class MultiStepCoroutine {
         flag: StateFlow<Boolean>,
         enabled: State<Boolean>,
         visible: MutableState<Boolean>,
-        notifier: Notifier,
+        notifier: AppServices,
     ) {
         // Nothing is collected unless both flags are true at call time. Later changes to them are
         // not watched here.
@@ -217,7 +241,7 @@ class MultiStepCoroutine {
             val error = result.error as LoginError
             withContext(Dispatchers.Main, LoginFailureTask(viewModel, error, result, null, 2))
         } else {
-            Notifier.show(GlobalContext.get().get<Notifier>(), null, LoginMessage(4), 3)
+            AppServices.showToast(GlobalContext.get().get<AppServices>(), null, LoginMessage(4), 3)
         }
     }
 
@@ -298,7 +322,7 @@ class MultiStepCoroutine {
         player: PlayerEvents,
         launcher: ActivityLauncher,
         context: Context,
-        notifier: Notifier,
+        notifier: AppServices,
     ): Nothing {
         player.events().collect(PlayerEventCollector(player, launcher, context, notifier, 0))
     }
@@ -614,7 +638,7 @@ class MultiStepCoroutine {
         if (result is ApiSuccess) {
             // Only setting the rating posts a confirmation, so clearing it is silent.
             if (rating != null) {
-                GlobalContext.get().get<Notifier>().post(PlayerMessage(10))
+                GlobalContext.get().get<AppServices>().post(PlayerMessage(10))
             }
         } else if (result is ApiFailure) {
             val code = (result.error as ErrorCode).code
@@ -624,14 +648,14 @@ class MultiStepCoroutine {
                 Logger.log(3, PlayerMessage(11), null, viewModel)
                 viewModel.onRemoved(libraryId)
             } else {
-                val notifier = GlobalContext.get().get<Notifier>()
+                val notifier = GlobalContext.get().get<AppServices>()
                 val message = result.message
                 if (code != 0) {
-                    Notifier.show(notifier, message, CodeMessage(code, 28), 1)
+                    AppServices.showToast(notifier, message, CodeMessage(code, 28), 1)
                 }
             }
         } else if (result is ApiError) {
-            Notifier.show(GlobalContext.get().get<Notifier>(), null, ErrorMessage(result, 3), 3)
+            AppServices.showToast(GlobalContext.get().get<AppServices>(), null, ErrorMessage(result, 3), 3)
         }
     }
 
@@ -776,7 +800,7 @@ class MultiStepCoroutine {
         if (result is ApiSuccess) {
             val info = result.data as ReleaseInfo?
             if (info == null) {
-                Notifier.showMessage(GlobalContext.get().get<Notifier>(), InfoMessage(8))
+                AppServices.showToast(GlobalContext.get().get<AppServices>(), InfoMessage(8))
                 return
             }
             val installer = GlobalContext.get().get<UpdateInstaller>()

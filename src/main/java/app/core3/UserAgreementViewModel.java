@@ -22,7 +22,7 @@ public final class UserAgreementViewModel implements qy.a_2 {
         l1_2 mutableStateFlowC = cw.q_2.c(Boolean.FALSE);
         this.loading = mutableStateFlowC;
         // Seeded from the stored agreement key, with false passed as the fallback.
-        this.userAgreed = cw.q_2.c(Boolean.valueOf(((UserInfoStore) ((ms.f_2) this.storageLazy).getValue()).kv.c("key_is_user_agree_service", false)));
+        this.userAgreed = cw.q_2.c(Boolean.valueOf(((UserInfoStore) ((ms.f_2) this.storageLazy).getValue()).store.c("key_is_user_agree_service", false)));
         SliceSuccessResult sliceSuccessResult = (SliceSuccessResult) ((az.a_2) NameMapper.getKoin().a).d.a(ct.x_2.a.b(SliceSuccessResult.class), null, null);
         vr.a_2 rootScope = App.applicationScope;
         vr.a_2 applicationScope = AppGlobals.getApplicationScope();

@@ -3,7 +3,7 @@
 package app.coroutine
 
 import account.Account
-import analytics.Analytics
+import analytics.AnalyticsTracker as Analytics
 import android.app.Application
 import android.net.Uri
 import android.os.SystemClock
@@ -18,10 +18,10 @@ import chat.NewChatLink
 import chat.ShareLink
 import collection.CollectionUtils
 import common.Err
-import common.JsonFormat
+import app.serial.JsonCodec as JsonFormat
 import common.Ok
 import device.DeviceInfo
-import errors.ErrorCode
+import chat.model.ErrorCode
 import home.DrawerCommand
 import home.DrawerCommands
 import home.HomeUiState

@@ -68,7 +68,7 @@ import results.Outcome
 import results.Success
 import screens.HistoryViewModel
 import screens.SettingsViewModel
-import settings.SettingsQuery
+import remote.SettingsRequest as SettingsQuery
 import sheets.SheetStates
 import sync.BatchLoader
 import app.theme.ThemeState

@@ -967,8 +967,8 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
     }
 
     public static final void appendChars(CharSequence sequence, char[] destination, int destinationOffset, int start, int end) {
-        if (sequence instanceof x0.b_2) {
-            appendChars(((x0.b_2) sequence).c, destination, destinationOffset, start, end);
+        if (sequence instanceof androidx.compose.foundation.text.input.TextFieldCharSequence) {
+            appendChars(((androidx.compose.foundation.text.input.TextFieldCharSequence) sequence).getText(), destination, destinationOffset, start, end);
             return;
         }
         while (start < end) {
@@ -1344,10 +1344,10 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
     }
 
     public static final void resumeWithFailure(qs.c_2 continuation, Throwable exception) {
-        // A zv.j0_2 is unwrapped to its field a. The continuation is resumed with the failure, and
+        // A DispatchException is unwrapped to its cause. The continuation is resumed with the failure, and
         // the same exception is then thrown.
-        if (exception instanceof zv.j0_2) {
-            exception = ((zv.j0_2) exception).a;
+        if (exception instanceof kotlinx.coroutines.DispatchException) {
+            exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
         }
         continuation.k(new ms.j_2(exception));
         throw sneakyThrow(exception);

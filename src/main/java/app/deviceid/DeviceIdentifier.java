@@ -15,10 +15,9 @@ import android.util.Log;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.PlatformTypefaces;
 
 import app.binder.BinderServiceReader;
-import app.compose.ImageComposablesKt;
+import kotlinx.datetime.ConvertersKt;
 import app.crash.CrashUtils;
 import app.entries.EntryDefaults;
 import app.epoch.Moments;
@@ -43,11 +42,12 @@ import app.settings.SliceSuccessResult;
 import app.thread.WatchdogThread;
 import app.time.InstantConversions;
 import app.typed.TypeProvider;
+import app.typeface.PlatformTypefacesCompat;
 import app.typeface.TypefaceStyles;
 import app.util3.AppUtils;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,16 +65,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.MonthKt;
 import kotlinx.datetime.Month;
 import kotlinx.datetime.TimeZone;
 
 import okio.AsyncTimeout;
+import okio.AsyncTimeoutQueue;
 
 import org.scilab.forge.jlatexmath.e2_2;
 import org.scilab.forge.jlatexmath.k2_2;
 import org.scilab.forge.jlatexmath.n2_2;
 
-public class DeviceIdentifier implements PathElementFactory, RetryPolicy, MessageCallbackMatcher, EntryLookup, PlatformTypefaces, TypeProvider, e2_2, BinderServiceReader {
+public class DeviceIdentifier implements PathElementFactory, RetryPolicy, MessageCallbackMatcher, EntryLookup, PlatformTypefacesCompat, TypeProvider, e2_2, BinderServiceReader {
     public static String cachedId = "";
     public static volatile UUID uuid;
     public final int kind;
@@ -101,48 +103,48 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
 
     /**
      * Creates the head node and the daemon watchdog thread on first use. Calling signal on
-     * AsyncTimeout.i requires holding that condition's lock.
+     * AsyncTimeoutQueue.condition() requires holding that condition's lock.
      */
     public static final void enqueueTimeout(AsyncTimeout timeout, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock lock = AsyncTimeout.h;
-        if (AsyncTimeout.l == null) {
-            AsyncTimeout.l = new AsyncTimeout();
+        ReentrantLock lock = AsyncTimeoutQueue.lock();
+        if (AsyncTimeoutQueue.head() == null) {
+            AsyncTimeoutQueue.setHead(new AsyncTimeout());
             Thread thread = new WatchdogThread("Okio Watchdog");
             thread.setDaemon(true);
             thread.start();
         }
         long now = System.nanoTime();
-        // With both inputs, the smaller one wins. For example, timeoutNanos 5,000 and c() - now
+        // With both inputs, the smaller one wins. For example, timeoutNanos 5,000 and deadlineNanoTime() - now
         // 2,000 store now + 2,000. A zero timeout without hasDeadline is rejected.
         if (timeoutNanos != 0L && hasDeadline) {
-            timeout.g = Math.min(timeoutNanos, timeout.c() - now) + now;
+            AsyncTimeoutQueue.setTimeoutAt(timeout, Math.min(timeoutNanos, timeout.deadlineNanoTime() - now) + now);
         } else if (timeoutNanos != 0L) {
-            timeout.g = timeoutNanos + now;
+            AsyncTimeoutQueue.setTimeoutAt(timeout, timeoutNanos + now);
         } else {
             if (!hasDeadline) {
                 throw new AssertionError();
             }
-            timeout.g = timeout.c();
+            AsyncTimeoutQueue.setTimeoutAt(timeout, timeout.deadlineNanoTime());
         }
-        long remaining = timeout.g - now;
-        AsyncTimeout previous = AsyncTimeout.l;
+        long remaining = AsyncTimeoutQueue.timeoutAt(timeout) - now;
+        AsyncTimeout previous = AsyncTimeoutQueue.head();
         AsyncTimeout next;
         // The queue stays sorted by remaining time, soonest first.
         while (true) {
-            next = previous.f;
+            next = AsyncTimeoutQueue.next(previous);
             // The strict less-than puts a node after existing nodes with equal remaining time, so
             // equal entries keep insertion order.
-            if (next == null || remaining < next.g - now) {
+            if (next == null || remaining < AsyncTimeoutQueue.timeoutAt(next) - now) {
                 break;
             }
             previous = next;
         }
-        timeout.f = next;
-        previous.f = timeout;
+        AsyncTimeoutQueue.setNext(timeout, next);
+        AsyncTimeoutQueue.setNext(previous, timeout);
         // Only a new first entry changes how long the watchdog should wait, so it is woken only
         // then.
-        if (previous == AsyncTimeout.l) {
-            AsyncTimeout.i.signal();
+        if (previous == AsyncTimeoutQueue.head()) {
+            AsyncTimeoutQueue.condition().signal();
         }
     }
 
@@ -150,35 +152,35 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
      * A null result means nothing is ready yet and the caller should check again.
      */
     public static AsyncTimeout awaitTimeout() throws InterruptedException {
-        AsyncTimeout node = AsyncTimeout.l.f;
+        AsyncTimeout node = AsyncTimeoutQueue.next(AsyncTimeoutQueue.head());
         if (node == null) {
             long start = System.nanoTime();
-            AsyncTimeout.i.await(AsyncTimeout.j, TimeUnit.MILLISECONDS);
+            AsyncTimeoutQueue.condition().await(AsyncTimeoutQueue.idleTimeoutMillis(), TimeUnit.MILLISECONDS);
             // Returns the head node itself only when the queue is still empty after at least
-            // AsyncTimeout.k nanoseconds of waiting.
-            if (AsyncTimeout.l.f == null && System.nanoTime() - start >= AsyncTimeout.k) {
-                return AsyncTimeout.l;
+            // AsyncTimeoutQueue.idleTimeoutNanos() nanoseconds of waiting.
+            if (AsyncTimeoutQueue.next(AsyncTimeoutQueue.head()) == null && System.nanoTime() - start >= AsyncTimeoutQueue.idleTimeoutNanos()) {
+                return AsyncTimeoutQueue.head();
             }
             return null;
         }
         long now = System.nanoTime();
-        long waitNanos = node.g - now;
+        long waitNanos = AsyncTimeoutQueue.timeoutAt(node) - now;
         // The wait can end early from a signal, so nothing is removed here; the next call
         // re-checks.
         if (waitNanos > 0L) {
-            AsyncTimeout.i.await(waitNanos, TimeUnit.NANOSECONDS);
+            AsyncTimeoutQueue.condition().await(waitNanos, TimeUnit.NANOSECONDS);
             return null;
         }
         // Unlinks the node before returning it, so it is handed out once.
-        AsyncTimeout.l.f = node.f;
-        node.f = null;
-        node.e = 2;
+        AsyncTimeoutQueue.setNext(AsyncTimeoutQueue.head(), AsyncTimeoutQueue.next(node));
+        AsyncTimeoutQueue.setNext(node, null);
+        AsyncTimeoutQueue.setState(node, 2);
         return node;
     }
 
     public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         // A null and an empty family name are treated the same throughout.
-        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.c) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int style = TypefaceStyles.toAndroidStyle(fontWeight, fontStyle);
@@ -201,13 +203,13 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         // Colors come from each pair's b and offsets from its a, so the two lists have the same
         // length and order. An empty array gives two empty lists.
         for (int i1 = 0; i1 < length; i1++) {
-            long colorValue = ((Color) stops[i1].b).a;
-            colors.add(new Color(colorValue));
+            Color colorValue = (Color) stops[i1].getSecond();
+            colors.add(colorValue);
         }
         int length1 = stops.length;
         ArrayList offsets = new ArrayList<>(length1);
         for (; i < length1; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].a).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         return new LinearGradientBrush(colors, offsets, start, end);
     }
@@ -283,18 +285,18 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
      * that day's 00:00.
      */
     public DateParts getDateParts(long millis) {
-        Moment companion = Moment.companion;
+        Object companion = kotlin.time.Instant.Companion;
         Moment moment = Moments.fromEpochMilliseconds(millis);
         TimeZone.Companion.getClass();
-        TimeZone timeZone = TimeZone.b;
-        Instant startInstant = InstantConversions.toLocalDateTime(moment, timeZone).a().a.atStartOfDay(timeZone.a).toInstant();
+        TimeZone timeZone = TimeZone.Companion.getUTC();
+        Instant startInstant = ConvertersKt.toJavaLocalDate(InstantConversions.toLocalDateTime(moment, timeZone).getDate()).atStartOfDay(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         Moment startOfDay = Moments.fromEpochSeconds(startInstant.getEpochSecond(), startInstant.getNano());
         LocalTime defaultTime = CalendarDefaults.defaultTime;
-        LocalDateTime localDateTime = InstantConversions.toLocalDateTime(startOfDay, timeZone).a;
+        LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(InstantConversions.toLocalDateTime(startOfDay, timeZone));
         int year = localDateTime.getYear();
         // getValue is 1 to 12 and the enum list is zero-based, so 1 is subtracted.
         int monthIndex = localDateTime.getMonth().getValue() - 1;
-        int month = ImageComposablesKt.monthNumber((Month) Month.b.get(monthIndex));
+        int month = MonthKt.getNumber((Month) Month.getEntries().get(monthIndex));
         int dayOfMonth = localDateTime.getDayOfMonth();
         long epochMillis = startOfDay.toEpochMilliseconds();
         return new DateParts(year, month, dayOfMonth, epochMillis);
@@ -309,28 +311,28 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         LocalTime defaultTime = CalendarDefaults.defaultTime;
         kotlinx.datetime.LocalDateTime dateTime = new kotlinx.datetime.LocalDateTime(firstDay, defaultTime);
         TimeZone.Companion.getClass();
-        TimeZone timeZone = TimeZone.b;
-        Instant instant = dateTime.a.atZone(timeZone.a).toInstant();
-        Moment companion = Moment.companion;
+        TimeZone timeZone = TimeZone.Companion.getUTC();
+        Instant instant = ConvertersKt.toJavaLocalDateTime(dateTime).atZone(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
+        Object companion = kotlin.time.Instant.Companion;
         return getCalendarInfo(Moments.fromEpochSeconds(instant.getEpochSecond(), instant.getNano()).toEpochMilliseconds());
     }
 
     public MonthInfo getCalendarInfo(long millis) {
         int i;
-        Moment companion = Moment.companion;
+        Object companion = kotlin.time.Instant.Companion;
         Moment moment = Moments.fromEpochMilliseconds(millis);
         TimeZone.Companion.getClass();
-        TimeZone timeZone = TimeZone.b;
+        TimeZone timeZone = TimeZone.Companion.getUTC();
         kotlinx.datetime.LocalDateTime dateTime = InstantConversions.toLocalDateTime(moment, timeZone);
         Object dateCompanion = LocalDate.Companion;
-        LocalDateTime localDateTime = dateTime.a;
+        LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(dateTime);
         int year = localDateTime.getYear();
         int monthIndex = localDateTime.getMonth().getValue() - 1;
-        EnumEntries months = Month.b;
+        EnumEntries months = Month.getEntries();
         Month month = (Month) months.get(monthIndex);
-        LocalDate firstOfMonth = new LocalDate(year, month);
+        LocalDate firstOfMonth = new LocalDate(year, month, 1);
         int year2 = localDateTime.getYear();
-        int monthNumber = ImageComposablesKt.monthNumber((Month) months.get(localDateTime.getMonth().getValue() - 1));
+        int monthNumber = MonthKt.getNumber((Month) months.get(localDateTime.getMonth().getValue() - 1));
         Month currentMonth = (Month) months.get(localDateTime.getMonth().getValue() - 1);
         int year3 = localDateTime.getYear();
         LocalTime defaultTime = CalendarDefaults.defaultTime;
@@ -356,7 +358,7 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         }
         Lazy firstDayLazy = SliceSuccessResult.firstDayLazy;
         // Offset of the month's first day from the configured first day of the week.
-        int offset = (firstOfMonth.a().ordinal() + 1) - Integer.valueOf(Build.VERSION.SDK_INT >= 26 ? ((FirstDayOfWeek) SliceSuccessResult.firstDayLazy.getValue()).value : ShareSuccessResult.fallback.value).intValue();
+        int offset = (ConvertersKt.toJavaLocalDate(firstOfMonth).getDayOfWeek().ordinal() + 1) - Integer.valueOf(Build.VERSION.SDK_INT >= 26 ? ((FirstDayOfWeek) SliceSuccessResult.firstDayLazy.getValue()).value : ShareSuccessResult.fallback.value).intValue();
         // Wraps a negative difference by adding 7. For example, 3 - 1 gives 2, and 1 - 7 gives -6,
         // which becomes 1.
         if (offset < 0) {
@@ -364,7 +366,7 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         }
         int i2 = offset;
         LocalTime defaultTime2 = CalendarDefaults.defaultTime;
-        Instant instant = new kotlinx.datetime.LocalDateTime(firstOfMonth, defaultTime2).a.atZone(timeZone.a).toInstant();
+        Instant instant = ConvertersKt.toJavaLocalDateTime(new kotlinx.datetime.LocalDateTime(firstOfMonth, defaultTime2)).atZone(ConvertersKt.toJavaZoneId(timeZone)).toInstant();
         long epochMillis = Moments.fromEpochSeconds(instant.getEpochSecond(), instant.getNano()).toEpochMilliseconds();
         // The epoch millis are for the first of the month at the default time, not for the given
         // moment.
@@ -464,11 +466,11 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
 
     @Override
     public Typeface createNamed(GenericFontFamily fontFamily, FontWeight fontWeight, int fontStyle) {
-        String familyName = fontFamily.f;
+        String familyName = fontFamily.getName();
         // Weight divided by 100 chooses the suffix. 0–1 gives thin, 2–3 light, 5 medium, and 8–10
         // black. 4, 6–7 and anything else get no suffix. For example, weight 300 gives bucket 3,
         // so "-light".
-        int weightBucket = fontWeight.a / 100;
+        int weightBucket = fontWeight.getWeight() / 100;
         if (weightBucket >= 0 && weightBucket < 2) {
             familyName = familyName.concat("-thin");
         } else if (2 <= weightBucket && weightBucket < 4) {
@@ -492,7 +494,7 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         }
         // Falls back to the family without a suffix.
         if (typeface == null) {
-            return createTypeface(fontFamily.f, fontWeight, fontStyle);
+            return createTypeface(fontFamily.getName(), fontWeight, fontStyle);
         }
         return typeface;
     }

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.auth.AuthConfig;
+import jg.AuthConfig;
 import app.chat4.SessionLogger;
 import app.chat6.TaggedAction;
 

@@ -111,7 +111,7 @@ public final class DrawerState {
     s0_2 defaultPriority = s0_2.Default;
     Object result = anchoredState.a(targetValue, defaultPriority, block, continuation);
     kotlin.Unit unit = y_2.a;
-    rs.a_2 suspended = rs.a_2.COROUTINE_SUSPENDED;
+    Object suspended = rs.a_2.COROUTINE_SUSPENDED;
     // Any non-suspended result collapses to y_2.a, so callers see only COROUTINE_SUSPENDED or
     // y_2.a.
     if (result != suspended) {

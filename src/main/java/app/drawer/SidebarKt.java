@@ -7,7 +7,7 @@ import com.deepseek.chat.R;
 
 import app.compose.ActionSwitch;
 
-import callbacks.ValueCallbacks;
+import app.ui.feedback.LambdaDispatcher;
 
 import app.coroutine.y1_2;
 
@@ -170,7 +170,7 @@ public abstract class SidebarKt {
             // Right-to-left layout reverses the horizontal drag direction.
             boolean isRtl = composerImpl.j(k1_2.n) == s3.m_2.Rtl;
             // Horizontal drag on the whole sidebar area
-            r_2 modifier2E = androidx.compose.foundation.gestures.a_2.e(ee.n_2.m(modifier2.z0(androidx.compose.foundation.layout.d_2.c)), drawerState.c, isRtl, y1_2.Horizontal, z, null, 112);
+            r_2 modifier2E = androidx.compose.foundation.gestures.a_2.e(ee.n_2.m(modifier2.z0(androidx.compose.foundation.layout.d_2.c)), drawerState.anchoredState, isRtl, y1_2.Horizontal, z, null, 112);
             w1.i_2 alignment = w1.c_2.a;
             v0_2 measurePolicy = h0.o_2.d(alignment, false);
             long time = composerImpl.T;
@@ -246,14 +246,14 @@ public abstract class SidebarKt {
                 composerImpl.k0(objN5);
             }
             SidebarCloseButton(zBooleanValue, function0, (bt.a_2) objN5, j, composerImpl, 0);
-            float fG = drawerState.c.j.g();
-            // While the drag offset is NaN, the sidebar sits at 0 if drawerState.d() is true and
+            float fG = drawerState.anchoredState.j.g();
+            // While the drag offset is NaN, the sidebar sits at 0 if drawerState.isOpen() is true and
             // at the negated stored width otherwise.
-            r_2 modifier2I = androidx.compose.foundation.layout.a_2.i(!Float.isNaN(fG) ? density.O(fG) : drawerState.d() ? 0 : -density.O(animatedFloatState.g()));
+            r_2 modifier2I = androidx.compose.foundation.layout.a_2.i(!Float.isNaN(fG) ? density.O(fG) : drawerState.isOpen() ? 0 : -density.O(animatedFloatState.g()));
             boolean z4 = (drawerStateBits > 2048 && composerImpl.f(drawerState) || (i3 & 3072) == 2048) | composerImpl.h(coroutineScope);
             Object rC1 = composerImpl.N();
             if (z4 || rC1 == obj) {
-                DrawerMenuAction drawerMenuAction = new DrawerMenuAction(1, drawerState, coroutineScope);
+                DrawerNavigationBuilder drawerMenuAction = new DrawerNavigationBuilder(1, drawerState, coroutineScope);
                 composerImpl.k0(drawerMenuAction);
                 rC1 = drawerMenuAction;
             }
@@ -336,7 +336,7 @@ public abstract class SidebarKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objN;
                 // Taps on the scrim close the sidebar
-                SuspendPointerInputElement element = new SuspendPointerInputElement(function0, null, null, handler, 6);
+                SuspendPointerInputElement element = new SuspendPointerInputElement(function0, null, null, handler);
                 boolean zF = composerImpl.f(strB0) | i5 == 32;
                 Object semanticsBlock = composerImpl.N();
                 if (zF || semanticsBlock == obj) {
@@ -375,7 +375,7 @@ public abstract class SidebarKt {
         Object objN = composerImpl.N();
         u0_2 obj = k1.m_2.a;
         if (objN == obj) {
-            objN = new ValueCallbacks(27);
+            objN = new LambdaDispatcher(27);
             composerImpl.k0(objN);
         }
         bt.k function1 = (bt.k) objN;
@@ -398,7 +398,7 @@ public abstract class SidebarKt {
         boolean zH = zF | z | composerImpl.h(SidebarSpringSpec) | composerImpl.h(SidebarFlingDecay) | composerImpl.f(function1);
         Object objN2 = composerImpl.N();
         if (zH || objN2 == obj) {
-            DrawerStateFactory drawerStateFactory = new DrawerStateFactory(density, drawerValue, SidebarSpringSpec, SidebarFlingDecay, function1);
+            DrawerMenuAction drawerStateFactory = new DrawerMenuAction(density, drawerValue, SidebarSpringSpec, SidebarFlingDecay, function1);
             composerImpl.k0(drawerStateFactory);
             objN2 = drawerStateFactory;
         }

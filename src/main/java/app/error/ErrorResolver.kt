@@ -138,7 +138,7 @@ class ErrorResolver(
         }
 
         // 读取了错误信息但没有传给异常
-        primaryError?.message
+        primaryError?.msg
         // Every non-success path ends here, including after the config callbacks have run.
         throw NetworkException(serverCode)
     }

@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.BadParcelableException
 import android.os.Build
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.auth.AuthConfig
 import app.chat.Dispatcher
 import app.chat.ScopeRestartLambda
@@ -214,7 +214,7 @@ object ChatUtils {
     fun createChatScreenState(composer: k1.r_2): k1.y0_2 {
         val screenHost = composer.j(ui.components.OverlayComposables.fadeOutTransition) as hj.b_2
         val activity = composer.j(e.j_2.a) as Activity
-        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.j(LocalContext) as Context
 
         val userScope = k0.k0_2.r(composer, -1168520582, composer, 855681850)
         // Each lookup is kept in the composer and redone only when the scope changes or the slot

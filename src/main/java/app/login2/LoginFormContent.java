@@ -180,7 +180,7 @@ public final class LoginFormContent implements Function4 {
                 v2.b_2.u(keyHash4, composer, keyHash4, setKeyHash);
             }
             k1.b_2.C(setModifier, materialized4, composer);
-            LoginScreenKt.LoginOptions(null, this.sessionTask, this.onEvent, composer, 0);
+            LoginScreenKt.LoginOptions(null, this.sessionTask, this.onEvent, (runtime.Composer) composer, 0);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(base, 24));
             this.footer.invoke(composer, zero);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(AppUtils.withBackground(Banner.background, 0, composer, base), 8));

@@ -58,7 +58,7 @@ public final class LoginScreenContent implements Function4 {
         if (composer.Q(i & 1, (i & 0x93) != 146)) {
             // The stored modifier is combined with the caller's modifier2 before it is passed
             // down.
-            l1_2.a(this.modifier.z0(modifier2), null, null, null, null, 0, this.color, 0L, null, s1.d_2.c(-1577739208, new ComposeRowLambda(this.expanded, scope, this.errorResult, this.action, this.content, this.sessionTask, this.onEvent, this.footer), composer), composer, 805306368, 446);
+            l1_2.a(this.modifier.z0(modifier2), null, null, null, null, 0, this.color, 0L, null, s1.d_2.c(-1577739208, new ComposeRowLambda(this.expanded, scope, this.errorResult, (bt.a_2) this.action, this.content, this.sessionTask, (bt.k) this.onEvent, this.footer), composer), composer, 805306368, 446);
         } else {
             composer.T();
         }

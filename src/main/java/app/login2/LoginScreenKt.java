@@ -222,7 +222,7 @@ public abstract class LoginScreenKt {
             boolean actionChanged = composer.changedInstance(viewModel2);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ScreenActionLambda(viewModel2, 1);
+                actionValue = new LoginStateHandler(viewModel2, 1);
                 composer.updateRememberedValue(actionValue);
             }
             LoginBody(modifier, state, screenState, onDismissErrorAction, (functions.Function1) actionValue,
@@ -318,7 +318,7 @@ public abstract class LoginScreenKt {
             // Options show only in the idle state with at least one method. An empty method list
             // hides them even when idle.
             boolean showOptions = jvminternal.Intrinsics.areEqual(authState, AuthIdle.INSTANCE) && !((Collection) uiState.methods).isEmpty();
-            Containers.screenContainer(lambda.LambdaFactory.rememberLambda(-208226775, new LoginScreenContent(modifier2, backgroundColor, showOptions, authState, onDismissError, topContent, uiState, onAction, bottomContent), composer), composer, 6);
+            Containers.screenContainer(lambda.LambdaFactory.rememberLambda(-208226775, new LoginScreenContent((w1.r_2) modifier2, backgroundColor, showOptions, authState, onDismissError, topContent, uiState, onAction, bottomContent), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -333,10 +333,10 @@ public abstract class LoginScreenKt {
      * Lays out the available login methods as a centered column spaced 12 apart. The one-click
      * card, when present, comes before the buttons.
      */
-    public static final void LoginOptions(uicore.Modifier2 modifier2, LoginUiState uiState, functions.Function1 onAction, runtime.Composer composer, int changed) {
-        loginmodel.LoginMethods secondary = loginmodel.LoginMethods.SECONDARY;
-        loginmodel.LoginMethods primary = loginmodel.LoginMethods.PRIMARY;
-        loginmodel.LoginMethods oneClick = loginmodel.LoginMethods.ONE_CLICK;
+    public static final void LoginOptions(uicore.Modifier2 modifier2, LoginUiState uiState, kotlin.jvm.functions.Function1 onAction, runtime.Composer composer, int changed) {
+        app.flags.ModeConstants secondary = app.flags.ModeConstants.DELTA;
+        app.flags.ModeConstants primary = app.flags.ModeConstants.ALPHA;
+        app.flags.ModeConstants oneClick = app.flags.ModeConstants.GAMMA;
         composer.startRestartGroup(-1191446892);
         int dirty = changed | 6 | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         uicore.Modifier2 modifier;
@@ -400,7 +400,7 @@ public abstract class LoginScreenKt {
                     shape.CornerShape buttonShape = shapes.AppShapes.buttonShape(composer);
                     spec = new loginbuttons.LoginButtonSpec(primary, isSelected, onAction, loginbuttons.LoginIcons.primaryIcon, loginbuttons.LoginIcons.primaryBadge, style, buttonShape);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, loginmodel.LoginMethods.PROVIDER)) {
+                } else if (jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.ZETA)) {
                     composer.startReplaceGroup(-776585095);
                     // index == 0 tells the builder whether this button is first in the list.
                     spec = loginbuttons.LoginIcons.providerButton(index == 0, isSelected, onAction, composer, 0);
@@ -410,7 +410,7 @@ public abstract class LoginScreenKt {
                     theme.ButtonStyle style = loginbuttons.LoginButtonsKt.outlinedStyle(composer);
                     spec = new loginbuttons.LoginButtonSpec(oneClick, isSelected, onAction, loginbuttons.LoginIcons.oneClickIcon, style, null, 72);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, loginmodel.LoginMethods.PARTNER)) {
+                } else if (jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.BETA)) {
                     composer.startReplaceGroup(1221887944);
                     spec = loginbuttons.LoginIcons.partnerButton(index == 0, isSelected, onAction, composer, 0);
                     composer.end(false);
@@ -421,8 +421,8 @@ public abstract class LoginScreenKt {
                     spec = new loginbuttons.LoginButtonSpec(secondary, isSelected, onAction, loginbuttons.LoginIcons.secondaryIcon, style, buttonShape, 8);
                     composer.end(false);
                 } else {
-                    if (!jvminternal.Intrinsics.areEqual(method, loginmodel.LoginMethods.EXTERNAL)) {
-                        // Only these six methods are handled. Any other LoginMethods value throws
+                    if (!jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.EPSILON)) {
+                        // Only these six methods are handled. Any other ModeConstants value throws
                         // during composition, so a new method needs its own branch here.
                         throw whenbranch.WhenBranches.noBranchMatched(composer, 1221868619, false);
                     }

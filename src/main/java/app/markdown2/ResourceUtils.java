@@ -57,8 +57,6 @@ import nodes.NodeMeasureScope;
 
 import modifier.ModifierNode;
 
-import json.JsonValue;
-
 public abstract class ResourceUtils {
     /**
      * Returns the builder rather than a String so callers can keep appending. The same holds for
@@ -135,12 +133,12 @@ public abstract class ResourceUtils {
      */
     public static void dispatchFirst(compose.ContentSlot sendChannel, compose.ContentSlot receiveChannel, functions.Function0 calledAt, composables.ComposableLambda content) {
         ((compose.SlotHost) sendChannel).getClass();
-        ((compose.SlotHost) receiveChannel).addSlot(1, calledAt, content);
+        ((compose.SlotHost) receiveChannel).addSlot(1, (bt.a_2) calledAt, content);
     }
 
     public static void dispatchSecond(compose.ContentSlot sendChannel, compose.ContentSlot receiveChannel, functions.Function0 calledAt, composables.ComposableLambda content) {
         ((compose.SlotHost) sendChannel).getClass();
-        ((compose.SlotHost) receiveChannel).addSlot(2, calledAt, content);
+        ((compose.SlotHost) receiveChannel).addSlot(2, (bt.a_2) calledAt, content);
     }
 
     /**
@@ -380,7 +378,7 @@ public abstract class ResourceUtils {
             // getChild, and a null child drops the frame silently.
             if (entry.size() == 1) {
                 String opName = namespace.kind;
-                JsonValue rawValue = namespace.payload;
+                yw.k rawValue = namespace.payload;
                 Operation.Companion.getClass();
                 if (Intrinsics.areEqual(opName, "SET")) {
                     target.onValue(path, rawValue, segments, state);
@@ -519,7 +517,7 @@ public abstract class ResourceUtils {
 
     public static void dispatchThird(compose.ContentSlot sendChannel, compose.ContentSlot receiveChannel, functions.Function0 calledAt, composables.ComposableLambda content) {
         ((compose.SlotHost) sendChannel).getClass();
-        ((compose.SlotHost) receiveChannel).addSlot(3, calledAt, content);
+        ((compose.SlotHost) receiveChannel).addSlot(3, (bt.a_2) calledAt, content);
     }
 
     public static long measureDistanceOrDefault(Coordinates alarmSender, Coordinates debug, int requestCode) {

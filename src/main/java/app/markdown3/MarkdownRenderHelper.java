@@ -65,9 +65,9 @@ import layout.LayoutHelpers;
 import layout.RowMeasure;
 import layout.RowPolicy;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -88,8 +88,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import datetime.LocalDateTimeValue;
-import datetime.TimeZoneRef;
+import kotlinx.datetime.ConvertersKt;
 
 import runtime.ComposerCompanion;
 import runtime.CompositionComposer;
@@ -119,7 +118,7 @@ import org.scilab.forge.jlatexmath.y2;
 import measure.MeasureRule;
 import measure.ScaleRule;
 
-import app.net.url.HttpUrlBuilder;
+import io.ktor.http.URLBuilder;
 import app.net.url.PathSegments;
 import app.net.url.StringEscaper;
 
@@ -185,7 +184,7 @@ import markdownext.ExtensionTypes;
 
 import app.markdown2.MathTokenTypes;
 
-import serialization.PrimitiveKindType;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import serialization.SerialDescriptorBuilder;
 import serialization.SerialDescriptorHolder;
 import serialization.SerialDescriptorImpl;
@@ -292,15 +291,14 @@ import painter.PainterRef;
 
 import unnamed.IconRestart;
 
-import instant.InstantValue;
 
-import errors.DateTimeFailure;
+import kotlinx.datetime.DateTimeArithmeticException;
 
 import direction.HandleDirection;
 
 import semantics.PointerSemantics;
 
-import params.ParameterMap;
+import io.ktor.http.ParametersBuilder;
 
 import app.ui.feedback.LambdaDispatcher;
 
@@ -874,7 +872,7 @@ public abstract class MarkdownRenderHelper {
                                         && !Equality.areEqual(type, SequenceOrder.SHORT_REFERENCE_LINK)) {
                                     if (Equality.areEqual(type, SequenceOrder.IMAGE)) {
                                         composer.startReplaceGroup(-763476843);
-                                        StyledSpanCursor linkChild = child.findChild(inlineLink);
+                                        StyledSpanCursor linkChild = child.findChild((cf.g2_2) inlineLink);
                                         if (linkChild != null) {
                                             composer.startReplaceGroup(-763308265);
                                             // The source is sliced twice: the image text from str,
@@ -1059,7 +1057,7 @@ public abstract class MarkdownRenderHelper {
                                                 // first character of the builder's output, so the
                                                 // text never starts with a space. The check looks at
                                                 // everything appended so far, not only at this list.
-                                                if (annotatedBuilder.text.length() > 0) {
+                                                if (annotatedBuilder.real.getLength() > 0) {
                                                     annotatedBuilder.appendChar(' ');
                                                 }
                                             }
@@ -1345,11 +1343,11 @@ public abstract class MarkdownRenderHelper {
      * when it is nonzero and not the protocol's default. Example: user "u", no password, host "h",
      * and port 8080 against a default of 80 give "u@h:8080".
      */
-    public static final String buildAuthority(HttpUrlBuilder httpUrlBuilder) {
+    public static final String buildAuthority(URLBuilder httpUrlBuilder) {
         StringBuilder sb = new StringBuilder();
         StringBuilder userInfoSb = new StringBuilder();
-        String user = httpUrlBuilder.user;
-        String password = httpUrlBuilder.password;
+        String user = httpUrlBuilder.getEncodedUser();
+        String password = httpUrlBuilder.getEncodedPassword();
         if (user != null) {
             userInfoSb.append(user);
             if (password != null) {
@@ -1359,11 +1357,11 @@ public abstract class MarkdownRenderHelper {
             userInfoSb.append("@");
         }
         sb.append(userInfoSb.toString());
-        sb.append(httpUrlBuilder.host);
-        int port = httpUrlBuilder.port;
-        if (port != 0 && port != httpUrlBuilder.getProtocol().defaultPort) {
+        sb.append(httpUrlBuilder.getHost());
+        int port = httpUrlBuilder.getPort();
+        if (port != 0 && port != httpUrlBuilder.getProtocol().getDefaultPort()) {
             sb.append(":");
-            sb.append(String.valueOf(httpUrlBuilder.port));
+            sb.append(String.valueOf(httpUrlBuilder.getPort()));
         }
         return sb.toString();
     }
@@ -1372,8 +1370,8 @@ public abstract class MarkdownRenderHelper {
      * No segments give "". A single empty segment gives "/", and one non-empty segment is returned
      * as is. Several segments are joined with "/", so ["", "a", "b"] gives "/a/b".
      */
-    public static final String getPathString(HttpUrlBuilder httpUrlBuilder) {
-        List pathSegments = httpUrlBuilder.pathSegments;
+    public static final String getPathString(URLBuilder httpUrlBuilder) {
+        List pathSegments = httpUrlBuilder.getEncodedPathSegments();
         if (pathSegments.isEmpty()) {
             return "";
         }
@@ -1408,12 +1406,12 @@ public abstract class MarkdownRenderHelper {
      * Replaces the segment list. Every segment is encoded here, and getPathString later joins them
      * without further escaping.
      */
-    public static final void setPathSegments(HttpUrlBuilder httpUrlBuilder, String... path) {
+    public static final void setPathSegments(URLBuilder httpUrlBuilder, String... path) {
         ArrayList arrayList = new ArrayList<>(path.length);
         for (String segment : path) {
             arrayList.add(StringEscaper.encode(3, segment));
         }
-        httpUrlBuilder.pathSegments = arrayList;
+        httpUrlBuilder.setEncodedPathSegments(arrayList);
     }
 
     /**
@@ -1649,7 +1647,7 @@ public abstract class MarkdownRenderHelper {
                     new LineHeightSpec(0, LineHeightAlignment.CENTER), 0, 16121848));
             LocalKey contentColorLocal = ContentColorLocals.LOCAL;
             Updater.provideAll(new ProvidedLocal[]{styleValue, DrawOps.provideColor(chatState.colors.accent, contentColorLocal)},
-                    ComposableBlocks.create(399949137, new SearchStatusContent(status, aVar, aVar4, aVar5, aVar3, str), composer), composer, 56);
+                    ComposableBlocks.create(399949137, new SearchStatusContent(status, (bt.a_2) aVar, (bt.a_2) aVar4, (bt.a_2) aVar5, (bt.a_2) aVar3, str), composer), composer, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1724,7 +1722,7 @@ public abstract class MarkdownRenderHelper {
                 object = new ImageDrawBlock(image, width, height, 1);
                 composer.updateRememberedValue(object);
             }
-            CrashUtils.renderDecoration(modifier2, (Callback1) object, composer, dirty & 14);
+            CrashUtils.renderDecoration(w1.r_2.of(modifier2), (Callback1) object, composer, dirty & 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1786,7 +1784,7 @@ public abstract class MarkdownRenderHelper {
                 composer.updateRememberedValue(drawBlock);
                 object = drawBlock;
             }
-            CrashUtils.renderDecoration(fillModifier, (Callback1) object, composer, 0);
+            CrashUtils.renderDecoration(w1.r_2.of(fillModifier), (Callback1) object, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1800,7 +1798,7 @@ public abstract class MarkdownRenderHelper {
      * Blank input clears the path, and "/" maps to PathSegments.ROOT. Anything else is split on
      * '/' without encoding, unlike in setPathSegments.
      */
-    public static final void setPathFromString(HttpUrlBuilder httpUrlBuilder, String path) {
+    public static final void setPathFromString(URLBuilder httpUrlBuilder, String path) {
         List pathSegments;
         if (StringUtils.isBlank(path)) {
             pathSegments = EmptyList.INSTANCE;
@@ -1810,7 +1808,7 @@ public abstract class MarkdownRenderHelper {
             Collection segments = (Collection) StringUtils.split(path, new char[]{'/'});
             pathSegments = new ArrayList<>(segments);
         }
-        httpUrlBuilder.pathSegments = pathSegments;
+        httpUrlBuilder.setEncodedPathSegments(pathSegments);
     }
 
     /**
@@ -2053,14 +2051,14 @@ public abstract class MarkdownRenderHelper {
 
     /**
      * Instants outside LocalDateTime's range throw DateTimeException, which is rethrown as
-     * DateTimeFailure so callers see a single failure type.
+     * DateTimeArithmeticException so callers see a single failure type.
      */
-    public static final LocalDateTimeValue toLocalDateTime(InstantValue instant, TimeZoneRef timeZone) {
+    public static final kotlinx.datetime.LocalDateTime toLocalDateTime(kotlin.time.Instant instant, kotlinx.datetime.TimeZone timeZone) {
         try {
-            LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochSecond(instant.epochSeconds, instant.nanos), timeZone.zoneId);
-            return new LocalDateTimeValue(time);
+            LocalDateTime time = LocalDateTime.ofInstant(Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond()), ConvertersKt.toJavaZoneId(timeZone));
+            return new kotlinx.datetime.LocalDateTime(time);
         } catch (DateTimeException e) {
-            throw new DateTimeFailure(e);
+            throw new DateTimeArithmeticException(e);
         }
     }
 
@@ -2163,7 +2161,7 @@ public abstract class MarkdownRenderHelper {
                     .toString();
             throw new IllegalArgumentException(message.toString());
         }
-        if (original.getKind() instanceof PrimitiveKindType) {
+        if (original.getKind() instanceof PrimitiveKind) {
             SerialNameValidator.check(serialName);
         }
         return new WrappedDescriptor(serialName, original);
@@ -2346,13 +2344,13 @@ public abstract class MarkdownRenderHelper {
         return clockTicksPerSecond;
     }
 
-    public static final void appendUriString(HttpUrlBuilder httpUrlBuilder, StringBuilder sb) {
-        sb.append(httpUrlBuilder.getProtocol().name);
-        switch (httpUrlBuilder.getProtocol().name) {
+    public static final void appendUriString(URLBuilder httpUrlBuilder, StringBuilder sb) {
+        sb.append(httpUrlBuilder.getProtocol().getName());
+        switch (httpUrlBuilder.getProtocol().getName()) {
             case "mailto": {
                 StringBuilder userInfoSb = new StringBuilder();
-                String user = httpUrlBuilder.user;
-                String password = httpUrlBuilder.password;
+                String user = httpUrlBuilder.getEncodedUser();
+                String password = httpUrlBuilder.getEncodedPassword();
                 if (user != null) {
                     userInfoSb.append(user);
                     if (password != null) {
@@ -2362,20 +2360,20 @@ public abstract class MarkdownRenderHelper {
                     userInfoSb.append("@");
                 }
                 String userInfo = userInfoSb.toString();
-                String host = httpUrlBuilder.host;
+                String host = httpUrlBuilder.getHost();
                 sb.append(":");
                 sb.append(userInfo);
                 sb.append(host);
                 return;
             }
             case "tel": {
-                String host = httpUrlBuilder.host;
+                String host = httpUrlBuilder.getHost();
                 sb.append(":");
                 sb.append(host);
                 return;
             }
             case "file": {
-                String host = httpUrlBuilder.host;
+                String host = httpUrlBuilder.getHost();
                 String path = getPathString(httpUrlBuilder);
                 sb.append("://");
                 sb.append(host);
@@ -2386,7 +2384,7 @@ public abstract class MarkdownRenderHelper {
                 return;
             }
             case "about": {
-                String host = httpUrlBuilder.host;
+                String host = httpUrlBuilder.getHost();
                 sb.append(":");
                 sb.append(host);
                 return;
@@ -2397,8 +2395,8 @@ public abstract class MarkdownRenderHelper {
         sb.append("://");
         sb.append(buildAuthority(httpUrlBuilder));
         String path = getPathString(httpUrlBuilder);
-        ParameterMap parameters = httpUrlBuilder.parameters;
-        boolean trailingQuery = httpUrlBuilder.trailingQuery;
+        ParametersBuilder parameters = httpUrlBuilder.getEncodedParameters();
+        boolean trailingQuery = httpUrlBuilder.getTrailingQuery();
         // A '/' is inserted only before a non-blank path that lacks it, so "a/b" becomes "/a/b"
         // and an empty path adds nothing.
         if (!StringUtils.isBlank(path) && !path.startsWith("/")) {
@@ -2431,9 +2429,9 @@ public abstract class MarkdownRenderHelper {
         }
         ListUtils.joinTo(keyValuePairs, sb, "&", null, null, new LambdaDispatcher(9), 60);
         // An empty fragment writes no '#'.
-        if (httpUrlBuilder.fragment.length() > 0) {
+        if (httpUrlBuilder.getEncodedFragment().length() > 0) {
             sb.append('#');
-            sb.append(httpUrlBuilder.fragment);
+            sb.append(httpUrlBuilder.getEncodedFragment());
         }
     }
 
@@ -2541,7 +2539,7 @@ public abstract class MarkdownRenderHelper {
             long color = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.getColor();
             if (ColorValue.equalsValue(color, ColorValue.UNSPECIFIED)) {
                 composer.startReplaceGroup(-184012315);
-                color = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
+                color = ((d2.w_2) composer.consume(ContentColorLocals.LOCAL)).a;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1945596570);
@@ -2705,7 +2703,7 @@ public abstract class MarkdownRenderHelper {
             long color = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.getColor();
             if (ColorValue.equalsValue(color, ColorValue.UNSPECIFIED)) {
                 composer.startReplaceGroup(-2026369127);
-                color = ((ColorValue) composer.consume(ContentColorLocals.LOCAL)).value;
+                color = ((d2.w_2) composer.consume(ContentColorLocals.LOCAL)).a;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1035196110);

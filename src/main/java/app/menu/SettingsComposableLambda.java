@@ -55,7 +55,6 @@ import app.login2.LoginStateHandler;
 import app.login2.LoginStepHandler;
 import login.LoginTypes;
 import login.LoginViewModel;
-import login.SessionTask;
 
 import ms.y_2;
 
@@ -221,7 +220,7 @@ public final class SettingsComposableLambda implements n_2 {
                     bt.k onEvent = (bt.k) third;
                     r_2 composer = (r_2) composerOrChange;
                     ((Integer) flagsOrDelta).getClass();
-                    LoginScreenKt.LoginOptions(modifier2, sessionTask, onEvent, composer, k1.b_2.H(1));
+                    LoginScreenKt.LoginOptions(modifier2, sessionTask, onEvent, (runtime.Composer) composer, k1.b_2.H(1));
                     return unit;
                 }
             // Draws the login toggle, then the action row when loginState is non-null.
@@ -235,7 +234,7 @@ public final class SettingsComposableLambda implements n_2 {
                     if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                         q2_2 rememberState = jy.c_2.o0(loginViewModel.loginState, null, composer2, 0, 7);
                         String resolveText = Controls.resolveText(false, null, null, texts.hintText(), texts.labelText(), composer2, 6);
-                        boolean enabled = ((SessionTask) state.getValue()).enabled;
+                        boolean enabled = ((app.login2.LoginUiState) state.getValue()).enabled;
                         // The toggle callback is rebuilt only when loginViewModel changes or the
                         // slot is empty. Otherwise the same instance is reused across
                         // recompositions.
@@ -258,7 +257,7 @@ public final class SettingsComposableLambda implements n_2 {
                             // and title. Other states keep the label resolved for the toggle.
                             if (loginState.equals(LoginTypes.INSTANCE)) {
                                 composer2.Z(1711616415);
-                                resolveText = Controls.resolveText(true, ((SessionTask) state.getValue()).hint, ((SessionTask) state.getValue()).title, texts.hintText(), texts.labelText(),
+                                resolveText = Controls.resolveText(true, ((app.login2.LoginUiState) state.getValue()).hint, ((app.login2.LoginUiState) state.getValue()).title, texts.hintText(), texts.labelText(),
                                         composer2, 0);
                                 composer2.p(false);
                             } else {
@@ -298,7 +297,7 @@ public final class SettingsComposableLambda implements n_2 {
                     w1.r_2 modifier = (w1.r_2) third;
                     r_2 composer = (r_2) composerOrChange;
                     ((Integer) flagsOrDelta).getClass();
-                    RebindScreens.showOldMobileVerify(viewModel, text, modifier, composer, k1.b_2.H(385));
+                    RebindScreens.showOldMobileVerify(viewModel, text, modifier, (runtime.Composer) composer, k1.b_2.H(385));
                     return unit;
                 }
             // Draws the text-size settings column: a follow-system switch row, a gap, the scale

@@ -16,7 +16,7 @@ import app.bizcode.OauthWechatMobileVerificationBizCode;
 import app.bizcode.UnregisterBizCode;
 import users.ErrorCodeBase;
 import users.MultiLambdaFunction;
-import app.bizerror.ResultCode;
+import chat.model.ResultCode;
 import app.chat.ChatSession;
 import model.ComponentFactory;
 import app.controller.Controller;
@@ -85,7 +85,7 @@ import zv.u1_2;
  * types depend on that selector. Adding a block needs matching cases in invoke, create and
  * invokeSuspend, or it falls into the default branch and fails on the ComponentFactory cast.
  */
-public final class BackgroundTask extends SuspendLambda implements Function2 {
+public final class BackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$schedulingPriority;
     public Object $onClosed;
     public final Object L$0;
@@ -361,7 +361,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     // The captured result must actually be a BizFailure, or this cast
                     // throws.
                     BizFailure bizFailure = (BizFailure) (BizResult) captured;
-                    int code = ((ResultCode) bizFailure.bizCode).code;
+                    int code = ((ResultCode) bizFailure.bizCode).value;
                     String str = bizFailure.message;
                     // Codes 0 and 2 are not dispatched. Every other code, negative ones included,
                     // is.
@@ -498,7 +498,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                             try {
                                 // The loader runs on the calling thread and blocks it until load
                                 // returns.
-                                return Loader.load((Loader) componentFactory.loader);
+                                return Loader.load((Loader) componentFactory.value);
                             } finally {
                                 // Runs after load even when load throws.
                                 threadState.m();

@@ -264,6 +264,11 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
     public void clear() {
     }
 
+    /** Kind 18, the clear-credential callback: the suspended call resumes with the error. */
+    public void fail(Throwable error) {
+        ((kotlin.coroutines.Continuation) this.target).resumeWith(kotlin.ResultKt.createFailure(error));
+    }
+
     @Override
     public void setDeviceId(Object obj) {
         String value = (String) obj;

@@ -13,8 +13,8 @@ import cx.w_2;
 
 import app.coroutine.y0_2;
 
-import es.g_2;
-import es.h_2;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import f1.f_2;
 import f1.g0_2;
@@ -151,10 +151,10 @@ public final class ConstantProviders implements bt.a_2 {
                 return new z_2("com.deepseek.chat.network.chat.model.chat.MessageFeedbackType", MessageFeedbackType.values());
             }
             case 20: {
-                return new z_2("io.ktor.util.date.WeekDay", h_2.values());
+                return new z_2("io.ktor.util.date.WeekDay", WeekDay.values());
             }
             case 21: {
-                return new z_2("io.ktor.util.date.Month", g_2.values());
+                return new z_2("io.ktor.util.date.Month", Month.values());
             }
             case 22: {
                 b0_2 ignored = f1.d_2.a;

@@ -220,7 +220,7 @@ public final class ProviderDispatcher implements bt.a_2 {
                         str2 = str;
                     }
                     json.getClass();
-                    languages = (yw.d_2) json.b(str2, yw.d_2.Companion.serializer());
+                    languages = (yw.d_2) json.b(yw.d_2.Companion.serializer(), str2);
                     concurrentHashMap.put("languages", languages);
                 }
                 yw.b_2 json = qf.f_2.a;

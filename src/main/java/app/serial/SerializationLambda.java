@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jvmsupport.IntRef;
 import jvmsupport.Intrinsics;
@@ -179,7 +179,7 @@ public final class SerializationLambda implements Function0 {
             case 8:
                 String objectName = (String) this.first;
                 serializers.ConstantSerializer objectSerializer = (serializers.ConstantSerializer) this.second;
-                descriptors.StructureKind structureKind = descriptors.StructureKind.OBJECT;
+                kotlinx.serialization.descriptors.StructureKind structureKind = descriptors.StructureKind.OBJECT;
                 // Blank names are rejected before anything is built.
                 if (text.StringChecks.isBlank(objectName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -302,12 +302,12 @@ public final class SerializationLambda implements Function0 {
                     Iterable iterable = (Iterable) serialDescriptor.elementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : iterable) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // An element without an AlternativeNames annotation contributes no names.
-                    AlternativeNames alternativeNames = (AlternativeNames) ListUtils.singleOrNull(arrayList);
+                    JsonNames alternativeNames = (JsonNames) ListUtils.singleOrNull(arrayList);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {

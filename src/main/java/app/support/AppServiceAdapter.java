@@ -121,7 +121,7 @@ import javax.crypto.KeyGenerator;
 
 import listener.ResultListener;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenterCallback;
 import menu.SubMenuBuilder;
 

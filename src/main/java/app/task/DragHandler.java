@@ -2,7 +2,7 @@ package app.task;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 
 import pages.PageState;
 
-import pointer.CoroutineScopeHolder;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import refs.Slot;
 
@@ -46,7 +46,7 @@ public final class DragHandler implements PointerInputEventHandler {
   }
 
   @Override
-  public final Object invoke(CoroutineScopeHolder coroutineScopeHolder, Continuation continuation) {
+  public final Object invoke(PointerInputScope coroutineScopeHolder, Continuation continuation) {
     Object result;
     // Kind 0 gets onDragStart and kind 1 gets onDragEnd. onDrag goes to all three, so every phase
     // reports through the same drag function.

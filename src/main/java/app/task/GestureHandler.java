@@ -6,7 +6,7 @@ import app.chat.LambdaWrapperB;
 
 import app.chat.StateCallback;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ import lambdas.SuspendLambda;
 
 import pages.PageState;
 
-import pointer.CoroutineScopeHolder;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import refs.ObjectRef;
 
@@ -51,7 +51,7 @@ public final class GestureHandler implements PointerInputEventHandler {
   public final Object holder;
 
   @Override
-  public final Object invoke(CoroutineScopeHolder coroutineScopeHolder, Continuation continuation) {
+  public final Object invoke(PointerInputScope coroutineScopeHolder, Continuation continuation) {
     int i = this.kind;
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (i) {

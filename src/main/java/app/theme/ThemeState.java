@@ -207,6 +207,7 @@ public final class ThemeState {
         public final long textTitle;
         public final long footerText;
         public final long surface;
+        public final long onSurface;
         public final long background;
         public final long mutedColor;
         public final long mutedBackgroundColor;
@@ -230,6 +231,7 @@ public final class ThemeState {
             this.textTitle = t.primary;
             this.footerText = t.tertiary;
             this.surface = b.secondary;
+            this.onSurface = t.primary;
             this.background = b.page;
             this.mutedColor = muted;
             this.mutedBackgroundColor = b.iconButton;

@@ -10,7 +10,7 @@ import w1.Modifier2;
  * Forwards modifier, content and flags to one of six composables chosen by kind; every kind above
  * 4 goes to section.
  */
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements bt.n_2 {
     public final int kind;
     public final Modifier2 modifier;
     public final int flags;

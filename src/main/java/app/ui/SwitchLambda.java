@@ -13,7 +13,6 @@ import f1.v2_2;
 import g3.q0_2;
 
 import app.model.ItemModel;
-import app.model.LoadingState;
 
 import j0.u_2;
 
@@ -166,7 +165,7 @@ public final class SwitchLambda implements n_2 {
                 // With changed = 2 the second test is false. When Q returns false, the card is
                 // skipped and T is called.
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    StartupTracker.drawStatusCardDefaults((bt.a_2) this.captured1, androidx.compose.foundation.layout.d_2.k(w1.o_2.a, 36), false, null, DefaultStyles.defaultPadding(0L, 0L, composer, 15), null, null, s1.d_2.c(-983652266, new TextLabelLambda(this._changed, 0, (String) this.captured2), composer), composer, 12582960, 108);
+                    StartupTracker.drawProcessStatus((bt.a_2) this.captured1, androidx.compose.foundation.layout.d_2.k(w1.o_2.a, 36), false, null, DefaultStyles.defaultPadding(0L, 0L, composer, 15), null, null, s1.d_2.c(-983652266, new TextLabelLambda(this._changed, 0, (String) this.captured2), composer), composer, 12582960, 108);
                 } else {
                     composer.T();
                 }
@@ -197,7 +196,7 @@ public final class SwitchLambda implements n_2 {
                 return y_2.a;
             case 8:
                 ((Integer) p2).getClass();
-                FeedbackComposables.feedbackInput((x0.g_2) this.captured1, (w1.r_2) this.captured2, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
+                FeedbackComposables.feedbackInput((input.InputState) this.captured1, (w1.r_2) this.captured2, (runtime.Composer) p1, k1.b_2.H(this._changed | 1));
                 return y_2.a;
             case 9:
                 ((Integer) p2).getClass();
@@ -205,7 +204,7 @@ public final class SwitchLambda implements n_2 {
                 return y_2.a;
             case 10:
                 ((Integer) p2).getClass();
-                ChatScreensKt.LoadingIndicator((LoadingState) this.captured1, (w1.r_2) this.captured2, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
+                ChatScreensKt.LoadingIndicator((hg.i_2) this.captured1, (w1.r_2) this.captured2, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
                 return y_2.a;
             case 11:
                 g3.g_2 text = (g3.g_2) this.captured1;
@@ -219,7 +218,7 @@ public final class SwitchLambda implements n_2 {
                 return y_2.a;
             case 13:
                 ((Integer) p2).getClass();
-                AppUtils.ScaledViewSizeProvider((s3.h_2) this.captured2, (s1.c_2) this.captured1, (k1.r_2) p1, k1.b_2.H(this._changed | 1));
+                AppUtils.ScaledViewSizeProvider((s3.h_2) this.captured2, (app.composable.ComposableLambda) this.captured1, (app.runtime.Composer) p1, k1.b_2.H(this._changed | 1));
                 return y_2.a;
             case 14:
                 ((Integer) p2).intValue();
@@ -228,7 +227,7 @@ public final class SwitchLambda implements n_2 {
             case 15:
                 ((Integer) p2).getClass();
                 // As in case 5, _changed is a value here, so the flags are fixed at 1.
-                SettingsScreens.ValuePickerSheet(this._changed, (bt.a_2) this.captured1, (bt.k) this.captured2, (k1.r_2) p1, k1.b_2.H(1));
+                SettingsScreens.ValuePickerSheet(this._changed, (bt.a_2) this.captured1, (functions.Function1) this.captured2, (runtime.Composer) p1, k1.b_2.H(1));
                 return y_2.a;
             case 16:
                 k1.r_2 composer2 = (k1.r_2) p1;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import ir.o_2;
 
-import j$.time.format.DateTimeFormatterBuilder;
-import j$.time.format.SignStyle;
-import j$.time.temporal.ChronoField;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
 
 import java.util.LinkedHashMap;
 

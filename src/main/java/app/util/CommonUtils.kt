@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalResources
 import binding.Handle
 import binding.Registry
 import binding.ResolveContext
@@ -451,7 +451,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getStringResource(resId: Int, composer: CompositionScope): String {
-            val resources = composer.consume(AndroidCompositionLocals_androidKt.c) as Resources
+            val resources = composer.consume(LocalResources) as Resources
             return resources.getString(resId)
         }
 
@@ -467,7 +467,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun getStringResourceWithArgs(resId: Int, formatArgs: Array<Any?>, composer: CompositionScope): String {
-            val resources = composer.consume(AndroidCompositionLocals_androidKt.c) as Resources
+            val resources = composer.consume(LocalResources) as Resources
             return resources.getString(resId, *formatArgs)
         }
 

@@ -54,7 +54,7 @@ import app.composable.ComposableLambdas;
 import app.context.EmptyContext;
 
 import app.coroutine.FlingHandler;
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
@@ -146,7 +146,7 @@ import app.layoutnode.SessionTask;
 import app.lazy.LazyFactory;
 
 import app.lazylayout.LazyLayouts;
-import app.lazylayout.StickyItemsPlacement;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import app.lazylayout.StickyPlacements;
 
 import app.lazylist.BeyondBoundsState;
@@ -226,7 +226,7 @@ import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.SentinelType;
 import app.runtime.SliceSuccessResult;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.runtime.StaticLocal;
 
 import app.scaling.ImageSpec;
@@ -836,7 +836,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new compose.DialogWrapper(onDismissRequest, properties, composableLambda, changed, 0);
+            recomposeScope.block = new compose.DialogWrapper((bt.a_2) onDismissRequest, (w3.p_2) properties, composableLambda, changed, 0);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class AppUtils {
         if (recomposeScope != null) {
             // The restart block recomposes with the resolved values and the original changed and
             // defaults bits.
-            recomposeScope.block = new compose.ScaffoldWrapper(onDismissRequest, title, text, actualColors, containerColor, actualShape, actualProperties, content, changed, defaults);
+            recomposeScope.block = new compose.ScaffoldWrapper((bt.a_2) onDismissRequest, (bt.n_2) title, (bt.n_2) text, (h0.g1_2) actualColors, containerColor, (d2.q0_2) actualShape, (w3.p_2) actualProperties, (bt.k) content, changed, defaults);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class AppUtils {
      * instantiation or access failures, become RuntimeException naming the class. Anything else,
      * such as InvocationTargetException, is rethrown unchanged.
      */
-    public static androidx.lifecycle.z0_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             Constructor declaredConstructor;
             try {
@@ -1706,7 +1706,7 @@ public abstract class AppUtils {
                 throw new RuntimeException("Cannot create an instance of " + modelClass);
             }
             try {
-                return (androidx.lifecycle.z0_2) declaredConstructor.newInstance(new Object[0]);
+                return (androidx.lifecycle.ViewModel) declaredConstructor.newInstance(new Object[0]);
             } catch (InstantiationException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {

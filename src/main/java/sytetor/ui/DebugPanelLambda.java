@@ -40,7 +40,7 @@ import scopes.StringFormatter;
 import app.core.AppServices;
 
 import session.SessionStore;
-import session.model.SessionInfo;
+import app.model.UserInfo;
 
 import text.PhaseFormatter;
 
@@ -134,7 +134,7 @@ public final class DebugPanelLambda implements Function2 {
                             composer2.updateRememberedValue(copyValue);
                         }
                         Function1 function1 = (Function1) copyValue;
-                        SessionInfo sessionInfo = sessionStore.current();
+                        UserInfo sessionInfo = sessionStore.current();
                         // No current session gives a null user id, and that null is still passed
                         // to the label and the copy action.
                         String str = sessionInfo != null ? sessionInfo.userId : null;

@@ -69,7 +69,7 @@ import material.AppTypography;
 import material.LocalTextStyle;
 import material.ScopeUpdate;
 
-import model.FeedbackTag;
+import feedback.MessageFeedbackTag;
 
 import navigation.BackHandling;
 
@@ -128,7 +128,7 @@ public abstract class FeedbackComposables {
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap(HashCapacities.mapCapacity(4));
-        MapFactory.putAll(linkedHashMap, new KeyValuePair[]{new KeyValuePair(FeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)), new KeyValuePair(FeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)), new KeyValuePair(FeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)), new KeyValuePair(FeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))});
+        MapFactory.putAll(linkedHashMap, new KeyValuePair[]{new KeyValuePair(MessageFeedbackTag.HARMFUL, Integer.valueOf(R.string.message_feedback_tag_harmful)), new KeyValuePair(MessageFeedbackTag.FAKE, Integer.valueOf(R.string.message_feedback_tag_fake)), new KeyValuePair(MessageFeedbackTag.NONSENSE, Integer.valueOf(R.string.message_feedback_tag_useless)), new KeyValuePair(MessageFeedbackTag.OTHER, Integer.valueOf(R.string.message_feedback_tag_others))});
         tagLabels = linkedHashMap;
     }
 
@@ -216,7 +216,7 @@ public abstract class FeedbackComposables {
             ComposableUtils.launchedEffectWithTwoKeys(eventMarker, mutableStateB, (Function2) objN5, composer);
             // (i2 >> 12) & 14 moves function0 to slot 0 (16384 >> 12 = 4), and (i2 << 3) & 896
             // moves feedbackItem from slot 1 to slot 2 (32 << 3 = 256).
-            CoroutineUtils.bottomSheet(function0, null, feedbackItem, false, ThemeDefaults.SHAPE, 0.0f, 0L, 0L, 0L, ThemeDefaults.windowInsets(composer), ComposableLambdas.composableLambda(1749667530, new ComposeContentLambda(function02, composableLambda, composableLambda2), composer), composer, (i2 >> 12) & 14 | (i2 << 3) & 896, 490);
+            CoroutineUtils.bottomSheet(function0, null, feedbackItem, false, ThemeDefaults.shape, 0.0f, 0L, 0L, 0L, ThemeDefaults.windowInsets(composer), ComposableLambdas.composableLambda(1749667530, new ComposeContentLambda((bt.a_2) function02, composableLambda, composableLambda2), composer), composer, (i2 >> 12) & 14 | (i2 << 3) & 896, 490);
             // Back presses are intercepted only while the sheet is visible.
             if (feedbackItem.isVisible()) {
                 composer.startReplaceGroup(37071727);

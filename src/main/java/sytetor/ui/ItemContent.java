@@ -18,7 +18,7 @@ import java.util.List;
 
 import lazy.ItemScope;
 
-import model.FeedbackTag;
+import feedback.MessageFeedbackTag;
 
 import options.OptionRows;
 
@@ -30,8 +30,8 @@ import runtime.MutableState;
 import sessions.SessionEntry;
 
 /**
- * One item body shared by two lists: kind 0 renders FeedbackTag chips, and any other kind renders
- * session rows. selected holds a FeedbackTag for kind 0 and a session id string otherwise.
+ * One item body shared by two lists: kind 0 renders MessageFeedbackTag chips, and any other kind renders
+ * session rows. selected holds a MessageFeedbackTag for kind 0 and a session id string otherwise.
  */
 public final class ItemContent implements Function4 {
     public final int kind;
@@ -64,11 +64,11 @@ public final class ItemContent implements Function4 {
                     // The index must lie within items; List.get throws for an out-of-range index.
                     KeyValuePair keyValuePair = (KeyValuePair) this.items.get(iIntValue);
                     composer.startReplaceGroup(121511864);
-                    FeedbackTag feedbackTag = (FeedbackTag) keyValuePair.first;
+                    MessageFeedbackTag feedbackTag = (MessageFeedbackTag) keyValuePair.first;
                     int iIntValue3 = ((Number) keyValuePair.second).intValue();
                     MutableState mutableState = this.selected;
                     // Enum constants compare by identity, so a null selection marks no chip.
-                    boolean zValue = (Boolean) ComposableUtils.rememberUpdatedState(((FeedbackTag) mutableState.getValue()) == feedbackTag, composer).getValue();
+                    boolean zValue = (Boolean) ComposableUtils.rememberUpdatedState(((MessageFeedbackTag) mutableState.getValue()) == feedbackTag, composer).getValue();
                     // Keyed on the ordinal, so the click action is rebuilt only when the state
                     // holder or the tag at this position changes.
                     boolean zF = composer.changed(mutableState) | composer.changed(feedbackTag.ordinal());

@@ -2,7 +2,7 @@ package sytetor.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.intrinsics.CoroutineSingletons;
 
@@ -10,7 +10,7 @@ import gesture.TapGestures;
 
 import handlers.GestureCallback;
 
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import lang.Unit;
 
@@ -34,7 +34,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object e = TapGestures.detectTaps(pointerScope, new GestureCallback(22), continuation);

@@ -15,7 +15,7 @@ import app.task.PointerEventLauncher;
 
 import ms.y_2;
 
-import p2.x_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import pager.PageState;
 
@@ -33,7 +33,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x_2 pointerScope, qs.c_2 continuation) {
+    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object d = h3_2.d(pointerScope, null, new StateCallback(9, (y0_2) this.target), null, new n0_2(3, (bt.a_2) this.state), continuation, 5);

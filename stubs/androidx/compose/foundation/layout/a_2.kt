@@ -1,6 +1,7 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): a = PaddingValues(horizontal, vertical), b = PaddingValues(start, top, end, bottom), i = Modifier.offset(x) on the
 // empty Modifier, j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), m = the same with its
-// default mask, o = padding(start, top, end, bottom) with its default mask. Written in Kotlin for the Dp values.
+// default mask, o = padding(start, top, end, bottom) with its default mask, e/d = calculateStartPadding/calculateEndPadding
+// (in dp). Written in Kotlin for the Dp values.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -52,4 +53,12 @@ object a_2 {
                 bottom = (if (mask and 8 != 0) 0f else bottom).dp,
             )
         )
+
+    @JvmStatic
+    fun e(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateStartPadding(layoutDirection).value
+
+    @JvmStatic
+    fun d(padding: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+        padding.calculateEndPadding(layoutDirection).value
 }

@@ -11,7 +11,22 @@ import java.nio.file.Files;
 import java.util.Map;
 
 public final class NativeImpl {
+    // The lock l takes; held for the life of the process.
+    private static java.nio.channels.FileLock lock;
+
     private NativeImpl() {
+    }
+
+    /** Takes an exclusive lock on the given file (the crash directory's lock file) and keeps it. */
+    public static synchronized void l(String path) {
+        if (lock != null) {
+            return;
+        }
+        try {
+            lock = java.nio.channels.FileChannel.open(new File(path).toPath(), java.nio.file.StandardOpenOption.WRITE,
+                    java.nio.file.StandardOpenOption.CREATE).tryLock();
+        } catch (IOException ignored) {
+        }
     }
 
     /** Dumps the last count logcat lines at the given level or above; leaves the file as is where no logcat runs. */

@@ -1,9 +1,12 @@
-// Plain stand-in for the APM crash SDK's ConfigManager: the settings the app reads (logcat dump size and level).
+// Plain stand-in for the APM crash SDK's ConfigManager: the settings the app reads (logcat dump size and level,
+// the crash upload addresses, unset until the app sets them).
 package com.apm.insight.runtime;
 
 public class ConfigManager {
     private int logcatDumpCount = 512;
     private int logcatLevel = 3; // android.util.Log.DEBUG
+    private String javaCrashUploadUrl;
+    private String launchCrashUploadUrl;
 
     public int getLogcatDumpCount() {
         return logcatDumpCount;
@@ -19,5 +22,21 @@ public class ConfigManager {
 
     public void setLogcatLevel(int level) {
         logcatLevel = level;
+    }
+
+    public String getJavaCrashUploadUrl() {
+        return javaCrashUploadUrl;
+    }
+
+    public void setJavaCrashUploadUrl(String url) {
+        javaCrashUploadUrl = url;
+    }
+
+    public String getLaunchCrashUploadUrl() {
+        return launchCrashUploadUrl;
+    }
+
+    public void setLaunchCrashUploadUrl(String url) {
+        launchCrashUploadUrl = url;
     }
 }

@@ -47,10 +47,10 @@ import h0.p1_2;
 import h0.t_2;
 import h0.u_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

@@ -33,9 +33,9 @@ public final class InputActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p2.x_2 scope, qs.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        rs.a_2 suspended = rs.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rs.a_2.COROUTINE_SUSPENDED;
         Object target = this.target;
         Object unit = ms.y_2.a;
         switch (kind) {

@@ -350,7 +350,7 @@ public abstract class ScreenLayout {
          int controllerChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composer.h(controller)) ? 0 : 1;
          Object controllerActionCached = composer.N();
          if (controllerChanged != 0 || controllerActionCached == empty) {
-            controllerActionCached = new app.chat.ControllerAction(controller, 1);
+            controllerActionCached = new app.chat.SessionTask(controller, 1);
             composer.k0(controllerActionCached);
          }
 

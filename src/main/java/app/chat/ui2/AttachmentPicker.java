@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.chat.ActionDispatcher2;
+import app.chat.SessionTask;
 import app.chat.ActionHandler;
 import app.chat.StateCallback;
 
@@ -151,7 +151,7 @@ public abstract class AttachmentPicker {
             boolean fileCallbackStale = (dirty & 7168) == 2048;
             Object fileCallback = composer.N();
             if (fileCallbackStale || fileCallback == empty) {
-                fileCallback = new ActionDispatcher2(sessionController, 2);
+                fileCallback = new SessionTask(sessionController, 2);
                 composer.k0(fileCallback);
             }
             e.m_2 fileLauncher = wn.l_2.Y0(fileContract, (Function1) fileCallback, composer, 0);
@@ -159,7 +159,7 @@ public abstract class AttachmentPicker {
             boolean photoCallbackStale = (dirty & 7168) == 2048;
             Object photoCallback = composer.N();
             if (photoCallbackStale || photoCallback == empty) {
-                photoCallback = new ActionDispatcher2(sessionController, 3);
+                photoCallback = new SessionTask(sessionController, 3);
                 composer.k0(photoCallback);
             }
             e.m_2 photoLauncher = wn.l_2.Y0(photoContract, (Function1) photoCallback, composer, 0);
@@ -177,7 +177,7 @@ public abstract class AttachmentPicker {
             boolean effectCallbackStale = (dirty & 7168) == 2048;
             Object effectCallback = composer.N();
             if (effectCallbackStale || effectCallback == empty) {
-                effectCallback = new ActionDispatcher2(sessionController, 4);
+                effectCallback = new SessionTask(sessionController, 4);
                 composer.k0(effectCallback);
             }
             e.m_2 effectLauncher = wn.l_2.Y0(effectContract, (Function1) effectCallback, composer, 0);
@@ -194,7 +194,7 @@ public abstract class AttachmentPicker {
             boolean disposeStale = (dirty & 7168) == 2048;
             Object dispose = composer.N();
             if (disposeStale || dispose == empty) {
-                dispose = new ActionDispatcher2(sessionController, 5);
+                dispose = new SessionTask(sessionController, 5);
                 composer.k0(dispose);
             }
             Function1 disposeEffect = (Function1) dispose;
@@ -205,7 +205,7 @@ public abstract class AttachmentPicker {
                 // List order sets the row order: camera, photo, file. The list is rebuilt only on
                 // the sessionController test. A new onSelected, context or launcher on its own
                 // keeps the earlier list and the values it captured.
-                options = Arrays.asList(new AttachmentOption(R.string.file_from_camera, new PermissionRequestAction(onSelected, context, sessionController, userInfoStore, errorStateHolder, cameraLauncher, permissionHelper, 0), contentOne), new AttachmentOption(R.string.file_from_photo, new ActivityLaunchAction(onSelected, photoLauncher, appServices, 0), contentTwo), new AttachmentOption(R.string.file_from_file, new ActivityLaunchAction(onSelected, fileLauncher, appServices, 1), contentThree));
+                options = Arrays.asList(new AttachmentOption(R.string.file_from_camera, new PermissionRequestAction(onSelected, context, sessionController, userInfoStore, errorStateHolder, cameraLauncher, permissionHelper, 0), contentOne), new AttachmentOption(R.string.file_from_photo, new ActivityLaunchAction((bt.a_2) onSelected, photoLauncher, appServices, 0), contentTwo), new AttachmentOption(R.string.file_from_file, new ActivityLaunchAction((bt.a_2) onSelected, fileLauncher, appServices, 1), contentThree));
                 composer.k0(options);
             }
             List list = (List) options;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.actions.IndexedAction;
 
-import app.files.ChatFile;
+import jk.ChatFile;
 
 import app.settings.screens.SettingsScreens;
 
@@ -102,7 +102,7 @@ public final class OptionItemContent implements Function4 {
                         onClick = new IndexedAction(22, locale, selectedLocale);
                         composer2.k0(onClick);
                     }
-                    SettingsScreens.SelectableOptionRow(null, displayName, selected, 0L, (bt.Function0) onClick, composer2, 0);
+                    SettingsScreens.SelectableOptionRow(null, displayName, selected, 0L, (bt.Function0) onClick, (runtime.Composer) composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.T();

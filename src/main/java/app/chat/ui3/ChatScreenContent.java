@@ -181,7 +181,7 @@ public final class ChatScreenContent implements functions.Function2 {
                     float density = screenDensity.getDensity();
                     // Trailing content also gets a DensityValues with the screen density and a
                     // fixed 1.0 as its second value.
-                    ComposeRuntime.provideAll(new LocalValue[]{trailingColor, densityKey.provides(new DensityValues(density, 1.0f))}, ContentLambdas.remember(-1667288017, new ContentWrapper(3, trailingContent), rowComposer), rowComposer, 56);
+                    ComposeRuntime.provideAll(new Object[]{trailingColor, densityKey.provides(new DensityValues(density, 1.0f))}, ContentLambdas.remember(-1667288017, new ContentWrapper(3, trailingContent), rowComposer), rowComposer, 56);
                     // Closes the node opened by startNode.
                     rowComposer.endGroup(true);
                 } else {

@@ -172,7 +172,7 @@ public abstract class ChatScreensKt {
         // come only from changed.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             u1.p_2 sessions = new u1.p_2((androidx.compose.runtime.snapshots.SnapshotStateList) sessionStore.getIssues());
-            y0_2 uiState = jy.c_2.o0(viewModel.b, null, composer, 0, 7);
+            y0_2 uiState = jy.c_2.o0(viewModel.uiState, null, composer, 0, 7);
             gk.a_2 assistantConfig = (gk.a_2) composer.j(gk.b_2.a);
             q2_2 searchState = jy.c_2.o0(l1_2.of((kotlinx.coroutines.flow.MutableStateFlow) sessionStore.get_state()), null, composer, 0, 7);
             h0.u_2 columnPolicy = h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0);
@@ -208,7 +208,7 @@ public abstract class ChatScreensKt {
             if (!empty) {
                 composer.Z(-1060529875);
                 i1.r_2 refreshState = i1.k.d(composer);
-                boolean refreshing = ((gk.g0_2) uiState.getValue()).d;
+                boolean refreshing = ((app.chat4.SessionUiState) uiState.getValue()).sending;
                 hj.b_2 overlay = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
                 Object cached = composer.N();
                 // Derived once per slot from refreshState. Its value is read on every pass and
@@ -265,11 +265,11 @@ public abstract class ChatScreensKt {
                 }
                 k1.b_2.C(setModifier, boxMaterialized, composer);
                 StepKind state = (StepKind) searchState.getValue();
-                boolean searching = ((gk.g0_2) uiState.getValue()).e;
-                // Only SyncStrategyB counts as loading, but loading or searching both lead to the
+                boolean searching = ((app.chat4.SessionUiState) uiState.getValue()).streaming;
+                // Only TimedToken counts as loading, but loading or searching both lead to the
                 // progress overlay. During a search alone the overlay gets null, so it shows at
                 // once.
-                boolean loading = state instanceof SyncStrategyB;
+                boolean loading = state instanceof TimedToken;
                 if (!loading && !searching) {
                     composer.Z(789281893);
                     // Idle or RESTORING draw pm.b_2.a, and Ready or END draw the
@@ -297,7 +297,7 @@ public abstract class ChatScreensKt {
                             boolean invalid = composer.h(assistantConfig) | clickChanged;
                             Object onStart = composer.N();
                             if (invalid || onStart == emptySlot) {
-                                onStart = new al.l_2(onSessionClick, onNewChat, assistantConfig, 12);
+                                onStart = new app.chat.ActionDispatcher(onSessionClick, onNewChat, assistantConfig, 12);
                                 composer.k0(onStart);
                             }
                             EmptySessionList(6, (bt.a_2) onStart, composer, baseModifier);
@@ -311,7 +311,7 @@ public abstract class ChatScreensKt {
                     composer.p(false);
                 } else {
                     composer.Z(789102899);
-                    ProgressOverlay(loading ? (SyncStrategyB) state : null, null, composer, 0);
+                    ProgressOverlay(loading ? (TimedToken) state : null, null, composer, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -612,7 +612,7 @@ public abstract class ChatScreensKt {
             boolean bottomChanged = composer.d(thresholdValue) | insetsChanged;
             Object cachedBottom = composer.N();
             if (bottomChanged || cachedBottom == emptySlot) {
-                cachedBottom = k1.b_2.s(new al.l_2(density, insets, thresholdPx, 14));
+                cachedBottom = k1.b_2.s(new app.chat.ActionDispatcher(density, insets, thresholdPx, 14));
                 composer.k0(cachedBottom);
             }
             q2_2 bottomPadding = (q2_2) cachedBottom;
@@ -797,7 +797,7 @@ public abstract class ChatScreensKt {
      * throw.
      */
     public static final void SessionRow(BizCodeMessageAction viewModel, mk.a_2 controller, long containerColor,
-            gk.r_2 drawerActions, vi.e_2 drawerState, k1.r_2 composer, int changed) {
+            gk.r_2 drawerActions, app.drawer.DrawerState drawerState, k1.r_2 composer, int changed) {
         composer.b0(440099090);
         // Codes per slot: viewModel 4/2, controller 32/16, containerColor 256/128, drawerActions
         // 2048/1024, drawerState 16384/8192.
@@ -819,7 +819,7 @@ public abstract class ChatScreensKt {
                     composer.k0(cached);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cached;
-                SuspendPointerInputElement element = new SuspendPointerInputElement(controller, null, null, handler, 6);
+                SuspendPointerInputElement element = new SuspendPointerInputElement(controller, null, null, handler);
                 float elevation = gk.s_2.b;
                 s1.c_2 navigationIcon = s1.d_2.c(-2137450121, new SidebarToggleContent(drawerState, drawerActions, 0), composer);
                 s1.c_2 actions = s1.d_2.c(-1608143987, new ChatActionsContent(viewModel, 0), composer);
@@ -843,7 +843,7 @@ public abstract class ChatScreensKt {
                     boolean invalid = composer.h(assistantConfig) | controllerChanged | composer.h(mode);
                     Object onClose = composer.N();
                     if (invalid || onClose == emptySlot) {
-                        onClose = new al.l_2(controller, assistantConfig, selection, 15);
+                        onClose = new app.chat.ActionDispatcher(controller, assistantConfig, selection, 15);
                         composer.k0(onClose);
                     }
                     ml.a_2.m(selectedCount, 0, 0L, (bt.a_2) onClose, composer, null);
@@ -858,7 +858,7 @@ public abstract class ChatScreensKt {
                         composer.k0(cached);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) cached;
-                    SuspendPointerInputElement element = new SuspendPointerInputElement(controller, null, null, handler, 6);
+                    SuspendPointerInputElement element = new SuspendPointerInputElement(controller, null, null, handler);
                     float elevation = gk.s_2.b;
                     ej.e_2.a(element, containerColor, null, s1.d_2.c(-973841755, new bk.e_2(title, 4), composer),
                             s1.d_2.c(208390980, new SidebarToggleContent(drawerState, drawerActions, 1), composer), elevation,
@@ -1076,7 +1076,7 @@ public abstract class ChatScreensKt {
                 boolean invalid = composer.h(assistantConfig) | confirmChanged | (dirty & 0xe) == 4;
                 Object cachedConfirm = composer.N();
                 if (invalid || cachedConfirm == emptySlot) {
-                    cachedConfirm = new al.l_2(onDeleteConfirm, assistantConfig, conversation, 16);
+                    cachedConfirm = new app.chat.ActionDispatcher(onDeleteConfirm, assistantConfig, conversation, 16);
                     composer.k0(cachedConfirm);
                 }
                 ActionButton(dismissDelete, (bt.a_2) cachedConfirm, composer, 0);
@@ -1315,16 +1315,16 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * Progress for SyncStrategyB. A null loadingState, as the pane passes during a search alone,
+     * Progress for TimedToken. A null loadingState, as the pane passes during a search alone,
      * leaves startedAt null, so the overlay shows immediately.
      */
-    public static final void ProgressOverlay(SyncStrategyB loadingState, w1.r_2 modifier, k1.r_2 composer, int changed) {
+    public static final void ProgressOverlay(TimedToken loadingState, w1.r_2 modifier, k1.r_2 composer, int changed) {
         composer.b0(380110160);
         int dirty = (composer.f(loadingState) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Long startedAt;
             if (loadingState != null) {
-                startedAt = loadingState.a;
+                startedAt = loadingState.startedAt;
             } else {
                 startedAt = null;
             }
@@ -1335,7 +1335,7 @@ public abstract class ChatScreensKt {
             // that.
             if (cached == emptySlot) {
                 // Stay hidden while a flagged load started less than 300 ms ago
-                cached = k1.b_2.y(startedAt == null || !loadingState.b
+                cached = k1.b_2.y(startedAt == null || !loadingState.enabled
                         || SystemClock.elapsedRealtime() - startedAt.longValue() >= 300L);
                 composer.k0(cached);
             }
@@ -1398,7 +1398,7 @@ public abstract class ChatScreensKt {
     /**
      * Drawer toggle button of size 44. Its label follows drawerState.c().
      */
-    public static final void SidebarToggle(vi.e_2 drawerState, gk.r_2 drawerActions, w1.r_2 modifier, k1.r_2 composer,
+    public static final void SidebarToggle(app.drawer.DrawerState drawerState, gk.r_2 drawerActions, w1.r_2 modifier, k1.r_2 composer,
             int changed) {
         composer.b0(818838960);
         // 0x180 fixes modifier's slot 2, so only drawerState and drawerActions count.
@@ -1412,7 +1412,7 @@ public abstract class ChatScreensKt {
                 composer.k0(cached);
             }
             zv.b0_2 coroutineScope = (zv.b0_2) cached;
-            String label = et.a_2.b0(drawerState.c() == vi.f_2.Closed ? R.string.open_sidebar : R.string.close_sidebar, composer);
+            String label = et.a_2.b0(drawerState.getCurrentValue() == app.drawer.DrawerValue.Closed ? R.string.open_sidebar : R.string.close_sidebar, composer);
             w1.o_2 baseModifier = w1.o_2.a;
             w1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.k(baseModifier, 44);
             // The click object captures drawerActions, coroutineScope and drawerState, and a
@@ -1623,7 +1623,7 @@ public abstract class ChatScreensKt {
             boolean nameChanged = composer.f(defaultName);
             Object cachedName = composer.N();
             if (nameChanged || cachedName == emptySlot) {
-                cachedName = k1.b_2.s(new al.l_2(profile, defaultName, account, 11));
+                cachedName = k1.b_2.s(new app.chat.ActionDispatcher(profile, defaultName, account, 11));
                 composer.k0(cachedName);
             }
             q2_2 displayName = (q2_2) cachedName;
@@ -1660,7 +1660,7 @@ public abstract class ChatScreensKt {
             boolean navChanged = composer.h(navController);
             Object onClick = composer.N();
             if (navChanged || onClick == emptySlot) {
-                onClick = new am.p_2(navController, 3);
+                onClick = new app.links.ResumeActionRunnable(navController, 3);
                 composer.k0(onClick);
             }
             w1.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rowBase, false, null,

@@ -139,13 +139,13 @@ public final class UiLambda implements Function2 {
                 // extra still fails here. They pass fixed flags instead of the incoming ones.
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ChatScreensKt.NavigationButton((BizCodeMessageAction) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                ChatScreensKt.NavigationButton((BizCodeMessageAction) this.first, (w1.r_2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ChatScreensKt.ProgressOverlay((TimedToken) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                ChatScreensKt.ProgressOverlay((TimedToken) this.first, (w1.r_2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -470,7 +470,7 @@ public final class UiLambda implements Function2 {
                             ComposeNodeUpdater.setInt(rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposableUtils.setValue(setModifier, rowMaterialized, composer);
-                        Function2 header = sheetParams.header;
+                        kotlin.jvm.functions.Function2 header = sheetParams.header;
                         // The distinct keys keep the with-header and without-header layouts in
                         // separate groups.
                         if (header == null) {
@@ -501,7 +501,7 @@ public final class UiLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                TabBarKt.ChipRow((SheetParams) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                TabBarKt.ChipRow((SheetParams) this.first, (w1.r_2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -559,7 +559,7 @@ public final class UiLambda implements Function2 {
             case 18: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                SettingsScreens.ComplianceFooter((Region2) this.first, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                SettingsScreens.ComplianceFooter((Region2) this.first, (compose.Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -682,7 +682,7 @@ public final class UiLambda implements Function2 {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
                 MobileRebindViewModel mobileRebindViewModel = (MobileRebindViewModel) this.first;
-                RebindScreens.showNewMobileVerify(mobileRebindViewModel, (Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(49));
+                RebindScreens.showNewMobileVerify(mobileRebindViewModel, (compose.Modifier2) this.second, composer, ComposableUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             default: {

@@ -99,7 +99,7 @@ public abstract class AuthNestedGraphContent {
             if (startRoute == empty) {
                 if (userProfile != null) {
                     Boolean requiresAgeVerification = userProfile.requiresAgeVerification();
-                    boolean confirmedWelcome = userInfoStore.preferences.getBoolean("key_user_has_confirmed_welcome", false);
+                    boolean confirmedWelcome = userInfoStore.store.c("key_user_has_confirmed_welcome", false);
                     // Only an explicit TRUE leads to the age screen. Otherwise a confirmed welcome
                     // leads to onboarding and an unconfirmed one to the welcome screen.
                     startRoute = requiresAgeVerification.equals(Boolean.TRUE) ? new AgeScreenRoute(confirmedWelcome) : confirmedWelcome ? OnboardingRoute.INSTANCE : WelcomeRoute.INSTANCE;
@@ -220,7 +220,7 @@ public abstract class AuthNestedGraphContent {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LoginContentLambda(navController, changed, 6);
+            restartScope.d = new LoginContentLambda((navigation.ImageSource) navController, changed, 6);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class AuthNestedGraphContent {
     public static final void popGraphIfResumed(final t5.e0_2 navController) {
         t5.k currentEntry = navController.h();
         androidx.lifecycle.y_2 lifecycle = currentEntry != null ? currentEntry.h : null;
-        androidx.lifecycle.p_2 state = lifecycle != null ? lifecycle.d : null;
+        androidx.lifecycle.Lifecycle.State state = lifecycle != null ? lifecycle.d : null;
         // Only pops while the current entry is resumed and the back stack is not empty
         if (state != androidx.lifecycle.p_2.RESUMED || navController.g.isEmpty() || !navController.p(navController.i().f, true, false)) {
             return;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import k1.d1_2;
 import k1.r2_2;
-import compose.AppShapes;
+import compose.CardDefaults;
 
 /**
  * Supplies a value chosen by {@code kind}: route serializers, date label lists and
@@ -124,7 +124,7 @@ public final class RouteProviderFactory implements bt.a_2 {
                 return new Api26DateValues();
             case 9:
                 // Cases 9 and 19 each return a new d1_2(0).
-                return new d1_2(0);
+                return d1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             case 10:
                 return new t1.d_2(new LinkedHashMap<>());
             // Cases 11, 21, 22 and 23 return null; cases 5 and 18 return ms.y_2.a.
@@ -155,11 +155,11 @@ public final class RouteProviderFactory implements bt.a_2 {
             case 17:
                 return new ArrayList<>();
             case 18: {
-                n0.f_2 shape = AppShapes.cardShape;
+                n0.f_2 shape = CardDefaults.cardShape;
                 return unit;
             }
             case 19:
-                return new d1_2(0);
+                return d1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             case 20: {
                 Boolean bool5 = Boolean.FALSE;
                 return k1.b_2.y(bool5);

@@ -46,13 +46,13 @@ public final class RouteScreenLambda implements bt.p_2 {
                 LoginScreenKt.LoginScreen(
                     null,
                     resultsDetailCallback,
-                    routeNavigator,
+                    (media.ImageSource) routeNavigator,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    composer,
+                    (runtime.Composer) composer,
                     0
                 );
                 break;

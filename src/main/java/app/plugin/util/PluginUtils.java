@@ -16,7 +16,7 @@ import common.Lookup;
 
 import com.apm.insight.ICommonParams;
 
-import http.HttpProtocol;
+import okhttp3.Protocol;
 
 import loader.LoaderStep;
 
@@ -114,7 +114,7 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
 
     /**
      * This works in two passes: it drops HTTP_1_0, then maps each remaining entry to its protocol
-     * field, keeping order. Elements must be HttpProtocol, or the cast throws. Empty input gives
+     * field, keeping order. Elements must be Protocol, or the cast throws. Empty input gives
      * an empty list.
      */
     public static ArrayList toProtocolNames(List list) {
@@ -128,7 +128,7 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
 
         while(filterIterator.hasNext()) {
             Object element = filterIterator.next();
-            if ((HttpProtocol)element != HttpProtocol.HTTP_1_0) {
+            if ((Protocol)element != Protocol.HTTP_1_0) {
                 protocols.add(element);
             }
         }
@@ -139,8 +139,8 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
         mapIterator = filtered.iterator();
 
         while(mapIterator.hasNext()) {
-            HttpProtocol item = (HttpProtocol)mapIterator.next();
-            protocols.add(item.protocol);
+            Protocol item = (Protocol)mapIterator.next();
+            protocols.add(item.toString());
         }
 
         return protocols;

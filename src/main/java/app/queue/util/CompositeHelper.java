@@ -117,7 +117,7 @@ import logprint.LogPrinter;
 import matching.MatchPredicate;
 import app.net.url.Matcher2;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
 
 import metrics.WeightCallback;

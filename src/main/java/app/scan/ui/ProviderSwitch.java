@@ -18,7 +18,7 @@ import app.serial.PolymorphicCodec;
 
 import app.startup.IllegalStateError;
 
-import app.ui.controls.PendingCall;
+import app.ui.controls.SheetParams;
 
 import async.ScopeOwner;
 
@@ -72,7 +72,6 @@ import offsets.PackedOffset;
 
 import positions.HandlePositions;
 
-import prefs.PreferenceStore;
 
 import providers.ContextHolder;
 import providers.ContextStore;
@@ -224,8 +223,8 @@ public final class ProviderSwitch implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                PendingCall call = (PendingCall) target;
-                call.handler.invoke(call.value);
+                SheetParams call = (SheetParams) target;
+                call.end.invoke(call.config);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -266,14 +265,14 @@ public final class ProviderSwitch implements Lambda0 {
                 if (!route.equals(route)) {
                     throw new IllegalStateError(0);
                 }
-                UserAgreementViewModel agreementViewModel = (UserAgreementViewModel) ((Container) NameMapper.container().instance).registry.resolve(ClassRefs.FACTORY.kotlinClass(UserAgreementViewModel.class), null, null);
-                StateCell agreed = agreementViewModel.agreed;
-                ((PreferenceStore) ((LazyValue) agreementViewModel.prefs).getValue()).store.putBoolean("key_is_user_agree_service", true);
+                UserAgreementViewModel agreementViewModel = (UserAgreementViewModel) ((scopes.ScopeRegistry) ((Container) NameMapper.container().instance).registry).rootScope.resolve(ClassRefs.FACTORY.kotlinClass(UserAgreementViewModel.class), null, null);
+                StateCell agreed = StateCell.of(agreementViewModel.userAgreed);
+                ((app.userstore.UserInfoStore) ((ms.f_2) agreementViewModel.storageLazy).getValue()).store.putBoolean("key_is_user_agree_service", true);
                 agreed.update(null, Boolean.TRUE);
-                StateCell canProceed = agreementViewModel.canProceed;
+                StateCell canProceed = StateCell.of(agreementViewModel.loading);
                 // Where the region requires agreement, proceeding follows agreed; elsewhere it is
                 // always true.
-                Boolean proceed = ((Region2) ((SliceSuccessResult) ((Container) NameMapper.container().instance).registry.resolve(ClassRefs.FACTORY.kotlinClass(SliceSuccessResult.class), null, null)).region.state
+                Boolean proceed = ((Region2) ((SliceSuccessResult) ((scopes.ScopeRegistry) ((Container) NameMapper.container().instance).registry).rootScope.resolve(ClassRefs.FACTORY.kotlinClass(SliceSuccessResult.class), null, null)).region.state
                         .getValue()).isDomestic() ? ((Boolean) agreed.getValue()).booleanValue() : true;
                 canProceed.update(null, proceed);
                 // Runs only after both state cells are updated.

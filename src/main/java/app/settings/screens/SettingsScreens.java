@@ -20,7 +20,7 @@ import app.ui3.ActionDispatcher;
 
 import flows.MathUtils;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Function0;
 import functions.Function1;
@@ -452,7 +452,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onConfirm = (Function1) rememberedValue;
-            AppUtils.AppDialog(onDismiss, lambda7, composableLambda, null, 0L, null, null, onConfirm, composer, dirty >> 3 & 14 | 432, 120);
+            AppUtils.AppDialog((app.functions.Function0) onDismiss, lambda7, composableLambda, null, 0L, null, null, onConfirm, composer, dirty >> 3 & 14 | 432, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -541,7 +541,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // The restart block captures the resolved code, not necessarily the value the caller
             // passed.
-            restartScope.block = new SwitchLambda(code, changed, onBack, onSelect);
+            restartScope.block = new SwitchLambda(code, changed, (bt.a_2) onBack, onSelect);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class SettingsScreens {
             // moves onSelectLocale and onBack from slots 0 and 1 into slots 2 and 3, since 126 <<
             // 6 = 8064.
             LanguagePickerSheet(Intrinsics.areEqual(androidx.appcompat.app.a_2.b(), LocaleSettings.empty) ? null : LocaleSettings.getDefault().locales.get(0),
-                    ListUtils.plus(distinctLocales, (Iterable) remainingLocales), onSelectLocale, onBack, composer, dirty << 6 & 8064);
+                    (ArrayList) ListUtils.plus(distinctLocales, (Iterable) remainingLocales), onSelectLocale, onBack, composer, dirty << 6 & 8064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public abstract class SettingsScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableLambdaWrapper(locale, appOrdered, onSelect, onBack, changed);
+            restartScope.block = new ComposableLambdaWrapper(locale, appOrdered, onSelect, (bt.a_2) onBack, changed);
         }
     }
 

@@ -60,7 +60,7 @@ public abstract class ChipHelpers {
         // the restart scope calls this again with the original flags i
         RecomposeScope t = composer.endRestartGroup();
         if (t != null) {
-            t.block = new ComposeContentLambda(function0, function02, modifier, i, 25);
+            t.block = new ComposeContentLambda(function0, function02, (w1.r_2) modifier, i, 25);
         }
     }
 

@@ -247,12 +247,12 @@ public abstract class SelectionComponents {
                         }
                         value = ExtensionHolder.instance;
                     }
-                    CrashUtils.toSet(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+                    kotlin.collections.ArraysKt.toSet(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
                     WindowCoreInit.init();
                     WindowValue mode = new WindowValue(4, value);
                     TrackerRegistry.decorator.getClass();
                     ChatSuspendLambda suspendLambda = new ChatSuspendLambda(mode, context, null);
-                    EmptyContext noop = EmptyContext.INSTANCE;
+                    kotlin.coroutines.EmptyCoroutineContext noop = EmptyContext.INSTANCE;
                     ChannelFlowBuilder channel = new ChannelFlowBuilder(suspendLambda, noop, -2, 1);
                     BackgroundDispatcher dispatcher = Dispatchers.Default;
                     // The upstream flow runs on ContextHolder.mainDispatcher.

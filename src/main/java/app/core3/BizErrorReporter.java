@@ -1,0 +1,60 @@
+package app.core3;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.AnalyticsTracker;
+
+/**
+ * Reports a failed API call to the app's event log: the request's identifiers, the HTTP status,
+ * the business code and message, the kind of error and the server's code. Null values are left
+ * out of the event.
+ */
+public final class BizErrorReporter {
+    private BizErrorReporter() {
+    }
+
+    public static void report(String path, String traceId, int httpStatus, String requestId, String rayId, String userId,
+            Integer bizCode, String bizMessage, String responseBody, String errorType, int serverCode, String extra1, String extra2) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("path", path);
+            params.put("trace_id", traceId);
+            params.put("http_status", httpStatus);
+            params.put("request_id", requestId);
+            params.put("ray_id", rayId);
+            params.put("user_id", userId);
+            params.put("biz_code", bizCode);
+            params.put("biz_msg", bizMessage);
+            params.put("response_body", responseBody);
+            params.put("error_type", errorType);
+            params.put("server_code", serverCode);
+            params.put("extra1", extra1);
+            params.put("extra2", extra2);
+        } catch (JSONException ignored) {
+            // put only fails for non-finite numbers, which none of these are.
+        }
+        AnalyticsTracker.track("api_error", params);
+    }
+
+    /**
+     * Reports that a screen was shown: event page_view with page_name and the given extra
+     * parameters (null for none). defaultsMask is the default-argument mask the callers pass.
+     */
+    public static void report(String pageName, JSONObject extra, int defaultsMask) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("page_name", pageName);
+            if (extra != null) {
+                java.util.Iterator<String> keys = extra.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    params.put(key, extra.get(key));
+                }
+            }
+        } catch (JSONException ignored) {
+            // Values come from another JSONObject, so they are valid.
+        }
+        AnalyticsTracker.track("page_view", params);
+    }
+}

@@ -1,0 +1,7 @@
+package app.file;
+
+/** Store of the files the user picked (Koin single). */
+public final class FileStore {
+    public FileStore() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.loading;
+
+/** State of a load; Loading while it runs. */
+public interface LoadState {
+}

@@ -1,0 +1,7 @@
+package app.select;
+
+/** Store of a selection (Koin factory). */
+public final class SelectionStore {
+    public SelectionStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package attachments;
+
+/** Kind of an attachment the user picks. */
+public enum AttachmentKind {
+    LINK,
+    IMAGE
+}

@@ -1,0 +1,5 @@
+package chat;
+
+/** An event the chat screen sends to its controller. */
+public interface ChatEvent {
+}

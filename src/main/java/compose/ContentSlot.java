@@ -1,0 +1,5 @@
+package compose;
+
+// The host that slot content is added to; SlotHost is the one implementation.
+public interface ContentSlot {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Whether something is still loading. */
+public interface LoadState {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Still loading. */
+public final class Loading implements LoadState {
+}

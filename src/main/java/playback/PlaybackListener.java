@@ -1,0 +1,5 @@
+package playback;
+
+/** Told of the player's playback events. */
+public interface PlaybackListener {
+}

@@ -1,0 +1,5 @@
+package responses;
+
+/** Answer of a service call: Succeeded or Failed. */
+public interface Response {
+}

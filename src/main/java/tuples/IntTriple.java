@@ -1,0 +1,14 @@
+package tuples;
+
+// Three ints collected by app/markdown2/ResourceUtils.addTriple (start, end, kind).
+public final class IntTriple {
+    public final int first;
+    public final int second;
+    public final int third;
+
+    public IntTriple(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,5 @@
+package voice;
+
+/** A command the voice assistant sends to the screen. */
+public interface AssistantCommand {
+}

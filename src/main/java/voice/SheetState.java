@@ -1,0 +1,7 @@
+package voice;
+
+/** Whether the voice input sheet shows. */
+public enum SheetState {
+    HIDDEN,
+    VISIBLE
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.WindowInfo (invented name): one of the window info family, see
+// uiplatform.WindowInfoState.
+package platform;
+
+public interface WindowInfo extends uiplatform.WindowInfoSource {
+}

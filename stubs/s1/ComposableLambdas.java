@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name in s1; create =
+// rememberComposableLambda), as s1.d_2.c.
+package s1;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ContentLambda create(int key, Object block, k1.r_2 composer) {
+        return d_2.c(key, block, composer);
+    }
+}
