@@ -36,6 +36,9 @@ done
 assets=$target/assets
 rm -rf "$assets"; mkdir -p "$assets"
 if [ -d "$root/src/main/assets" ]; then cp -r "$root/src/main/assets/." "$assets/"; fi
+for dir in "$aars"/*/; do
+  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$assets/"; fi
+done
 for js in "$target"/mermaid-webjar/META-INF/resources/webjars/mermaid/*/dist/mermaid.min.js; do
   if [ -f "$js" ]; then mkdir -p "$assets/mermaid"; cp "$js" "$assets/mermaid/"; fi
 done

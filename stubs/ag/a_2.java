@@ -1,6 +1,7 @@
 // Stand-in for an R8 merge of DrawScope default-argument helpers (R8 name; l = drawLine(color, start, end,
 // strokeWidth) with the other arguments at their defaults, as DrawScope.drawLine-NGM6Ib0$default; p = drawRect(color, topLeft,
-// size, alpha) as drawRect-n-J9OG0$default, blend mode Clear unless the mask defaults it; x = a local provides a color).
+// size, alpha) as drawRect-n-J9OG0$default, blend mode Clear unless the mask defaults it; x = a local provides a color;
+// h = drawCircle(color, radius, center, style) as drawCircle-VaOC9Bg$default).
 package ag;
 
 import java.lang.invoke.MethodHandle;
@@ -36,7 +37,31 @@ public final class a_2 {
         }
     }
 
+    private static final MethodHandle DRAW_CIRCLE;
+
+    static {
+        try {
+            DRAW_CIRCLE = MethodHandles.publicLookup().findStatic(DrawScope.class, "drawCircle-VaOC9Bg$default",
+                    MethodType.methodType(void.class, DrawScope.class, long.class, float.class, long.class, float.class,
+                            androidx.compose.ui.graphics.drawscope.DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private a_2() {
+    }
+
+    /** Draws a circle of color and radius around center (packed as two float bits); mask marks defaulted arguments. */
+    public static void h(Object scope, long color, float radius, long center, Object style, int mask) {
+        try {
+            DRAW_CIRCLE.invokeExact((DrawScope) k1.r_2.unwrap(scope), color, radius, center, 1f,
+                    (androidx.compose.ui.graphics.drawscope.DrawStyle) k1.r_2.unwrap(style), (ColorFilter) null, 3, mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Draws a rect of color (topLeft and size packed as two float bits); mask marks defaulted arguments (64: blend mode). */

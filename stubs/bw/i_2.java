@@ -1,9 +1,25 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name), seen through the real Channel interface.
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name), seen through the real Channel interface
+// (i = closeOrCancelImpl(cause, cancel), e = cancel(cause)).
 package bw;
 
 public interface i_2 extends kotlinx.coroutines.channels.Channel<Object> {
     /** A real channel seen as this type. */
     static i_2 of(kotlinx.coroutines.channels.Channel<?> channel) {
         return standin.Adapt.as(i_2.class, channel);
+    }
+
+    /** closeOrCancelImpl: cancels (cancel true) or closes with the cause; true when this call closed it. */
+    default boolean i(Throwable cause, boolean cancel) {
+        if (!cancel) {
+            return close(cause);
+        }
+        boolean open = !isClosedForSend();
+        cancel(cause instanceof java.util.concurrent.CancellationException ? (java.util.concurrent.CancellationException) cause
+                : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was cancelled", cause));
+        return open;
+    }
+
+    default void e(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (R8 name), wrapping the real
-// GraphicsLayerScope that a graphicsLayer block gets: g/h = scaleX/Y, n/p = translationX/Y, i = shadowElevation,
+// GraphicsLayerScope that a graphicsLayer block gets: a = alpha, g/h = scaleX/Y, n/p = translationX/Y, i = shadowElevation,
 // k = shape, c = clip, m = transformOrigin, l/b = ambient/spot shadow color (packed values); field q = its Density.
 package d2;
 
@@ -39,6 +39,10 @@ public final class n0_2 implements k1.r_2.Wrapper {
     /** A real scope seen as this type. */
     public static n0_2 of(Object scope) {
         return scope instanceof n0_2 ? (n0_2) scope : new n0_2((GraphicsLayerScope) scope);
+    }
+
+    public void a(float alpha) {
+        real.setAlpha(alpha);
     }
 
     public void g(float scaleX) {

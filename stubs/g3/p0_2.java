@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextRange (R8 name; boxed value class, a = packed start/end; static b =
-// getCollapsed on a packed range), handing on to the real TextRange functions (names mangled, so reached through
-// MethodHandles).
+// getCollapsed on a packed range, static field b = TextRange.Zero packed), handing on to the real TextRange
+// functions (names mangled, so reached through MethodHandles).
 package g3;
 
 import androidx.compose.ui.text.TextRange;
@@ -12,6 +12,7 @@ import java.lang.invoke.MethodType;
 public final class p0_2 implements k1.r_2.Wrapper {
     private static final MethodHandle COLLAPSED;
     private static final MethodHandle BOX;
+    public static final long b;
 
     static {
         try {
@@ -19,7 +20,9 @@ public final class p0_2 implements k1.r_2.Wrapper {
             COLLAPSED = lookup.findStatic(TextRange.class, "getCollapsed-impl",
                     MethodType.methodType(boolean.class, long.class));
             BOX = lookup.findStatic(TextRange.class, "box-impl", MethodType.methodType(TextRange.class, long.class));
-        } catch (ReflectiveOperationException e) {
+            b = (long) lookup.findVirtual(TextRange.Companion.class, "getZero-d9O1mEE", MethodType.methodType(long.class))
+                    .invoke(TextRange.Companion);
+        } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
     }

@@ -71,6 +71,27 @@ public class q0_2 implements k1.r_2.Wrapper {
         }
     }
 
+    /** getColor-0d7_KjU: the text color as a packed Color (the name is mangled for the value). */
+    public final long getColor() {
+        try {
+            return (long) COLOR.invokeExact(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final MethodHandle COLOR = colorHandle();
+
+    private static MethodHandle colorHandle() {
+        try {
+            return MethodHandles.publicLookup().findVirtual(TextStyle.class, "getColor-0d7_KjU", MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** A real style seen as this type. */
     public static q0_2 of(Object style) {
         if (style == null || style instanceof q0_2) {

@@ -6,6 +6,9 @@
 package jy;
 
 public final class c_2 {
+    /** The APM memory module's debug switch: when set, CrashUtils.logMemory/logMemoryError write to the log. */
+    public static boolean d;
+
     private c_2() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of static helpers (R8 name; b = String.format(template, value),
-// t = prefix + value + suffix, the outlined parts of data-class toString and of messages; r = the start of
+// t = prefix + value + suffix, y = builder + value + end char, the outlined parts of data-class toString and of messages; r = the start of
 // koinInject, as scopes.StringFormatter.rememberScope).
 package k0;
 
@@ -13,6 +13,12 @@ public final class k0_2 {
 
     public static String t(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String y(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     public static bz.a_2 r(k1.r_2 composer, int key, k1.r_2 composer2, int key2) {

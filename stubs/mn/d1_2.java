@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics (R8 name); b = kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, overflow, mask);
-// j = coil3.compose's Image.asPainter(context, filterQuality), made here as a BitmapPainter (coil-compose needs a newer Compose).
+// j = coil3.compose's Image.asPainter(context, filterQuality), made here as a BitmapPainter (coil-compose needs a newer Compose);
+// c = androidx.compose.foundation.lazy.LazyColumn, with R8's argument order and the real change and default masks.
 package mn;
 
 public final class d1_2 {
@@ -30,6 +31,25 @@ public final class d1_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content); changed and defaults count in that order.
+     * userScrollEnabled always takes its default (true) at the callers, as the masks show.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, bt.k content,
+            k1.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
+                (androidx.compose.foundation.lazy.LazyListState) k1.r_2.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) k1.r_2.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) k1.r_2.unwrap(verticalArrangement),
+                (androidx.compose.ui.Alignment.Horizontal) k1.r_2.unwrap(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) k1.r_2.unwrap(flingBehavior), true,
+                (androidx.compose.foundation.OverscrollEffect) k1.r_2.unwrap(overscrollEffect),
+                (kotlin.jvm.functions.Function1) content, composer.real, changed, defaults);
     }
 
     /** Channel(capacity) with the defaults that mask leaves out (6: overflow SUSPEND, no undelivered handler). */

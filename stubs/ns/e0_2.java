@@ -2,7 +2,7 @@ package ns;
 
 import java.util.Map;
 
-// Stand-in for kotlin.collections.MapsKt (R8 name; v0 = mapOf(vararg pairs)).
+// Stand-in for kotlin.collections.MapsKt (R8 name; v0 = mapOf(vararg pairs), z0 = toList(map)).
 public final class e0_2 {
     private e0_2() {
     }
@@ -13,5 +13,15 @@ public final class e0_2 {
             real[i] = pairs[i].toPair();
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** toList(map): the entries as pairs in the map's order, as base.KeyValuePair (the pair its reader takes). */
+    public static java.util.List z0(Map map) {
+        java.util.List<kotlin.Pair> real = kotlin.collections.MapsKt.toList(map);
+        java.util.List out = new java.util.ArrayList(real.size());
+        for (kotlin.Pair pair : real) {
+            out.add(new base.KeyValuePair(pair.getFirst(), pair.getSecond()));
+        }
+        return out;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable), p1 = filterNotNull, I1 = plus(Collection, element), m1 = contains(Iterable, element)).
+// Stand-in for kotlin.collections.CollectionsKt (R8 name; B1 = firstOrNull(List), W1 = toList, K1 = single(Iterable), p1 = filterNotNull, I1 = plus(Collection, element), m1 = contains(Iterable, element), J1 = reversed(Iterable)).
 package ns;
 
 public final class q_2 {
@@ -6,6 +6,10 @@ public final class q_2 {
     }
 
     /** The elements that are not null (filterNotNull). */
+    public static java.util.List J1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
     public static java.util.List p1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.filterNotNull(iterable);
     }

@@ -36,6 +36,11 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
         return impl.invoke(p1, r_2.realOf(composer), (Integer) changed);
     }
 
+    /** invoke with one leading argument, typed (R8's k). */
+    public Object k(Object p1, r_2 composer, int changed) {
+        return f(p1, composer, changed);
+    }
+
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(p1, p2, r_2.realOf(composer), (Integer) changed);

@@ -2,15 +2,15 @@ package t5;
 
 // Stand-in for androidx.navigation.NavHostController (R8 name; h = getCurrentBackStackEntry as a t5.k,
 // m = navigate(route, navOptions), o = navigate(route, navOptions) with Kotlin's defaults mask, j = getGraph seen as
-// e0_2.Graph, g = the back stack (a live view of currentBackStack), i = getCurrentDestination seen as t5.y_2,
+// e0_2.Graph, g = the back stack (a live view of currentBackStack, each entry seen as a t5.k), i = getCurrentDestination seen as t5.y_2,
 // p = popBackStackInternal(destinationId, inclusive, saveState), b = dispatchOnDestinationChanged, the two steps of the
 // public popBackStack(int, boolean, boolean)). It is the real controller, so it goes to NavHost as it is.
 public class e0_2 extends androidx.navigation.NavHostController {
     /** The back stack as the controller's internals read it (isEmpty, size, get), always the current one. */
-    public final java.util.List<androidx.navigation.NavBackStackEntry> g = new java.util.AbstractList<androidx.navigation.NavBackStackEntry>() {
+    public final java.util.List<k> g = new java.util.AbstractList<k>() {
         @Override
-        public androidx.navigation.NavBackStackEntry get(int index) {
-            return getCurrentBackStack().getValue().get(index);
+        public k get(int index) {
+            return new k(getCurrentBackStack().getValue().get(index));
         }
 
         @Override

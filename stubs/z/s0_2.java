@@ -5,6 +5,7 @@ import androidx.compose.foundation.MutatePriority;
 
 public final class s0_2 implements k1.r_2.Wrapper {
     public static final s0_2 Default = new s0_2(MutatePriority.Default);
+    public static final s0_2 UserInput = new s0_2(MutatePriority.UserInput);
 
     public final MutatePriority real;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (R8 name; e = cancel(cause), q = invokeOnCompletion).
+// Stand-in for kotlinx.coroutines.Job (R8 name; e = cancel(cause), q = invokeOnCompletion, H = join).
 package zv;
 
 public interface c1_2 extends kotlinx.coroutines.Job {
@@ -8,6 +8,12 @@ public interface c1_2 extends kotlinx.coroutines.Job {
 
     default kotlinx.coroutines.DisposableHandle q(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return invokeOnCompletion(handler);
+    }
+
+    /** The continuation is typed Object so that Kotlin callers can pass their own continuation. */
+    @SuppressWarnings("unchecked")
+    default Object H(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 
     /** A real job seen as this type. */

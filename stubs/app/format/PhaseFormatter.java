@@ -24,6 +24,11 @@ public final class PhaseFormatter {
         return first + second + third;
     }
 
+    /** The outlined tail of a string built in a StringBuilder: appends second and third, gives the string. */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
+
     public static bo.l0_2 provide(long color, k1.b0_2 local) {
         return local.a(new d2.w_2(color));
     }

@@ -192,9 +192,8 @@ public class TypedDelegate implements EventListener,
     // Skips invalidation while the presenter reports showing. Iterating the copy-on-write list
     // sees a snapshot, so hosts added during this loop are not visited.
     Toolbar toolbar = (Toolbar) this.target;
-    androidx.appcompat.widget.c_2 presenter = toolbar.a.t;
     // Nothing to prepare while the overflow menu is showing.
-    if (presenter != null && presenter.i()) {
+    if (toolbar.isOverflowMenuShowing()) {
       return;
     }
     for (ObserverRef ref : (CopyOnWriteArrayList<ObserverRef>) toolbar.S.c) {

@@ -1,8 +1,9 @@
 package state;
 
 /**
- * Getter of a composed state's current value; kinds 19, 20 and 21 are the content, result and
- * reference of a live tool-open fragment, and all read the value as it is.
+ * Getter of a composed state's current value; kind 3 is the sign-in screen's in-progress flag,
+ * kinds 19, 20 and 21 are the content, result and reference of a live tool-open fragment, and all
+ * read the value as it is.
  */
 public final class StateReader implements bt.a_2 {
     public final k1.q2_2 state;

@@ -103,7 +103,7 @@ public class PasswordLoginTest {
         new FieldChangeHandler(viewModel, accountKind).invoke(account);
         new FieldChangeHandler(viewModel, 2).invoke(password);
         new LoginCallback(viewModel, 1).invoke();
-        assertTrue(viewModel.submitState.getValue());
+        // The request runs on the IO dispatcher; a quick answer may already have ended the submit state.
         await(() -> !viewModel.submitState.getValue());
         shadowOf(Looper.getMainLooper()).idle();
     }

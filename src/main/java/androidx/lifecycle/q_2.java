@@ -55,7 +55,6 @@ import app.db.DatabaseHolder;
 
 import di.ResolverHolder;
 
-import dialog.DialogRouter;
 
 import dispose.Disposable;
 import dispose.Disposer;
@@ -287,7 +286,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
             case 23:
                 return new q_2((ErrorResolver) this.L$0, (UpdateInfo) this.L$1, continuation, 23);
             case 24:
-                return new q_2((DialogRouter) this.L$0, (State) this.L$1, continuation, 24);
+                return new q_2((hj.b_2) this.L$0, (State) this.L$1, continuation, 24);
             case 25: {
                 q_2 lambda = new q_2((ConsentManager) this.L$1, continuation, 25);
                 lambda.L$0 = obj;
@@ -310,7 +309,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object captured = this.L$1;
             switch (this.kind) {
                 case 0: {
@@ -431,7 +430,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 }
                 case 12: {
                     CoroutineUtils.throwOnFailure(obj);
-                    DrawerValue drawerValue = (DrawerValue) ((DrawerState) this.L$0).swipeState.currentValue.getValue();
+                    DrawerValue drawerValue = ((DrawerState) this.L$0).getCurrentValue();
                     // The flag is applied only when the drawer's current value is Open.
                     if (drawerValue == DrawerValue.Open) {
                         ChatUtils.applyRequestFlag((b2.i_2) captured);
@@ -641,7 +640,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 24:
                     CoroutineUtils.throwOnFailure(obj);
                     if ((Boolean) ((State) captured).getValue()) {
-                        ((DialogRouter) this.L$0).show(23);
+                        ((hj.b_2) this.L$0).a(23);
                     }
                     return unit;
                 case 25: {

@@ -21,11 +21,11 @@ public final class LocalizedStringSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return CommonUtils.parametersOf(this.text);
+                return CommonUtils.listOfValues(this.text);
             case 1:
                 return this.text;
             default:
-                return CommonUtils.parametersOf(this.text);
+                return CommonUtils.listOfValues(this.text);
         }
     }
 }

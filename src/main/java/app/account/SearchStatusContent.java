@@ -7,7 +7,6 @@ import app.core3.Region2;
 import app.status.SearchIdle;
 import app.status.SearchState;
 import app.task.SuspendBlock;
-import app.widgets.SearchStatusViews;
 
 import com.deepseek.chat.R;
 
@@ -219,7 +218,7 @@ implements bt.n_2 {
                             composer.Z(1811950247);
                             app.markdown3.MarkdownRenderHelper.renderSearchIcon(null, (runtime.CompositionComposer) composer, 0);
                             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
-                            SearchStatusViews.SearchResultSummary(type, results, null, composer, 0);
+                            app.markdown3.MarkdownRenderHelper.renderSearchResultHeader(type, results, null, (runtime.CompositionComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.p(false);

@@ -114,14 +114,14 @@ public final class ActionDispatcher implements bt.a_2 {
                     }
                     Iterator iterator = sv.k.g0(it).iterator();
                     Object next;
-                    // Finds the first remaining entry whose destination is not a t5.b0_2
+                    // Finds the first remaining entry whose destination is not a NavGraph
                     while (true) {
                         if (!iterator.hasNext()) {
                             next = null;
                             break;
                         }
                         next = iterator.next();
-                        if (!(((t5.k) next).b instanceof t5.b0_2)) {
+                        if (!(((t5.k) next).b instanceof androidx.navigation.NavGraph)) {
                             break;
                         }
                     }

@@ -78,7 +78,6 @@ import java.util.concurrent.CancellationException;
 import k0.t0_2;
 
 import k1.q2_2;
-import k1.s1_2;
 import k1.v1_2;
 import k1.y0_2;
 
@@ -250,7 +249,7 @@ public final class ActionHandler implements bt.k {
                     else {
                         dragScaled = c2.b_2.h(1.0f, dragVelocity);
                     }
-                    final y1_2 orientation = dragNode.A;
+                    final androidx.compose.foundation.gestures.Orientation orientation = dragNode.A;
                     final g1_2 defaults = h1_2.a;
                     // This uses the same packing as kind 6: the low word for Vertical and the high
                     // word otherwise.
@@ -580,7 +579,7 @@ public final class ActionHandler implements bt.k {
                         }
                         recomposer.d = cause;
                         final l1_2 stateFlow = recomposer.t;
-                        final s1_2 shutDown = s1_2.ShutDown;
+                        final androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         // The state is set to ShutDown on every path, with or without a cause.
                         stateFlow.l(null, shutDown);
                     }

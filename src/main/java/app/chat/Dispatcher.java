@@ -183,7 +183,7 @@ public final class Dispatcher implements Lambda1 {
    public final Object g(Object arg) {
       int kind = this.kind;
       int i = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Object value = captured;
       switch (kind) {
          case 0:

@@ -157,7 +157,7 @@ public final class StateCallback implements bt.k {
                 return ms.y_2.a;
             case 13:
                 j0.h_2 scope = (j0.h_2) obj;
-                List items = ns.e0_2.z0(FeedbackComposables.items);
+                List items = ns.e0_2.z0(FeedbackComposables.tagLabels);
                 int size = items.size();
                 ListItemType itemType = new ListItemType(2, items);
                 ItemContent itemContent = new ItemContent(items, (runtime.MutableState) this.state, 0);

@@ -42,6 +42,11 @@ import org.json.JSONObject;
  */
 public final class BizCodeMessageAction extends ViewModel {
     public final ChatRepository repository;
+    /** The session list (the drawer's rows and its load state). */
+    public final app.request.SessionStore sessionStore;
+    /** Handed to every session opened here, with the session list and the cache. */
+    public final app.dispatch.ChatDispatchers dispatchers = new app.dispatch.ChatDispatchers();
+    public final app.store.SessionCache sessionCache = new app.store.SessionCache();
     public final CoroutineScope scope;
     /** The new chat, shown while no session is selected. */
     public final ChatViewModel model;
@@ -60,6 +65,7 @@ public final class BizCodeMessageAction extends ViewModel {
 
     public BizCodeMessageAction(ChatRepository repository) {
         this.repository = repository;
+        this.sessionStore = repository.sessions;
         this.scope = ViewModelKt.getViewModelScope(this);
         this.model = new ChatViewModel(null, repository, null, null, null, scope, null, null, null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));

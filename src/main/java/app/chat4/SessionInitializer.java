@@ -6,7 +6,7 @@ import app.account.ActionLambda;
 import app.analytics.AnalyticsTracker;
 import app.chat6.ChatViewModel;
 import app.chat6.SessionEvent;
-import app.chat6.SessionInputState;
+import app.chat6.InputState;
 import app.data.ChatRepository;
 import app.dispatch.ChatDispatchers;
 import hg.ItemModel;
@@ -27,7 +27,7 @@ public final class SessionInitializer extends ct.i_2 implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         try {
             ItemModel item = (ItemModel) o;
-            SessionInputState input = (SessionInputState) o2;
+            InputState input = (InputState) o2;
             BizCodeMessageAction owner = (BizCodeMessageAction) this.b;
             ChatRepository repository = owner.repository;
             SessionStore sessionStore = owner.sessionStore;

@@ -149,6 +149,14 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         attachments.setValue(Collections.emptyList());
     }
 
+    /** Runs an event sent to the session: LOAD loads its messages. */
+    public void dispatch(SessionEvent event) {
+        if (event.kind != SessionEvent.LOAD) {
+            throw new IllegalArgumentException("unknown session event kind " + event.kind);
+        }
+        refresh();
+    }
+
     /** Loads the session's messages; a new chat has none to load. */
     @Override
     public void refresh() {

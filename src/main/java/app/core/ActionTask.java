@@ -87,13 +87,10 @@ import rg.Wrapper;
 import t1.Source;
 import t1.Target;
 
-import t5.ImageSource;
-import t5.NavBackStackEntry;
 
 import tv.RegexHolder;
 import tv.Strings;
 
-import u.ArrayMap;
 
 import u1.CallbackList;
 
@@ -106,8 +103,6 @@ import xr.Config;
 import zv.Dispatchers;
 
 import ct.Intrinsics;
-import ct.IntHolder;
-import ct.ObjectRef;
 
 import bt.Function0;
 import bt.Function1;
@@ -190,17 +185,17 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ImageSource imageSource = (ImageSource) this.first;
+                t5.e0_2 imageSource = (t5.e0_2) this.first;
                 State loginState = (MutableState) this.second;
                 ResetPasswordRoute resetPasswordRoute = new ResetPasswordRoute(((LoginFormState) loginState.getValue()).account);
-                NavBackStackEntry entry = imageSource.backStackEntry();
-                LifecycleRegistry registry;
+                t5.k entry = imageSource.h();
+                androidx.lifecycle.y_2 registry;
                 // A missing back stack entry or lifecycle counts as not resumed.
-                Lifecycle.State lifecycleState = (entry == null || (registry = entry.lifecycle) == null) ? null : registry.state;
+                Lifecycle.State lifecycleState = (entry == null || (registry = entry.h) == null) ? null : registry.d;
                 // Navigates only while the entry is RESUMED; in any other lifecycle state the call
                 // does nothing.
                 if (lifecycleState == Lifecycle.State.RESUMED) {
-                    imageSource.navigate(resetPasswordRoute, null);
+                    imageSource.m(resetPasswordRoute, null);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -260,7 +255,7 @@ public final class ActionTask implements Function0 {
             case 11:
                 return new Slot((Source) this.first, DefaultValues.EMPTY, (Target) this.second);
             case 12:
-                ArrayMap arrayMap = (ArrayMap) this.first;
+                androidx.collection.ScatterMap arrayMap = (androidx.collection.ScatterMap) this.first;
                 ScopeInvalidator invalidator = (ScopeInvalidator) this.second;
                 Object[] keys = arrayMap.keys;
                 long[] metadata = arrayMap.metadata;
@@ -360,7 +355,7 @@ public final class ActionTask implements Function0 {
                 logoLoader.logo = updated;
                 return updated != null ? updated : logo;
             case 19:
-                return "Only found " + ((IntHolder) this.first).value + " digits in a row, but need to parse " + ((Parser) this.second).required();
+                return "Only found " + ((ct.u_2) this.first).a + " digits in a row, but need to parse " + ((Parser) this.second).required();
             case 20:
                 ImageEditSession imageEditSession = (ImageEditSession) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
@@ -404,7 +399,7 @@ public final class ActionTask implements Function0 {
                 ((Function1) this.first).accept(((Wrapper) this.second).value);
                 return Unit.INSTANCE;
             case 24:
-                ((ObjectRef) this.first).value = ((Function0) this.second).run();
+                ((ct.w_2) this.first).a = ((Function0) this.second).run();
                 return Unit.INSTANCE;
             case 25:
                 return new LongValue(Measure.toLong(((Density) this.first).toPixels((Point) ((Function0) this.second).run())));

@@ -25,7 +25,6 @@ import app.ui.compose2.WrappedComposableLambda;
 import app.events.ChatEventParams;
 import app.util2.FileUtils;
 import app.lambdas.ComposableLabelLambda;
-import app.lambdas.ContentWrapper;
 import login.LoginScreenKt;
 import login.LoginViewModel;
 import app.main.AppViewModel;
@@ -313,7 +312,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                         // through j() just before it. The content therefore gets the outer style
                         // with TextStyles.ltrStyle applied on top. Five values are provided
                         // together in this order.
-                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(TextStyles.ltrStyle((q0_2) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new ContentWrapper(6, factory), composerHolder7), composerHolder7, 56);
+                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(TextStyles.ltrStyle((q0_2) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new app.ui.ContentLambda(6, factory), composerHolder7), composerHolder7, 56);
                     } else {
                         composerHolder7.T();
                     }
@@ -418,7 +417,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     }
                     return unit;
                 case 12:
-                    ListState listState = (ListState) this.first;
+                    app.chat6.SuspendMarker listState = (app.chat6.SuspendMarker) this.first;
                     bt.a_2 function03 = (bt.a_2) this.second;
                     bt.n_2 function2 = (bt.n_2) this.third;
                     k1.r_2 composerHolder11 = (k1.r_2) obj;
@@ -469,7 +468,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                             ListOutcome listOutcome = (ListOutcome) listState;
                             // Called after Surface and before p(true), so the sheet is emitted
                             // inside the node opened above, after the surface.
-                            AppUtils.renderDraggableSheet(listOutcome.items, listOutcome.count, function2, scrollStateRememberScrollState, composerHolder11, 0);
+                            AppUtils.renderDraggableSheet(listOutcome.list, listOutcome.total, function2, scrollStateRememberScrollState, composerHolder11, 0);
                             composerHolder11.p(true);
                         }
                     } else {
@@ -489,7 +488,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     }
                     return unit;
                 case 14:
-                    ListState listState2 = (ListState) this.first;
+                    app.chat6.SuspendMarker listState2 = (app.chat6.SuspendMarker) this.first;
                     bt.n_2 function22 = (bt.n_2) this.second;
                     j0.u_2 scrollState = (j0.u_2) this.third;
                     k1.r_2 composerHolder14 = (k1.r_2) obj;
@@ -498,7 +497,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                         // Cast without an instanceof check, unlike mode 12. A non-ListOutcome
                         // value throws ClassCastException, which the catch rethrows.
                         ListOutcome listOutcome2 = (ListOutcome) listState2;
-                        AppUtils.renderDraggableSheet(listOutcome2.items, listOutcome2.count, function22, scrollState, composerHolder14, 3072);
+                        AppUtils.renderDraggableSheet(listOutcome2.list, listOutcome2.total, function22, scrollState, composerHolder14, 3072);
                     } else {
                         composerHolder14.T();
                     }
@@ -575,7 +574,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     w1.r_2 modifier29 = (w1.r_2) this.second;
                     k1.r_2 composerHolder19 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    composeDefaults.label(labelText, modifier29, composerHolder19, k1.b_2.H(385));
+                    composeDefaults.drawLabel(labelText, modifier29, composerHolder19, k1.b_2.H(385));
                     return unit;
                 case 20:
                     g1_2 cardColors = (g1_2) this.first;

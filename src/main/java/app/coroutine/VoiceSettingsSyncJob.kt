@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.coroutine
 
@@ -118,9 +118,9 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         result.getOrThrow()
                     }
-                } catch (e: bw.t_2) {
+                } catch (e: kotlinx.coroutines.channels.ClosedSendChannelException) {
                     closeLabel = 3
-                } catch (e: bw.s_2) {
+                } catch (e: kotlinx.coroutines.channels.ClosedReceiveChannelException) {
                     closeLabel = 4
                 } catch (e: CancellationException) {
                     // Cancellation is not rethrown here; it leads to a close with code 1000,
@@ -131,7 +131,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (cancelled) {
                     try {
-                        val reason = io.ktor.websocket.b_2(1000.toShort(), "")
+                        val reason = io.ktor.websocket.CloseReason(1000.toShort(), "")
                         label = 5
                         if (session.d(reason, null, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -148,9 +148,9 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outgoing.i(zv.c0_2.a("Failed to send frame", sendFailure), true)
                         label = 8
                         val reason = if (sendFailure is CancellationException) {
-                            io.ktor.websocket.b_2(1000.toShort(), "")
+                            io.ktor.websocket.CloseReason(1000.toShort(), "")
                         } else {
-                            io.ktor.websocket.b_2(1011.toShort(), sendFailure.toString())
+                            io.ktor.websocket.CloseReason(1011.toShort(), sendFailure.toString())
                         }
                         if (fq.n_2.r(raw, reason, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -188,7 +188,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Reached on every non-terminal path: after cancellation, after a send failure, after
-        // bw.t_2 or bw.s_2, and after a failed close.
+        // ClosedSendChannelException or ClosedReceiveChannelException, and after a failed close.
         outgoing.e(null)
         val failure = pending
         // When closing failed, the failure is parked in first and the label set to 10, so the

@@ -40,11 +40,27 @@ import app.helpers2.AppHelpers;
 
 import ht.g_2;
 
-import hv.f0_2;
 import hv.k0_2;
 import hv.n0_2;
-import hv.w_2;
-import hv.x0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import j7.i_2;
 
@@ -87,7 +103,6 @@ import k1.u0_2;
 
 import app.util2.l_2;
 
-import ns.o_2;
 import ns.q_2;
 import ns.x_2;
 
@@ -185,34 +200,34 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         return holder;
     }
 
-    public static final w_2 findFirstUpperBound(o0_2 typeParameter) {
+    public static final KotlinType findFirstUpperBound(o0_2 typeParameter) {
         ((Collection) typeParameter.getUpperBounds()).isEmpty();
         Iterator iterator = ((Iterable) typeParameter.getUpperBounds()).iterator();
         Object found;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // Resetting both each round leaves found null when the bounds run out without a match.
-            e_2 classDescriptor = null;
+            ClassDescriptor classDescriptor = null;
             found = null;
             if (!hasNext) {
                 break;
             }
             Object next = iterator.next();
-            st.g_2 classifier = ((w_2) next).G0().m();
-            if (classifier instanceof e_2) {
-                classDescriptor = (e_2) classifier;
+            ClassifierDescriptor classifier = ((KotlinType) next).getConstructor().getDeclarationDescriptor();
+            if (classifier instanceof ClassDescriptor) {
+                classDescriptor = (ClassDescriptor) classifier;
                 found = classDescriptor;
             }
-            // Bounds whose classifier is not an e_2, or whose h0() is 2 or 5, are passed over. If
+            // Bounds whose classifier is not a ClassDescriptor, or that are interfaces or annotation classes, are passed over. If
             // none qualifies, the result comes from q_2.r1 of all bounds.
-            if (found != null && classDescriptor.h0() != 2 && classDescriptor.h0() != 5) {
+            if (found != null && classDescriptor.getKind() != ClassKind.INTERFACE && classDescriptor.getKind() != ClassKind.ANNOTATION_CLASS) {
                 found = next;
                 break;
             }
         }
-        w_2 bound = (w_2) found;
+        KotlinType bound = (KotlinType) found;
         if (bound == null) {
-            return (w_2) q_2.r1(typeParameter.getUpperBounds());
+            return (KotlinType) q_2.r1(typeParameter.getUpperBounds());
         }
         return bound;
     }
@@ -246,14 +261,14 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         }
     }
 
-    public static final boolean hasMatchingUpperBound(o0_2 typeParameter, k0_2 constructor, Set visited) {
+    public static final boolean hasMatchingUpperBound(o0_2 typeParameter, TypeConstructor constructor, Set visited) {
         Iterable upperBounds = (Iterable) typeParameter.getUpperBounds();
         if (!(upperBounds instanceof Collection) || !((Collection) upperBounds).isEmpty()) {
-            for (w_2 bound : (Iterable<w_2>) upperBounds) {
+            for (KotlinType bound : (Iterable<KotlinType>) upperBounds) {
                 // A bound counts when it reaches the parameter's own constructor and, if one is
                 // given, its constructor equals that one.
-                if (matchesUpperBound(bound, typeParameter.q().G0(), visited)
-                        && (constructor == null || ct.k.b(bound.G0(), constructor))) {
+                if (matchesUpperBound(bound, typeParameter.getDefaultType().getConstructor(), visited)
+                        && (constructor == null || ct.k.b(bound.getConstructor(), constructor))) {
                     return true;
                 }
             }
@@ -356,7 +371,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         }
     }
 
-    public static boolean hasUpperBound(o0_2 typeParameter, k0_2 constructor, int defaults) {
+    public static boolean hasUpperBound(o0_2 typeParameter, TypeConstructor constructor, int defaults) {
         // Bit 2 in defaults means the constructor was omitted. null then accepts any matching
         // bound.
         return hasMatchingUpperBound(typeParameter, (defaults & 2) != 0 ? null : constructor, null);
@@ -799,12 +814,12 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         }
     }
 
-    public static final w_2 withAnnotations(w_2 type, tt.h_2 annotations) {
+    public static final KotlinType withAnnotations(KotlinType type, Annotations annotations) {
         // The same instance is returned only when both annotation sets are empty.
         if (type.getAnnotations().isEmpty() && annotations.isEmpty()) {
             return type;
         }
-        return type.J0().M0(hv.c_2.o(type.F0(), annotations));
+        return type.unwrap().replaceAttributes(TypeAttributesKt.replaceAnnotations(type.getAttributes(), annotations));
     }
 
     public static void writeString(File file, String text, boolean append) throws IOException {
@@ -824,49 +839,49 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         }
     }
 
-    public static final x0_2 normalizeType(w_2 type) {
-        x0_2 unwrapped = type.J0();
-        x0_2 result;
-        if (unwrapped instanceof hv.p_2) {
-            hv.p_2 flexible = (hv.p_2) unwrapped;
-            hv.a0_2 lower = flexible.b;
+    public static final UnwrappedType normalizeType(KotlinType type) {
+        UnwrappedType unwrapped = type.unwrap();
+        UnwrappedType result;
+        if (unwrapped instanceof FlexibleType) {
+            FlexibleType flexible = (FlexibleType) unwrapped;
+            SimpleType lower = flexible.getLowerBound();
             // Each argument is replaced by one f0_2 per declared parameter, so the original
             // arguments are dropped. This is done for both bounds of a flexible type.
-            if (!lower.G0().o().isEmpty() && lower.G0().m() != null) {
-                Iterable parameters = (Iterable) lower.G0().o();
+            if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclarationDescriptor() != null) {
+                Iterable parameters = (Iterable) lower.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(ns.r_2.Y0(parameters, 10));
-                for (o0_2 parameter : (Iterable<o0_2>) parameters) {
-                    projections.add(new f0_2(parameter));
+                for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                lower = hv.c_2.n(lower, projections, null, 2);
+                lower = TypeSubstitutionKt.replace(lower, projections, lower.getAttributes());
             }
-            hv.a0_2 upper = flexible.c;
-            if (!upper.G0().o().isEmpty() && upper.G0().m() != null) {
-                Iterable parameters = (Iterable) upper.G0().o();
+            SimpleType upper = flexible.getUpperBound();
+            if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
+                Iterable parameters = (Iterable) upper.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(ns.r_2.Y0(parameters, 10));
-                for (o0_2 parameter : (Iterable<o0_2>) parameters) {
-                    projections.add(new f0_2(parameter));
+                for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                upper = hv.c_2.n(upper, projections, null, 2);
+                upper = TypeSubstitutionKt.replace(upper, projections, upper.getAttributes());
             }
-            result = hv.c_2.d(lower, upper);
+            result = KotlinTypeFactory.flexibleType(lower, upper);
         } else {
             // Types that are neither flexible nor simple throw a6.c_2.
-            if (!(unwrapped instanceof hv.a0_2)) {
+            if (!(unwrapped instanceof SimpleType)) {
                 throw new a6.c_2(0);
             }
-            hv.a0_2 simple = (hv.a0_2) unwrapped;
+            SimpleType simple = (SimpleType) unwrapped;
             result = simple;
-            if (!result.G0().o().isEmpty() && result.G0().m() != null) {
-                Iterable parameters = (Iterable) result.G0().o();
+            if (!result.getConstructor().getParameters().isEmpty() && result.getConstructor().getDeclarationDescriptor() != null) {
+                Iterable parameters = (Iterable) result.getConstructor().getParameters();
                 ArrayList projections = new ArrayList<>(ns.r_2.Y0(parameters, 10));
-                for (o0_2 parameter : (Iterable<o0_2>) parameters) {
-                    projections.add(new f0_2(parameter));
+                for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+                    projections.add(new StarProjectionImpl(parameter));
                 }
-                result = hv.c_2.n(simple, projections, null, 2);
+                result = TypeSubstitutionKt.replace(simple, projections, simple.getAttributes());
             }
         }
-        return hv.c_2.B(result, hv.c_2.e(unwrapped));
+        return TypeWithEnhancementKt.wrapEnhancement(result, TypeWithEnhancementKt.getEnhancement(unwrapped));
     }
 
     public static void writeProperties(File file, Map map) {
@@ -1222,14 +1237,9 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         return -(low + 1);
     }
 
-    public static os.c_2 finishOrEmpty(os.c_2 builder) {
-        builder.n();
-        builder.c = true;
-        // An empty builder is swapped for the shared os.c_2.d after being marked.
-        if (builder.b > 0) {
-            return builder;
-        }
-        return os.c_2.d;
+    public static List finishOrEmpty(List builder) {
+        // The builder is marked read-only; an empty one is swapped for the shared empty builder.
+        return kotlin.collections.CollectionsKt.build(builder);
     }
 
     public static final void checkElementIndex(int index, int size) {
@@ -1255,43 +1265,43 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         }
     }
 
-    public static final boolean matchesUpperBound(w_2 type, k0_2 constructor, Set visited) {
-        if (!ct.k.b(type.G0(), constructor)) {
-            st.g_2 classifier = type.G0().m();
-            st.h_2 declaration;
-            if (classifier instanceof st.h_2) {
-                declaration = (st.h_2) classifier;
+    public static final boolean matchesUpperBound(KotlinType type, TypeConstructor constructor, Set visited) {
+        if (!ct.k.b(type.getConstructor(), constructor)) {
+            ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+            ClassifierDescriptorWithTypeParameters declaration;
+            if (classifier instanceof ClassifierDescriptorWithTypeParameters) {
+                declaration = (ClassifierDescriptorWithTypeParameters) classifier;
             } else {
                 declaration = null;
             }
             List parameters;
             if (declaration != null) {
-                parameters = declaration.v();
+                parameters = declaration.getDeclaredTypeParameters();
             } else {
                 parameters = null;
             }
-            o_2 arguments = q_2.b2((Iterable) type.v0());
+            Iterable arguments = kotlin.collections.CollectionsKt.withIndex((Iterable) type.getArguments());
             // True when the type's own constructor matches. Otherwise the arguments are searched
             // recursively.
             if (!((Object) arguments instanceof Collection) || !((Collection) (Object) arguments).isEmpty()) {
                 Iterator iterator = arguments.iterator();
                 while (true) {
-                    ns.b0_2 indexed = (ns.b0_2) iterator;
-                    if (!indexed.b.hasNext()) {
+                    Iterator indexed = iterator;
+                    if (!indexed.hasNext()) {
                         return false;
                     }
-                    ns.a0_2 entry = (ns.a0_2) indexed.next();
-                    int index = entry.a;
-                    n0_2 projection = (n0_2) entry.b;
-                    o0_2 parameter;
+                    kotlin.collections.IndexedValue entry = (kotlin.collections.IndexedValue) indexed.next();
+                    int index = entry.getIndex();
+                    TypeProjection projection = (TypeProjection) entry.getValue();
+                    TypeParameterDescriptor parameter;
                     if (parameters != null) {
-                        parameter = (o0_2) q_2.u1(index, parameters);
+                        parameter = (TypeParameterDescriptor) q_2.u1(index, parameters);
                     } else {
                         parameter = null;
                     }
                     // Visited parameters and star projections are skipped.
-                    boolean skip = parameter != null && visited != null && visited.contains(parameter) || projection.c();
-                    if (!skip && matchesUpperBound(projection.b(), constructor, visited)) {
+                    boolean skip = parameter != null && visited != null && visited.contains(parameter) || projection.isStarProjection();
+                    if (!skip && matchesUpperBound(projection.getType(), constructor, visited)) {
                         return true;
                     }
                 }
@@ -1301,14 +1311,14 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         return true;
     }
 
-    public static os.c_2 createEmptyBuffer() {
-        return new os.c_2(10);
+    public static List createEmptyBuffer() {
+        return kotlin.collections.CollectionsKt.createListBuilder(10);
     }
 
-    public static final hv.o0_2 createTypeProjection(w_2 type, int variance, o0_2 parameter) {
-        // A variance equal to the parameter's own M() is replaced by 1. A null parameter compares
-        // against 0.
-        return new hv.o0_2((parameter != null ? parameter.M() : 0) == variance ? 1 : variance, type);
+    public static final TypeProjectionImpl createTypeProjection(KotlinType type, Variance variance, TypeParameterDescriptor parameter) {
+        // A variance equal to the parameter's own variance is replaced by INVARIANT. A null
+        // parameter compares as no variance.
+        return new TypeProjectionImpl((parameter != null ? parameter.getVariance() : null) == variance ? Variance.INVARIANT : variance, type);
     }
 
     public static lb.b_2 readRequest(String path) {
@@ -1349,7 +1359,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         if (exception instanceof kotlinx.coroutines.DispatchException) {
             exception = ((kotlinx.coroutines.DispatchException) exception).getCause();
         }
-        continuation.k(new ms.j_2(exception));
+        continuation.k(kotlin.ResultKt.createFailure(exception));
         throw sneakyThrow(exception);
     }
 
@@ -1441,49 +1451,49 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         return bytes;
     }
 
-    public static final void collectTypeParams(w_2 type, w_2 baseType, LinkedHashSet result, Set visited) {
-        st.g_2 classifier = type.G0().m();
-        if (classifier instanceof o0_2) {
+    public static final void collectTypeParams(KotlinType type, KotlinType baseType, LinkedHashSet result, Set visited) {
+        ClassifierDescriptor classifier = type.getConstructor().getDeclarationDescriptor();
+        if (classifier instanceof TypeParameterDescriptor) {
             // A type parameter other than the base one is collected. The base one is expanded
             // through its upper bounds.
-            if (!ct.k.b(type.G0(), baseType.G0())) {
+            if (!ct.k.b(type.getConstructor(), baseType.getConstructor())) {
                 result.add(classifier);
                 return;
             }
-            for (w_2 bound : (List<w_2>) ((o0_2) classifier).getUpperBounds()) {
+            for (KotlinType bound : (List<KotlinType>) ((TypeParameterDescriptor) classifier).getUpperBounds()) {
                 collectTypeParams(bound, baseType, result, visited);
             }
         } else {
-            st.g_2 declarationClassifier = type.G0().m();
-            st.h_2 declaration;
-            if (declarationClassifier instanceof st.h_2) {
-                declaration = (st.h_2) declarationClassifier;
+            ClassifierDescriptor declarationClassifier = type.getConstructor().getDeclarationDescriptor();
+            ClassifierDescriptorWithTypeParameters declaration;
+            if (declarationClassifier instanceof ClassifierDescriptorWithTypeParameters) {
+                declaration = (ClassifierDescriptorWithTypeParameters) declarationClassifier;
             } else {
                 declaration = null;
             }
             List parameters;
             if (declaration != null) {
-                parameters = declaration.v();
+                parameters = declaration.getDeclaredTypeParameters();
             } else {
                 parameters = null;
             }
-            Iterator iterator = ((Iterable) type.v0()).iterator();
+            Iterator iterator = ((Iterable) type.getArguments()).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                n0_2 projection = (n0_2) iterator.next();
-                o0_2 parameter;
+                TypeProjection projection = (TypeProjection) iterator.next();
+                TypeParameterDescriptor parameter;
                 if (parameters != null) {
-                    parameter = (o0_2) q_2.u1(index, parameters);
+                    parameter = (TypeParameterDescriptor) q_2.u1(index, parameters);
                 } else {
                     parameter = null;
                 }
                 // Visited parameters, star projections, types already collected and the base type
                 // itself are not descended into. This keeps recursion on cyclic bounds finite.
-                if ((parameter == null || visited == null || !visited.contains(parameter)) && !projection.c()
-                        && !q_2.m1(result, projection.b().G0().m())
-                        && !ct.k.b(projection.b().G0(), baseType.G0())) {
-                    collectTypeParams(projection.b(), baseType, result, visited);
+                if ((parameter == null || visited == null || !visited.contains(parameter)) && !projection.isStarProjection()
+                        && !q_2.m1(result, projection.getType().getConstructor().getDeclarationDescriptor())
+                        && !ct.k.b(projection.getType().getConstructor(), baseType.getConstructor())) {
+                    collectTypeParams(projection.getType(), baseType, result, visited);
                 }
                 index = nextIndex;
             }

@@ -73,8 +73,8 @@ import okio.AsyncTimeout;
 import okio.AsyncTimeoutQueue;
 
 import org.scilab.forge.jlatexmath.e2_2;
-import org.scilab.forge.jlatexmath.k2_2;
-import org.scilab.forge.jlatexmath.n2_2;
+import org.scilab.forge.jlatexmath.TeXEnvironment;
+import org.scilab.forge.jlatexmath.TeXFormula;
 
 public class DeviceIdentifier implements PathElementFactory, RetryPolicy, MessageCallbackMatcher, EntryLookup, PlatformTypefacesCompat, TypeProvider, e2_2, BinderServiceReader {
     public static String cachedId = "";
@@ -444,19 +444,19 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
     }
 
     @Override
-    public float C(k2_2 k2_2Var) {
+    public float C(TeXEnvironment k2_2Var) {
         float numerator;
         float size;
         switch (this.kind) {
             case 14: {
-                HashMap units = n2_2.d;
+                HashMap units = (HashMap) TeXFormula.predefinedTeXFormulas;
                 numerator = 65536.0F;
-                size = k2_2Var.d();
+                size = k2_2Var.getSize();
                 break;
             }
             default:
                 numerator = 1.0F;
-                size = k2_2Var.d();
+                size = k2_2Var.getSize();
                 break;
         }
         // Float division by a zero size gives infinity, not an exception. Only kind 14 uses the

@@ -518,7 +518,7 @@ object ChatUtils {
             f1.d0_2.a(
                 painter,
                 null,
-                androidx.compose.foundation.layout.d_2.c(companion, 32),
+                androidx.compose.foundation.layout.d_2.c(companion, 32f),
                 (composer.j(SelectionComponents.smallShape) as ThemeState).palette.primary,
                 composer,
                 48,

@@ -215,7 +215,7 @@ public abstract class LoginScreenKt {
             boolean errorChanged = composer.changed(errorStates);
             Object errorValue = composer.rememberedValue();
             if (errorChanged || errorValue == empty) {
-                errorValue = new stateaccess.StateReader(errorStates, 3);
+                errorValue = new state.StateReader(errorStates, 3);
                 composer.updateRememberedValue(errorValue);
             }
             functions.Function0 onDismissErrorAction = (functions.Function0) errorValue;

@@ -49,13 +49,13 @@ import app.startup3.StartupTracker;
 
 import strings.Strings;
 
-import locals.ModifierLocal;
+import androidx.compose.ui.modifier.ModifierLocal;
 
-import nodes.LayoutNode;
-import nodes.NodeChain;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import nodes.NodeMeasureScope;
 
-import modifier.ModifierNode;
+import androidx.compose.ui.Modifier.Node;
 
 public abstract class ResourceUtils {
     /**
@@ -193,48 +193,48 @@ public abstract class ResourceUtils {
     }
 
     // Walks up the ancestors for a node that provides the local; falls back to the local's default.
-    public static Object findModifierLocal(locals.ModifierLocalNode element, ModifierLocal local) {
-        ModifierNode modifierNode = (ModifierNode) element;
-        if (!modifierNode.node.isAttached) {
+    public static Object findModifierLocal(androidx.compose.ui.modifier.ModifierLocalModifierNode element, ModifierLocal local) {
+        Node modifierNode = (Node) element;
+        if (!modifierNode.getNode().isAttached()) {
             errors.FailureCoroutine.throwIllegalArgument("ModifierLocal accessed from an unattached node");
         }
-        if (!modifierNode.node.isAttached) {
+        if (!modifierNode.getNode().isAttached()) {
             errors.FailureCoroutine.throwIllegalState("visitAncestors called on an unattached node");
         }
         // The search starts at the element's parent in its own chain, so a value the element
         // itself provides is never returned.
-        ModifierNode visitNode = modifierNode.node.parent;
-        LayoutNode parent = nodes.DelegatableNodes.requireLayoutNode(element);
+        Node visitNode = modifierNode.getNode().getParent$ui_release();
+        LayoutNode parent = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(element);
         while (parent != null) {
             // When the head's aggregateChildKindSet lacks bit 32, the whole chain of this layout
             // node is skipped without visiting each node.
-            if ((parent.nodes.head.aggregateChildKindSet & 32) != 0) {
+            if ((parent.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & 32) != 0) {
                 while (visitNode != null) {
-                    if ((visitNode.kindSet & 32) != 0) {
-                        ModifierNode delegatingNode = visitNode;
-                        collections.MutableVector mutableVector = null;
+                    if ((visitNode.getKindSet$ui_release() & 32) != 0) {
+                        Node delegatingNode = visitNode;
+                        androidx.compose.runtime.collection.MutableVector mutableVector = null;
                         // Depth-first walk through delegates. A single delegate with bit 32 is
                         // followed in place, while two or more are pushed onto mutableVector and
                         // popped later.
                         while (delegatingNode != null) {
-                            if (delegatingNode instanceof locals.ModifierLocalNode) {
-                                locals.ModifierLocalNode returnedObject = (locals.ModifierLocalNode) delegatingNode;
-                                if (returnedObject.getProvidedValues().contains(local)) {
-                                    return returnedObject.getProvidedValues().get(local);
+                            if (delegatingNode instanceof androidx.compose.ui.modifier.ModifierLocalModifierNode) {
+                                androidx.compose.ui.modifier.ModifierLocalModifierNode returnedObject = (androidx.compose.ui.modifier.ModifierLocalModifierNode) delegatingNode;
+                                if (returnedObject.getProvidedValues().contains$ui_release(local)) {
+                                    return returnedObject.getProvidedValues().get$ui_release(local);
                                 }
-                            } else if ((delegatingNode.kindSet & 32) != 0 && delegatingNode instanceof nodes.DelegatingNode) {
+                            } else if ((delegatingNode.getKindSet$ui_release() & 32) != 0 && delegatingNode instanceof androidx.compose.ui.node.DelegatingNode) {
                                 // Counts delegates with bit 32 set. With exactly one,
                                 // delegatingNode already points at it and the loop continues
                                 // without popping.
                                 int wait = 0;
-                                for (ModifierNode delegate = ((nodes.DelegatingNode) delegatingNode).delegate; delegate != null; delegate = delegate.child) {
-                                    if ((delegate.kindSet & 32) != 0) {
+                                for (Node delegate = ((androidx.compose.ui.node.DelegatingNode) delegatingNode).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
                                         wait++;
                                         if (wait == 1) {
                                             delegatingNode = delegate;
                                         } else {
                                             if (mutableVector == null) {
-                                                mutableVector = new collections.MutableVector(0, new ModifierNode[16]);
+                                                mutableVector = new androidx.compose.runtime.collection.MutableVector(new Node[16], 0);
                                             }
                                             if (delegatingNode != null) {
                                                 mutableVector.add(delegatingNode);
@@ -254,17 +254,17 @@ public abstract class ResourceUtils {
                             delegatingNode = nodes.DelegatableNodes.pop(mutableVector);
                         }
                     }
-                    visitNode = visitNode.parent;
+                    visitNode = visitNode.getParent$ui_release();
                 }
             }
             // After one layout node is exhausted, the walk resumes at the tail of the parent's
             // chain and moves toward its head.
-            parent = parent.getParent();
-            NodeChain chain = parent == null ? null : parent.nodes;
-            visitNode = chain == null ? null : chain.tail;
+            parent = parent.getParent$ui_release();
+            NodeChain chain = parent == null ? null : parent.getNodes$ui_release();
+            visitNode = chain == null ? null : chain.getTail$ui_release();
         }
         // The factory is invoked on every miss; nothing here caches its result.
-        return local.defaultFactory.invoke();
+        return local.getDefaultFactory$ui_release().invoke();
     }
 
     public static long measureDistance(TaskFactory scope, Coordinates taskFactory2, Coordinates taskFactory) {

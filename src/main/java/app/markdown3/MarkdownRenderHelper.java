@@ -111,7 +111,7 @@ import chat.MathSource;
 import chat.NameMapper;
 
 import org.scilab.forge.jlatexmath.i0_2;
-import org.scilab.forge.jlatexmath.n2_2;
+import org.scilab.forge.jlatexmath.TeXFormula;
 import org.scilab.forge.jlatexmath.o2_2;
 import org.scilab.forge.jlatexmath.y2;
 
@@ -202,7 +202,7 @@ import drawscope.DrawParameters;
 
 import unit.DensityScale;
 import unit.IntBounds;
-import unit.LayoutDirectionValue;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import drawing.DrawOps;
 
@@ -214,7 +214,7 @@ import factories.FeatureLambda;
 
 import app.crash.CrashUtils;
 
-import latexcolor.TextColorStyle;
+import ru.noties.jlatexmath.awt.Color;
 
 import app.core4.DispatchHolder;
 
@@ -378,7 +378,7 @@ public abstract class MarkdownRenderHelper {
             if (defaultMask != 0) {
                 z = true;
             }
-            LinkSettings linkSettings = (LinkSettings) composer.consume(CompositionLocals.LOCAL_LINK_SETTINGS);
+            LinkSettings linkSettings = (LinkSettings) composer.consume(CompositionLocals.localF);
             StyledSpanCursor linkText = styledSpanCursor.findChild(SequenceOrder.LINK_TEXT);
             List textChildren;
             if (linkText != null) {
@@ -414,15 +414,15 @@ public abstract class MarkdownRenderHelper {
                 destination = label;
             }
             String url = destination;
-            LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).linkStyle;
+            LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.localE)).linkStyle;
             // A link is made clickable only when links are enabled and the URL exists and does not
             // start with "#". Otherwise the text still renders, without a span.
             boolean isLink = (!linkSettings.linksEnabled || url == null || url.startsWith("#")) ? false : true;
             if (isLink) {
                 composer.startReplaceGroup(-48962765);
-                LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.LOCAL_LINK_OPENER);
+                LinkOpener linkOpener = (LinkOpener) composer.consume(CompositionLocals.localG);
                 UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.LOCAL_URI_OPENER);
-                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.LOCAL_MATH_SOURCE);
+                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.localH);
                 LinkStyles linkStyles = BitmapCache.linkStylesOf(linkStyle);
                 // The click handler is remembered and rebuilt only when the link opener, math
                 // source or URI opener instance changes, so recompositions hand the same handler
@@ -488,7 +488,7 @@ public abstract class MarkdownRenderHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Example: "[reference:3]" gives "3". Text without the prefix or suffix keeps it.
             String reference = StringUtils.removeSuffix(StringUtils.removePrefix(str, "[reference:"), "]");
-            NameMapper nameMapper = (NameMapper) composer.consume(CompositionLocals.LOCAL_REFERENCES);
+            NameMapper nameMapper = (NameMapper) composer.consume(CompositionLocals.localI);
             HashMap map = nameMapper.valueToKey;
             String key = (String) map.get(reference);
             // The first sighting allocates "reference_<id>" and records it in both maps, so the
@@ -779,7 +779,7 @@ public abstract class MarkdownRenderHelper {
                                     // This pushStyle is matched by the pop after the nested
                                     // renderNodeList. Any exit between the two would leave the
                                     // style open for the rest of the text.
-                                    annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).emphasisStyle);
+                                    annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.localE)).emphasisStyle);
                                     List children = node.getChildren();
                                     ArrayList arrayList = new ArrayList<>(children.size());
                                     List content = arrayList;
@@ -819,7 +819,7 @@ public abstract class MarkdownRenderHelper {
                                 composer.endGroup(false);
                             } else if (Equality.areEqual(type, SequenceOrder.STRONG)) {
                                 composer.startReplaceGroup(-764661415);
-                                annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).strongStyle);
+                                annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.localE)).strongStyle);
                                 String strongText = child.sliceText(str);
                                 List children = node.getChildren();
                                 ArrayList arrayList = new ArrayList<>(children.size());
@@ -849,7 +849,7 @@ public abstract class MarkdownRenderHelper {
                                 composer.endGroup(false);
                             } else if (Equality.areEqual(type, SequenceOrder.STRIKETHROUGH)) {
                                 composer.startReplaceGroup(-764222083);
-                                annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).strikethroughStyle);
+                                annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.localE)).strikethroughStyle);
                                 String struckText = child.sliceText(str);
                                 List children = node.getChildren();
                                 ArrayList arrayList = new ArrayList<>(children.size());
@@ -1297,7 +1297,7 @@ public abstract class MarkdownRenderHelper {
             BitmapCache.cachedDrawScope = drawScope;
         }
         DrawParameters params = drawScope.drawParams;
-        LayoutDirectionValue layoutDirection = owner.layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = owner.layoutNode.getLayoutDirection();
         Bitmap bitmap = image.bitmap;
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
@@ -1307,7 +1307,7 @@ public abstract class MarkdownRenderHelper {
         // The shared draw scope's parameters are saved, pointed at this canvas and size, and
         // restored after drawing, so the scope is left as it was found.
         DensityScale previousDensity = params.density;
-        LayoutDirectionValue previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = owner;
@@ -1419,14 +1419,14 @@ public abstract class MarkdownRenderHelper {
      * children and one RenderedNode is returned per non-empty row. Otherwise a single node covers
      * the whole formula.
      */
-    public static List layoutFormula(n2_2 latexFormula, float textSize, int textColor) {
-        TextColorStyle colorStyle = new TextColorStyle(textColor);
-        org.scilab.forge.jlatexmath.r_2 metrics = new org.scilab.forge.jlatexmath.r_2(textSize);
-        org.scilab.forge.jlatexmath.k2_2 environment = new org.scilab.forge.jlatexmath.k2_2(0, metrics);
-        org.scilab.forge.jlatexmath.d_2 formulaAtom = latexFormula.b;
+    public static List layoutFormula(TeXFormula latexFormula, float textSize, int textColor) {
+        Color colorStyle = new Color(textColor);
+        org.scilab.forge.jlatexmath.DefaultTeXFont metrics = new org.scilab.forge.jlatexmath.DefaultTeXFont(textSize);
+        org.scilab.forge.jlatexmath.TeXEnvironment environment = new org.scilab.forge.jlatexmath.TeXEnvironment(0, metrics);
+        org.scilab.forge.jlatexmath.Atom formulaAtom = latexFormula.root;
         // A formula with no atom lays out as a g2_2 whose four values are all 0.
         org.scilab.forge.jlatexmath.h_2 rootBox = formulaAtom == null ? new org.scilab.forge.jlatexmath.g2_2(0.0f, 0.0f, 0.0f, 0.0f)
-                : formulaAtom.c(environment);
+                : formulaAtom.createBox(environment);
         o2_2 wrapper = new o2_2(rootBox, textSize, false);
         wrapper.d = colorStyle;
         org.scilab.forge.jlatexmath.h_2 box = wrapper.a;
@@ -1499,7 +1499,7 @@ public abstract class MarkdownRenderHelper {
                 if (padding > 0.0f) {
                     rowIcon.a = new y2(rowIcon.a, padding, 3);
                 }
-                rowIcon.d = new TextColorStyle(textColor);
+                rowIcon.d = new Color(textColor);
                 DispatchHolder holder = new DispatchHolder(rowIcon);
                 // Every row node takes the full wrapper's size c, not a size of its own.
                 IntSize wrapperSize = wrapper.c;
@@ -2455,7 +2455,7 @@ public abstract class MarkdownRenderHelper {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            LinkSettings linkSettings = (LinkSettings) composer.consume(CompositionLocals.LOCAL_LINK_SETTINGS);
+            LinkSettings linkSettings = (LinkSettings) composer.consume(CompositionLocals.localF);
 
             List children = fragment.node.getChildren();
             ArrayList contentNodes = new ArrayList<>(children.size());
@@ -2481,9 +2481,9 @@ public abstract class MarkdownRenderHelper {
 
             if (linkSettings.linksEnabled) {
                 composer.startReplaceGroup(-1614244945);
-                LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).linkStyle;
+                LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.localE)).linkStyle;
                 UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.LOCAL_URI_OPENER);
-                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.LOCAL_MATH_SOURCE);
+                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.localH);
 
                 LinkStyles linkStyles = BitmapCache.linkStylesOf(linkStyle);
                 // The click handler is remembered until the math source or URI opener instance
@@ -2529,10 +2529,10 @@ public abstract class MarkdownRenderHelper {
             // Strip the display delimiters and keep the formula on a single line.
             String formula = LatexHelper.normalize(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.trim(text, '$'), "\\["), "\\]")).replace('\n', ' ');
 
-            MathRenderer mathRenderer = (MathRenderer) composer.consume(CompositionLocals.LOCAL_MATH_RENDERER);
+            MathRenderer mathRenderer = (MathRenderer) composer.consume(CompositionLocals.localK);
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.LOCAL_DENSITY);
-            LocalKey themeLocal = CompositionLocals.LOCAL_THEME;
-            long fontSize = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.spanStyle.fontSize;
+            k1.r2_2 themeLocal = CompositionLocals.localE;
+            long fontSize = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.a.b;
             composer.startReplaceGroup(447358243);
             // Uses the theme's body color, or the content color local when the theme leaves it
             // unspecified.
@@ -2604,7 +2604,7 @@ public abstract class MarkdownRenderHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             String citation = StringUtils.removeSuffix(StringUtils.removePrefix(text, "[citation:"), "]");
 
-            MathCache citationCache = (MathCache) composer.consume(CompositionLocals.LOCAL_CITATIONS);
+            MathCache citationCache = (MathCache) composer.consume(CompositionLocals.localJ);
             HashMap citationKeys = citationCache.valueToKey;
             String key = (String) citationKeys.get(citation);
 
@@ -2643,11 +2643,11 @@ public abstract class MarkdownRenderHelper {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            if (((LinkSettings) composer.consume(CompositionLocals.LOCAL_LINK_SETTINGS)).linksEnabled) {
+            if (((LinkSettings) composer.consume(CompositionLocals.localF)).linksEnabled) {
                 composer.startReplaceGroup(1915792242);
-                LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.LOCAL_THEME)).linkStyle;
+                LinkStyle linkStyle = ((ChatTheme) composer.consume(CompositionLocals.localE)).linkStyle;
                 UriOpener uriOpener = (UriOpener) composer.consume(PlatformLocals.LOCAL_URI_OPENER);
-                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.LOCAL_MATH_SOURCE);
+                MathSource mathSource = (MathSource) composer.consume(CompositionLocals.localH);
 
                 LinkStyles linkStyles = BitmapCache.linkStylesOf(linkStyle);
                 boolean listenerChanged = composer.changedInstance(mathSource) | composer.changedInstance(uriOpener);
@@ -2695,10 +2695,10 @@ public abstract class MarkdownRenderHelper {
             // Strip the inline delimiters and surrounding line breaks.
             String formula = LatexHelper.normalize(StringUtils.trim(StringUtils.removeSuffix(StringUtils.removePrefix(StringUtils.trim(text, '$'), "\\("), "\\)"), '\n'));
 
-            MathRenderer mathRenderer = (MathRenderer) composer.consume(CompositionLocals.LOCAL_MATH_RENDERER);
+            MathRenderer mathRenderer = (MathRenderer) composer.consume(CompositionLocals.localK);
             DensityScale density = (DensityScale) composer.consume(PlatformLocals.LOCAL_DENSITY);
-            LocalKey themeLocal = CompositionLocals.LOCAL_THEME;
-            long fontSize = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.spanStyle.fontSize;
+            k1.r2_2 themeLocal = CompositionLocals.localE;
+            long fontSize = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.a.b;
             composer.startReplaceGroup(131668197);
             long color = ((ChatTheme) composer.consume(themeLocal)).bodyStyle.getColor();
             if (ColorValue.equalsValue(color, ColorValue.UNSPECIFIED)) {

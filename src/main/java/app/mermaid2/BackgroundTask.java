@@ -17,7 +17,8 @@ import app.bizcode.UnregisterBizCode;
 import users.ErrorCodeBase;
 import users.MultiLambdaFunction;
 import chat.model.ResultCode;
-import app.chat.ChatSession;
+import app.chat6.SessionController;
+import app.chat4.BizCodeMessageAction;
 import model.ComponentFactory;
 import app.controller.Controller;
 import app.core.AppServices;
@@ -237,7 +238,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 6:
                 return new BackgroundTask((BizFailure) this.$onClosed, (ScanViewModel) this.L$0, continuation, 6);
             case 7:
-                return new BackgroundTask((ChatSession) this.$onClosed, (AppServices) this.L$0, continuation, 7);
+                return new BackgroundTask((SessionController) this.$onClosed, (AppServices) this.L$0, continuation, 7);
             case 8:
                 return new BackgroundTask((BizFailure) this.$onClosed, (AppServices) this.L$0, continuation, 8);
             case 9:
@@ -380,7 +381,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 case 7:
                     ResultKt.throwOnFailure(obj);
-                    ((ChatSession) this.$onClosed).refresh();
+                    ((SessionController) this.$onClosed).refresh();
                     ((AppServices) captured).post(new EventAction(3));
                     return unit;
                 case 8: {
@@ -417,7 +418,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 case 12:
                     ResultKt.throwOnFailure(obj);
-                    ((ChatSession) ((Lazy) ((LoginViewModel) this.$onClosed).chatSession).getValue()).dispatch((SessionAction) captured);
+                    ((BizCodeMessageAction) ((Lazy) ((LoginViewModel) this.$onClosed).chatSession).getValue()).dispatch((SessionAction) captured);
                     return unit;
                 case 13: {
                     ResultKt.throwOnFailure(obj);
@@ -463,7 +464,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 }
                 case 17:
                     ResultKt.throwOnFailure(obj);
-                    ((ChatSession) ((Lazy) ((Controller) this.$onClosed).chatSession).getValue()).dispatch((SessionAction) captured);
+                    ((BizCodeMessageAction) ((Lazy) ((Controller) this.$onClosed).chatSession).getValue()).dispatch((SessionAction) captured);
                     return unit;
                 case 18: {
                     ResultKt.throwOnFailure(obj);

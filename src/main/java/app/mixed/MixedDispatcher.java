@@ -23,13 +23,13 @@ import animation.Interpolator;
 
 import assertions.Assertions;
 
-import billingmodel.Payload;
+import billingrequest.ServiceRequest;
 
-import billingservice.Connection;
-import billingservice.ParcelUtils;
-import billingservice.ParcelableStub;
-import billingservice.ResultStub;
-import billingservice.Session;
+import billing.BinderProxy;
+import billing.ParcelHelper;
+import billing.ResultCallback;
+import billing.ServiceStub;
+import billing.StubHolder;
 
 import binaryclass.KotlinClass;
 
@@ -44,7 +44,7 @@ import callables.PropertyHolder;
 
 import classloading.ErrorLogger;
 
-import clients.Request;
+import client.RemoteClient;
 
 import collectionutil.CollectionUtils;
 
@@ -55,7 +55,7 @@ import com.google.android.gms.internal.play_billing.v_2;
 
 import combining.Combiner;
 
-import completion.Response;
+import tasks.ResultSink;
 
 import contentinfo.ContentInfoApi25;
 import contentinfo.ContentInfoCompat;
@@ -113,7 +113,7 @@ import listeners.ResultListener;
 import logging.LogFactory;
 import logging.Logger;
 
-import longcollections.LongList;
+import androidx.collection.MutableLongList;
 
 import marking.Marker;
 
@@ -223,15 +223,15 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
     public void accept(Object client, Object source) {
         // The binder is written before the payload; a Parcel is read back in write order, so
         // swapping them changes what the receiver reads.
-        Request request = (Connection) client;
-        Response response = (Response) source;
-        ResultStub resultStub = new ResultStub(response, 0);
-        d_2 service = (ParcelableStub) request.getService();
-        Payload payload = (Payload) this.target;
+        RemoteClient request = (BinderProxy) client;
+        ResultSink response = (ResultSink) source;
+        ResultCallback resultStub = new ResultCallback(response, 0);
+        d_2 service = (ServiceStub) request.getService();
+        ServiceRequest payload = (ServiceRequest) this.target;
         Parcel parcel = service.f();
-        int code = ParcelUtils.code;
+        int code = ParcelHelper.flags;
         parcel.writeStrongBinder(resultStub);
-        ParcelUtils.writeParcelable(parcel, payload);
+        ParcelHelper.writeTypedObject(parcel, payload);
         service.g(parcel, 2);
     }
 
@@ -582,7 +582,7 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
         return !TextUtils.isEmpty((String) obj);
     }
 
-    public MixedDispatcher(Session session, Payload payload) {
+    public MixedDispatcher(StubHolder session, ServiceRequest payload) {
         this.kind = 22;
         this.target = payload;
     }
@@ -659,11 +659,11 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
      */
     public MixedDispatcher(long[] values) {
         this.kind = 21;
-        LongList longList;
+        MutableLongList longList;
         if (values != null) {
             long[] copy = Arrays.copyOf(values, values.length);
-            longList = new LongList(copy.length);
-            int size = longList.size;
+            longList = new MutableLongList(copy.length);
+            int size = longList._size;
             if (size < 0) {
                 Preconditions.throwIllegalArgument("");
                 throw null;
@@ -677,17 +677,17 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
                     longList.content = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
                 }
                 long[] grown = longList.content;
-                int currentSize = longList.size;
+                int currentSize = longList._size;
                 // Elements after the insertion point are shifted right by copy.length before the
                 // new values are written.
                 if (size != currentSize) {
                     CollectionUtils.copyInto(grown, grown, copy.length + size, size, currentSize);
                 }
                 System.arraycopy(copy, 0, grown, size, copy.length);
-                longList.size += copy.length;
+                longList._size += copy.length;
             }
         } else {
-            longList = new LongList(16);
+            longList = new MutableLongList(16);
         }
         this.target = longList;
     }

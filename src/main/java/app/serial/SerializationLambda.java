@@ -256,7 +256,7 @@ public final class SerializationLambda implements Function0 {
             case 12:
                 String leftValue = (String) this.first;
                 String rightValue = (String) this.second;
-                return app.util.CommonUtils.listOf(leftValue, rightValue);
+                return app.util.CommonUtils.listOfValues(leftValue, rightValue);
             case 13:
                 rebind.RebindEvent event = (rebind.RebindEvent) this.first;
                 app.rebind.MobileRebindViewModel mobileRebindViewModel = (app.rebind.MobileRebindViewModel) this.second;

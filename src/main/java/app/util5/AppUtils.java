@@ -27,7 +27,7 @@ import app.cache.CacheControlParser;
 
 import app.channels.ChannelResult;
 import app.channels.FailedResult;
-import app.channels.InboundChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import app.channels.OutboundChannel;
 
 import app.chat.ui4.UiLambda;
@@ -44,7 +44,7 @@ import app.common.ErrorEvent;
 import app.common.EventSink;
 import app.common.LocalTypography;
 import app.common.TelemetryEvent;
-import app.common.TokenKind;
+import org.intellij.markdown.IElementType;
 
 import app.compat.BundleApi34;
 
@@ -59,16 +59,15 @@ import androidx.compose.foundation.gestures.Orientation;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 
-import app.descriptors.CallableDescriptor;
-import app.descriptors.ClassDescriptor;
-import app.descriptors.ClassDescriptor2;
-import app.descriptors.ClassDescriptorHolder;
-import app.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 import app.descriptors.ModuleDescriptor;
 
-import app.descriptors.impl.DeclarationDescriptorBase;
-import app.descriptors.impl.ValueParameter;
-import app.descriptors.impl.ValueParameterImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
 
 import app.deserialization.BuiltInsFragment;
 
@@ -79,7 +78,7 @@ import app.dialogui.DialogDefaults;
 
 import app.enums.EnumOrdinals;
 
-import app.errors.ParseException;
+import org.intellij.markdown.MarkdownParsingException;
 
 import app.failures.UnmatchedCaseException;
 
@@ -96,31 +95,27 @@ import app.helpers.KotlinHelpers;
 
 import app.http.ResponseHeaders;
 
-import app.image.AsyncImagePainter;
-import app.image.ImageEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import app.image.ImageLocals;
-import app.image.PainterInput;
 
 import app.image.compose.ImageRequests;
 
-import app.image.transform.PainterTransform;
 
-import app.imageloader.ImageLoader;
+import coil3.ImageLoader;
 import app.imageloader.ImageLoaders;
 
-import app.input.KeyCodes;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import app.io.Closeables;
 
-import app.java.JavaClassDescriptor;
-import app.java.JavaMethodDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor;
 
-import app.jvmname.JvmClassName;
-import app.jvmname.JvmPrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
-import app.jvmtype.JvmObjectType;
-import app.jvmtype.JvmPrimitiveType;
-import app.jvmtype.JvmType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 
 import app.kotlin.KeyValuePair;
 import app.kotlin.LazyValue;
@@ -156,11 +151,11 @@ import app.lazylist.ListSemantics;
 import app.lazylist.ListState;
 import app.lazylist.VisibleRange;
 
-import app.lexer.Cursor2;
-import app.lexer.TokenPattern;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.LookaheadText;
 
-import app.lexer.ranges.RangeNode;
-import app.lexer.ranges.TokenRange;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
 
 import app.material.TextLocals;
 
@@ -169,7 +164,7 @@ import app.metadata.ProtoExtensions;
 
 import app.metadata.base.BinaryVersion;
 
-import app.names.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import app.nav.routes.RouteProviderFactory;
 
@@ -210,9 +205,9 @@ import app.ranges.IndexRange;
 
 import app.reflect.PropertyRef;
 
-import app.regions.TextRegion;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
-import app.request.ImageRequest;
+import coil3.request.ImageRequest;
 
 import app.resolve.DescriptorLookup;
 
@@ -229,8 +224,7 @@ import app.runtime.SliceSuccessResult;
 import androidx.compose.runtime.State;
 import app.runtime.StaticLocal;
 
-import app.scaling.ImageSpec;
-import app.scaling.ShareForkBizCodeSerializer;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.share.ProviderFunction;
 import app.share.ShareErrorResult;
@@ -256,7 +250,9 @@ import app.theme.ThemeLocals;
 
 import app.theme.model.AppTheme;
 
-import app.tokens.TokenTypes;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.impl.LinkParserUtil;
 
 import app.types.TypeUtils;
 
@@ -335,19 +331,19 @@ public abstract class AppUtils {
      * Returns parameter's JVM type. It maps the nullable form of the type instead in the two cases
      * below.
      */
-    public static JvmType resolveCallReturnType(FunctionDescriptor functionDescriptor, ValueParameter parameter) {
+    public static JvmType resolveCallReturnType(FunctionDescriptor functionDescriptor, ValueParameterDescriptor parameter) {
         // First case: a one-parameter "remove" that is not first declared in a Java class, is not
         // from built-ins, and whose own parameter maps to int. It must override a special built-in
         // declared in RenderFlags.anyName's class whose parameter maps to java/lang/Object.
-        if (functionDescriptor != null && Intrinsics.areEqual(((DeclarationDescriptorBase) functionDescriptor).getName().asString(), "remove") && functionDescriptor.getValueParameters().size() == 1 && !(DescriptorLookup.firstOverridden(functionDescriptor).getContainingDeclaration() instanceof JavaClassDescriptor) && !DescriptorUtils.isFromBuiltins(functionDescriptor)) {
-            JvmType parameterType = AppHelpers.getTypeName(((ValueParameterImpl) ListUtils.single(functionDescriptor.getOriginal().getValueParameters())).getType());
-            JvmPrimitiveType primitiveType = parameterType instanceof JvmPrimitiveType ? (JvmPrimitiveType) parameterType : null;
-            if ((primitiveType != null ? primitiveType.primitiveKind : null) == JvmPrimitiveKind.INT) {
+        if (functionDescriptor != null && Intrinsics.areEqual(((DeclarationDescriptor) functionDescriptor).getName().asString(), "remove") && functionDescriptor.getValueParameters().size() == 1 && !(DescriptorLookup.firstOverridden(functionDescriptor).getContainingDeclaration() instanceof JavaClassDescriptor) && !DescriptorUtils.isFromBuiltins(functionDescriptor)) {
+            JvmType parameterType = MethodSignatureMappingKt.mapToJvmType(((ValueParameterDescriptor) ListUtils.single(functionDescriptor.getOriginal().getValueParameters())).getType());
+            JvmType.Primitive primitiveType = parameterType instanceof JvmType.Primitive ? (JvmType.Primitive) parameterType : null;
+            if ((primitiveType != null ? primitiveType.getJvmPrimitiveType() : null) == JvmPrimitiveType.INT) {
                 FunctionDescriptor overridden = SpecialBuiltins.getOverriddenSpecialBuiltin(functionDescriptor);
                 if (overridden != null) {
-                    JvmType typeName = AppHelpers.getTypeName(((ValueParameterImpl) ListUtils.single(overridden.getOriginal().getValueParameters())).getType());
-                    if (Intrinsics.areEqual(FqNameResolver.getFqNameUnsafe(overridden.getContainingDeclaration()), RenderFlags.anyName.fqName) && (typeName instanceof JvmObjectType) && Intrinsics.areEqual(((JvmObjectType) typeName).internalName, "java/lang/Object")) {
-                        return AppHelpers.getTypeName(TypeUtils.makeNullable(((ValueParameterImpl) parameter).getType()));
+                    JvmType typeName = MethodSignatureMappingKt.mapToJvmType(((ValueParameterDescriptor) ListUtils.single(overridden.getOriginal().getValueParameters())).getType());
+                    if (Intrinsics.areEqual(FqNameResolver.getFqNameUnsafe(overridden.getContainingDeclaration()), RenderFlags.anyName) && (typeName instanceof JvmType.Object) && Intrinsics.areEqual(((JvmType.Object) typeName).getInternalName(), "java/lang/Object")) {
+                        return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullable(((ValueParameterDescriptor) parameter).getType()));
                     }
                 }
             }
@@ -355,21 +351,21 @@ public abstract class AppUtils {
         // functionDescriptor must not be null here, because only the first branch checks it.
         // Functions without exactly one parameter map parameter as declared.
         if (functionDescriptor.getValueParameters().size() != 1) {
-            return AppHelpers.getTypeName(((ValueParameterImpl) parameter).getType());
+            return MethodSignatureMappingKt.mapToJvmType(((ValueParameterDescriptor) parameter).getType());
         }
-        ClassDescriptor2 container = functionDescriptor.getContainingDeclaration();
+        DeclarationDescriptor container = functionDescriptor.getContainingDeclaration();
         ClassDescriptor classDescriptor = container instanceof ClassDescriptor ? (ClassDescriptor) container : null;
         if (classDescriptor == null) {
-            return AppHelpers.getTypeName(((ValueParameterImpl) parameter).getType());
+            return MethodSignatureMappingKt.mapToJvmType(((ValueParameterDescriptor) parameter).getType());
         }
-        ClassDescriptorHolder m = ((ValueParameterImpl) ListUtils.single(functionDescriptor.getValueParameters())).getType().getConstructor().getDeclarationDescriptor();
+        ClassifierDescriptor m = ((ValueParameterDescriptor) ListUtils.single(functionDescriptor.getValueParameters())).getType().getConstructor().getDeclarationDescriptor();
         ClassDescriptor classDescriptor2 = m instanceof ClassDescriptor ? (ClassDescriptor) m : null;
         // Second case: the containing class has a primitive type, and the single parameter's class
         // has the same fully-qualified name as that class.
         if (classDescriptor2 == null || DescriptorUtils.getPrimitiveTypeOf(classDescriptor) == null || !DescriptorLookup.getFqNameSafe(classDescriptor).equals(DescriptorLookup.getFqNameSafe(classDescriptor2))) {
-            return AppHelpers.getTypeName(((ValueParameterImpl) parameter).getType());
+            return MethodSignatureMappingKt.mapToJvmType(((ValueParameterDescriptor) parameter).getType());
         }
-        return AppHelpers.getTypeName(TypeUtils.makeNullable(((ValueParameterImpl) parameter).getType()));
+        return MethodSignatureMappingKt.mapToJvmType(TypeUtils.makeNullable(((ValueParameterDescriptor) parameter).getType()));
     }
 
     public static CacheControl parseCacheControl(ResponseHeaders headers) {
@@ -635,21 +631,21 @@ public abstract class AppUtils {
      * backwardSpan. Otherwise it uses the forward range alone, and returns null when there is
      * none.
      */
-    public static TokenRange computeSpanRange(Cursor2 cursor2) {
-        TokenKind separator = TokenTypes.separator;
-        int startOffset = cursor2.offset;
-        TokenRange backwardRange = AppHelpers.findBackwardRange(cursor2);
-        TokenRange combined;
+    public static LocalParsingResult computeSpanRange(TokensCache.Iterator cursor2) {
+        IElementType separator = MarkdownTokenTypes.EOL;
+        int startOffset = cursor2.getIndex();
+        LocalParsingResult backwardRange = LinkParserUtil.Companion.parseLinkText(cursor2);
+        LocalParsingResult combined;
         if (backwardRange != null) {
-            Cursor2 next = backwardRange.cursor.next();
+            TokensCache.Iterator next = backwardRange.getIteratorPosition().advance();
             // One separator token between the two ranges is skipped.
-            TokenRange forwardRange = AppHelpers.findForwardRange(Intrinsics.areEqual(next.getType(), separator) ? next.next() : next);
+            LocalParsingResult forwardRange = LinkParserUtil.Companion.parseLinkLabel(Intrinsics.areEqual(next.getType(), separator) ? next.advance() : next);
             if (forwardRange != null) {
-                Cursor2 endCursor = forwardRange.cursor;
-                combined = new TokenRange(endCursor,
-                        (Collection) ListUtils.plusElement(ListUtils.plusAll(backwardRange.items, (Iterable) forwardRange.items),
-                        new RangeNode(new IndexRange(startOffset, endCursor.offset + 1, 1), TokenTypes.backwardSpan)),
-                        (Collection) ListUtils.plusAll(backwardRange.delimiters, (Iterable) forwardRange.delimiters));
+                TokensCache.Iterator endCursor = forwardRange.getIteratorPosition();
+                combined = new LocalParsingResult(endCursor,
+                        (Collection) ListUtils.plusElement(ListUtils.plusAll(backwardRange.getParsedNodes(), (Iterable) forwardRange.getParsedNodes()),
+                        new SequentialParser.Node(new kotlin.ranges.IntRange(startOffset, endCursor.getIndex() + 1), MarkdownElementTypes.FULL_REFERENCE_LINK)),
+                        (Collection) ListUtils.plusAll(backwardRange.getRangesToProcessFurther(), (Iterable) forwardRange.getRangesToProcessFurther()));
             } else {
                 combined = null;
             }
@@ -657,23 +653,23 @@ public abstract class AppUtils {
             combined = null;
         }
         if (combined == null) {
-            int offset = cursor2.offset;
-            TokenRange forwardRange = AppHelpers.findForwardRange(cursor2);
+            int offset = cursor2.getIndex();
+            LocalParsingResult forwardRange = LinkParserUtil.Companion.parseLinkLabel(cursor2);
             if (forwardRange == null) {
                 return null;
             }
-            Cursor2 endCursor = forwardRange.cursor;
-            Cursor2 next = endCursor.next();
+            TokensCache.Iterator endCursor = forwardRange.getIteratorPosition();
+            TokensCache.Iterator next = endCursor.advance();
             if (Intrinsics.areEqual(next.getType(), separator)) {
-                next = next.next();
+                next = next.advance();
             }
             // An open bracket immediately followed by a close bracket, optionally after one
             // separator, is pulled into the span.
-            if (Intrinsics.areEqual(next.getType(), TokenTypes.openBracket) && Intrinsics.areEqual(next.getNextType(), TokenTypes.closeBracket)) {
-                endCursor = next.next();
+            if (Intrinsics.areEqual(next.getType(), MarkdownTokenTypes.LBRACKET) && Intrinsics.areEqual(next.rawLookup(1), MarkdownTokenTypes.RBRACKET)) {
+                endCursor = next.advance();
             }
             // The span's end is endCursor.offset + 1, one past the last token.
-            return new TokenRange(endCursor, ListUtils.plusElement(forwardRange.items, new RangeNode(new IndexRange(offset, endCursor.offset + 1, 1), TokenTypes.forwardSpan)), forwardRange.delimiters);
+            return new LocalParsingResult(endCursor, ListUtils.plusElement(forwardRange.getParsedNodes(), new SequentialParser.Node(new kotlin.ranges.IntRange(offset, endCursor.getIndex() + 1), MarkdownElementTypes.SHORT_REFERENCE_LINK)), forwardRange.getRangesToProcessFurther());
         }
         return combined;
     }
@@ -693,10 +689,10 @@ public abstract class AppUtils {
     }
 
     public static final AsyncImagePainter rememberAsyncImagePainter(Object obj, Composer composer) {
-        PainterTransform transform = AsyncImagePainter.defaultTransform;
-        ShareForkBizCodeSerializer shareForkBizCodeSerializer = ImageSpec.fit;
+        kotlin.jvm.functions.Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
+        ContentScale shareForkBizCodeSerializer = ContentScale.Companion.getFit();
         ImageLoader imageLoader = ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-        ImageEqualityDelegate equalityDelegate = (ImageEqualityDelegate) composer.consume(ImageLocals.localEqualityDelegate);
+        AsyncImageModelEqualityDelegate equalityDelegate = (AsyncImageModelEqualityDelegate) composer.consume(ImageLocals.localEqualityDelegate);
         composer.startReplaceGroup(-1242991349);
         // The finally block always closes the trace section, even when building or validating the
         // request throws. composer.end is skipped in that case.
@@ -705,7 +701,7 @@ public abstract class AppUtils {
         try {
             ImageRequest request = ImageRequests.requestOf(obj, composer);
             ImageRequests.validateRequest(request);
-            PainterInput input = new PainterInput(request, imageLoader, equalityDelegate);
+            AsyncImagePainter.Input input = new AsyncImagePainter.Input(imageLoader, request, equalityDelegate);
             // Remembered values are read by position: painter first, then the coroutine scope.
             // Reordering these reads would hand each one the other's slot.
             Object remembered = composer.rememberedValue();
@@ -723,11 +719,11 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             imagePainter.scope = (CoroutineScope) rememberedScope;
-            imagePainter.transform = transform;
-            imagePainter.contentScale = shareForkBizCodeSerializer;
-            imagePainter.filterQuality = 1;
-            imagePainter.previewHandler = ImageRequests.previewHandlerOf(composer);
-            imagePainter.updateInput(input);
+            imagePainter.setTransform$io_coil_kt_coil3_coil_compose_core(transform);
+            imagePainter.setContentScale$io_coil_kt_coil3_coil_compose_core(shareForkBizCodeSerializer);
+            ImageRequests.setFilterQuality(imagePainter, 1);
+            imagePainter.setPreviewHandler$io_coil_kt_coil3_coil_compose_core(ImageRequests.previewHandlerOf(composer));
+            imagePainter.set_input$io_coil_kt_coil3_coil_compose_core(input);
             composer.end(false);
         } finally {
             Trace.endSection();
@@ -749,8 +745,8 @@ public abstract class AppUtils {
         return ((ChannelResult) Coroutines.runBlocking(EmptyContext.INSTANCE, task)).holder;
     }
 
-    public static final boolean isRangeWithin(TextRegion region, TextRegion other) {
-        return other.includes(region) && !region.hasMoreAt(region.parts.length);
+    public static final boolean isRangeWithin(MarkdownConstraints region, MarkdownConstraints other) {
+        return other.startsWith(region) && !region.containsListMarkers(region.getTypes().length);
     }
 
     public static Pair findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) throws IOException {
@@ -1455,15 +1451,15 @@ public abstract class AppUtils {
      * Requires pattern.index == -1, else throws ParseException. Extends greedily one character
      * matcher at a time and returns the last region before extendWith yields null.
      */
-    public static final TextRegion findMatchingRegion(TokenPattern pattern, TextRegion region) {
-        if (pattern.index != -1) {
-            throw new ParseException("", 7);
+    public static final MarkdownConstraints findMatchingRegion(LookaheadText.Position pattern, MarkdownConstraints region) {
+        if (pattern.getOffsetInCurrentLine() != -1) {
+            throw new MarkdownParsingException("");
         }
-        TextRegion current = region.beginWith(pattern);
-        String chars = pattern.text;
+        MarkdownConstraints current = region.applyToNextLine(pattern);
+        CharSequence chars = pattern.getCurrentLine();
         while (true) {
             // The matcher index is min(offset, text length) + 1.
-            TextRegion next = current.extendWith(pattern.charMatcherAt(clampIndex(current, chars) + 1));
+            MarkdownConstraints next = current.addModifierIfNeeded(pattern.nextPosition(clampIndex(current, chars) + 1));
             if (next == null) {
                 return current;
             }
@@ -1478,12 +1474,12 @@ public abstract class AppUtils {
     public static final Object toJvmClassName(Object obj, boolean value) {
         if (value) {
             obj = (JvmType) obj;
-            if (obj instanceof JvmPrimitiveType) {
-                JvmPrimitiveKind kind = ((JvmPrimitiveType) obj).primitiveKind;
+            if (obj instanceof JvmType.Primitive) {
+                JvmPrimitiveType kind = ((JvmType.Primitive) obj).getJvmPrimitiveType();
                 if (kind != null) {
-                    FqName wrapperFqName = kind.wrapperFqName;
-                    String internalName = JvmClassName.byFqName(wrapperFqName).getInternalName();
-                    return new JvmObjectType(internalName);
+                    FqName wrapperFqName = kind.getWrapperFqName();
+                    String internalName = JvmClassName.byFqNameWithoutInnerClasses(wrapperFqName).getInternalName();
+                    return new JvmType.Object(internalName);
                 }
             }
         }
@@ -1494,7 +1490,7 @@ public abstract class AppUtils {
      * A CancellationException is passed through as is. Any other throwable becomes the cause of a
      * new cancellation exception.
      */
-    public static final void closeChannelWithCause(InboundChannel channel, Throwable th) {
+    public static final void closeChannelWithCause(ReceiveChannel channel, Throwable th) {
         CancellationException cancellation;
         if (th instanceof CancellationException) {
             cancellation = (CancellationException) th;
@@ -1728,10 +1724,10 @@ public abstract class AppUtils {
             javaMethod.getValueParameters().size();
             FunctionDescriptor function = (FunctionDescriptor) superDescriptor;
             function.getValueParameters().size();
-            for (KeyValuePair pair : (ArrayList<KeyValuePair>) ListUtils.zip((Iterable) javaMethod.getInitialDescriptor().getValueParameters(), (Iterable) function.getOriginal().getValueParameters())) {
-                ValueParameter subParameter = (ValueParameter) pair.first;
-                ValueParameter superParameter = (ValueParameter) pair.second;
-                if (resolveCallReturnType((FunctionDescriptor) subDescriptor, subParameter) instanceof JvmPrimitiveType != resolveCallReturnType(function, superParameter) instanceof JvmPrimitiveType) {
+            for (KeyValuePair pair : (ArrayList<KeyValuePair>) ListUtils.zip((Iterable) javaMethod.getOriginal().getValueParameters(), (Iterable) function.getOriginal().getValueParameters())) {
+                ValueParameterDescriptor subParameter = (ValueParameterDescriptor) pair.first;
+                ValueParameterDescriptor superParameter = (ValueParameterDescriptor) pair.second;
+                if (resolveCallReturnType((FunctionDescriptor) subDescriptor, subParameter) instanceof JvmType.Primitive != resolveCallReturnType(function, superParameter) instanceof JvmType.Primitive) {
                     return true;
                 }
             }
@@ -1742,26 +1738,26 @@ public abstract class AppUtils {
     /**
      * Worked: offset 3 in "hello" gives "lo", and offset 5 or 9 gives "".
      */
-    public static final CharSequence substringAfterRange(TextRegion range, CharSequence input) {
-        if (input.length() < range.offset) {
+    public static final CharSequence substringAfterRange(MarkdownConstraints range, CharSequence input) {
+        if (input.length() < range.getCharsEaten()) {
             return "";
         }
-        return input.subSequence(range.offset, input.length());
+        return input.subSequence(range.getCharsEaten(), input.length());
     }
 
-    public static final boolean containsRange(TextRegion range, TextRegion other) {
-        return range.includes(other) && !range.hasMoreAt(other.parts.length);
+    public static final boolean containsRange(MarkdownConstraints range, MarkdownConstraints other) {
+        return range.startsWith(other) && !range.containsListMarkers(other.getTypes().length);
     }
 
     /**
      * Worked: offset 12 with a 5-char text gives 5.
      */
-    public static final int clampIndex(TextRegion region, CharSequence text) {
-        return Math.min(region.offset, text.length());
+    public static final int clampIndex(MarkdownConstraints region, CharSequence text) {
+        return Math.min(region.getCharsEaten(), text.length());
     }
 
     public static final long toComposeKey(KeyEvent keyEvent) {
-        return KeyCodes.toKey(keyEvent.getKeyCode());
+        return Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     /**

@@ -179,7 +179,7 @@ public abstract class ScreenLayout {
          composer.p(false);
          composer.p(false);
          app.setting.StatusRepository statusRepository = (app.setting.StatusRepository) statusCached;
-         q2_2 inputState = jy.c_2.o0(controller.inputState(), null, composer, 0, 7);
+         q2_2 inputState = jy.c_2.o0(controller.loadDraft(), null, composer, 0, 7);
          y0_2 panelState = jy.c_2.o0(controller.panelState(), null, composer, 0, 7);
          u1.p_2 attachments = ((InputState) inputState.getValue()).attachments;
          q2_2 configState = jy.c_2.o0(resolvedSettings.config, null, composer, 0, 7);
@@ -253,8 +253,8 @@ public abstract class ScreenLayout {
             app.chat6.SendMode lockedMode = app.chat6.SendMode.LOCKED;
             composer.Z(1467718890);
             app.chat6.SendMode sendMode;
-            // ModeOption.INSTANCE locks sending whatever the task status is.
-            if (ct.k.b(mode, app.chat6.ModeOption.INSTANCE)) {
+            // ModeOption.FIRST locks sending whatever the task status is.
+            if (ct.k.b(mode, app.chat6.ModeOption.FIRST)) {
                composer.p(false);
                sendMode = lockedMode;
             } else {
@@ -513,7 +513,7 @@ public abstract class ScreenLayout {
          long exitOrigin = d2.t0_2.b;
          o0_2 exit = slideOut.a(new o0_2(new w.s1_2(null, null, null, new s0_2(0.6F, exitOrigin, exitScaleSpec), null, 55)))
                .a(androidx.compose.animation.c_2.e(x.d_2.s(50, 0, easing, 2), 2));
-         s1.c_2 animatedAction = s1.d_2.c(211629083, new app.ui.SlotWrapper(1, actionSlot), composer);
+         s1.c_2 animatedAction = s1.d_2.c(211629083, new app.ui.ContentLambda(1, actionSlot), composer);
          w1.r_2 rowModifier = modifier.z0(androidx.compose.foundation.layout.d_2.a);
          w1.h_2 rowAlignment = w1.c_2.k;
          h0.o0_2 arrangement = h0.j_2.a;

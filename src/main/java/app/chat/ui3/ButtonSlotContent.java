@@ -39,7 +39,7 @@ public final class ButtonSlotContent implements functions.Function3 {
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         if (composer.needsRecompose(intValue & 1, (intValue & 17) != 16)) {
-            float buttonSize = r0_2.k(68.0f, 68.0f);
+            long buttonSize = r0_2.k(68.0f, 68.0f);
             AppUtils.ViewSizeProvider(buttonSize, ContentLambdas.remember(-1832537506, new app.chat.ui.SearchButtonContent(this.onClick, this.onAction, this.showBadge, this.isSelected), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -66,7 +66,6 @@ import compose.VerticalAlignment;
 import units.DensityValues;
 import units.ScreenDensity;
 
-import wrappers.ContentWrapper;
 
 /**
  * One content lambda whose kind picks the body: 0 is a toggle button, 1 a coloured row, 2 a
@@ -173,7 +172,7 @@ public final class ChatScreenContent implements functions.Function2 {
                     ThemeState leadingColors = (ThemeState) rowComposer.consume(themeColorsKey);
                     // Leading and trailing content both take brand.main while flag is set, and
                     // text.tertiary otherwise.
-                    ComposeRuntime.provide(Providers.provides(flag ? leadingColors.brand.main : leadingColors.text.tertiary, contentColor), ContentLambdas.remember(-520817018, new ContentWrapper(2, leadingContent), rowComposer), rowComposer, 56);
+                    ComposeRuntime.provide(Providers.provides(flag ? leadingColors.brand.main : leadingColors.text.tertiary, contentColor), ContentLambdas.remember(-520817018, new app.ui.ContentLambda(2, leadingContent), rowComposer), rowComposer, 56);
                     Spacers.spacer(rowComposer, androidx.compose.foundation.layout.d_2.o(emptyModifier, ChatInputStyles.spacing));
                     ThemeState trailingColors = (ThemeState) rowComposer.consume(themeColorsKey);
                     LocalValue trailingColor = Providers.provides(flag ? trailingColors.brand.main : trailingColors.text.tertiary, contentColor);
@@ -181,7 +180,7 @@ public final class ChatScreenContent implements functions.Function2 {
                     float density = screenDensity.getDensity();
                     // Trailing content also gets a DensityValues with the screen density and a
                     // fixed 1.0 as its second value.
-                    ComposeRuntime.provideAll(new Object[]{trailingColor, densityKey.provides(new DensityValues(density, 1.0f))}, ContentLambdas.remember(-1667288017, new ContentWrapper(3, trailingContent), rowComposer), rowComposer, 56);
+                    ComposeRuntime.provideAll(new Object[]{trailingColor, densityKey.provides(new DensityValues(density, 1.0f))}, ContentLambdas.remember(-1667288017, new app.ui.ContentLambda(3, trailingContent), rowComposer), rowComposer, 56);
                     // Closes the node opened by startNode.
                     rowComposer.endGroup(true);
                 } else {

@@ -112,7 +112,7 @@ public final class DeepThinkButtonContent implements functions.Function3 {
             // The width in dp is the measured label width plus 44 and 24. The label width is the
             // high 32 bits of the packed size, in pixels. For example, 100 px at density 2 gives
             // 50 + 68 = 118, which then goes to r0_2.k with 68.
-            float width = r0_2.k(density.toDp((int) (textSize >> 32)) + 44 + 24, 68);
+            long width = r0_2.k(density.toDp((int) (textSize >> 32)) + 44 + 24, 68);
             // ChatScreenContent kind 0 receives isSelected as its flag, along with onClick,
             // onAction and the label.
             AppUtils.ViewSizeProvider(width, ContentLambdas.remember(347967527, new ChatScreenContent(this.isSelected, this.onClick, this.onAction, label, 0), composer), composer, 48);

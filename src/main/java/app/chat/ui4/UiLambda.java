@@ -163,7 +163,7 @@ public final class UiLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ChatPageComposables.scrollEffect((SliceCounter) this.first, (Function2) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                ChatPageComposables.scrollEffect((k1.d1_2) this.first, (bt.n_2) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {

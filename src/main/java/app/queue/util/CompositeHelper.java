@@ -72,7 +72,7 @@ import dispatch.Dispatcher;
 
 import errors.CoroutineUtils;
 
-import format.PhaseFormatter;
+import app.format.PhaseFormatter;
 
 import fragment.FragmentManagerImpl;
 import fragment.FragmentMenuProvider;
@@ -816,7 +816,7 @@ public final class CompositeHelper implements
         // Kind 8 holds a String delegate, rendered as Phase('name').
         switch (kind) {
             case 8:
-                return PhaseFormatter.format(new StringBuilder("Phase('"), (String) this.delegate, "')");
+                return PhaseFormatter.concat(new StringBuilder("Phase('"), (String) this.delegate, "')");
             default:
                 return super.toString();
         }

@@ -14,7 +14,7 @@ import app.core3.UserAgreementViewModel;
 import app.profile.ProfileEvents;
 import app.profile.ProfileViewModel;
 
-import app.serial.PolymorphicCodec;
+import app.serial.PolymorphicSerializer;
 
 import app.startup.IllegalStateError;
 
@@ -135,9 +135,9 @@ public final class ProviderSwitch implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                PolymorphicCodec codec = (PolymorphicCodec) target;
+                PolymorphicSerializer codec = (PolymorphicSerializer) target;
                 BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", DescriptorKinds.open, new DescriptorSpec[0], new DescriptorCallback(4, codec));
-                ClassRef baseClass = codec.baseClass;
+                core.ClassRef baseClass = codec.baseClass;
                 return new ClassBoundDescriptor(descriptor, baseClass);
             }
             case 2:

@@ -26,6 +26,11 @@ public abstract class r0_2 {
     protected r0_2() {
     }
 
+    /** androidx.compose.ui.unit.DpKt.DpSize(width, height): the two Dp values packed into one long (width high). */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static w1.r_2 w(androidx.compose.ui.Modifier modifier, float alpha) {
         return w1.r_2.of(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier), alpha));
     }
@@ -175,6 +180,33 @@ public abstract class r0_2 {
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), true, false, null, null, placeholder, null, trailing, null,
                 null, null, false, transformation, options, actions, true, 1, 1, null, null, null, real, 0, 0, 0, defaults);
+    }
+
+    /**
+     * U = the billing SDK's copy of Guava's Strings.lenientFormat: each %s takes the next argument in order; arguments
+     * left over are appended as " [a, b]".
+     */
+    public static String U(String template, Object... args) {
+        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
     }
 
     /** M = kotlin.jvm.JvmClassMappingKt.getJavaClass(classRef). */

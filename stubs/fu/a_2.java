@@ -1,0 +1,31 @@
+// Stand-in for kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes (R8 name; wraps it).
+// The constructor is the compiled default-argument form (usage as TypeUsage ordinal, isRaw, isForAnnotationParameter,
+// visitedTypeParameters, then the defaults mask: bit 1 flexibility (INFLEXIBLE), bit 5 defaultType (none));
+// e = visitedTypeParameters.
+package fu;
+
+import java.util.Set;
+
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+
+public final class a_2 implements k1.r_2.Wrapper {
+    public final JavaTypeAttributes real;
+    public final Set e;
+
+    @SuppressWarnings("unchecked")
+    public a_2(int usage, boolean isRaw, boolean isForAnnotationParameter, Set visited, int defaults) {
+        if ((defaults & ~34) != 0) {
+            throw new IllegalArgumentException("Unsupported defaults mask " + defaults);
+        }
+        this.real = new JavaTypeAttributes(TypeUsage.values()[usage], JavaTypeFlexibility.INFLEXIBLE, isRaw,
+                isForAnnotationParameter, visited, null);
+        this.e = real.getVisitedTypeParameters();
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
