@@ -5,7 +5,7 @@ package fields;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyboardActionsSpec implements k1.r_2.Wrapper {
+public class KeyboardActionsSpec implements k1.r_2.Wrapper {
     public final androidx.compose.foundation.text.KeyboardActions real;
 
     public KeyboardActionsSpec(Object onDone, Object onGo, int defaults) {

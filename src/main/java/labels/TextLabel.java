@@ -1,9 +1,10 @@
 package labels;
 
 /**
- * A text label as composable content (ChatScreenContent's toggle button label, kind 1): shows the text.
+ * A text label as composable content (ChatScreenContent's toggle button label, kind 1; cm.d_2 for the
+ * search chip and the sidebar toggle): shows the text.
  */
-public final class TextLabel implements bt.n_2, bt.o_2 {
+public class TextLabel implements bt.n_2, bt.o_2 {
     /** Every Text parameter but the text takes its default. */
     private static final int TEXT_DEFAULTS = 0x3fffe;
 
