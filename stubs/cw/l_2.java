@@ -19,4 +19,10 @@ public final class l_2 implements i_2 {
     public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return this.flow.collect(collector, continuation);
     }
+
+    /** collect, for Kotlin callers that pass the continuation as R8's code does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object a(Object collector, Object continuation) {
+        return this.flow.collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt / StateFlowKt as R8 merged them (R8 name; c = MutableStateFlow,
-// q = stateIn(flow, scope, started, initialValue)).
+// q = stateIn(flow, scope, started, initialValue), h = collectLatest(flow, action)).
 package cw;
 
 public final class q_2 {
@@ -12,5 +12,11 @@ public final class q_2 {
 
     public static j1_2 q(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return j1_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** h = FlowKt.collectLatest; the continuation is typed Object so that Kotlin callers can pass it as R8's code does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, (kotlin.coroutines.Continuation) continuation);
     }
 }

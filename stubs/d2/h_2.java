@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-public final class h_2 implements k1.r_2.Wrapper {
+public final class h_2 implements e0_2 {
     public final Bitmap a;
     public final AndroidImageBitmap real;
 

@@ -3,7 +3,7 @@ package h0;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public interface p0_2 extends RowScope {
+public interface p0_2 extends RowScope, layout.SessionTask {
     static p0_2 of(RowScope scope) {
         return scope == null || scope instanceof p0_2 ? (p0_2) scope : standin.Adapt.as(p0_2.class, scope);
     }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static helpers (R8 name; K = org.koin.dsl.ModuleDSLKt.module(createdAtStart = false,
 // declaration); u = cacheControl of a
-// response). The declaration gets the module as its xy.a_2 wrapper.
+// response; U = kotlinx.coroutines.flow.FlowKt.first(flow, predicate)). The declaration gets the module as its xy.a_2 wrapper.
 package hy;
 
 public final class b_2 {
@@ -13,6 +13,12 @@ public final class b_2 {
         }
         return values;
     }
+    /** U = FlowKt.first(flow, predicate); the continuation is typed Object so that Kotlin callers can pass it as R8's code does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object U(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
     private b_2() {
     }
 

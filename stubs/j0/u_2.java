@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class u_2 implements k1.r_2.Wrapper {
+public final class u_2 implements k1.r_2.Wrapper, LazyLayout {
     /** LazyListScrollPosition: c = index, d = scrollOffset. */
     public static final class ScrollPosition {
         public final k1.d1_2 c;
@@ -66,5 +66,15 @@ public final class u_2 implements k1.r_2.Wrapper {
 
     public void j(int index, int scrollOffset) {
         real.requestScrollToItem(index, scrollOffset);
+    }
+
+    @Override
+    public LazyLayout.Info measure() {
+        return new LazyLayout.Info(real.getLayoutInfo());
+    }
+
+    @Override
+    public void scrollToItem(int index, int scrollOffset) {
+        j(index, scrollOffset);
     }
 }

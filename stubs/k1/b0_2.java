@@ -64,8 +64,9 @@ public class b0_2 extends ProvidableCompositionLocal<Object> implements r_2.Wrap
         return real;
     }
 
+    /** provides() of this local: the real local's, with a wrapped value handed on as the real one (as a). */
     @Override
     public ProvidedValue<Object> defaultProvidedValue$runtime(Object value) {
-        return real.provides(value);
+        return real.provides(r_2.unwrap(value));
     }
 }

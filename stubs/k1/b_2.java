@@ -1,7 +1,7 @@
 // Stand-in for R8-merged androidx.compose.runtime top-level functions (R8 name): H = updateChangedFlags,
 // C = Updater.set, q = createCompositionCoroutineScope (rememberCoroutineScope), y = mutableStateOf,
 // s = derivedStateOf, w = invalidApplier, g/h/i = LaunchedEffect with one/two/three keys, B =
-// rememberUpdatedState, c/d = DisposableEffect with one/two keys, j = LaunchedEffect with many keys, a/b = CompositionLocalProvider with one/many values, o =
+// rememberUpdatedState, c/d/e = DisposableEffect with one/two/three keys, j = LaunchedEffect with many keys, a/b = CompositionLocalProvider with one/many values, o =
 // collectAsState(StateFlow), z = consume, G =
 // toMutableStateList, D = snapshotFlow (as cw.l_2). Composers are k1.r_2
 // wrappers (see k1.r_2); real values are handed on unwrapped.
@@ -75,6 +75,10 @@ public final class b_2 {
 
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, r_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+    }
+
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, r_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer.real, 0);
     }
 
     public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, r_2 composer) {

@@ -149,6 +149,10 @@ public class r_2 {
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return c2.b_2.of(value);
         }
+        // BoxWithConstraints content lambdas get their scope as androidx.compose.foundation.layout.c_2.
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return androidx.compose.foundation.layout.c_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
+        }
         // Column content lambdas get their scope as layouts.ColumnContentScope.
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return layouts.ColumnContentScope.of((androidx.compose.foundation.layout.ColumnScope) value);

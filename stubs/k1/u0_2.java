@@ -4,6 +4,10 @@
 package k1;
 
 public class u0_2 {
+    /** R8 merged the snapshot mutation policies' objects into this class too: c = structuralEqualityPolicy(). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> c =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     protected u0_2() {
     }
 

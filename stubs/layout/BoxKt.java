@@ -10,4 +10,33 @@ public final class BoxKt {
         return measure.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment,
                 propagateMinConstraints));
     }
+
+    /**
+     * Box(modifier, contentAlignment) { content() }: the real inline Box written out (one layout node with the box
+     * measure policy, propagateMinConstraints false).
+     */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, bt.n_2 content,
+            k1.r_2 composer) {
+        composer.Z(733328855);
+        t2.v0_2 policy = h0.o_2.d(alignment, false);
+        long keyHash = composer.T;
+        int hash = (int) ((keyHash >>> 32) ^ keyHash);
+        runtime.LocalMap localMap = composer.l();
+        w1.r_2 materialized = w1.a_2.c(composer, modifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(v2.k.b);
+        } else {
+            composer.n0();
+        }
+        k1.b_2.C(v2.k.f, policy, composer);
+        k1.b_2.C(v2.k.e, localMap, composer);
+        if (composer.S || !Integer.valueOf(hash).equals(composer.N())) {
+            v2.b_2.u(hash, composer, hash, v2.k.g);
+        }
+        k1.b_2.C(v2.k.d, materialized, composer);
+        content.q(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

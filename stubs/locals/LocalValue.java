@@ -2,5 +2,5 @@
 // provided value (see bo.l0_2).
 package locals;
 
-public interface LocalValue extends k1.r_2.Wrapper {
+public interface LocalValue extends provided.ProvidedLocal {
 }

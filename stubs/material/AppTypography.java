@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
 
 import textstyle.TextStyleSpec;
 
-public class AppTypography extends f1.c3_2 {
+public class AppTypography extends TypographySet {
     /** labelLarge and labelMedium (f1.c3_2's m and n) under their real names. */
     public final text.TextStyle labelLarge = (text.TextStyle) m;
     public final text.TextStyle labelMedium = (text.TextStyle) n;

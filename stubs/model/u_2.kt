@@ -5,7 +5,7 @@ import coil3.ImageLoader
 import coil3.request.ErrorResult
 import coil3.request.SuccessResult
 
-class u_2(@JvmField val loader: ImageLoader) : mc.p_2 {
+class u_2(@JvmField val loader: ImageLoader) : mc.u_2 {
     override fun real(): ImageLoader = loader
 
     suspend fun b(request: cd.g_2): Any = when (val result = loader.execute(request.real)) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor (key, block,
 // tracked), q/f/l = invoke with 0/1/2 leading arguments), handing on to a real ComposableLambdaImpl whose block
-// is the app's block with real composers adapted to k1.r_2 (see k1.r_2). Top of the line of its invented names:
+// is the app's block with real composers adapted to k1.r_2 and real scopes among its leading arguments adapted too (see k1.r_2). Top of the line of its invented names:
 // s1.c_2 <- s1.ComposableLambda <- lambdas.ComposableLambda <- composables.ComposableLambda <- composelambdas.ComposableLambda <-
 // app.composable.ComposableLambda <- composable.ComposableBlock <- lambdas.ContentLambda (made by s1.d_2.c).
 package s1;
@@ -71,7 +71,7 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, r_2.adapt(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(r_2.adapt(p1), r_2.adapt(composer), changed);
         }
     }
 
@@ -84,11 +84,11 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, r_2.adapt(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(composer), changed);
         }
     }
 
-    /** The block as the real lambda calls it, with its composer argument adapted. */
+    /** The block as the real lambda calls it, with its composer and leading arguments (scopes) adapted. */
     private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4 {
         private final Object block;
@@ -104,12 +104,12 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, r_2.adapt(composer), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(r_2.adapt(p1), r_2.adapt(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, r_2.adapt(composer), changed);
+            return ((kotlin.jvm.functions.Function4) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(composer), changed);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (R8 name), the boxed constraints: a = the packed value;
-// static h = getMaxHeight, g = getMaxWidth of a packed value; a = copy(minWidth, maxWidth, minHeight, maxHeight) of a
+// static h = getMaxWidth, g = getMaxHeight, d = getHasBoundedWidth of a packed value (the callers lay out h as the
+// width and g as the height, and R8 named the getters in alphabetical order); a = copy(minWidth, maxWidth, minHeight, maxHeight) of a
 // packed value with its defaults mask (a set bit 1/2/4/8 keeps that bound); of = the stand-in of a real boxed Constraints.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -10,10 +11,13 @@ import androidx.compose.ui.unit.Constraints
 class a_2(@JvmField val a: Long) {
     companion object {
         @JvmStatic
-        fun h(constraints: Long): Int = Constraints(constraints).maxHeight
+        fun h(constraints: Long): Int = Constraints(constraints).maxWidth
 
         @JvmStatic
-        fun g(constraints: Long): Int = Constraints(constraints).maxWidth
+        fun g(constraints: Long): Int = Constraints(constraints).maxHeight
+
+        @JvmStatic
+        fun d(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
 
         @JvmStatic
         fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (R8 name; h = isAttached, E = localPositionOf with a
-// packed Offset). A real one is seen as this type through of() (a wrapper: real() gives it back to real code);
+// packed Offset, J = screenToLocal of a packed Offset). A real one is seen as this type through of() (a wrapper: real() gives it back to real code);
 // k1.r_2.adapt does so for the lambdas that get one. Written in Kotlin for the mangled localPositionOf.
 package t2
 
@@ -12,6 +12,9 @@ interface b0_2 : LayoutCoordinates {
     fun E(source: LayoutCoordinates, relativeToSource: Long): Long =
         (k1.r_2.unwrap(this) as LayoutCoordinates)
             .localPositionOf(k1.r_2.unwrap(source) as LayoutCoordinates, Offset(relativeToSource)).packedValue
+
+    fun J(relativeToScreen: Long): Long =
+        (k1.r_2.unwrap(this) as LayoutCoordinates).screenToLocal(Offset(relativeToScreen)).packedValue
 
     companion object {
         @JvmStatic

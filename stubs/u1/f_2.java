@@ -18,6 +18,11 @@ public class f_2 implements k1.r_2.Wrapper {
         return snapshot == null ? null : new f_2(snapshot);
     }
 
+    /** The snapshot id (getSnapshotId). */
+    public final long g() {
+        return real.getSnapshotId();
+    }
+
     public final bt.k e() {
         Function1<Object, kotlin.Unit> observer = real.getReadObserver();
         return observer == null ? null : new Observer(observer);

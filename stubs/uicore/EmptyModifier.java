@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class EmptyModifier implements w1.r_2, k1.r_2.Wrapper, compose.EmptyModifier, compose.ModifierCompanion,
-        modifier.Modifier, modifier.EmptyModifier, compose.ModifierRoot, compose.Arrangement, app.ui.EmptyModifier {
+        modifier.Modifier, modifier.EmptyModifier, compose.ModifierRoot, compose.Arrangement, app.ui.EmptyModifier,
+        modifier.Arrangement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

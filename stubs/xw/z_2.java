@@ -21,6 +21,12 @@ public final class z_2 implements tw.a_2 {
         this.descriptor = vw.g_2.of(real.getDescriptor());
     }
 
+    /** Wraps an enum or object serializer the library built (e.g. b1_2.e). */
+    public z_2(kotlinx.serialization.KSerializer<Object> real) {
+        this.real = real;
+        this.descriptor = vw.g_2.of(real.getDescriptor());
+    }
+
     @Override
     public vw.g_2 a() {
         return descriptor;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builder functions, R8-merged (R8 name): x = launch$default, G = withContext,
 // k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context),
-// a = CancellationException(message, cause), p = getJob, s = invokeOnCompletion, l = ensureActive(context). Each hands
-// on to the real one.
+// a = CancellationException(message, cause), p = getJob, s = invokeOnCompletion, l = ensureActive(context),
+// g = awaitCancellation. Each hands on to the real one.
 package zv;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,10 @@ public final class c0_2 {
 
     public static Object G(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object g(Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     public static Object k(long millis, Continuation continuation) {

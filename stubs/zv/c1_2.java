@@ -10,6 +10,14 @@ public interface c1_2 extends kotlinx.coroutines.Job {
         return invokeOnCompletion(handler);
     }
 
+    /** A handler written as an R8 Function1 (bt.k): it gets the cause, null when the job completed normally. */
+    default kotlinx.coroutines.DisposableHandle q(bt.k handler) {
+        return invokeOnCompletion(cause -> {
+            handler.g(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The continuation is typed Object so that Kotlin callers can pass their own continuation. */
     @SuppressWarnings("unchecked")
     default Object H(Object continuation) {

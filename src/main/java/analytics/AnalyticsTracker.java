@@ -22,6 +22,11 @@ public final class AnalyticsTracker {
         qe.AnalyticsTracker.instance.track(event, params);
     }
 
+    /** Sends one event with its parameters, which may be null. */
+    public void log(String event, JSONObject params) {
+        track(event, params);
+    }
+
     /** Sends one event of a user action. */
     public static void trackEvent(String event, JSONObject params) {
         track(event, params);

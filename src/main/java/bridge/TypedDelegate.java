@@ -106,7 +106,7 @@ import result.ActivityResultRegistry;
 import callbacks.Callback;
 import flow.FlowState;
 import listeners.Listener;
-import auth.AuthConfig;
+import app.auth.AuthConfig;
 import kreflect.KClassifier;
 import kreflect.KType;
 import kreflect.KTypeProjection;
@@ -118,7 +118,7 @@ import header.Adapter;
 import providers.Provider;
 import logging.ChainedLogger;
 import projection.Projection;
-import request.Request;
+import remote.SettingsRequest;
 import params.Param;
 import search.SearchResult;
 import sections.Group;
@@ -344,7 +344,7 @@ public class TypedDelegate implements EventListener,
    * If building the parameterized response type throws, type stays null and the request is still
    * sent with only the classifier.
    */
-  public Object execute(Request request, Continuation continuation) {
+  public Object execute(SettingsRequest request, Continuation continuation) {
     Container container = (Container) this.target;
     KType type = null;
     ResumableJob resumableJob = new ResumableJob(request, null, 25);

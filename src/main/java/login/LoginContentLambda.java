@@ -11,7 +11,7 @@ import reflection.TypeOf;
 import chat.ChatCacheHelper;
 import app.chat4.ChatHelpers;
 import chat.ChatLambda;
-import chat.ChatViewModel;
+import app.chat4.BizCodeMessageAction;
 
 import components.TopBars;
 
@@ -177,9 +177,9 @@ public final class LoginContentLambda implements Function2 {
                     CreationParams params = OwnerExtras.defaultExtras(owner);
                     Scope scope = ScopeLocals.currentScope(composer);
                     ReflectionFactory factory = TypeOf.factory;
-                    ViewModel resolved = ViewModelResolver.resolve(factory.classOf(ChatViewModel.class), owner.getViewModelStore(), key, params, scope, null);
+                    ViewModel resolved = ViewModelResolver.resolve(factory.classOf(BizCodeMessageAction.class), owner.getViewModelStore(), key, params, scope, null);
                     composer.end(false);
-                    final ChatViewModel chatViewModel = (ChatViewModel) resolved;
+                    final BizCodeMessageAction chatViewModel = (BizCodeMessageAction) resolved;
 
                     Scope injectionScope = StringFormatter.rememberScope(composer, -1168520582, composer, 855681850);
                     boolean changedInstance = composer.changed(null) | composer.changed(injectionScope);

@@ -74,7 +74,7 @@ import events.ResultEvent;
 
 import exif.ExifReader;
 
-import files.FileInfo;
+import app.factory.MultiTypeHolder;
 
 import flow.ConfigStateFlow;
 
@@ -333,7 +333,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 1: {
                     CoroutineUtils.throwOnFailure(obj);
                     SessionStore sessionStore = (SessionStore) this.L$0;
-                    List items = (ItemList) sessionStore.items;
+                    List items = (List) sessionStore.getIssues();
                     String key = (String) captured;
                     Iterator iterator = items.iterator();
                     int index = 0;
@@ -344,14 +344,14 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                             index = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((ItemModel) iterator.next()).key, key)) {
+                        if (Intrinsics.areEqual(((app.chat.ItemModel) iterator.next()).id, key)) {
                             break;
                         }
                         index++;
                     }
                     // Only the first match is removed, and a missing key is a no-op.
                     if (index != -1) {
-                        ((ItemList) sessionStore.items).remove(index);
+                        ((List) sessionStore.getIssues()).remove(index);
                     }
                     return unit;
                 }
@@ -511,7 +511,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 21: {
                     CoroutineUtils.throwOnFailure(obj);
                     ShareViewModel shareViewModel = (ShareViewModel) this.L$0;
-                    shareViewModel.stateHolder.sendEvent((ChatEvent) (AppEvent) captured, ((ListState) shareViewModel.state.getValue()).status.key);
+                    shareViewModel.stateHolder.sendEvent((ChatEvent) (AppEvent) captured, ((ListState) shareViewModel.state.getValue()).status.label);
                     return unit;
                 }
                 case 22: {
@@ -721,10 +721,10 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     try {
                         // When the file info query returns null, the size falls back to the count
                         // the stream reports as available.
-                        FileInfo fileInfo = ChatUtils.queryFileInfo(context, uri);
+                        MultiTypeHolder fileInfo = ChatUtils.queryFileInfo(context, uri);
                         long size;
                         if (fileInfo != null) {
-                            size = (Long) fileInfo.size;
+                            size = (Long) fileInfo.secondary;
                         } else {
                             size = stream.available();
                         }

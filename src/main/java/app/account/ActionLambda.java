@@ -4,7 +4,7 @@ import app.changes.ChangeEvent;
 import app.chat.list.ChatFile;
 import app.chat.list.FileFailure;
 import app.chat.update.FileUpdate;
-import app.chat4.ChatInputHandler;
+import app.chat4.BizCodeMessageAction;
 import app.chat6.ChatLaunchBlock;
 import app.chat6.ChatState;
 import app.chat6.ChatViewModel;
@@ -21,11 +21,11 @@ import app.format.PhaseFormatter;
 import app.lifecycle.ScopeHolder;
 import app.markdown2.ResourceUtils;
 import app.metadata.MetadataSource;
-import app.names.Name;
+import naming.Name;
 import app.net.url.StreamPayload;
 import app.net.url.UrlResolver;
 import app.startup.IllegalStateError;
-import chat.file.FileStatus;
+import file.ChatFileStatus;
 
 import er.s0_2;
 import er.u0_2;
@@ -151,13 +151,13 @@ public final class ActionLambda extends ct.i_2 implements Function1<Object, Obje
                 return unit;
             }
             case 9:
-                ChatInputHandler.handleText((ChatInputHandler) receiver, (String) p0);
+                ((BizCodeMessageAction) receiver).onSessionDeleted((String) p0);
                 return unit;
             case 10:
-                ChatInputHandler.handleText((ChatInputHandler) receiver, (String) p0);
+                ((BizCodeMessageAction) receiver).onSessionDeleted((String) p0);
                 return unit;
             case 11:
-                ChatInputHandler.handleText((ChatInputHandler) receiver, (String) p0);
+                ((BizCodeMessageAction) receiver).onSessionDeleted((String) p0);
                 return unit;
             case 12:
                 return ((UrlResolver) receiver).resolveUrl((String) p0);
@@ -245,7 +245,7 @@ public final class ActionLambda extends ct.i_2 implements Function1<Object, Obje
                     ChatFile item = (ChatFile) filesByKey.get(key);
                     // Failed keys with no matching file are ignored. Each matched file gets a new
                     // FileFailure with status FAILED.
-                    if (item != null) item.setState(new FileFailure(key, FileStatus.FAILED));
+                    if (item != null) item.setState(new FileFailure(key, ChatFileStatus.FAILED));
                 }
                 return unit;
             }

@@ -144,7 +144,7 @@ public abstract class ForgotPasswordScreenKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposableUtils.set(setModifier, materialized, composer);
-            MaterialText.text(CommonUtils.stringResource(R.string.forgot_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(composer), composer, 0, 0, 131070);
+            MaterialText.text(CommonUtils.getStringResource(R.string.forgot_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(composer), composer, 0, 0, 131070);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 36));
             // `domestic` picks which account input is shown. It also decides whether the code
@@ -358,11 +358,11 @@ public abstract class ForgotPasswordScreenKt {
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposableUtils.set(setModifier, materialized, composer);
-            MaterialText.text(CommonUtils.stringResource(R.string.reset_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(composer), composer, 0, 0, 131070);
+            MaterialText.text(CommonUtils.getStringResource(R.string.reset_password_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.titleStyle(composer), composer, 0, 0, 131070);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 8));
             String account = authForm.account;
-            String descriptionText = CommonUtils.formattedStringResource(R.string.reset_password_description, new Object[]{account}, composer);
+            String descriptionText = CommonUtils.getStringResourceWithArgs(R.string.reset_password_description, new Object[]{account}, composer);
             composer.startReplaceGroup(-2069571044);
             StringBuilder builder = new StringBuilder(16);
             new ArrayList<>();
@@ -423,7 +423,7 @@ public abstract class ForgotPasswordScreenKt {
             // and is not restarted by recomposition.
             ComposableUtils.launchedEffect((Function2) focusEffect, Unit.INSTANCE, composer);
             String newPassword = authForm.password;
-            String newPasswordPlaceholder = CommonUtils.stringResource(R.string.new_password_placeholder, composer);
+            String newPasswordPlaceholder = CommonUtils.getStringResource(R.string.new_password_placeholder, composer);
             // Only the new-password field gets the focus modifier.
             Modifier2 focusModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, windowHandler);
             int fieldChangeBits = dirty & 112;
@@ -436,7 +436,7 @@ public abstract class ForgotPasswordScreenKt {
             Function1 onNewPasswordChange = (Function1) newPasswordBlock;
             r0_2.f(newPassword, onNewPasswordChange, focusModifier, null, null, newPasswordPlaceholder, composer, 0, 24);
             String confirmPassword = authForm.token;
-            String confirmPlaceholder = CommonUtils.stringResource(R.string.confirm_new_password_placeholder, composer);
+            String confirmPlaceholder = CommonUtils.getStringResource(R.string.confirm_new_password_placeholder, composer);
             // Only the confirm field gets these keyboard options and the done action.
             BizCodeMessageAction keyboardOptions = BizCodeMessageAction.copy(BizCodeMessageAction.Default, 7, 7, 115);
             boolean actionChanged = (dirty & 896) == 256;

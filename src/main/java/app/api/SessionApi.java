@@ -100,6 +100,11 @@ public class SessionApi {
         return call(post("/api/v0/chat/message_feedback", body));
     }
 
+    /** A new, empty session: {chat_session {id, ...}}. */
+    public ApiResult<JSONObject> createSession() {
+        return call(post("/api/v0/chat_session/create", new JSONObject()));
+    }
+
     /** The session's messages: {chat_session, chat_messages [...]}. */
     public ApiResult<JSONObject> historyMessages(String sessionId) {
         HttpUrl url = HttpUrl.get(baseUrl + "/api/v0/chat/history_messages").newBuilder()

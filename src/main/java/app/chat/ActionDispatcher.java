@@ -139,11 +139,11 @@ public final class ActionDispatcher implements bt.a_2 {
                 }
                 case 2: {
                     u1.p_2 imageItemMap = (u1.p_2) this.first;
-                    aj.v_2 svgDialogCacheManager = (aj.v_2) this.second;
+                    app.core.AppServices svgDialogCacheManager = (app.core.AppServices) this.second;
                     q2_2 isKeyboardVisible = (q2_2) this.third;
                     // Only when the keyboard is hidden and at least one image item exists.
                     if (!(Boolean) isKeyboardVisible.getValue() && !imageItemMap.isEmpty()) {
-                        aj.v_2.b(svgDialogCacheManager, new ScreenMapper(7));
+                        app.core.AppServices.showToast(svgDialogCacheManager, new ScreenMapper(7));
                     }
                     return ms.y_2.a;
                 }
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements bt.a_2 {
                 case 8: {
                     Context context = (Context) this.first;
                     bt.a_2 codeProvider = (bt.a_2) this.second;
-                    aj.v_2 svgDialogCacheManager2 = (aj.v_2) this.third;
+                    app.core.AppServices svgDialogCacheManager2 = (app.core.AppServices) this.third;
                     ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(context.getString(R.string.markdown_code_copy_label), (CharSequence) codeProvider.a()));
                     // Runs only after the clipboard write returned without throwing.
                     svgDialogCacheManager2.c(new kj.m_2(0));
@@ -365,10 +365,10 @@ public final class ActionDispatcher implements bt.a_2 {
                     return ms.y_2.a;
                 }
                 case 13: {
-                    mk.a_2 chatController = (mk.a_2) this.first;
+                    app.chat6.SessionController chatController = (app.chat6.SessionController) this.first;
                     gk.a_2 chatSession = (gk.a_2) this.second;
                     yk.i_2 selectAllManager = (yk.i_2) this.third;
-                    chatController.p(z0_2.a);
+                    chatController.setSelection(z0_2.a);
                     // The count is read after p has run, so it reflects the selection at that
                     // point.
                     int size2 = ((yk.f_2) selectAllManager).a.size();
@@ -389,10 +389,10 @@ public final class ActionDispatcher implements bt.a_2 {
                     return insets.g() + paddingPx;
                 }
                 case 15: {
-                    mk.a_2 chatController2 = (mk.a_2) this.first;
+                    app.chat6.SessionController chatController2 = (app.chat6.SessionController) this.first;
                     gk.a_2 chatSession2 = (gk.a_2) this.second;
                     yk.f_2 selectAllManager2 = (yk.f_2) this.third;
-                    ((mk.y_2) chatController2).p(z0_2.a);
+                    ((app.chat6.ChatViewModel) chatController2).setSelection(z0_2.a);
                     int size3 = selectAllManager2.a.size();
                     String sessionId2 = chatSession2.a();
                     JSONObject jSONObject2 = new JSONObject();

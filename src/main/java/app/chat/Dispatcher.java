@@ -23,11 +23,11 @@ import app.collections.ObjectVector;
 
 import app.composition.EffectScope;
 
-import app.config.ConfigRef;
+import app.chat.error.ConfigRef;
 
 import app.content.ContentSource;
 
-import app.core3.ChangeNotifier;
+import app.core3.ErrorStateHolder;
 import app.core3.CoreRepository;
 
 import app.coroutine.PositionTarget;
@@ -607,7 +607,7 @@ public final class Dispatcher implements Lambda1 {
                ConfigRef ref = (ConfigRef) value;
                Context context = (Context) arg;
                // Returns the value held by the reference at the time of the call.
-               return ref.value;
+               return ref.message;
             }
          case 20:
             {
@@ -672,9 +672,9 @@ public final class Dispatcher implements Lambda1 {
             }
          case 27:
             {
-               ChangeNotifier notifier = (ChangeNotifier) value;
+               ErrorStateHolder notifier = (ErrorStateHolder) value;
                ((Boolean) arg).booleanValue();
-               notifier.notifyChanged();
+               notifier.clear();
                return unit;
             }
          case 28:

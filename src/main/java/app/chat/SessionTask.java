@@ -69,8 +69,8 @@ public final class SessionTask implements bt.k {
                 sessionController.setSelection(multiAttachment2);
                 return ms.y_2.a;
             case 4:
-                // A null Boolean throws on unboxing; true maps to ON and false to OFF.
-                EventKind eventKind = ((Boolean) value).booleanValue() ? EventKind.ON : EventKind.OFF;
+                // A null Boolean throws on unboxing; true maps to THIRD and false to FOURTH.
+                EventKind eventKind = ((Boolean) value).booleanValue() ? EventKind.THIRD : EventKind.FOURTH;
                 sessionController.bindListener(eventKind);
                 return ms.y_2.a;
             case 5:

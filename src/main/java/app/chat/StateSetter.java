@@ -127,7 +127,7 @@ public final class StateSetter implements bt.a_2 {
             }
             case 28:
                 // The event is logged before the flag is set.
-                fa.a_2.n("login_button_name", "confirm", "page_name", "account_deletion", "login_button_click");
+                fa.Analytics.track("login_button_name", "confirm", "page_name", "account_deletion", "login_button_click");
                 this.state.setValue(Boolean.TRUE);
                 return ms.y_2.a;
             default:

@@ -62,7 +62,7 @@ public final class ChatComposables implements KoinComponent {
      * and finally the size limit. Throws IllegalStateError for any source or kind outside the
      * handled cases.
      */
-    public final Outcome createModeOutcome(ModeProvider mode, Kind kind, TaskFactory taskFactory, Source source, ChatSearchState searchState) {
+    public final Outcome createModeOutcome(ModeProvider mode, Kind kind, InputState taskFactory, Source source, ChatSearchState searchState) {
         EventListener listener;
         List list;
         int i;
@@ -95,7 +95,7 @@ public final class ChatComposables implements KoinComponent {
             return new ModeOutcome(null, null, null, kind, 7);
         }
         if (Intrinsics.areEqual(kind, KindNone.INSTANCE) || kind == null) {
-            u1.p_2 files = taskFactory.files;
+            u1.p_2 files = taskFactory.attachments;
             ArrayList arrayList = new ArrayList(files.size());
             int size = files.size();
             for (i = 0; i < size; i++) {

@@ -136,6 +136,17 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         this.filter = filter;
     }
 
+    /** The search settings the send check reads (Koin's ChatSearchState; looked up when asked). */
+    public chat.session.ChatSearchState getProfile() {
+        return (chat.session.ChatSearchState) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.ChatSearchState.class), null, null);
+    }
+
+    /** Puts the draft (its text and attached files) into the input bar, replacing what it held. */
+    public void setDraft(InputState draft) {
+        input.state.setValue(draft);
+    }
+
     /** Forgets the loaded messages and the input (a new chat starts empty). */
     @Override
     public void clearSession() {

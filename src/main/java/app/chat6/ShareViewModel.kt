@@ -2,7 +2,7 @@ package app.chat6
 
 import app.api.ShareRequest
 import app.chat2.ImageCaptureController
-import app.coroutines.ViewModelScope
+import q5.a_2 as ViewModelScope
 import app.repository.ShareRepository
 import app.errors.ApiError
 import app.extras.ExtraState
@@ -24,16 +24,15 @@ import app.session.BlockClick
 import app.session.Clear
 import app.session.ConnectionController
 import app.session.CountEvent
-import app.session.FilterEvent
+import ok.Filter
 import app.session.FilterPanelManager
 import app.session.FilterToggle
 import app.session.ImageClick
-import app.session.SelectionAction
+import ok.TaskFactory
 import app.session.SelectionAll
-import app.session.SelectionClear
+import ok.z0_2 as SelectionClear
 import app.session.SelectionCommand
 import app.session.SelectionSet
-import app.session.SessionDraft
 import app.session.StateHolder
 import app.session.UiMessage
 import app.chat4.DeferredAction
@@ -81,7 +80,7 @@ class ShareViewModel(
      */
     init {
         scope.launch { loadShare() }
-        store.sessionId = sessionId()
+        store.sessionId = getSessionId()
         scope.launch { loadHistory() }
     }
 
@@ -91,7 +90,7 @@ class ShareViewModel(
     suspend fun fetchShare(): ItemModel? {
         // The limit is raised to 2 for the duration of the request and set back to 1 after the
         // result is mapped. Both the success and the failure paths reach that reset.
-        state.update { it.copy(limit = 2) }
+        state.update { ListState.copy(it, null, 0, 2, 3) }
         val client = repository.client
         val request = ShareRequest(shareId)
         // The request runs on the client's own dispatcher, not on the caller's context.
@@ -116,11 +115,11 @@ class ShareViewModel(
                 null
             }
         }
-        state.update { it.copy(limit = 1) }
+        state.update { ListState.copy(it, null, 0, 1, 3) }
         return item
     }
 
-    override fun draftFlow(): StateFlow<SessionDraft> = stateHolder.draft
+    override fun loadDraft(): cw.j1_2 = stateHolder.draft
 
     override fun onEvent(listener: EventKind) {
         when (listener) {
@@ -149,7 +148,7 @@ class ShareViewModel(
         }
     }
 
-    override fun sessionId(): String = state.value.status.label
+    override fun getSessionId(): String = state.value.status.label
 
     override fun modalState(): StateFlow<ModalState> = stateHolder.pages
 
@@ -163,7 +162,7 @@ class ShareViewModel(
         store.connect()
     }
 
-    override fun messages(): StateFlow<List<UiMessage>> = actions.messages
+    override fun loadMessages(): cw.j1_2 = actions.messages
 
     override fun retryPrimary() {
         actions.retry(ActionKind.Primary)
@@ -177,7 +176,7 @@ class ShareViewModel(
         actions.retry(ActionKind.Secondary)
     }
 
-    override fun onSelection(selection: SelectionAction) {
+    override fun setSelection(selection: TaskFactory) {
         when (selection) {
             is CountEvent -> actions.setSelection(selection.index, state.value.status.label, selection.total)
             is SelectionSet -> actions.clear(selection.index, state.value.status.label)
@@ -194,7 +193,7 @@ class ShareViewModel(
 
     override fun dispatch(jobKind: JobKind, label: String): Boolean = store.dispatch(jobKind, label)
 
-    override fun onFilter(filter: FilterEvent) {
+    override fun setFilter(filter: Filter) {
         when (filter) {
             is FilterPanelManager -> scope.launch { sendFilter(filter) }
             is Clear -> stateHolder.pages.update { ModalHidden }
@@ -205,7 +204,7 @@ class ShareViewModel(
         }
     }
 
-    override fun pendingState(): MutableSharedFlow<Boolean> = actions.pendingState
+    override fun getPendingState(): cw.w0_2 = actions.pendingState
 
     /**
      * A new flow is built on every call. It always holds ExtraState.Initial and is never updated.

@@ -11,12 +11,12 @@ import app.input.JobStateGetter
 import app.input.SendMessage
 import app.input.VoiceReleased
 import app.logging.Logger
-import app.session.MessageListLoading
-import app.session.MessageListNotLoaded
-import app.session.MessageSending
-import app.session.MessageStreaming
-import app.session.SendIdle
-import app.text.DraftText
+import hg.SourceAll
+import hg.SourceOne
+import hg.KindSet
+import hg.KindAll
+import hg.KindNone
+import androidx.compose.foundation.text.input.TextFieldState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.context.GlobalContext
@@ -42,7 +42,7 @@ internal class VoiceInputCollector(
                     val traceElapsed = traceSnapshot.trigger
                     val f = b.inputField
                     val handshake1 = f.currentDraft()
-                    val attachments = handshake1.attachments.snapshot()
+                    val attachments = handshake1.attachments.l()
                     // Empty text with no attachments does nothing: no send, no draft change, no
                     // trace report.
                     if (traceText.length != 0 || !attachments.isEmpty()) {
@@ -52,17 +52,17 @@ internal class VoiceInputCollector(
                         val l = hotState?.listState?.value
                         val profile = b.profile
                         val resolution =
-                            ModeProvider.resolve(connectionState, f2, handshake1, l, profile)
+                            ChatComposables.INSTANCE.createModeOutcome(connectionState, f2, handshake1, l, profile)
                         when (resolution) {
-                            SendAction.SEND -> {
+                            EventKind.WITHIN_LIMIT -> {
                                 b.sendMessage(traceText, attachments, traceElapsed, null)
                             }
-                            SendAction.RESTORE_DRAFT -> {
+                            EventKind.OVER_LIMIT -> {
                                 // The text goes back into the draft together with the draft's
                                 // current attachments.
-                                val funnelReport = DraftText(traceText, 2)
+                                val funnelReport = x0.g_2(TextFieldState(traceText))
                                 val handshake2 = handshake1.attachments
-                                b.setDraft(TaskFactory(funnelReport, handshake2))
+                                b.setDraft(InputState(funnelReport, handshake2))
                             }
                             is ModeOutcome -> {
                                 // Sending is blocked: pick the reason reported for the attempt.
@@ -71,36 +71,36 @@ internal class VoiceInputCollector(
                                 // first, then an invalid file, then a session not yet created,
                                 // then the send state. Any non-null list state gives
                                 // "MessageListNotLoaded", even while loading.
-                                val b2 = resolution.listState
+                                val b2 = resolution.source
                                 if (b2 != null) {
-                                    if (b2 is MessageListLoading) {
+                                    if (b2 is SourceAll) {
                                         Logger.log(3, LazyMessage(29), null, b)
-                                    } else if (b2 is MessageListNotLoaded) {
+                                    } else if (b2 is SourceOne) {
                                         Logger.log(3, ChatLogMessage(0), null, b)
                                     }
                                     fail = "MessageListNotLoaded"
                                 } else {
                                     // An invalid file is shown to the user through the Context and
                                     // AppServices held by Koin, and this path logs nothing.
-                                    val c3 = resolution.invalidFile
+                                    val c3 = resolution.listener
                                     if (c3 != null) {
-                                        c3.show(
+                                        c3.onEvent(
                                             GlobalContext.get().get<Context>(),
                                             GlobalContext.get().get<AppServices>()
                                         )
                                         fail = "FileInvalid"
                                     } else {
-                                        if (resolution.sessionStatus == SessionStatus.NOT_CREATED) {
+                                        if (resolution.mode == ModeOption.FIRST) {
                                             fail = "SessionNotCreated"
                                         } else {
-                                            val d1 = resolution.sendState
+                                            val d1 = resolution.kind
                                             // A null or idle send state gives
                                             // "InvalidSessionState"; a send state other than
                                             // sending or streaming throws.
-                                            fail = if (d1 != null && d1 != SendIdle) {
+                                            fail = if (d1 != null && d1 != KindNone.INSTANCE) {
                                                 when (d1) {
-                                                    is MessageSending -> "MessageSending"
-                                                    MessageStreaming -> "MessageStreaming"
+                                                    is KindSet -> "MessageSending"
+                                                    KindAll.INSTANCE -> "MessageStreaming"
                                                     else -> throw NoWhenBranchMatchedException()
                                                 }
                                             } else {
@@ -155,7 +155,7 @@ internal class VoiceInputCollector(
             }
             1 -> awaitVoiceInputSettle(value as ChatState)
             else -> {
-                val session = (value as ChatUiState).session()
+                val session = (value as ModeProvider).item()
                 // The composer's session id follows the UI state and becomes null when there is no
                 // session.
                 viewModel.composer.sessionId = session?.id

@@ -627,7 +627,7 @@ public abstract class ChatMessageComposablesKt {
             long disabledContainer = d2.w_2.b(Math.min(0.45F, d2.w_2.d(baseColor)), baseColor);
             long disabledContent = d2.w_2.b(0.45F, contentColor);
             long checkedBorder = (0x1d & 0x20) != 0 ? contentColor : borderColor;
-            ColorGroup colors = new ColorGroup(baseColor, contentColor, disabledContainer, disabledContent, baseColor,
+            fm.e_2 colors = new fm.e_2(baseColor, contentColor, disabledContainer, disabledContent, baseColor,
                     checkedBorder);
             float padding = 2;
             i1_2 firstPadding = new i1_2(padding, padding, padding, padding);

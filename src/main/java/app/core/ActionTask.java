@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 import android.view.textclassifier.TextClassification;
 import android.webkit.WebView;
 
-import app.account.AccountState;
+import app.account.AccountEvent;
 import app.account.CacheStateHolder;
 import app.account.ForgotPasswordEvents;
 import app.account.SimpleAction;
@@ -220,7 +220,7 @@ public final class ActionTask implements Function0 {
                 CacheStateHolder cacheStateHolder = (CacheStateHolder) this.first;
                 // A null value fails instanceof, so it sends BETA like any other
                 // non-forgot-password state.
-                if (((AccountState) ((State) this.second).getValue()) instanceof ForgotPasswordEvents) {
+                if (((AccountEvent) ((State) this.second).getValue()) instanceof ForgotPasswordEvents) {
                     cacheStateHolder.onAction(SimpleAction.ALPHA);
                 } else {
                     cacheStateHolder.onAction(SimpleAction.BETA);

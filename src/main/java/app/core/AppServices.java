@@ -23,8 +23,17 @@ public final class AppServices {
     public final kotlinx.coroutines.flow.MutableSharedFlow<AppEvent> events =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** Screen actions (app.events.EventAction); a slow collector loses the oldest. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.events.EventAction> actions =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public AppServices(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    /** Posts a screen action to whoever collects actions. */
+    public void post(app.events.EventAction action) {
+        actions.tryEmit(action);
     }
 
     /** Shows a short toast whose text the resolver builds from the app Context. */

@@ -12,7 +12,6 @@ import app.anchor.ViewAnchor;
 import app.chat.ui2.AttachmentPicker;
 import app.auth.AuthConfig;
 import app.chartdata.ChartData;
-import app.chartdata.ChartStyle;
 import app.charts.ChartComposables;
 import app.ui.chart.ChipHelpers;
 import app.chatstate.ChatState;
@@ -62,7 +61,6 @@ import app.share.ShareLambda;
 import app.util3.AppUtils;
 import app.core3.SliceSuccessResult;
 import app.startup3.StartupTracker;
-import app.theme.StatusStyle;
 import app.theme.ThemeState;
 import app.model.UserInfo;
 import app.util.AppHelpers;
@@ -98,7 +96,6 @@ import k1.m1_2;
 import k1.q2_2;
 import k1.u0_2;
 
-import app.util4.d1_2;
 
 import ms.y_2;
 
@@ -270,7 +267,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     // slot.a is overwritten on every call, moved or not, so the next comparison is
                     // made against this call's reading.
                     slot.a = jReadVelocity;
-                    d1_2.i(trailPoints, pointerEvent, offsetState.x);
+                    app.util4.AppHelpers.trackPointerChange(trailPoints, pointerEvent, offsetState.x);
                     b0_2 u = offsetState.u;
                     // When u is null the offset is dropped for this event. Trail points have
                     // already been updated above either way.
@@ -621,7 +618,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                 case 22:
                     bt.k function13 = (bt.k) this.first;
                     AuthConfig authConfig = (AuthConfig) this.second;
-                    StatusStyle statusStyle = (StatusStyle) this.third;
+                    app.theme.SelectionColors statusStyle = (app.theme.SelectionColors) this.third;
                     k1.r_2 composerHolder22 = (k1.r_2) obj;
                     int intValue11 = (Integer) obj2;
                     if (composerHolder22.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -637,7 +634,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                             composerHolder23 = new FooterActionRunner(function13, authConfig, 5);
                             composerHolder22.k0(composerHolder23);
                         }
-                        StartupTracker.drawStatusCardDefaults((bt.a_2) composerHolder23, null, false, null, statusStyle, paddingValues, null, ChatComponents.toolBubbleStyle, composerHolder22, 12779520, 78);
+                        StartupTracker.drawProcessStatus((bt.a_2) composerHolder23, null, false, null, statusStyle, paddingValues, null, ChatComponents.toolBubbleStyle, composerHolder22, 12779520, 78);
                     } else {
                         composerHolder22.T();
                     }
@@ -738,9 +735,9 @@ public final class ComposeContentLambda implements bt.n_2 {
                     return unit;
                 case 28:
                     String str4 = (String) this.first;
-                    ChartStyle chartStyle = (ChartStyle) this.third;
+                    search.SearchStatus chartStyle = (search.SearchStatus) this.third;
                     w1.r_2 modifier217 = (w1.r_2) this.second;
-                    k1.r_2 composerHolder31 = (k1.r_2) obj;
+                    runtime.CompositionComposer composerHolder31 = (runtime.CompositionComposer) obj;
                     ((Integer) obj2).intValue();
                     MarkdownRenderHelper.renderSearchResultHeader(str4, chartStyle, modifier217, composerHolder31, k1.b_2.H(1));
                     return unit;

@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.unit.IntRect
 import app.ui.feedback.AuthRepository
-import back.ActivityLauncher
+import e.m_2 as ActivityLauncher
 import back.BackState
 import back.ProgressCompletion
 import backend.ApiClient
@@ -69,9 +69,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.DONE
-import kotlinx.coroutines.flow.internal.NO_VALUE
-import kotlinx.coroutines.flow.internal.NULL
+import flowinternal.FlowSymbols.DONE
+import flowinternal.FlowSymbols.NO_VALUE
+import flowinternal.FlowSymbols.NULL
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
@@ -90,14 +90,14 @@ import messages.CodeMessage
 import model.LoginError
 import model.LoginResponse
 import network.ApiError
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import app.result.BizFailure as ApiFailure
+import app.result.BizResult as ApiResult
+import app.result.SuccessResult as ApiSuccess
 import options.SyncOptions
 import org.koin.core.context.GlobalContext
 import playback.PlayerEventCollector
 import player.PlaybackViewModel
-import player.PlayerEvents
+import app.chat6.SessionController as PlayerEvents
 import player.PlayerMessage
 import predicates.SubscriberPredicate
 import query.QueryRunner
@@ -238,7 +238,7 @@ class MultiStepCoroutine() : bt.n_2 {
             val session = Mappers.toSession((result as ApiSuccess).data as LoginResponse)
             withContext(Dispatchers.Main, androidx.lifecycle.q_2(viewModel, session, null, 2))
         } else if (result is ApiFailure) {
-            val error = result.error as LoginError
+            val error = result.bizCode as LoginError
             withContext(Dispatchers.Main, LoginFailureTask(viewModel, error, result, null, 2))
         } else {
             AppServices.showToast(GlobalContext.get().get<AppServices>(), null, LoginMessage(4), 3)
@@ -641,7 +641,7 @@ class MultiStepCoroutine() : bt.n_2 {
                 GlobalContext.get().get<AppServices>().post(PlayerMessage(10))
             }
         } else if (result is ApiFailure) {
-            val code = (result.error as ErrorCode).code
+            val code = (result.bizCode as ErrorCode).code
             // Code 1 treats the library as removed. Code 0 shows nothing, and any other code shows
             // the server message with the code.
             if (code == 1) {

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.analytics.AnalyticsTracker;
 import app.chat5.ChatSuspendLambda;
-import app.setting.SettingsStore;
+import app.setting.KvStore;
 import app.startup2.AppGlobals;
 import app.startup3.NameMapper;
 import cw.l1_2;
@@ -19,14 +19,14 @@ import j$.util.concurrent.ConcurrentHashMap;
  */
 public final class ApkLinkProvider implements qy.a_2 {
     public final l1_2 downloadState;
-    public final SettingsStore settings;
+    public final KvStore settings;
 
     public ApkLinkProvider() {
         vr.a_2 rootScope = App.applicationScope;
         vr.a_2 scope = AppGlobals.getApplicationScope();
         zv.c0_2.x(3, new ChatSuspendLambda(this, null, 2), null, scope);
         this.downloadState = q_2.c(null);
-        this.settings = (SettingsStore) ((az.a_2) NameMapper.getKoin().a).d.a(ct.x_2.a.b(SettingsStore.class), null, null);
+        this.settings = (KvStore) ((az.a_2) NameMapper.getKoin().a).d.a(ct.x_2.a.b(KvStore.class), null, null);
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class ApkLinkProvider implements qy.a_2 {
 
     // Lookup order: local override, in-memory cache, remote settings, built-in default.
     public final String getApkDownloadLink() {
-        SettingsStore store = this.settings;
+        KvStore store = this.settings;
         ConcurrentHashMap cache = store.cache;
-        MMKV kv = store.kv;
+        MMKV kv = store.mmkv;
         boolean contains = kv.contains("kv_settings_android_apk_link");
         String link = "https://download.chatapp.example/app?utm_source=android_app";
         if (contains) {

@@ -38,6 +38,25 @@ public final class BizErrorReporter {
     }
 
     /**
+     * Reports a content render failure (event render_error): the content, its version, the two flags the
+     * caller passes and the kind of error. defaultsMask is the default-argument mask the caller passes.
+     * Called only from BackgroundTask kind 0, which nothing in the first commit creates; plain form.
+     */
+    public static void reportError(String content, int version, boolean flag1, boolean flag2, String errorType, int defaultsMask) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("content", content);
+            params.put("version", version);
+            params.put("flag1", flag1);
+            params.put("flag2", flag2);
+            params.put("error_type", errorType);
+        } catch (JSONException ignored) {
+            // put only fails for non-finite numbers, which none of these are.
+        }
+        AnalyticsTracker.track("render_error", params);
+    }
+
+    /**
      * Reports that a screen was shown: event page_view with page_name and the given extra
      * parameters (null for none). defaultsMask is the default-argument mask the callers pass.
      */

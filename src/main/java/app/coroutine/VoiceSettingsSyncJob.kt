@@ -8,11 +8,11 @@ import android.app.Application
 import android.net.Uri
 import android.os.SystemClock
 import bridge.ChatBridge
-import chat.ChatConfig
+import app.core3.Region2 as ChatConfig
 import chat.ChatController
 import chat.ChatEvent
-import chat.ChatStateHolder
-import chat.ChatViewModel
+import app.core3.SliceSuccessResult as ChatStateHolder
+import app.core3.UserAgreementViewModel as ChatViewModel
 import chat.DeepLinkHandler
 import chat.NewChatLink
 import chat.ShareLink
@@ -64,7 +64,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     private var first: Any? = null
     private val second: Any?
 
-    constructor(index: Int, items: aj.v_2, outcome: Outcome, completion: Continuation<*>?) :
+    constructor(index: Int, items: app.core.AppServices, outcome: Outcome, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         variant = 5
         // Variant 5 never suspends, so this index is never overwritten as a resume point.
@@ -272,7 +272,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The invoke argument becomes first; second is carried over.
             1, 2, 6, 7, 8, 9, 26 -> VoiceSettingsSyncJob(second, completion, variant).also { it.first = value }
             // label is copied as data: for variant 5 it holds the index, not a resume point.
-            5 -> VoiceSettingsSyncJob(label, first as aj.v_2, second as Outcome, completion)
+            5 -> VoiceSettingsSyncJob(label, first as app.core.AppServices, second as Outcome, completion)
             // The invoke argument is ignored; first starts null and is only used later to hold
             // values across suspensions.
             13, 21, 27 -> VoiceSettingsSyncJob(second, completion, variant)
@@ -458,7 +458,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // second must be a Failure even though the constructor accepts any Outcome; any
                 // other outcome throws ClassCastException here.
-                ah.s0_2.b(label, first as aj.v_2, (second as Failure).detail)
+                ah.s0_2.b(label, first as app.core.AppServices, (second as Failure).detail)
                 Unit
             }
             6 -> {
@@ -1159,7 +1159,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             25 -> {
-                val state = (first as ChatStateHolder).state
+                val state = (first as ChatStateHolder).region.state
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -1174,11 +1174,11 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val viewModel = second as ChatViewModel
-                val enabledFlow = viewModel.enabledFlow
+                val enabledFlow = viewModel.userAgreed
                 // An inactive config forces true; otherwise the stored setting is used and must be
                 // a non-null Boolean.
-                val enabled = if ((state.a.value as ChatConfig).isActive()) {
-                    viewModel.enabledSetting.value as Boolean
+                val enabled = if ((state.value as ChatConfig).isDomestic()) {
+                    viewModel.userAgreed.value as Boolean
                 } else {
                     true
                 }

@@ -54,9 +54,9 @@ import loading.Loading
 import media.MediaEntry
 import model.Batch
 import model.Query
-import navigation.Navigator
+import j0.u_2 as Navigator
 import org.koin.core.context.GlobalContext
-import pager.PagerController
+import pages.PageState as PagerController
 import pager.PagerSettings
 import playback.PlaybackListener
 import remote.RemoteCalls
@@ -354,7 +354,7 @@ class ResumableJob private constructor(
             2 -> {
                 aw.h_2.c()
                 val length = (value as ThemeState).palette.accent
-                (arg as MutableState<Color>).value = length
+                (arg as MutableState<Color>).value = Color(length.toULong())
                 Unit
             }
             3 -> {
@@ -582,8 +582,8 @@ class ResumableJob private constructor(
                 HttpStatement(request, holder).execute()
             }
             26 -> {
-                val store = (value as Navigator).bus.flow
-                // This body runs until the bus flow completes or the coroutine is cancelled.
+                val store = (value as Navigator).real.interactionSource.interactions
+                // This body runs until the interactions flow completes or the coroutine is cancelled.
                 store.collect(CallbackCollector(11, arg as Function0<*>) as FlowCollector<Any?>)
             }
             27 -> {

@@ -19,7 +19,7 @@ import app.core.ContentPortal
 import app.core3.StateHolder
 import app.core3.ErrorStateHolder
 import app.factory.MultiTypeHolder
-import app.model.ItemModel
+import app.chat.ItemModel
 import app.theme.ThemeState
 import app.ui.DelegatingLambda
 import app.ui.SwitchLambda

@@ -114,11 +114,11 @@ public final class LoginEventHandler implements Function2 {
                     composer3.T();
                 } else if (Intrinsics.areEqual(rebindAction, SubmitAction.INSTANCE) || Intrinsics.areEqual(rebindAction, CancelAction.INSTANCE)) {
                     composer3.Z(774343577);
-                    v2_2.b(CommonUtils.stringResource(R.string.rebind_mobile_verify_confirm_button, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    v2_2.b(CommonUtils.getStringResource(R.string.rebind_mobile_verify_confirm_button, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     composer3.p(false);
                 } else if (Intrinsics.areEqual(rebindAction, BackAction.INSTANCE)) {
                     composer3.Z(774672580);
-                    v2_2.b(CommonUtils.stringResource(R.string.rebind_mobile_verify_next_button, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    v2_2.b(CommonUtils.getStringResource(R.string.rebind_mobile_verify_next_button, composer3), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     composer3.p(false);
                 } else {
                     // Any other action throws from inside the composition, so each new action

@@ -253,7 +253,6 @@ import app.theme.ThemeState;
 
 import app.ui.selection.SelectionComponents;
 
-import status.MessageStatus;
 
 import sizing.TextUnits;
 
@@ -1099,7 +1098,7 @@ public abstract class MarkdownRenderHelper {
      * Blank names and StructureKinds.CLASS are rejected. builderAction runs before the descriptor
      * is built, so the element count includes everything it added.
      */
-    public static final SerialDescriptorImpl buildInlineDescriptor(String name, BitmapCache kind, SerialDescriptorHolder[] typeParameters, Callback1 builderAction) {
+    public static final SerialDescriptorImpl buildInlineDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptorHolder[] typeParameters, Callback1 builderAction) {
         if (StringUtils.isBlank(name)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1115,7 +1114,7 @@ public abstract class MarkdownRenderHelper {
      * Applies the same checks as buildInlineDescriptor, but no builder action runs, so the element
      * count is that of a fresh builder.
      */
-    public static SerialDescriptorImpl createSerialDescriptor(String name, BitmapCache kind, SerialDescriptorHolder[] typeParameters) {
+    public static SerialDescriptorImpl createSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptorHolder[] typeParameters) {
         if (StringUtils.isBlank(name)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -1415,7 +1414,7 @@ public abstract class MarkdownRenderHelper {
     }
 
     /**
-     * Lays the formula out once. When the root box is an l0_2 with children, it is split at i0_2
+     * Lays the formula out once. When the root box is a HorizontalBox with children, it is split at i0_2
      * children and one RenderedNode is returned per non-empty row. Otherwise a single node covers
      * the whole formula.
      */
@@ -1424,21 +1423,21 @@ public abstract class MarkdownRenderHelper {
         org.scilab.forge.jlatexmath.DefaultTeXFont metrics = new org.scilab.forge.jlatexmath.DefaultTeXFont(textSize);
         org.scilab.forge.jlatexmath.TeXEnvironment environment = new org.scilab.forge.jlatexmath.TeXEnvironment(0, metrics);
         org.scilab.forge.jlatexmath.Atom formulaAtom = latexFormula.root;
-        // A formula with no atom lays out as a g2_2 whose four values are all 0.
-        org.scilab.forge.jlatexmath.h_2 rootBox = formulaAtom == null ? new org.scilab.forge.jlatexmath.g2_2(0.0f, 0.0f, 0.0f, 0.0f)
+        // A formula with no atom lays out as a StrutBox whose four values are all 0.
+        org.scilab.forge.jlatexmath.Box rootBox = formulaAtom == null ? new org.scilab.forge.jlatexmath.StrutBox(0.0f, 0.0f, 0.0f, 0.0f)
                 : formulaAtom.createBox(environment);
         o2_2 wrapper = new o2_2(rootBox, textSize, false);
         wrapper.d = colorStyle;
-        org.scilab.forge.jlatexmath.h_2 box = wrapper.a;
-        LinkedList children = box.i;
-        if (box instanceof org.scilab.forge.jlatexmath.l0_2 && children != null && !children.isEmpty()) {
+        org.scilab.forge.jlatexmath.Box box = wrapper.a;
+        LinkedList children = org.scilab.forge.jlatexmath.BoxFields.children(box);
+        if (box instanceof org.scilab.forge.jlatexmath.HorizontalBox && children != null && !children.isEmpty()) {
             // Split the horizontal box into rows at each line break box.
             ArrayList rows = CrashUtils.mutableListOf(new List[]{new ArrayList<>()});
             // Each i0_2 child gets a row of its own and then opens a new empty row. So [a, B, b,
             // c], with B an i0_2, becomes [[a], [B], [b, c]]. Adjacent i0_2 children leave empty
             // rows, which are removed below.
             for (Object child : children) {
-                if ((org.scilab.forge.jlatexmath.h_2) child instanceof i0_2) {
+                if ((org.scilab.forge.jlatexmath.Box) child instanceof i0_2) {
                     rows.add(CrashUtils.mutableListOf(child));
                     rows.add(new ArrayList());
                     continue;
@@ -1459,43 +1458,43 @@ public abstract class MarkdownRenderHelper {
             }
             ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nonEmptyRows, 10));
             for (List row : (ArrayList<List>) nonEmptyRows) {
-                org.scilab.forge.jlatexmath.l0_2 rowBox = new org.scilab.forge.jlatexmath.l0_2(null, null);
+                org.scilab.forge.jlatexmath.HorizontalBox rowBox = new org.scilab.forge.jlatexmath.HorizontalBox(null, null);
                 Iterator iterator = ((Iterable) row).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                org.scilab.forge.jlatexmath.h_2 first = (org.scilab.forge.jlatexmath.h_2) iterator.next();
+                org.scilab.forge.jlatexmath.Box first = (org.scilab.forge.jlatexmath.Box) iterator.next();
                 float maxHeight;
-                // g2_2 children count as 0 toward the row's maxHeight and are left out of the row
+                // StrutBox children count as 0 toward the row's maxHeight and are left out of the row
                 // box.
-                if (first instanceof org.scilab.forge.jlatexmath.g2_2) {
+                if (first instanceof org.scilab.forge.jlatexmath.StrutBox) {
                     maxHeight = 0.0f;
                 } else {
-                    maxHeight = first.e;
+                    maxHeight = first.getHeight();
                 }
                 while (iterator.hasNext()) {
-                    org.scilab.forge.jlatexmath.h_2 next = (org.scilab.forge.jlatexmath.h_2) iterator.next();
-                    maxHeight = Math.max(maxHeight, next instanceof org.scilab.forge.jlatexmath.g2_2 ? 0.0f : next.e);
+                    org.scilab.forge.jlatexmath.Box next = (org.scilab.forge.jlatexmath.Box) iterator.next();
+                    maxHeight = Math.max(maxHeight, next instanceof org.scilab.forge.jlatexmath.StrutBox ? 0.0f : next.getHeight());
                 }
                 int size = ((Collection) row).size();
                 for (int index = 0; index < size; index++) {
-                    org.scilab.forge.jlatexmath.h_2 child = (org.scilab.forge.jlatexmath.h_2) row.get(index);
-                    if (!(child instanceof org.scilab.forge.jlatexmath.g2_2)) {
-                        rowBox.b(child);
-                        float shift = child.g;
+                    org.scilab.forge.jlatexmath.Box child = (org.scilab.forge.jlatexmath.Box) row.get(index);
+                    if (!(child instanceof org.scilab.forge.jlatexmath.StrutBox)) {
+                        rowBox.add(child);
+                        float shift = child.getShift();
                         // Each added child's g is rebased against the root as box.e - maxHeight +
                         // old g; for example, 10 - 6 + 1 = 5. This writes into children shared
                         // with the first layout.
-                        child.g = ((org.scilab.forge.jlatexmath.l0_2) box).e - maxHeight + shift;
+                        child.setShift(((org.scilab.forge.jlatexmath.HorizontalBox) box).getHeight() - maxHeight + shift);
                     }
                 }
                 o2_2 rowIcon = new o2_2(rowBox, textSize, true);
-                org.scilab.forge.jlatexmath.h_2 wrapperBox = wrapper.a;
+                org.scilab.forge.jlatexmath.Box wrapperBox = wrapper.a;
                 // Padding is the rounded-up product of the whole formula's e + f and wrapper.b,
                 // minus the row's a(), divided by rowIcon.b. Example: e + f = 2.5 with b = 10
                 // rounds to 25, and a() = 18 with rowIcon.b = 10 gives 0.7. Only a positive result
                 // wraps the row in a y2.
-                float padding = (ResourceMath.roundUp((wrapperBox.e + wrapperBox.f) * wrapper.b) - rowIcon.a()) / rowIcon.b;
+                float padding = (ResourceMath.roundUp((wrapperBox.getHeight() + wrapperBox.getDepth()) * wrapper.b) - rowIcon.a()) / rowIcon.b;
                 if (padding > 0.0f) {
                     rowIcon.a = new y2(rowIcon.a, padding, 3);
                 }
@@ -1616,7 +1615,7 @@ public abstract class MarkdownRenderHelper {
         // 524288 + 4194304.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             ThemeState chatState = (ThemeState) composer.consume(SelectionComponents.smallShape);
-            String status = ((MessageStatus) aVar2.invoke()).value;
+            String status = ((chat.model.SearchStatus) aVar2.invoke()).value;
             UiModifier rowModifier = r0_2.x(modifier2, Equality.areEqual(status, "FINISHED"), null, null, aVar6, composer, 30);
             VerticalAlignmentSpec alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, alignment, composer, 48);
@@ -1643,7 +1642,7 @@ public abstract class MarkdownRenderHelper {
             long fontSize = TextUnits.sp(15);
             long lineHeight = TextUnits.sp(24);
             FontWeightValue fontWeight = FontWeightValue.MEDIUM;
-            ProvidedLocal styleValue = textStyleLocal.provides(TextStyleSpec.copy(labelStyle, chatState.colors.accent, fontSize, fontWeight, null, null, 0L, 0, 0, lineHeight,
+            ProvidedLocal styleValue = textStyleLocal.a(TextStyleSpec.copy(labelStyle, chatState.colors.accent, fontSize, fontWeight, null, null, 0L, 0, 0, lineHeight,
                     new LineHeightSpec(0, LineHeightAlignment.CENTER), 0, 16121848));
             LocalKey contentColorLocal = ContentColorLocals.LOCAL;
             Updater.provideAll(new ProvidedLocal[]{styleValue, DrawOps.provideColor(chatState.colors.accent, contentColorLocal)},
@@ -2015,7 +2014,7 @@ public abstract class MarkdownRenderHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(mode, searchStatus, usedModifier, changed, 28);
+            scope.updateBlock = new ComposeContentLambda(mode, searchStatus, w1.r_2.of(usedModifier), changed, 28);
         }
     }
 

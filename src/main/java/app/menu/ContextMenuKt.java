@@ -38,7 +38,7 @@ import k1.r2_2;
 import k1.u0_2;
 import k1.y0_2;
 
-import app.chat.ui4.ScrollContentLambda;
+import app.chat.ui4.UiLambda;
 
 import app.ui.compose2.WrappedComposableLambda;
 
@@ -54,7 +54,7 @@ import app.settings.screens.ToggleLambda;
 
 import vj.LambdaStub;
 
-import app.account2.MenuLambdas;
+import app.account2.BindingScreenLambda;
 
 import w1.o_2;
 
@@ -79,9 +79,9 @@ public abstract class ContextMenuKt {
     public static final s1.c_2 itemContent;
 
     static {
-        MenuLambdas unusedContent = new MenuLambdas(17);
+        BindingScreenLambda unusedContent = new BindingScreenLambda(17);
         new s1.c_2(1536923147, unusedContent, false);
-        MenuLambdas iconContent = new MenuLambdas(18);
+        BindingScreenLambda iconContent = new BindingScreenLambda(18);
         // itemContent is the leading icon that ContextMenuSurface uses on its default path.
         itemContent = new s1.c_2(1384197470, iconContent, false);
     }
@@ -549,7 +549,7 @@ public abstract class ContextMenuKt {
             } else {
                 // menuAlpha is assigned inside the argument list, so both branches leave it equal
                 // to alpha.
-                MenuGraphicsLayer block = new MenuGraphicsLayer(origin, shadowElevation, shape, scale,
+                GraphicsLayerBlock block = new GraphicsLayerBlock(origin, shadowElevation, shape, scale,
                         menuAlpha = alpha);
                 composer.k0(block);
                 layerBlock = block;
@@ -582,7 +582,7 @@ public abstract class ContextMenuKt {
             }
             k1.b_2.C(v2.k.d, materializedModifier, composer);
             v2_2.a(ContextMenuDefaults.textStyle(composer),
-                    s1.d_2.c(9542338, new ScrollContentLambda(21, scrollState, content), composer), composer, 48);
+                    s1.d_2.c(9542338, new UiLambda(21, scrollState, content), composer), composer, 48);
             composer.p(true);
         } else {
             composer.T();
@@ -709,7 +709,7 @@ public abstract class ContextMenuKt {
         Object rememberedSave = composer.N();
         u0_2 empty = m_2.a;
         if (rememberedSave == empty) {
-            rememberedSave = new MenuLambdas(19);
+            rememberedSave = new BindingScreenLambda(19);
             composer.k0(rememberedSave);
         }
         n_2 save = (n_2) rememberedSave;

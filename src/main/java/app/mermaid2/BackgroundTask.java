@@ -30,7 +30,6 @@ import t5.e0_2;
 import app.loader.Loader;
 import app.login.LoginAction;
 import app.login2.LoginScreenKt;
-import app.login.LoginStatus;
 import app.login.LoginViewModel;
 import app.login2.SignInWechatHolder;
 import app.notify.Notifier;
@@ -71,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.selection.ProgressHolder;
+import text.selection.p0_2;
 
 import v2.Strings;
 
@@ -252,7 +251,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 13: {
                 // The scope passed to invoke becomes $onClosed so the block can launch into it or
                 // read its context.
-                BackgroundTask backgroundTask = new BackgroundTask((ProgressHolder) this.L$0, continuation, 13);
+                BackgroundTask backgroundTask = new BackgroundTask((p0_2) this.L$0, continuation, 13);
                 backgroundTask.$onClosed = obj;
                 return backgroundTask;
             }
@@ -409,7 +408,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     x.s_2 easing = LoginScreenKt.easeInOut;
                     // The login action starts only if the status read at run time equals
                     // SignInWechatHolder.
-                    if (Intrinsics.areEqual((LoginStatus) state.getValue(), SignInWechatHolder.INSTANCE)) {
+                    if (Intrinsics.areEqual((app.login2.ShareErrorResult) state.getValue(), SignInWechatHolder.INSTANCE)) {
                         LoginViewModel loginViewModel = (LoginViewModel) this.$onClosed;
                         q5.a_2 viewModelScope = t0_2.i(loginViewModel);
                         c0_2.x(3, new LoginAction(loginViewModel, null, 0), null, viewModelScope);
@@ -423,7 +422,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 case 13: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.$onClosed;
-                    ProgressHolder progressHolder = (ProgressHolder) captured;
+                    p0_2 progressHolder = (p0_2) captured;
                     // The previous job is taken out and the slot cleared before the new block
                     // launches. The new block receives the old job.
                     c1_2 job = (c1_2) ((AtomicReference) progressHolder.jobRef).getAndSet(null);

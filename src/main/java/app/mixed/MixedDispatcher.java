@@ -413,8 +413,8 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
         PropertyHolder propertyHolder = (PropertyHolder) this.target;
         // Counts dispatch and extension receivers, so the count is always 0, 1 or 2. For example,
         // a var with both receivers gets FieldSetterDeep.
-        int receivers = (propertyDescriptor.dispatchReceiver != null ? 1 : 0) + (propertyDescriptor.extensionReceiver != null ? 1 : 0);
-        if (propertyDescriptor.isVar) {
+        int receivers = (propertyDescriptor.getDispatchReceiverParameter() != null ? 1 : 0) + (propertyDescriptor.getExtensionReceiverParameter() != null ? 1 : 0);
+        if (propertyDescriptor.isVar()) {
             if (receivers == 0) {
                 return new FieldSetter(propertyHolder, propertyDescriptor);
             }

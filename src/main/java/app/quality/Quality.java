@@ -1,6 +1,7 @@
 package app.quality;
 
-/** A rating; GOOD is the one the selectors test for. */
+/** A rating: GOOD (liked) or BAD (disliked); the feedback toggles test for each. */
 public enum Quality {
-    GOOD
+    GOOD,
+    BAD
 }

@@ -291,7 +291,7 @@ public abstract class RebindScreens {
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposableUtils.updateNode(setModifier, modifier1, composer);
-            String label = CommonUtils.stringResource(R.string.rebind_mobile_verify_new_mobile, composer);
+            String label = CommonUtils.getStringResource(R.string.rebind_mobile_verify_new_mobile, composer);
             TextStyle style = FeedbackColors.headingStyle(composer);
             // Alias of the feedback state: selectedIndex and isIdle below are read from
             // feedbackFlow, not formFlow.
@@ -422,7 +422,7 @@ public abstract class RebindScreens {
                 ComposeNodeUpdater.updateHash(hash1, composer, hash1, setHash);
             }
             ComposableUtils.updateNode(ComposeNodeConstants.setModifier, modifier1, composer);
-            String label = CommonUtils.stringResource(R.string.rebind_mobile_verify_old_mobile, composer);
+            String label = CommonUtils.getStringResource(R.string.rebind_mobile_verify_old_mobile, composer);
             TextStyle style = FeedbackColors.headingStyle(composer);
             State formState1 = buttonState;
             LogMessage.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);

@@ -5,12 +5,12 @@ import java.util.Set;
 
 import base.Unit;
 
-import functions.Function1;
+import functions.Callback1;
 
 /**
  * Kind 0 fills the outer sealed descriptor. Any other kind fills the inner value descriptor.
  */
-public final class DescriptorBuilderLambda implements Function1 {
+public final class DescriptorBuilderLambda implements Callback1 {
     public final SealedSerializer owner;
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class DescriptorBuilderLambda implements Function1 {
                 builder.element("type", serializers.StringDescriptors.STRING);
                 SealedSerializer owner = this.owner;
                 // The value element gets one child per registered serial name, added by kind 1.
-                builder.element("value", app.markdown3.MarkdownRenderHelper.buildInlineDescriptor("kotlinx.serialization.Sealed<" + owner.baseClass.displayName() + ">", descriptors.ValueKind.VALUE, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda(owner, 1)));
+                builder.element("value", app.markdown3.MarkdownRenderHelper.buildInlineDescriptor("kotlinx.serialization.Sealed<" + owner.baseClass.displayName() + ">", descriptors.ValueKind.VALUE, new serialization.SerialDescriptorHolder[0], new app.serial.DescriptorBuilderLambda(owner, 1)));
                 builder.annotations = owner.annotations;
                 return Unit.INSTANCE;
             default:

@@ -68,7 +68,7 @@ public final class SerializationLambda implements Function0 {
             case 0:
                 // Sealed descriptor. Its elements are added by DescriptorBuilderLambda kind 0,
                 // which reads the sealed serializer held in second.
-                return app.markdown3.MarkdownRenderHelper.buildInlineDescriptor((String) this.first, descriptors.PolymorphicKind.SEALED, new descriptors.SerialDescriptor[0], new app.serial.DescriptorBuilderLambda((serialization.SealedSerializer) this.second, 0));
+                return app.markdown3.MarkdownRenderHelper.buildInlineDescriptor((String) this.first, descriptors.PolymorphicKind.SEALED, new serialization.SerialDescriptorHolder[0], new app.serial.DescriptorBuilderLambda((serialization.SealedSerializer) this.second, 0));
             case 1:
                 // Locates the group or slot holding the target and collects the ancestor information for it.
                 inspection.ComposerHolder holder = (inspection.ComposerHolder) this.first;
@@ -258,7 +258,7 @@ public final class SerializationLambda implements Function0 {
                 String rightValue = (String) this.second;
                 return app.util.CommonUtils.listOfValues(leftValue, rightValue);
             case 13:
-                rebind.RebindEvent event = (rebind.RebindEvent) this.first;
+                app.rebind.RebindState event = (app.rebind.RebindState) this.first;
                 app.rebind.MobileRebindViewModel mobileRebindViewModel = (app.rebind.MobileRebindViewModel) this.second;
                 if (Intrinsics.areEqual(event, app.rebind.SubmitAction.INSTANCE)) {
                     mobileRebindViewModel.onAction(app.rebind.RebindStep.backStep);
@@ -268,7 +268,7 @@ public final class SerializationLambda implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 app.chat8.ChatHistoryManager chatHistoryManager = (app.chat8.ChatHistoryManager) this.first;
-                auth.AuthConfig authConfig = (auth.AuthConfig) this.second;
+                app.auth.AuthConfig authConfig = (app.auth.AuthConfig) this.second;
                 snapshots.StateSet pendingIds = chatHistoryManager.pendingIds;
                 // Reads the state set through the snapshot system and reports whether this
                 // config's identifier is still pending.

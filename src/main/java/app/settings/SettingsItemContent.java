@@ -2,6 +2,8 @@ package app.settings;
 
 import com.deepseek.chat.R;
 
+import settings.SettingsScreens;
+
 import f1.v2_2;
 
 import java.util.Arrays;
@@ -174,7 +176,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -206,7 +208,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -246,7 +248,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -276,7 +278,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -306,7 +308,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -336,7 +338,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }
@@ -366,7 +368,7 @@ public final class SettingsItemContent implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) first;
                 int changed = (Integer) second;
                 if (composer.Q(1 & changed, (changed & 3) != 2)) {
-                    tl.a_2.a(0, composer);
+                    SettingsScreens.ChevronRightIcon(0, composer);
                 } else {
                     composer.T();
                 }

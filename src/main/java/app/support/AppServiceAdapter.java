@@ -22,7 +22,7 @@ import apm.ApmHolder;
 
 import chat.model.HistoryMessagesErrorCode;
 import app.bizcode.ShareContentBizCode;
-import app.bizcode.ShareGenericBizCode;
+import app.bizcode.ShareCreateBizCode;
 
 import applog.Logger;
 import applog.StringUtils;
@@ -151,7 +151,7 @@ import remote.ServiceLookup;
 import requests.ForwardRequest;
 import requests.GenericShareRequest;
 import requests.HistoryMessagesRequest;
-import requests.ShareContentRequest;
+import app.share.ShareContentRequest;
 
 import resolve.ClassResolver;
 
@@ -892,7 +892,7 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     }
 
     /**
-     * Same flow, with ShareGenericBizCode as the business code type.
+     * Same flow, with ShareCreateBizCode as the business code type.
      */
     public Object fetchGenericShare(GenericShareRequest genericShareRequest, Continuation continuation) {
         Container container = (Container) this.target;
@@ -902,7 +902,7 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
         try {
             TypeProjection typeProjection = TypeProjection.instance;
             Class<ErrorCode> errorCodeClass = ErrorCode.class;
-            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareGenericBizCode.class)))));
+            typeRef = TypeFactory.genericTypeOf(ServerBodyResponse.class, ListUtils.listOf(TypeFactory.genericTypeOf(errorCodeClass, ListUtils.listOf(TypeFactory.typeOf(ShareCreateBizCode.class)))));
         } catch (Throwable unused) {
         }
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);

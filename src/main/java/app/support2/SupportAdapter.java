@@ -56,10 +56,10 @@ import app.util2.AppUtils;
 import app.startup.IllegalStateError;
 
 import org.scilab.forge.jlatexmath.e2_2;
-import org.scilab.forge.jlatexmath.k2_2;
-import org.scilab.forge.jlatexmath.l2_2;
-import org.scilab.forge.jlatexmath.n2_2;
-import org.scilab.forge.jlatexmath.r_2;
+import org.scilab.forge.jlatexmath.DefaultTeXFont;
+import org.scilab.forge.jlatexmath.TeXEnvironment;
+import org.scilab.forge.jlatexmath.TeXFont;
+import org.scilab.forge.jlatexmath.TeXFormula;
 
 import motion.Point;
 import motion.ViewListener;
@@ -215,16 +215,16 @@ public final class SupportAdapter implements ScaleSource, Lookup, c_2, StateList
     }
 
     @Override
-    public float C(k2_2 environment) {
+    public float C(TeXEnvironment environment) {
         switch (kind) {
             case 15: {
-                l2_2 font = environment.d;
-                int style = environment.c;
-                return ((r_2) font).h(style);
+                TeXFont font = environment.getTeXFont();
+                int style = environment.getStyle();
+                return ((DefaultTeXFont) font).getDefaultRuleThickness(style);
             }
             default: {
-                HashMap units = n2_2.d;
-                return 28.346457f / environment.d();
+                HashMap units = (HashMap) TeXFormula.predefinedTeXFormulas;
+                return 28.346457f / environment.getSize();
             }
         }
     }

@@ -21,7 +21,7 @@ import collections.IterableSizing
 import collections.MapSizing
 import com.apm.insight.g_2
 import com.google.android.gms.internal.play_billing.r0_2
-import composition.CompositionScope
+import k1.r_2
 import factories.ConfigFactory
 import fileio.TextFiles
 import format.IntFormat
@@ -450,7 +450,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getStringResource(resId: Int, composer: CompositionScope): String {
+        fun getStringResource(resId: Int, composer: r_2): String {
             val resources = composer.consume(LocalResources) as Resources
             return resources.getString(resId)
         }
@@ -466,7 +466,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getStringResourceWithArgs(resId: Int, formatArgs: Array<Any?>, composer: CompositionScope): String {
+        fun getStringResourceWithArgs(resId: Int, formatArgs: Array<Any?>, composer: r_2): String {
             val resources = composer.consume(LocalResources) as Resources
             return resources.getString(resId, *formatArgs)
         }

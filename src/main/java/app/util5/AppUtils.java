@@ -263,7 +263,6 @@ import app.ui.ModifierMaterializer;
 import app.ui.VerticalAlign;
 
 import app.unit.Density;
-import app.unit.SizeValue;
 
 import app.util4.AppHelpers;
 
@@ -1252,7 +1251,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 12 & 0x7e000 moves size and content from slots 0-1 into slots 4-5, where
             // ScaledViewSizeProvider expects them.
-            ScaledViewSizeProvider(new SizeValue(size), content, composer, dirty << 12 & 0x7e000);
+            ScaledViewSizeProvider(new s3.h_2(size), content, composer, dirty << 12 & 0x7e000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1262,7 +1261,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ScaledViewSizeProvider(SizeValue value, ComposableLambda content, Composer composer, int changed) {
+    public static final void ScaledViewSizeProvider(s3.h_2 value, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-780375605);
         // 0xdb6 sets slots 0-3 to 6 (static); value is tracked in slot 4 and content in slot 5.
         int dirty = changed | 0xdb6;

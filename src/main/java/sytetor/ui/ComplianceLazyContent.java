@@ -1,6 +1,6 @@
 package sytetor.ui;
 
-import app.chat.ui2.ItemTypeLambda;
+import app.chat.ui2.ListItemType;
 import app.metadata.LazyItemsSpec;
 
 import singletons.LambdaFactory;
@@ -40,7 +40,7 @@ public final class ComplianceLazyContent implements bt.k {
         // the same list.
         int size = items.size();
         LazyItemsSpec lazyItemsSpec = new LazyItemsSpec(7, keyFactory, items);
-        ItemTypeLambda contentTypes = new ItemTypeLambda(1, items);
+        ListItemType contentTypes = new ListItemType(1, items);
         ComplianceItemContent complianceItemContent = new ComplianceItemContent(items, enterFade, enterSlide, exitFade, exitSlide, bottomPadding);
         lazyListScope.b(size, lazyItemsSpec, contentTypes, new s1.c_2(2039820996, complianceItemContent, true));
         return ms.y_2.a;

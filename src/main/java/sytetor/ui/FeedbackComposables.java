@@ -100,7 +100,7 @@ import sheet.FeedbackState;
 
 import sheets.CoroutineUtils;
 
-import status.StatusProvider;
+import app.layout.LayoutUtils;
 
 import app.ui.SwitchLambda;
 
@@ -361,7 +361,7 @@ public abstract class FeedbackComposables {
             } else {
                 // Width class 0 counts as compact. Compact windows get the sheet; all others get
                 // the dialog.
-                boolean compact = StatusProvider.widthClass(composer) == 0;
+                boolean compact = LayoutUtils.widthClass(composer) == 0;
                 i2 = i3 & (-113);
                 z = !compact;
             }
@@ -396,7 +396,7 @@ public abstract class FeedbackComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objN3;
             // Flagged markers get the feedback text; all other markers get the press-report text.
-            String strB0 = CommonUtils.stringResource(z4 ? R.string.message_feedback : R.string.message_press_report, composer);
+            String strB0 = CommonUtils.getStringResource(z4 ? R.string.message_feedback : R.string.message_press_report, composer);
             if (z) {
                 composer.startReplaceGroup(-2086525369);
                 // In dialog mode nothing is shown unless eventMarker is a FlaggedAction.
@@ -457,6 +457,6 @@ public abstract class FeedbackComposables {
      * is copied with sp(16) and sp(22) supplied.
      */
     public static final TextStyles inputTextStyle(Composer composer) {
-        return TextStyles.copy(((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, 0L, StartupTracker.sp(16), null, null, null, 0L, 0, 0, StartupTracker.sp(22), null, 0, 16646141);
+        return TextStyles.copy(((AppTypography) composer.consume(LocalTextStyle.TYPOGRAPHY)).body, 0L, StartupTracker.durationFromInt(16), null, null, null, 0L, 0, 0, StartupTracker.durationFromInt(22), null, 0, 16646141);
     }
 }

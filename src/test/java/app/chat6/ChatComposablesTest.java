@@ -47,15 +47,15 @@ public class ChatComposablesTest {
         DefaultContextExtKt.stopKoin();
     }
 
-    private static TaskFactory draft(jk.FileStatus... statuses) {
+    private static InputState draft(jk.FileStatus... statuses) {
         u1.p_2 files = new u1.p_2();
         for (jk.FileStatus status : statuses) {
             files.add(new ChatFile(cw.q_2.c(status)));
         }
-        return new TaskFactory("text", files);
+        return new InputState(null, files);
     }
 
-    private static Outcome outcome(TaskFactory draft, int used, boolean search) {
+    private static Outcome outcome(InputState draft, int used, boolean search) {
         return ChatComposables.INSTANCE.createModeOutcome(ModeOption.SECOND, KindNone.INSTANCE, draft,
                 new SourceList(Arrays.asList(new QuotaUsage(used))), new ChatSearchState(cw.q_2.c(search)));
     }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name): a = PaddingValues(horizontal, vertical), b = PaddingValues(start, top, end, bottom), i = Modifier.offset(x) on the
 // empty Modifier, j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), m = the same with its
-// default mask, o = padding(start, top, end, bottom) with its default mask, e/d = calculateStartPadding/calculateEndPadding
+// default mask, n = padding(start, top, end, bottom), o = the same with its default mask, e/d = calculateStartPadding/calculateEndPadding
 // (in dp). Written in Kotlin for the Dp values.
 package androidx.compose.foundation.layout
 
@@ -42,6 +42,10 @@ object a_2 {
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): w1.r_2 =
         w1.r_2.of(modifier.padding(horizontal = (if (mask and 1 != 0) 0f else horizontal).dp, vertical = (if (mask and 2 != 0) 0f else vertical).dp))
+
+    @JvmStatic
+    fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): w1.r_2 =
+        w1.r_2.of(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
     @JvmStatic
     fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): w1.r_2 =

@@ -12,6 +12,16 @@ public class Column {
         this.name = name;
     }
 
+    /** The condition that this column equals value. */
+    public Expression eq(String value) {
+        return new Expression(this + " = ?", value);
+    }
+
+    /** eq under its R8 name. */
+    public Expression i(String value) {
+        return eq(value);
+    }
+
     @Override
     public String toString() {
         return '"' + name + '"';

@@ -477,7 +477,7 @@ public abstract class ScreenLayout {
          t1_2 enterSpec = x.d_2.s(150, 0, easing, 2);
          Object enterOffsetCached = composer.N();
          if (enterOffsetCached == empty) {
-            enterOffsetCached = new app.chat.OffsetLambda(5);
+            enterOffsetCached = new app.chat.ScreenMapper(5);
             composer.k0(enterOffsetCached);
          }
 
@@ -502,7 +502,7 @@ public abstract class ScreenLayout {
          t1_2 exitSpec = x.d_2.s(110, 0, easing, 2);
          Object exitOffsetCached = composer.N();
          if (exitOffsetCached == empty) {
-            exitOffsetCached = new app.chat.OffsetLambda(5);
+            exitOffsetCached = new app.chat.ScreenMapper(5);
             composer.k0(exitOffsetCached);
          }
 

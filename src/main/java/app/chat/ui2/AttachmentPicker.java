@@ -269,7 +269,7 @@ public abstract class AttachmentPicker {
             }
             // (dirty >> 6) & 14 moves modifier's field from 896 to the first slot, matching its
             // position as the first argument.
-            AppHelpers.ComposeLabelBox(modifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, ((dirty >> 6) & 14) | 24960, 490);
+            AppHelpers.HorizontalLazyList(modifier, null, padding, spacing, null, null, false, null, (bt.k) content, composer, ((dirty >> 6) & 14) | 24960, 490);
         } else {
             composer.T();
         }

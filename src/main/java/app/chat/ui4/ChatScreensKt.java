@@ -140,7 +140,7 @@ public abstract class ChatScreensKt {
                 composer.k0(click);
                 onClick = click;
             }
-            fq.r_2.b((bt.a_2) onClick, sizeModifier, false, null, null, null, null, ComposableSlot4, composer, 12582912, 124);
+            app.startup3.StartupTracker.drawProcessStatus((bt.a_2) onClick, sizeModifier, false, null, null, null, null, ComposableSlot4, composer, 12582912, 124);
         } else {
             composer.T();
             resultModifier = modifier;
@@ -335,7 +335,7 @@ public abstract class ChatScreensKt {
      * with a pointer handler, and mk.y_2 in selection mode gets a toggle row. Any other controller
      * type reaches the throw.
      */
-    public static final void SessionItemHost(mk.a_2 controller, b2.s_2 focusRequester, nh.v_2 message, w1.r_2 modifier,
+    public static final void SessionItemHost(app.chat6.SessionController controller, b2.s_2 focusRequester, nh.v_2 message, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         composer.b0(-2096925274);
         // Codes per slot: controller 4/2, focusRequester 32/16, message 256/128, modifier
@@ -365,11 +365,11 @@ public abstract class ChatScreensKt {
                         dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380);
                 composer.p(false);
             } else {
-                if (!(controller instanceof mk.y_2)) {
+                if (!(controller instanceof app.chat6.ChatViewModel)) {
                     throw fa.a_2.h(composer, -805516061, false);
                 }
                 composer.Z(799271786);
-                yk.i_2 mode = (yk.i_2) k1.b_2.o(((mk.y_2) controller).o, composer, 0).getValue();
+                yk.i_2 mode = (yk.i_2) k1.b_2.o(((app.chat6.ChatViewModel) controller).o, composer, 0).getValue();
                 if (mode instanceof yk.f_2) {
                     composer.Z(799478773);
                     yk.f_2 selection = (yk.f_2) mode;
@@ -491,7 +491,7 @@ public abstract class ChatScreensKt {
      * Message pane. It compares boxScope, history, conversation, controller, selectionMode and
      * insets. viewModel (slot 4) and modifier (slot 7) get no codes and are left out of the test.
      */
-    public static final void SidebarContent(hg.h_2 history, hg.l_2 conversation, mk.a_2 controller, BizCodeMessageAction viewModel,
+    public static final void SidebarContent(hg.h_2 history, hg.l_2 conversation, app.chat6.SessionController controller, BizCodeMessageAction viewModel,
             yk.i_2 selectionMode, h0.g1_2 insets, w1.r_2 modifier, k1.r_2 composer, int changed) {
         composer.b0(-782746892);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -796,7 +796,7 @@ public abstract class ChatScreensKt {
      * bar in selection mode and the collected title otherwise. Any other controller reaches the
      * throw.
      */
-    public static final void SessionRow(BizCodeMessageAction viewModel, mk.a_2 controller, long containerColor,
+    public static final void SessionRow(BizCodeMessageAction viewModel, app.chat6.SessionController controller, long containerColor,
             gk.r_2 drawerActions, app.drawer.DrawerState drawerState, k1.r_2 composer, int changed) {
         composer.b0(440099090);
         // Codes per slot: viewModel 4/2, controller 32/16, containerColor 256/128, drawerActions
@@ -829,11 +829,11 @@ public abstract class ChatScreensKt {
                         dirty >> 3 & 0x70 | 0xdb6c00);
                 composer.p(false);
             } else {
-                if (!(controller instanceof mk.y_2)) {
+                if (!(controller instanceof app.chat6.ChatViewModel)) {
                     throw fa.a_2.h(composer, 2028441412, false);
                 }
                 composer.Z(-1542081077);
-                mk.y_2 sessionController = (mk.y_2) controller;
+                app.chat6.ChatViewModel sessionController = (app.chat6.ChatViewModel) controller;
                 yk.i_2 mode = (yk.i_2) k1.b_2.o(sessionController.o, composer, 0).getValue();
                 if (mode instanceof yk.f_2) {
                     composer.Z(-1541930851);
@@ -1022,7 +1022,7 @@ public abstract class ChatScreensKt {
             }
             // dirty >> 15 & 0xe moves dropdownController's slot 5 code into slot 0, its first
             // argument.
-            wi.c_2.a(dropdownController, null, (bt.a_2) cachedDismiss, offset, positionProvider, menuPadding, 0L, 0L, 0.0F, null,
+            app.menu.ContextMenuKt.ContextMenuPopup((app.menu.ExclusiveLock) dropdownController, null, (bt.a_2) cachedDismiss, offset, positionProvider, menuPadding, 0L, 0L, 0.0F, null,
                     null, s1.d_2.c(-1569600403, new bm.i_2(dropdownController, showRename, conversation, onMenuAction, showDelete),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x30000, 48, 1986);
@@ -1423,7 +1423,7 @@ public abstract class ChatScreensKt {
                 onClick = new gk.i_2(drawerActions, coroutineScope, drawerState, 1);
                 composer.k0(onClick);
             }
-            fq.r_2.b((bt.a_2) onClick, sizeModifier, false, null, null, null, null,
+            app.startup3.StartupTracker.drawProcessStatus((bt.a_2) onClick, sizeModifier, false, null, null, null, null,
                     s1.d_2.c(1614448886, new cm.d_2(label, 6), composer), composer, 12582912, 124);
             resultModifier = baseModifier;
         } else {

@@ -98,9 +98,7 @@ import selection.SelectionHandlerImpl;
 import sessions.SessionItem;
 import app.settings.screens.SettingsScreens;
 import app.cache.obfuscated.ShareListComponents;
-import sharing.ShareListState;
-import specs.AnimationSpec;
-import app.startup3.StartupTracker;
+import app.chat6.ShareViewModel;
 import text.TextStyle;
 import app.menu.TextFieldDefaults;
 import textinput.TextFieldValueHolder;
@@ -345,11 +343,11 @@ public final class UiLambda implements Function2 {
                         composer.startReplaceGroup(1449725946);
                         SpacerKt.Spacer(composer, d_2.c(modifier, 6));
                         TextStyle textStyle = ((AppTypography) composer.consume(LocalTextStyle.typography)).captionStyle;
-                        long fontSize = StartupTracker.sp(15);
-                        long lineHeight = StartupTracker.sp(24);
+                        long fontSize = fq.r_2.G(15);
+                        long lineHeight = fq.r_2.G(24);
                         // The caption content runs under a copy of the caption text style, so
                         // anything second draws inherits it.
-                        LogMessage.ProvideTextStyle(TextStyle.copy(textStyle, 0L, fontSize, null, null, null, StartupTracker.sp(0), 3, 0, lineHeight, null, 0, 16613245), ComposableLambdas.create(-110414647, new WrappedComposableLambda(4, function2), composer), composer, 48);
+                        LogMessage.ProvideTextStyle(TextStyle.copy(textStyle, 0L, fontSize, null, null, null, fq.r_2.G(0), 3, 0, lineHeight, null, 0, 16613245), ComposableLambdas.create(-110414647, new WrappedComposableLambda(4, function2), composer), composer, 48);
                         composer.endReplaceGroup(false);
                     }
                     // Closes the column node opened first in this branch.
@@ -366,11 +364,11 @@ public final class UiLambda implements Function2 {
                     WindowInfoHolder windowInfoHolder = (WindowInfoHolder) this.first;
                     String label = (String) this.second;
                     TextStyle textStyle = (TextStyle) composer.consume(LogMessage.localTextStyle);
-                    AnimationSpec animationSpec = AnimationDefaults.defaultSpec;
+                    r3.i_2 animationSpec = AnimationDefaults.defaultSpec;
                     TextStyle styled = TextStyle.copy(textStyle, ((ThemeStateAccess.theme(composer))).colorScheme.primary, 0L, null, null, null, 0L, 0, 0, 0L, animationSpec, 0, 16252926);
                     // Id 14 reads first as the label String and second as the TextStyle, so the
                     // order here must match. The style is the inherited one with the primary color
-                    // and the default animation spec.
+                    // and the default line-height style.
                     ComposableUtils.provideLocals(LocalDensity.configLocal.provides(windowInfoHolder), ComposableLambdas.create(771076557, new UiLambda(14, label, styled), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -549,7 +547,7 @@ public final class UiLambda implements Function2 {
                         composer.updateValue(content);
                     }
                     // The trailing ints are flag values passed through as is.
-                    AppHelpers.SurfaceContainer(maxHeightModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    AppHelpers.VerticalLazyList((w1.r_2) maxHeightModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 6, 506);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -601,7 +599,7 @@ public final class UiLambda implements Function2 {
                         content = new ComplianceLambda(21, list, mutableState, false);
                         composer.updateValue(content);
                     }
-                    AppHelpers.SurfaceContainer(maxHeightModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                    AppHelpers.VerticalLazyList((w1.r_2) maxHeightModifier, null, padding, null, null, null, false, null, (Function1) content, composer, 6, 506);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -675,7 +673,7 @@ public final class UiLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ShareListComponents.ShareListScreen((ImageSource) this.first, (ShareListState) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                ShareListComponents.shareListScreen((ImageSource) this.first, (ShareViewModel) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {

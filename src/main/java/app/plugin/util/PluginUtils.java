@@ -40,10 +40,10 @@ import app.util2.AppUtils;
 import collections.CollectionUtils2;
 
 import org.scilab.forge.jlatexmath.e2_2;
-import org.scilab.forge.jlatexmath.k2_2;
-import org.scilab.forge.jlatexmath.l2_2;
-import org.scilab.forge.jlatexmath.n2_2;
-import org.scilab.forge.jlatexmath.r_2;
+import org.scilab.forge.jlatexmath.DefaultTeXFont;
+import org.scilab.forge.jlatexmath.TeXEnvironment;
+import org.scilab.forge.jlatexmath.TeXFont;
+import org.scilab.forge.jlatexmath.TeXFormula;
 
 import patch.ExtensionInstaller;
 
@@ -281,17 +281,17 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
     }
 
     @Override
-    public float C(k2_2 environment) {
+    public float C(TeXEnvironment environment) {
         switch (kind) {
             case 15:
-                l2_2 mathContext = environment.d;
-                int style = environment.c;
-                float size = r_2.m(style);
-                HashMap units = n2_2.d;
+                TeXFont mathContext = environment.getTeXFont();
+                int style = environment.getStyle();
+                float size = DefaultTeXFont.getSizeFactor(style);
+                HashMap units = (HashMap) TeXFormula.predefinedTeXFormulas;
                 return size * 1.0F;
             default:
-                HashMap defaultUnits = n2_2.d;
-                return 2.8346457F / environment.d();
+                HashMap defaultUnits = (HashMap) TeXFormula.predefinedTeXFormulas;
+                return 2.8346457F / environment.getSize();
         }
 
     }

@@ -22,8 +22,8 @@ import app.ui.controls.SheetParams;
 
 import async.ScopeOwner;
 
-import authflow.AuthAction;
-import authflow.AuthViewModel;
+import app.account.CacheStateHolder;
+import app.account.SimpleAction;
 
 import builders.DescriptorBuilders;
 
@@ -280,7 +280,7 @@ public final class ProviderSwitch implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 15:
-                ((AuthViewModel) target).onAction(AuthAction.dismiss);
+                ((CacheStateHolder) target).onAction(SimpleAction.ALPHA);
                 return UnitValue.INSTANCE;
             case 16:
                 return ((Trigger) target).compute();

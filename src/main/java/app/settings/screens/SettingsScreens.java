@@ -388,9 +388,9 @@ public abstract class SettingsScreens {
             String footerText = (String) rememberedValue2;
             TextStyle labelMedium = ((AppTypography) composer.consume(LocalTextStyle.current)).labelMedium;
             long fontSize = StartupTracker.durationFromInt(13);
-            long lineHeight = StartupTracker.sp(20);
+            long lineHeight = StartupTracker.durationFromInt(20);
             FontWeights fontWeight = FontWeights.standard;
-            Text.provideTextStyle(TextStyle.copy(labelMedium, ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.footerText, fontSize, fontWeight, null, null, StartupTracker.defaultLetterSpacing(), 3, 0, lineHeight, null, 0,
+            Text.provideTextStyle(TextStyle.copy(labelMedium, ((ThemeState) composer.consume(SelectionComponents.smallShape)).palette.footerText, fontSize, fontWeight, null, null, StartupTracker.zeroDuration(), 3, 0, lineHeight, null, 0,
                     16613240), ComposableLambdas.rememberComposableLambda(587448135, new DebugPanelLambda(footerText, mutableState, 1), composer), composer, 48);
             // end(true) closes the node group opened by startReusableNode. It must stay paired
             // with it.
@@ -809,7 +809,7 @@ public abstract class SettingsScreens {
             // switch's first argument.
             Switch.render(selected, minimumInteractiveModifier, false, new ToggleColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor), interactionState, composer, resolvedDirty >> 6 & 14 | 197040);
             SpacerLine.spacer(composer, androidx.compose.foundation.layout.d_2.o(emptyModifier, 4));
-            TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(LocalTextStyle.current)).labelLarge, 0L, StartupTracker.sp(15), null, null, null, 0L, 0, 0, 0L, null, 0,
+            TextStyle textStyle = TextStyle.copy(((AppTypography) composer.consume(LocalTextStyle.current)).labelLarge, 0L, StartupTracker.durationFromInt(15), null, null, null, 0L, 0, 0, 0L, null, 0,
                     16777213);
             // label moves from slot 1 down to slot 0 (112 >> 3 = 14) because it is the text's
             // first argument.

@@ -46,7 +46,7 @@ public abstract class ChipHelpers {
         // 146 is 2 + 16 + 128 with bit 0 clear, i.e. all three reported unchanged; only then may
         // the body be skipped
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            String str = ((ToolFindStatus) function02.invoke()).label;
+            String str = ((ToolFindStatus) function02.invoke()).value;
             long color = ((ThemeState) composer.consume(SelectionComponents.smallShape)).colors.primary;
             TextStyle labelMedium = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelMedium;
             long fontSize = TextUnits.sp(15);

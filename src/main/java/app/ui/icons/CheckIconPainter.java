@@ -32,7 +32,7 @@ public final class CheckIconPainter implements Function3 {
     }
 
     @Override
-    public final Object drawCheckIcon(Object composer, Object unusedParam, Object unusedFlag) {
+    public final Object invoke(Object composer, Object unusedParam, Object unusedFlag) {
         int variant = this.variant;
         SessionTask blockPadding = (SessionTask) composer;
         Composer checkIcon = (Composer) unusedParam;

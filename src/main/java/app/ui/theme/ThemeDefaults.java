@@ -26,10 +26,10 @@ public abstract class ThemeDefaults {
     public static final float elevation;
 
     /**
-     * Built on every call from the composer's current colors, so it follows theme changes and must
-     * run inside composition.
+     * The sheet's window insets: the system bars' top plus 44 dp. Built on every call from the
+     * composer's current insets, so it must run inside composition.
      */
-    public static SurfaceStyle defaultColors(Composer composer) {
+    public static SurfaceStyle windowInsets(Composer composer) {
         // reading the shared cache makes sure its holder is initialised
         WeakHashMap cache = ShapeCache.cache;
         return new SurfaceStyle(new ColorTone(LayoutDefaults.current(composer).colors, 16), ElevationFactory.create(0.0f, 44, 0.0f, 13));

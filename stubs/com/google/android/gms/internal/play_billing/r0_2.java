@@ -11,12 +11,18 @@ package com.google.android.gms.internal.play_billing;
 // button, f = password with a given placeholder, g = password (each with Kotlin's defaults mask last).
 public abstract class r0_2 {
     private static final java.lang.invoke.MethodHandle CLICKABLE;
+    private static final java.lang.invoke.MethodHandle CLICKABLE_WITH_SOURCE;
 
     static {
         try {
             CLICKABLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class,
                     "clickable-XHw0xAI", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class,
                             androidx.compose.ui.Modifier.class, boolean.class, String.class,
+                            androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class));
+            CLICKABLE_WITH_SOURCE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.ClickableKt.class,
+                    "clickable-O2vRcR0", java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier.class,
+                            androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                            androidx.compose.foundation.Indication.class, boolean.class, String.class,
                             androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
@@ -39,6 +45,26 @@ public abstract class r0_2 {
         try {
             return w1.r_2.of((androidx.compose.ui.Modifier) CLICKABLE.invoke((androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier),
                     (defaults & 1) != 0 || enabled, (String) null, (androidx.compose.ui.semantics.Role) null, onClick));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The app's clickable without a press indication (composable): x(modifier, enabled, role, interactionSource, onClick,
+     * composer, defaults) = clickable(interactionSource, indication = null, enabled, role, onClick). Defaults mask: bit 0
+     * enabled (true), bit 1 role (none), bit 2 interaction source (none); bits 3 and 4 are parameters R8 dropped.
+     */
+    public static w1.r_2 x(androidx.compose.ui.Modifier modifier, boolean enabled, d3.h_2 role, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function0 onClick, k1.r_2 composer, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        androidx.compose.ui.semantics.Role realRole = (defaults & 2) != 0 || role == null ? null : (androidx.compose.ui.semantics.Role) role.real();
+        androidx.compose.foundation.interaction.MutableInteractionSource source = (defaults & 4) != 0 ? null : interactionSource;
+        try {
+            return w1.r_2.of((androidx.compose.ui.Modifier) CLICKABLE_WITH_SOURCE.invoke((androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier),
+                    source, (androidx.compose.foundation.Indication) null, isEnabled, (String) null, realRole, onClick));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -1,5 +1,0 @@
-package app.outline;
-
-// An item held by an outline node.
-public interface OutlineItem {
-}

@@ -1,5 +1,0 @@
-package app.outline;
-
-// An item that belongs after every leaf below the node that holds it.
-public interface TrailingItem extends OutlineItem {
-}

@@ -1,5 +1,0 @@
-package app.status;
-
-// State of a message's web search step.
-public interface SearchState {
-}

@@ -1,5 +1,0 @@
-package chat;
-
-/** An event the chat screen sends to its controller. */
-public interface ChatEvent {
-}

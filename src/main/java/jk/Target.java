@@ -1,5 +1,0 @@
-package jk;
-
-/** Where the chat input sends to; DefaultTarget is the usual one. */
-public interface Target {
-}

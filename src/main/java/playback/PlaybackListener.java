@@ -1,5 +1,0 @@
-package playback;
-
-/** Told of the player's playback events. */
-public interface PlaybackListener {
-}

@@ -1,9 +1,0 @@
-package responses;
-
-public final class Succeeded implements Response {
-    public final Object value;
-
-    public Succeeded(Object value) {
-        this.value = value;
-    }
-}

@@ -1,7 +1,0 @@
-package tool;
-
-public final class ToolResultCompanion {
-    public final tw.a_2 serializer() {
-        return ToolResultSerializer.INSTANCE;
-    }
-}

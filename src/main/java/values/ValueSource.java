@@ -1,6 +1,0 @@
-package values;
-
-/** Something that gives a value. */
-public interface ValueSource {
-    Object getValue();
-}

@@ -1,7 +1,0 @@
-package voice;
-
-/** Whether the voice input sheet shows. */
-public enum SheetState {
-    HIDDEN,
-    VISIBLE
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder (R8 name): the holder of a view's
-// pooling-container listeners, kept in the view's pooling_container_listener_holder_tag. The real class is private
-// to its file and final, so it can't be used or extended here; no code in the tree calls its members.
-package b5;
-
-public final class a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (R8 name): a Density of the given density and font scale,
-// also seen as s3.c_2.
-package hm
-
-data class a_2(override val density: Float, override val fontScale: Float) : s3.c_2

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory (invented name; getOrCreateKotlinClass is the real one's), as ct.y_2.
-package jvminternal;
-
-public class ReflectionFactory extends ct.y_2 {
-}
