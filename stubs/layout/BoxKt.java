@@ -19,6 +19,11 @@ public final class BoxKt {
             k1.r_2 composer) {
         composer.Z(733328855);
         t2.v0_2 policy = h0.o_2.d(alignment, false);
+        emit(policy, modifier, content, composer);
+    }
+
+    /** One layout node with the given measure policy, modifier and content (the body of the inline layouts). */
+    static void emit(Object policy, androidx.compose.ui.Modifier modifier, bt.n_2 content, k1.r_2 composer) {
         long keyHash = composer.T;
         int hash = (int) ((keyHash >>> 32) ^ keyHash);
         runtime.LocalMap localMap = composer.l();
