@@ -1,20 +1,14 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState (R8 name; c = getValue$foundation_release,
-// whose TextFieldCharSequence is seen as g_2.Chars with c = text). The real class is final, so this wraps it.
+// whose TextFieldCharSequence is seen as g_2.Chars with c = text). The real class is final, so this wraps it; one
+// family with the invented name input.InputState (which holds the real state, real), as a subclass of it.
 package x0;
 
 import androidx.compose.foundation.text.input.TextFieldCharSequence;
 import androidx.compose.foundation.text.input.TextFieldState;
 
-public final class g_2 implements k1.r_2.Wrapper {
-    public final TextFieldState real;
-
+public final class g_2 extends input.InputState {
     public g_2(TextFieldState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 
     /** TextFieldState.value: the text as it stands now. */

@@ -101,7 +101,7 @@ import login.LoginViewModel;
 
 import app.markdown3.MarkdownRenderHelper;
 
-import model.ItemModel;
+import app.chat.ItemModel;
 
 import navigation.ImageSource;
 import navigation.NavBackStackEntry;
@@ -441,7 +441,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     CoroutineUtils.throwOnFailure(obj);
                     ChatNavigator chatNavigator = (ChatNavigator) this.L$0;
                     ((AppServices) ((ResolverHolder) AppContainer.instance().holder).resolver.resolve(TypeOf.INSTANCE.typeOf(AppServices.class), null, null)).report(new ReportEvent(24));
-                    ChatNavigator.navigateTo(chatNavigator, ((ItemModel) captured).key);
+                    ChatNavigator.navigateTo(chatNavigator, ((ItemModel) captured).id);
                     return unit;
                 }
                 case 14:
@@ -497,7 +497,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                         String key;
                         // With no current item, or an item without a key, the event is sent with
                         // an empty key.
-                        if (currentItem == null || (key = currentItem.key) == null) {
+                        if (currentItem == null || (key = currentItem.id) == null) {
                             key = "";
                         }
                         eventPublisher.sendEvent(chatEvent, key);
@@ -511,7 +511,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 21: {
                     CoroutineUtils.throwOnFailure(obj);
                     ShareViewModel shareViewModel = (ShareViewModel) this.L$0;
-                    shareViewModel.stateHolder.sendEvent((ChatEvent) (AppEvent) captured, ((ListState) shareViewModel.state.getValue()).status.label);
+                    shareViewModel.stateHolder.sendEvent((ChatEvent) (AppEvent) captured, ((ListState) shareViewModel.state.getValue()).status.id);
                     return unit;
                 }
                 case 22: {

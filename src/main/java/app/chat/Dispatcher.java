@@ -78,7 +78,7 @@ import app.inject.ScopeQualifier;
 import app.inject.ScopeTable;
 import app.inject.SingleFactory;
 
-import app.items.ItemModel;
+import app.chat.ItemModel;
 
 import app.jobs.CancellationErrors;
 import app.jobs.CompletableTask;
@@ -209,8 +209,8 @@ public final class Dispatcher implements Lambda1 {
          case 2:
             {
                ItemModel item = (ItemModel) value;
-               // Items match by key, not by identity.
-               return ObjectChecks.areEqual(((ItemModel) arg).key, item.key);
+               // Items match by id, not by identity.
+               return ObjectChecks.areEqual(((ItemModel) arg).id, item.id);
             }
          case 3:
             {

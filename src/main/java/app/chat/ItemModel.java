@@ -19,11 +19,11 @@ public final class ItemModel {
     public int unreadCount;
     public int syncFlag;
     public double lastActive;
-    /** The sync mark the item was built with; null for items paged in after the first page. */
+    /** The mark the item was built with (Synced for server or cache data); null for items paged in after the first page. */
     public Object cachedState;
     public Object cachedExtra;
 
-    public ItemModel(String id, String title, String preview, double createdAt, double updatedAt, int unreadCount, int syncFlag, boolean pinned, Synced sync) {
+    public ItemModel(String id, String title, String preview, double createdAt, double updatedAt, int unreadCount, int syncFlag, boolean pinned, Object sync) {
         this.id = id;
         this.title = SnapshotStateKt.mutableStateOf(title, SnapshotStateKt.structuralEqualityPolicy());
         this.pinned = SnapshotStateKt.mutableStateOf(pinned, SnapshotStateKt.structuralEqualityPolicy());

@@ -17,7 +17,7 @@ import app.chat.ui.ListEntry;
 import app.chat.ui.ScreenLayout;
 import app.chat.ui.ScreenState;
 import app.config.AuthConfig;
-import app.items.ItemModel;
+import app.chat.ItemModel;
 
 import w.n0_2;
 import w.o0_2;

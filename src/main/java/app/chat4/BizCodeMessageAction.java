@@ -88,7 +88,7 @@ public final class BizCodeMessageAction extends ViewModel {
     }
 
     /** Shows the session (made and loaded on first use) and closes the drawer; null starts a new chat. */
-    public void select(hg.ItemModel item) {
+    public void select(app.chat.ItemModel item) {
         drawerOpen.setValue(Boolean.FALSE);
         if (item == null) {
             clearSession();

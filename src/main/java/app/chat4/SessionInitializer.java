@@ -9,7 +9,7 @@ import app.chat6.SessionEvent;
 import app.chat6.InputState;
 import app.data.ChatRepository;
 import app.dispatch.ChatDispatchers;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import app.store.SessionCache;
 import app.request.SessionStore;
 import bt.Function4;

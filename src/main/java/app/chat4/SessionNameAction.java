@@ -1,6 +1,6 @@
 package app.chat4;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Action pairing a session item with a name string.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Action carrying one ItemModel as its state, stored as passed in.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Action pairing an anchor item with a boolean flag.

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Action carrying the ItemModel it was built with; the reference never changes.

@@ -1,5 +1,8 @@
 package app.chat6;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+
 /**
  * The input bar of one chat: state holds the unsent input (handed on when a session is switched to),
  * focus the files attached to it.
@@ -7,4 +10,29 @@ package app.chat6;
 public final class ChatInput {
     public final cw.l1_2 state = cw.q_2.c(null);
     public final u1.p_2 focus = new u1.p_2();
+
+    /** The draft as it stands; before anything is put in, an empty text with the attached files (then held). */
+    public InputState currentDraft() {
+        Object draft = state.getValue();
+        if (draft == null) {
+            state.j(null, new InputState(new x0.g_2(emptyText()), focus));
+            draft = state.getValue();
+        }
+        return (InputState) draft;
+    }
+
+    /** TextFieldState("") through its default-argument constructor (its selection is a value class, which Java can't pass). */
+    private static TextFieldState emptyText() {
+        try {
+            return TextFieldState.class.getConstructor(String.class, long.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance("", 0L, 2, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts text into the draft's text field, the cursor at its end. */
+    public void restoreText(String text) {
+        TextFieldStateKt.setTextAndPlaceCursorAtEnd(currentDraft().text.real, text);
+    }
 }

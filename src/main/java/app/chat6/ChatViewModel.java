@@ -3,7 +3,14 @@ package app.chat6;
 import androidx.lifecycle.ViewModel;
 
 import app.data.ChatRepository;
+import app.input.SendMessage;
 import app.result.ApiResult;
+
+import hg.KindNone;
+import hg.KindSet;
+import hg.QuotaUsage;
+import hg.SourceList;
+import hg.SourceOne;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,20 +67,81 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     /** Called with the session id when the server no longer knows the session. */
     public final kotlin.jvm.functions.Function1<String, Unit> onSessionDeleted;
     private String leafId;
+    /** The open session; null for a new chat, which has none yet. */
+    public final ActiveSession active;
+    /** The chat's UI state (a ModeProvider): the open session, or ModeOption.FIRST while none exists. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ModeProvider> mode;
+    public final ChatComposer composer;
 
     /**
      * item is the session to show, or null for a new chat. The argument list is the one
-     * SessionInitializer calls; this view model doesn't send yet, so it keeps none of the session store,
+     * SessionInitializer calls; this view model keeps none of the session store,
      * dispatchers, session cache, extra lambda or switchSession (the move of a send to a new session).
      * defaults is Kotlin's default-argument mask; no argument here has a default.
      */
-    public ChatViewModel(hg.ItemModel item, ChatRepository repository, Object sessionStore, Object dispatchers,
+    public ChatViewModel(app.chat.ItemModel item, ChatRepository repository, Object sessionStore, Object dispatchers,
             Object sessionCache, CoroutineScope scope, Object extra, kotlin.jvm.functions.Function2 switchSession,
             kotlin.jvm.functions.Function1 onSessionDeleted, int defaults) {
         this.sessionId = item != null ? item.id : null;
         this.repository = repository;
         this.scope = scope;
         this.onSessionDeleted = onSessionDeleted;
+        this.active = item != null ? new ActiveSession(item) : null;
+        this.mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(active != null ? active : ModeOption.FIRST);
+        this.composer = new ChatComposer(sessionId);
+    }
+
+    /** The open session, or null for a new chat. */
+    public ActiveSession activeSession() {
+        return active;
+    }
+
+    /** The input bar (read as inputField by the send collector). */
+    public ChatInput getInputField() {
+        return input;
+    }
+
+    /**
+     * Sends text as a reply to parentId, or, when that is null, to the last message of the branch shown,
+     * with the branch's modes. The session's sendState is KindSet until the answer has closed; then the
+     * session is loaded again. A refusal goes to status. trigger names what sent it ("voice_input"); the
+     * completion call takes no such field. The attached files are not sent: jk.ChatFile carries no server id.
+     */
+    public void sendMessage(String text, List attachments, String trigger, Integer parentId) {
+        if (active == null) {
+            throw new IllegalStateException("no session to send to");
+        }
+        Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
+        JSONObject sendModes = (JSONObject) modes.getValue();
+        app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
+        launchIo(() -> {
+            active.sendState.setValue(new KindSet());
+            Object result;
+            try {
+                result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, c) -> stream.createStreamTask(sessionId, parent, text, Collections.emptyList(), 0L, sendModes, null, c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                result = new ApiResult.Failure<>(-1, "interrupted");
+            } finally {
+                active.sendState.setValue(KindNone.INSTANCE);
+            }
+            if (result instanceof ApiResult.Success) {
+                refresh();
+            } else {
+                status.e(result);
+            }
+        });
+    }
+
+    /**
+     * Sends what the input bar holds: its text leaves the field and goes out as the composer's send
+     * event (the send collector checks it and puts it back when the session can't take it).
+     */
+    public void sendCurrentInput(String trigger) {
+        String text = input.currentDraft().text.c().c.toString();
+        input.restoreText("");
+        composer.events.e(new SendMessage(text, trigger));
     }
 
     @Override
@@ -187,8 +255,14 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 session.setValue(described);
                 history.setValue(all);
                 showBranch(described != null && !described.isNull("current_message_id") ? described.optInt("current_message_id") : null);
+                if (active != null) {
+                    active.listState.setValue(new SourceList(usage()));
+                }
             } else {
                 ApiResult.Failure<JSONObject> failure = (ApiResult.Failure<JSONObject>) result;
+                if (active != null) {
+                    active.listState.setValue(new SourceOne());
+                }
                 if (failure.code == SESSION_NOT_FOUND && onSessionDeleted != null) {
                     onSessionDeleted.invoke(sessionId);
                 } else {
@@ -277,6 +351,13 @@ public final class ChatViewModel extends ViewModel implements SessionController 
             }
         }
         modes.setValue(lastQuestion);
+    }
+
+    /** What the shown branch has used: the last message's accumulated_token_usage, none for an empty branch. */
+    private List<QuotaUsage> usage() {
+        List<JSONObject> branch = (List<JSONObject>) messages.getValue();
+        return branch.isEmpty() ? Collections.<QuotaUsage>emptyList()
+                : Collections.singletonList(new QuotaUsage(branch.get(branch.size() - 1).optInt("accumulated_token_usage")));
     }
 
     /** Runs a blocking call on the IO dispatcher; pending is true meanwhile. */

@@ -1,7 +1,7 @@
 package app.chat6;
 
 import ct.Intrinsics;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import java.util.List;
 import x.ClassKindMapper;
 

@@ -1,6 +1,6 @@
 package app.chat6;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * ModeOption does not override equals, so a comparison against FIRST matches only that exact

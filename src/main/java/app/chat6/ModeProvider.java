@@ -1,6 +1,6 @@
 package app.chat6;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Supplies the item model for a mode; ModeOption returns null here.

@@ -7,7 +7,7 @@ import app.repository.ShareRepository
 import app.errors.ApiError
 import app.extras.ExtraState
 import app.filters.mapper
-import app.items.ItemModel
+import app.chat.ItemModel
 import app.items.ItemType
 import app.jobs.JobKind
 import app.logging.log
@@ -75,7 +75,7 @@ class ShareViewModel(
 
     /**
      * Share loading is launched before sessionId is read, but the read runs synchronously.
-     * store.sessionId therefore takes the label of whatever state holds at construction, and this
+     * store.sessionId therefore takes the id of whatever state holds at construction, and this
      * block never updates it later.
      */
     init {
@@ -148,7 +148,7 @@ class ShareViewModel(
         }
     }
 
-    override fun getSessionId(): String = state.value.status.label
+    override fun getSessionId(): String = state.value.status.id
 
     override fun modalState(): StateFlow<ModalState> = stateHolder.pages
 
@@ -178,8 +178,8 @@ class ShareViewModel(
 
     override fun setSelection(selection: TaskFactory) {
         when (selection) {
-            is CountEvent -> actions.setSelection(selection.index, state.value.status.label, selection.total)
-            is SelectionSet -> actions.clear(selection.index, state.value.status.label)
+            is CountEvent -> actions.setSelection(selection.index, state.value.status.id, selection.total)
+            is SelectionSet -> actions.clear(selection.index, state.value.status.id)
             is SelectionAll -> actions.selectAll(selection.item)
             is SelectionClear -> Unit
             SelectionCommand.ToggleFilter -> {

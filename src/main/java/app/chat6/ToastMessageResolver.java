@@ -4,7 +4,7 @@ import android.content.Context;
 import bt.Function1;
 import chat.file.ParseState;
 import com.deepseek.chat.R;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import app.crash.CrashUtils;
 import ig.Payload;
 import mg.FileItem;

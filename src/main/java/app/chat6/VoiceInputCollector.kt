@@ -7,7 +7,7 @@ import app.core.AppServices
 import app.core3.BizErrorReporter
 import app.helpers.ChatUtils
 import app.input.ChatState
-import app.input.JobStateGetter
+import voice.ListeningState as JobStateGetter
 import app.input.SendMessage
 import app.input.VoiceReleased
 import app.logging.Logger
@@ -47,7 +47,7 @@ internal class VoiceInputCollector(
                     // trace report.
                     if (traceText.length != 0 || !attachments.isEmpty()) {
                         val hotState = b.activeSession()
-                        val connectionState = b.uiState.value
+                        val connectionState = b.mode.value
                         val f2 = hotState?.sendState?.value
                         val l = hotState?.listState?.value
                         val profile = b.profile

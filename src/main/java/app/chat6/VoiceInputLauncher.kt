@@ -45,7 +45,7 @@ internal class VoiceInputLauncher(
 
     suspend fun launch2() {
         val g = owner
-        val l = g.uiState
+        val l = g.mode
         val c = VoiceInputCollector(g, 2)
         l.collect(c)
     }

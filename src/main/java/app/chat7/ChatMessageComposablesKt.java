@@ -21,7 +21,6 @@ import k1.y0_2;
 
 import t2.v0_2;
 
-import v2.w0_2;
 
 import w2.g1_2;
 import w2.k1_2;
@@ -147,7 +146,7 @@ public abstract class ChatMessageComposablesKt {
             if (showActionRow) {
                 composer.Z(2086788528);
                 gk.a_2 controller = (gk.a_2) composer.j(ChatHelpers.cache);
-                w1.r_2 rowModifier = v2.b_2.e((w0_2) androidx.compose.foundation.layout.a_2.i(-2), contentModifier);
+                w1.r_2 rowModifier = v2.b_2.e(androidx.compose.foundation.layout.a_2.i(-2), contentModifier);
                 // The click handler is rebuilt when onCopy's field reads 16384 (changed) or the
                 // message check is true. Otherwise the cached handler is reused.
                 boolean invalid = (dirty & 0xe000) == 16384 | composer.h(message);

@@ -12,7 +12,7 @@ import app.chat.ui5.ChatComposables;
 import app.chat4.StepMapper;
 import app.gestures.TipPointerHandler;
 import app.info.TextModifierRestart;
-import app.items.ItemModel;
+import app.chat.ItemModel;
 import app.coroutine2.ResumableJob;
 import app.locals.ChatCompositionLocals;
 import app.measure.MeasureTracker;

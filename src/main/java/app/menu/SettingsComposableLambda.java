@@ -54,7 +54,7 @@ import login.LoginState;
 import app.login2.LoginStateHandler;
 import app.login2.LoginStepHandler;
 import login.LoginTypes;
-import login.LoginViewModel;
+import app.login2.LoginScreenViewModel;
 
 import ms.y_2;
 
@@ -226,7 +226,7 @@ public final class SettingsComposableLambda implements n_2 {
             // Draws the login toggle, then the action row when loginState is non-null.
             case 3:
                 {
-                    LoginViewModel loginViewModel = (LoginViewModel) first;
+                    LoginScreenViewModel loginViewModel = (LoginScreenViewModel) first;
                     Texts texts = (Texts) second;
                     q2_2 state = (y0_2) third;
                     r_2 composer2 = (r_2) composerOrChange;

@@ -6,7 +6,7 @@ import com.tencent.wcdb.winq.StatementDelete;
 import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
 import bt.Function2;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import j.x_2;
 import m4.j_2;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.request;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Pairs a model with an int index; both are fixed at construction.

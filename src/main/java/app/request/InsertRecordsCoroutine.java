@@ -5,7 +5,7 @@ import app.db.DatabaseHolder;
 import ai.DatabaseTask;
 import bridge.TypedDelegate;
 import bt.Function2;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import hg.ItemOrdering;
 import java.util.ArrayList;
 import java.util.Iterator;

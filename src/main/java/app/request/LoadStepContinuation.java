@@ -1,6 +1,6 @@
 package app.request;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 import rf.SuccessResult;
 import ss.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.request;
 
 import app.db.DatabaseHolder;
 import app.queue.util.ItemRepository;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import java.util.List;
 import ss.ContinuationImpl;
 

@@ -18,7 +18,7 @@ import ct.Intrinsics;
 import fh.ItemDto;
 import fh.ItemEnvelope;
 import h0.i1_2;
-import hg.ItemModel;
+import app.chat.ItemModel;
 import hg.ItemState;
 import java.util.Map;
 import java.util.Set;

@@ -12,7 +12,7 @@ import f1.v2_2;
 
 import g3.q0_2;
 
-import app.model.ItemModel;
+import app.chat.ItemModel;
 
 import j0.u_2;
 

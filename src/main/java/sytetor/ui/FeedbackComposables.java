@@ -327,7 +327,7 @@ public abstract class FeedbackComposables {
             boolean z2 = composer.changed(z) | footerChanged | composer.changed(mutableState) | ((i3 & 896) == 256);
             Object objN3 = composer.rememberedValue();
             if (z2 || objN3 == empty) {
-                objN3 = new SendFeedbackAction(function2, z, inputState, mutableState);
+                objN3 = new ComplianceStatusSource((bt.n_2) function2, z, (x0.g_2) inputState, mutableState);
                 composer.updateRememberedValue(objN3);
             }
             ActionButton.button((Function0) objN3, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 16, 0.0f, 24, 5), false, null, null, null, null, null, FeedbackContent.BUTTON_CONTENT, composer, 805306416, 508);
@@ -371,7 +371,7 @@ public abstract class FeedbackComposables {
             SentinelType empty = ComposerEmpty.SENTINEL;
             if (objN == empty) {
                 // Remembered once, so every recomposition passes the same handler.
-                objN = new WindowHandler();
+                objN = new b2.s_2();
                 composer.updateRememberedValue(objN);
             }
             WindowHandler windowHandler = (WindowHandler) objN;
@@ -402,7 +402,7 @@ public abstract class FeedbackComposables {
                 // In dialog mode nothing is shown unless eventMarker is a FlaggedAction.
                 if (z3) {
                     composer.startReplaceGroup(-2086466934);
-                    SmallScreenWrapper.dialog(function0, ComposableLambdas.composableLambda(-1136614638, new MessageLambda(1, function0, strB0), composer), ComposableLambdas.composableLambda(2121342257, new ComposeWrapperHolder(windowHandler, eventMarker, inputStateF, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
+                    SmallScreenWrapper.dialog(function0, ComposableLambdas.composableLambda(-1136614638, new MessageLambda(1, function0, strB0), composer), ComposableLambdas.composableLambda(2121342257, new ComplianceActionContent((b2.s_2) windowHandler, eventMarker, (x0.g_2) inputStateF, function3, 0), composer), null, 0L, null, null, 0.0f, composer, ((i2 >> 9) & 14) | 432, 248);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2085684680);
@@ -414,7 +414,7 @@ public abstract class FeedbackComposables {
                 // (i2 << 6) & 896 moves eventMarker from slot 0 to slot 2 (4 << 6 = 256), and
                 // 57344 & (i2 << 3) moves function0 from slot 3 to slot 4 (2048 << 3 = 16384).
                 // 1772544 fills both bits of the windowHandler and lambda slots.
-                showFeedbackSheet(null, CoroutineUtils.rememberSheetState(composer), eventMarker, windowHandler, function0, ComposableLambdas.composableLambda(-1383563364, new ScreenLambda(strB0, 4), composer), ComposableLambdas.composableLambda(-98500835, new ComposeWrapperHolder(windowHandler, eventMarker, inputStateF, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | (57344 & (i2 << 3)));
+                showFeedbackSheet(null, CoroutineUtils.rememberSheetState(composer), eventMarker, windowHandler, function0, ComposableLambdas.composableLambda(-1383563364, new ScreenLambda(strB0, 4), composer), ComposableLambdas.composableLambda(-98500835, new ComplianceActionContent((b2.s_2) windowHandler, eventMarker, (x0.g_2) inputStateF, function3, 1), composer), composer, ((i2 << 6) & 896) | 1772544 | (57344 & (i2 << 3)));
                 composer.end(false);
             }
         } else {

@@ -112,6 +112,11 @@ public class ChatPageViewModelTest {
                 .getJSONObject("chat_session").getString("id");
     }
 
+    /** A session row as the list shows it (the list's item class; no sync mark). */
+    private static app.chat.ItemModel item(String id, String title) {
+        return new app.chat.ItemModel(id, title, null, 0.0, 0.0, 0, 4, false, null);
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -150,9 +155,9 @@ public class ChatPageViewModelTest {
 
         // A row's click shows that session and closes the drawer; kind 4 reads the current one.
         new CallbackAction(item -> {
-            page.select((hg.ItemModel) item);
+            page.select((app.chat.ItemModel) item);
             return kotlin.Unit.INSTANCE;
-        }, new hg.ItemModel(first, ""), 0).invoke();
+        }, item(first, ""), 0).invoke();
         assertEquals(Boolean.FALSE, page.drawerOpen.getValue());
         assertEquals(first, ((SessionUiState) page.uiState.getValue()).sessionId);
         assertSame(page.sessions.get(first), new DeferredAction(page, 4).invoke());
@@ -162,22 +167,22 @@ public class ChatPageViewModelTest {
             page.dispatch((SessionAction) action);
             return kotlin.Unit.INSTANCE;
         };
-        new CallbackConsumer(menu, new hg.ItemModel(second, ""), 0).invoke("Trip plans");
+        new CallbackConsumer(menu, item(second, ""), 0).invoke("Trip plans");
         await(() -> titles().contains("Trip plans"));
         // An empty title is refused by the server; the toast names the reason.
-        new CallbackConsumer(menu, new hg.ItemModel(second, ""), 0).invoke("");
+        new CallbackConsumer(menu, item(second, ""), 0).invoke("");
         await(() -> !toasts.isEmpty());
         assertEquals("Rename failed (EMPTY_TITLE).", toasts.get(0));
 
         // Deleting the open session goes back to the new chat.
-        new CallbackAction(menu, new hg.ItemModel(first, ""), 1).invoke();
+        new CallbackAction(menu, item(first, ""), 1).invoke();
         await(() -> ((SessionUiState) page.uiState.getValue()).sessionId == null);
         assertSame(page.model, new DeferredAction(page, 4).invoke());
         assertEquals(Arrays.asList("Trip plans"), titles());
 
         // A session gone from the server (deleted elsewhere) is left with a toast when opened.
         post("/api/v0/chat_session/delete", new JSONObject().put("chat_session_id", second));
-        page.select(new hg.ItemModel(second, "Trip plans"));
+        page.select(item(second, "Trip plans"));
         await(() -> toasts.size() == 2);
         assertEquals("This chat has been deleted.", toasts.get(1));
         assertSame(page.model, page.current());
@@ -189,7 +194,7 @@ public class ChatPageViewModelTest {
         post("/api/v0/chat/completion", new JSONObject().put("chat_session_id", id).put("prompt", "hello"));
         // An empty prompt under the question answers it again: a second branch.
         post("/api/v0/chat/completion", new JSONObject().put("chat_session_id", id).put("parent_message_id", 1).put("prompt", ""));
-        page.select(new hg.ItemModel(id, ""));
+        page.select(item(id, ""));
         ChatViewModel chat = page.sessions.get(id);
         await(() -> ((List<?>) chat.messages.getValue()).size() == 2);
         assertEquals(Arrays.asList(1, 3), ids(chat));
@@ -203,6 +208,36 @@ public class ChatPageViewModelTest {
         assertEquals("harmful", feedback.getJSONArray("tags").getString(0));
         // The branch stays the one picked after the rating.
         assertEquals(Arrays.asList(1, 2), ids(chat));
+    }
+
+    @Test
+    public void sentMessagesAreAnsweredInTheShownBranch() throws Exception {
+        String id = newSession();
+        page.select(item(id, ""));
+        ChatViewModel chat = page.sessions.get(id);
+        app.chat6.ActiveSession session = chat.activeSession();
+        await(() -> session.listState.getValue() instanceof hg.SourceList);
+        List<Object> failures = new ArrayList<>();
+        BuildersKt.launch(page.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, c) -> chat.status.collect((value, k) -> {
+                    failures.add(value);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+
+        chat.sendMessage("hello", java.util.Collections.emptyList(), "click", null);
+        await(() -> ids(chat).size() == 2);
+        // The next message replies to the answer shown, not to the question.
+        chat.sendMessage("and then?", java.util.Collections.emptyList(), "click", null);
+        await(() -> ids(chat).size() == 4);
+        assertEquals(Arrays.asList(1, 2, 3, 4), ids(chat));
+        assertSame(hg.KindNone.INSTANCE, session.sendState.getValue());
+
+        // A session deleted elsewhere refuses the send; the refusal goes to status and the branch stays.
+        post("/api/v0/chat_session/delete", new JSONObject().put("chat_session_id", id));
+        chat.sendMessage("still there?", java.util.Collections.emptyList(), "click", null);
+        await(() -> !failures.isEmpty());
+        assertEquals(4, ids(chat).size());
+        assertSame(hg.KindNone.INSTANCE, session.sendState.getValue());
     }
 
     private static List<Integer> ids(ChatViewModel chat) {

@@ -319,10 +319,10 @@ public abstract class ScreenLayout {
             }
 
             composer.Z(157950291);
-            int listStatus = ((ListState) jy.c_2.o0(((ShareViewModel) controller).listState, null, composer, 0, 7).getValue()).status;
+            int listStatus = ((ListState) jy.c_2.o0(((ShareViewModel) controller).listState, null, composer, 0, 7).getValue()).limit;
             InputState input = (InputState) inputState.getValue();
             composer.Z(-536737809);
-            // A list status of 2 locks sending before the content is checked.
+            // A limit of 2 (the share request running) locks sending before the content is checked.
             if (listStatus == 2) {
                composer.p(false);
                action = lockedAction;

@@ -233,7 +233,7 @@ public abstract class AttachmentPicker {
             // exclusiveLock's field (14) is forwarded unshifted. onDismiss's field moves from 112
             // to 896 because it is the third argument here. Properties' field moves from 896 down
             // to 14 in the second flag word, since it is the eleventh argument.
-            ContextMenuKt.ContextMenuPopup(exclusiveLock, o_2.a, onDismiss, j, edgeScrollModifier, padding, 0L, 0L, 0.0f, null, properties, content, composer, (dirty & 14) | 24624 | (dirty << 3) & 896, ((dirty >> 6) & 14) | 48, 960);
+            ContextMenuKt.ContextMenuPopup(exclusiveLock, o_2.a, (bt.a_2) onDismiss, j, edgeScrollModifier, padding, 0L, 0L, 0.0f, null, properties, content, composer, (dirty & 14) | 24624 | (dirty << 3) & 896, ((dirty >> 6) & 14) | 48, 960);
         } else {
             composer.T();
         }

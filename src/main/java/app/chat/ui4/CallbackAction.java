@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Kind 0 passes the item itself to target. Any other kind wraps it in a SessionStateAction first, so

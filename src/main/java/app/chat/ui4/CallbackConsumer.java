@@ -6,7 +6,7 @@ import app.chat4.SessionToggleAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 /**
  * Kind 0 expects a String and sends a rename for the item. Any other kind expects a Boolean and

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.chat.ui4.ChatScreens;
 import app.menu.ExclusiveLock;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 import x.a1_2;
 

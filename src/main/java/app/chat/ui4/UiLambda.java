@@ -34,7 +34,7 @@ import functions.Function2;
 import graphics.Color;
 import app.util4.AppHelpers;
 import helpers.ItemScreens;
-import images.ImageComposablesKt;
+import app.images.ImageComposablesKt;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,7 +87,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHolder;
 import runtime.MutableState;
-import runtime.SliceCounter;
+import k1.SliceCounter;
 import runtime.State;
 import runtime.TextMeasurerRef;
 import saveable.SaveableHolder;
@@ -328,9 +328,9 @@ public final class UiLambda implements Function2 {
                         ComposeNodeUpdater.setInt(boxHash, composer, boxHash, setCompositeKeyHash);
                     }
                     ComposableUtils.setValue(setModifier, boxMaterialized, composer);
-                    // Icon tint is onSurface at 60 percent alpha.
+                    // The loading indicator is onSurface at 60 percent alpha.
                     long iconColor = Color.withAlpha(0.6f, ((ThemeStateAccess.theme(composer))).colorScheme.onSurface);
-                    ImageComposablesKt.drawIcon(d_2.k(modifier, 20), iconColor, composer, 6, 0);
+                    ImageComposablesKt.LoadingIndicator(d_2.k(modifier, 20), iconColor, composer, 6, 0);
                     // Closes the box node. The column node stays open so the optional caption
                     // lands inside it.
                     composer.endReplaceGroup(true);
@@ -409,7 +409,7 @@ public final class UiLambda implements Function2 {
                     Modifier modifier = Modifier.INSTANCE;
                     // The minimum height comes from the counter's size converted to pixels with
                     // the current density.
-                    Modifier2 minHeightModifier = d_2.e(modifier, density.toPx(sliceCounter.size()), 0.0f, 2);
+                    Modifier2 minHeightModifier = d_2.e(modifier, density.toPx(sliceCounter.count()), 0.0f, 2);
                     boolean counterChanged = composer.changed(sliceCounter);
                     Object sizeCallback = composer.nextSlot();
                     // The size callback is rebuilt only when the counter instance changes, so it
@@ -442,11 +442,11 @@ public final class UiLambda implements Function2 {
                     }
                     ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
                     ComposableUtils.setValue(setModifier, materialized, composer);
-                    // The Large variant shows only an icon. Every other variant shows a row with
+                    // The Large variant shows only the loading indicator. Every other variant shows a row with
                     // an optional header and a footer.
                     if (Intrinsics.areEqual(buttonVariantType, ButtonVariant.Large)) {
                         composer.startReplaceGroup(1355875093);
-                        ImageComposablesKt.drawIcon(null, 0L, composer, 0, 3);
+                        ImageComposablesKt.LoadingIndicator(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1355945742);

@@ -7,7 +7,7 @@ import app.chat4.SessionNameAction;
 import app.chat4.SessionStateAction;
 import app.chat4.SessionToggleAction;
 
-import hg.ItemModel;
+import app.chat.ItemModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SessionRowActionsTest {
 
     @Test
     public void rowActionsCarryTheRowsSession() {
-        ItemModel item = new ItemModel("s-1", "Trip plan");
+        ItemModel item = new ItemModel("s-1", "Trip plan", null, 0.0, 0.0, 0, 4, false, null);
         List<Object> sent = new ArrayList<>();
         Function1<Object, Unit> dispatch = action -> {
             sent.add(action);

@@ -1,0 +1,5 @@
+package voice;
+
+/** An event voice input sends to whoever collects the controller's events. */
+public interface ControllerEvent {
+}

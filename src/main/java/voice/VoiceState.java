@@ -1,0 +1,5 @@
+package voice;
+
+/** State of voice input: idle, listening, timed out, ... */
+public interface VoiceState {
+}
