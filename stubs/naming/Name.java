@@ -1,7 +1,7 @@
 // Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (invented name). The real class is final, so this wraps it.
 package naming;
 
-public final class Name implements k1.r_2.Wrapper {
+public class Name implements k1.r_2.Wrapper {
     public final kotlin.reflect.jvm.internal.impl.name.Name real;
 
     public Name(kotlin.reflect.jvm.internal.impl.name.Name real) {
