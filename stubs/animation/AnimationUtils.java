@@ -21,7 +21,7 @@ public final class AnimationUtils {
                 AnimationConstants.UnspecifiedTime, false);
     }
 
-    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+    public static x.a1_2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return x.d_2.r(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 

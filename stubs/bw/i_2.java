@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name), seen through the real Channel interface
-// (i = closeOrCancelImpl(cause, cancel), e = cancel(cause)).
+// (i = closeOrCancelImpl(cause, cancel), e = cancel(cause); o = receive, from bw.a0_2, the ReceiveChannel of its family).
 package bw;
 
-public interface i_2 extends kotlinx.coroutines.channels.Channel<Object> {
+public interface i_2 extends kotlinx.coroutines.channels.Channel<Object>, a0_2 {
     /** A real channel seen as this type. */
     static i_2 of(kotlinx.coroutines.channels.Channel<?> channel) {
         return standin.Adapt.as(i_2.class, channel);

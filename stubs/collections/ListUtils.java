@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (invented name; first, toList, listOf(element), singleOrNull, plus, joinToString and joinTo
-// as R8 left their defaults: a null prefix or postfix is "", the rest of the mask = no limit).
+// as R8 left their defaults: a null prefix or postfix is "", the rest of the mask = no limit; mutableListOf(vararg)).
 package collections;
 
 import java.util.List;
@@ -38,5 +38,10 @@ public final class ListUtils {
 
     public static List plus(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** mutableListOf(vararg elements): a new ArrayList of the elements, in order. */
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 }

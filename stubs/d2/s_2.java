@@ -1,13 +1,14 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics statics (R8 name; i = TransformOrigin(pivotX, pivotY), packed;
 // a = RectangleShape, seen as d2.m0_2; l = Color.compositeOver(background), colors as packed longs, reached through a
 // MethodHandle as its name is mangled; n = drawOutline(outline, color) with the defaulted arguments that mask marks, also
-// through a MethodHandle).
+// through a MethodHandle; d = Color(red, green, blue, alpha), packed; A = Color.toArgb, mangled, by a MethodHandle).
 package d2;
 
 public final class s_2 {
     public static final m0_2 a = m0_2.of(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     private static final java.lang.invoke.MethodHandle COMPOSITE_OVER;
     private static final java.lang.invoke.MethodHandle DRAW_OUTLINE;
+    private static final java.lang.invoke.MethodHandle TO_ARGB;
 
     static {
         try {
@@ -18,6 +19,8 @@ public final class s_2 {
                             androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Outline.class,
                             long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class,
                             androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, Object.class));
+            TO_ARGB = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ColorKt.class,
+                    "toArgb-8_81llA", java.lang.invoke.MethodType.methodType(int.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -45,6 +48,20 @@ public final class s_2 {
             DRAW_OUTLINE.invokeExact((androidx.compose.ui.graphics.drawscope.DrawScope) k1.r_2.unwrap(scope), outline, color, 1.0f,
                     (androidx.compose.ui.graphics.drawscope.DrawStyle) null, (androidx.compose.ui.graphics.ColorFilter) null, 0,
                     mask, (Object) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long d(int red, int green, int blue, int alpha) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
+    }
+
+    public static int A(long color) {
+        try {
+            return (int) TO_ARGB.invokeExact(color);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

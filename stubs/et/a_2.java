@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of static helpers (R8 name; M = Koin parametersOf(value), as the yy.a_2 holder;
-// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer; c0 = stringResource(id, formatArgs); W = Float.roundToInt; I = NavDestination.hasRoute(KClass);
+// b0 = stringResource(id) of Compose ui, on the k1.r_2 wrapper's real composer; c0 = stringResource(id, formatArgs); W = Float.roundToInt; Y = Double.roundToLong; I = NavDestination.hasRoute(KClass);
 // U = Modifier.rotate(degrees) of Compose ui draw).
 package et;
 
@@ -19,6 +19,10 @@ public final class a_2 {
 
     public static int W(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static long Y(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 
     /** stringResource(id, formatArgs). */

@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline holder (R8 name; l = run a composable content lambda, then close the node or group;
 // h = the composable `when` without a matching branch: open and close its replace group, then give the
-// NoWhenBranchMatchedException the caller throws).
+// NoWhenBranchMatchedException the caller throws; i = an outlined message: prefix + value).
 package fa;
 
 public final class a_2 {
@@ -16,5 +16,9 @@ public final class a_2 {
         composer.Z(key);
         composer.p(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String i(long value, String prefix) {
+        return prefix + value;
     }
 }

@@ -29,6 +29,16 @@ public final class a2_2 implements k1.r_2.Wrapper {
         return new a2_2(WindowInsetsHolder.Companion.current(composer.real, 0));
     }
 
+    /** WindowInsetsHolder.incrementAccessors: one more user of the view's insets; the first installs the listener. */
+    public void incrementAccessors(android.view.View view) {
+        real.incrementAccessors(view);
+    }
+
+    /** WindowInsetsHolder.decrementAccessors: one user fewer; the last one detaches the listener from the view. */
+    public void decrementAccessors(android.view.View view) {
+        real.decrementAccessors(view);
+    }
+
     static Object field(Class<?> owner, String name, Object target) {
         try {
             java.lang.reflect.Field field = owner.getDeclaredField(name);

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged androidx.compose.foundation.layout statics (R8 name; d = SpacerKt.Spacer(modifier)
 // with the composer first; fields d, h, i = WindowInsetsSides.Start, .Horizontal, .Vertical: Top is inlined as 0x10
 // where the code reads it, so `i | d` is the drawer's Vertical + Start and `0x10 | h` a top bar's Top + Horizontal;
-// s = Modifier.windowInsetsPadding(insets)).
+// s = Modifier.windowInsetsPadding(insets); b = FlowLayoutKt.FlowRow, the 7-parameter form, masks as the real one's).
 package h0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -32,5 +32,16 @@ public final class e_2 {
 
     public static w1.r_2 s(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
         return w1.r_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, k1.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow((Modifier) k1.r_2.unwrap(modifier),
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) j_2.real(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) j_2.real(verticalArrangement),
+                (androidx.compose.ui.Alignment.Vertical) k1.r_2.unwrap(itemVerticalAlignment), maxItemsInEachRow, maxLines, content,
+                composer.real, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged static helpers (R8 name; K = org.koin.dsl.ModuleDSLKt.module(createdAtStart = false,
 // declaration); u = cacheControl of a
-// response; U = kotlinx.coroutines.flow.FlowKt.first(flow, predicate)). The declaration gets the module as its xy.a_2 wrapper.
+// response; B = contentType(builder, type) of a request builder; U = kotlinx.coroutines.flow.FlowKt.first(flow, predicate); w = kotlinx.datetime.format char(c) and
+// q = alternativeParsing(alternatives, primary) on a format builder stand-in, see ea.a_2; C = Koin's defaultExtras(owner)). The declaration gets the module as its xy.a_2 wrapper.
 package hy;
 
 public final class b_2 {
@@ -15,6 +16,10 @@ public final class b_2 {
     }
     /** U = FlowKt.first(flow, predicate); the continuation is typed Object so that Kotlin callers can pass it as R8's code does. */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void B(or.c_2 builder, tr.f_2 type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder.real, type.real);
+    }
+
     public static Object U(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
     }
@@ -27,5 +32,36 @@ public final class b_2 {
             declaration.invoke(xy.a_2.of(module));
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** char(c): the builder appends the literal character (the real char is chars(c.toString())). */
+    public static void w(ea.a_2.Builder builder, char c) {
+        builder.structure().add(b -> ((kotlinx.datetime.format.DateTimeFormatBuilder) b).chars(String.valueOf(c)));
+    }
+
+    /** alternativeParsing(alternatives, primary): each branch is a block run on a builder of the same kind. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void q(ea.a_2.Builder builder, bt.k[] alternatives, bt.k primary) {
+        kotlin.jvm.functions.Function1[] branches = new kotlin.jvm.functions.Function1[alternatives.length];
+        for (int i = 0; i < alternatives.length; i++) {
+            branches[i] = branch(builder, alternatives[i]);
+        }
+        kotlin.jvm.functions.Function1 main = branch(builder, primary);
+        builder.structure().add(b -> kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(
+                (kotlinx.datetime.format.DateTimeFormatBuilder) b, branches, main));
+    }
+
+    private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> branch(ea.a_2.Builder builder, bt.k block) {
+        return real -> {
+            ea.a_2.Builder steps = builder.empty();
+            block.g(steps);
+            steps.structure().replay(real);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** defaultExtras(owner) of Koin's view-model support: the owner's default extras, as the o5.c_2 stand-in. */
+    public static o5.c_2 C(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new o5.c_2(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner));
     }
 }

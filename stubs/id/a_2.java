@@ -1,7 +1,7 @@
 // Stand-in for R8-merged statics (R8 name); I = androidx.compose.ui.unit.Velocity(x, y), the two floats packed
 // in a long like the value class (x in the high 32 bits); U0 = CollectionsKt.throwIndexOverflow; G = foundation
 // Canvas(modifier, onDraw); C0 = CollectionsKt.getIndices(collection) as the ht.g_2 IntRange stand-in; v0 = material3
-// DrawerDefaults.windowInsets (a LimitInsets, seen as h0.a1_2 over all its sides).
+// DrawerDefaults.windowInsets (a LimitInsets, seen as h0.a1_2 over all its sides); e0 = CollectionsKt.arrayListOf(elements).
 package id;
 
 public final class a_2 {
@@ -41,5 +41,10 @@ public final class a_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** arrayListOf(elements): a new ArrayList holding the elements in order. */
+    public static java.util.ArrayList<Object> e0(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name; e = scrollPosition, whose c/d are the real
-// index and scroll-offset MutableIntStates; h = layoutInfo; i = its scrollable state, whose
+// index and scroll-offset MutableIntStates and e its nearest-range state; h = layoutInfo; i = its scrollable state, whose
 // isScrollInProgress is the list's own; j = requestScrollToItem(index, offset)), wrapping the
 // real state (one wrapper per state, as k1.r_2). The scroll position is private in the real class, so its states
 // are read by reflection.
@@ -12,14 +12,16 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class u_2 implements k1.r_2.Wrapper, LazyLayout {
-    /** LazyListScrollPosition: c = index, d = scrollOffset. */
+    /** LazyListScrollPosition: c = index, d = scrollOffset, e = nearestRangeState. */
     public static final class ScrollPosition {
         public final k1.d1_2 c;
         public final k1.d1_2 d;
+        public final k0.c0_2 e;
 
         ScrollPosition(Object position) {
             this.c = k1.d1_2.of((MutableIntState) field(position, "index$delegate"));
             this.d = k1.d1_2.of((MutableIntState) field(position, "scrollOffset$delegate"));
+            this.e = new k0.c0_2((androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState) field(position, "nearestRangeState"));
         }
     }
 

@@ -2,7 +2,9 @@
 // for floats,
 // n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context,
 // o0 = collectAsState(StateFlow, context) (a null context with its default bit set takes the default),
-// y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in; j0 = RangesKt.coerceIn(int, range).
+// y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in; j0 = RangesKt.coerceIn(int, range);
+// r0 = listOf(KTypeProjection.invariant(type)), the argument list of an inlined typeOf.
+// b = the app's captcha sheet (hCaptcha plain stand-in: app.ui.controls.ControlComponents.promptSheet).
 package jy;
 
 public final class c_2 {
@@ -10,6 +12,10 @@ public final class c_2 {
     public static boolean d;
 
     private c_2() {
+    }
+
+    public static java.util.List<kotlin.reflect.KTypeProjection> r0(kotlin.reflect.KType type) {
+        return java.util.Collections.singletonList(kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
 
     public static float h0(float value, float minimum, float maximum) {
@@ -37,5 +43,10 @@ public final class c_2 {
     /** RangesKt.coerceIn(value, range) for a range given as the ht.e_2 IntProgression stand-in. */
     public static int j0(int value, ht.e_2 range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) new kotlin.ranges.IntRange(range.a, range.b));
+    }
+
+    /** The app's captcha sheet (onResult, onDismiss): see app.ui.controls.ControlComponents.promptSheet. */
+    public static void b(bt.k onResult, bt.a_2 onDismiss, k1.r_2 composer, int changed) {
+        app.ui.controls.ControlComponents.promptSheet(onResult, onDismiss, composer, changed);
     }
 }

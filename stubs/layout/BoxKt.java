@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (invented name; measure = maybeCachedBoxMeasurePolicy, seen as
-// measure.MeasurePolicy).
+// measure.MeasurePolicy; box = Box).
 package layout;
 
 public final class BoxKt {
@@ -43,5 +43,17 @@ public final class BoxKt {
         content.q(composer, 0);
         composer.p(true);
         composer.p(false);
+    }
+
+    /**
+     * Box(modifier, contentAlignment, propagateMinConstraints, content) with the real change flags and defaults mask (bit 1
+     * = contentAlignment TopStart, bit 2 = propagateMinConstraints false; R8 left no propagateMinConstraints argument):
+     * the content gets the BoxScope.
+     */
+    @SuppressWarnings("unchecked")
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, bt.o_2 content,
+            k1.r_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, false, (kotlin.jvm.functions.Function3) content, composer.real, changed,
+                defaults);
     }
 }

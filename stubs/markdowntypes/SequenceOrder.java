@@ -38,6 +38,8 @@ public final class SequenceOrder {
     public static final TokenType BACKTICK = TokenType.of(MarkdownTokenTypes.BACKTICK);
     public static final TokenType EOL = TokenType.of(MarkdownTokenTypes.EOL);
     public static final TokenType HARD_LINE_BREAK = TokenType.of(MarkdownTokenTypes.HARD_LINE_BREAK);
+    /** The '>' that starts each continuation line of a quoted paragraph (a BLOCK_QUOTE token among its inline children). */
+    public static final TokenType LINE_PREFIX = TokenType.of(MarkdownTokenTypes.BLOCK_QUOTE);
 
     private SequenceOrder() {
     }

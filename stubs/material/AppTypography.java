@@ -7,9 +7,10 @@ import androidx.compose.material3.Typography;
 import textstyle.TextStyleSpec;
 
 public class AppTypography extends TypographySet {
-    /** labelLarge and labelMedium (f1.c3_2's m and n) under their real names. */
+    /** labelLarge, labelMedium and bodyLarge (f1.c3_2's m, n and j) under their real names. */
     public final text.TextStyle labelLarge = (text.TextStyle) m;
     public final text.TextStyle labelMedium = (text.TextStyle) n;
+    public final text.TextStyle bodyLarge = (text.TextStyle) j;
 
     public AppTypography(Typography real) {
         super(real);

@@ -67,4 +67,8 @@ public final class ComposableUtils {
     public static void provideLocals(Object value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
         k1.b_2.a(value, content, composer, changed);
     }
+
+    public static k1.f0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return k1.b_2.s(calculation);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (R8 name), wrapping the real scope;
-// l = place(placeable, x, y); k = place(placeable, x, y, zIndex); m = placeRelativeWithLayer(placeable, x, y);
+// l = place(placeable, x, y); k = place(placeable, x, y, zIndex); g = place(placeable, x, y, zIndex) as well
+// (OffsetNode and PaddingNode, ActionHandler kinds 20/22, place with g, and with k when rtlAware, so there k reads
+// as placeRelative); m = placeRelativeWithLayer(placeable, x, y);
 // n = placeWithLayer(placeable, x, y, layerBlock) with Kotlin's default mask (4 = zIndex, 8 = layerBlock).
 package t2
 
@@ -7,6 +9,10 @@ import androidx.compose.ui.layout.Placeable
 
 class g1_2(@JvmField val real: Placeable.PlacementScope) {
     fun k(placeable: h1_2, x: Int, y: Int, zIndex: Float) {
+        with(real) { placeable.real.place(x, y, zIndex) }
+    }
+
+    fun g(placeable: h1_2, x: Int, y: Int, zIndex: Float) {
         with(real) { placeable.real.place(x, y, zIndex) }
     }
 

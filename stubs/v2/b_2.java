@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics (R8 name); u = the composite-key-hash half of Updater.set: remember the hash
 // and apply the setter to the node; e = an outlined Modifier.then; r = an outlined stringResource in a group;
-// i = the outlined end of a collect that never returns (throwOnFailure(result), then KotlinNothingValueException).
+// y = a request builder's bodyType = TypeInfo(kClass, kType); i = the outlined end of a collect that never returns (throwOnFailure(result), then KotlinNothingValueException);
+// l = an outlined message: prefix + first + middle + second; n = a + b + c; s = a StringBuilder started with value.
 package v2;
 
 public final class b_2 {
@@ -27,8 +28,25 @@ public final class b_2 {
         return node.ComposeNodeUpdater.stringResource(groupComposer, key, id, composer, isNode);
     }
 
+    /** The outlined bodyType = TypeInfo(kClass, kType) of a request builder's setBody. */
+    public static void y(kotlin.reflect.KClass<?> kClass, kotlin.reflect.KType kType, or.c_2 builder) {
+        builder.real.setBodyType(new gs.a_2(kClass, kType).real);
+    }
+
     public static RuntimeException i(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return new kotlin.KotlinNothingValueException();
+    }
+
+    public static String l(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder s(String value) {
+        return new StringBuilder().append(value);
     }
 }

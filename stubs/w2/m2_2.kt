@@ -2,7 +2,9 @@
 // doubleTapTimeoutMillis, c = doubleTapMinTimeMillis, d = touchSlop, e = minimumTouchTargetSize (packed DpSize),
 // f = handwritingSlop, g = maximumFlingVelocity, h = handwritingGestureLineMargin). App classes implement the R8
 // names and the real getters hand on to them; a real one is seen as this type through of(). Kotlin for the
-// mangled getter.
+// mangled getter. Same file (file cap): w2.d_2 = androidx.compose.ui.platform.AccessibilityManager, w2.e_2 =
+// AndroidAccessibilityManager over the real one (a = the platform manager, private there, read by reflection), w2.t0_2 = its
+// API 29 helper (a = getRecommendedTimeoutMillis(originalTimeout, uiContentFlags)).
 package w2
 
 import androidx.compose.ui.platform.ViewConfiguration
@@ -54,4 +56,28 @@ interface m2_2 : ViewConfiguration {
         override fun h() = real.handwritingGestureLineMargin
         override val minimumFlingVelocity: Float get() = real.minimumFlingVelocity
     }
+}
+
+interface d_2 : androidx.compose.ui.platform.AccessibilityManager
+
+class e_2(@JvmField val real: androidx.compose.ui.platform.AccessibilityManager) : d_2 {
+    @JvmField
+    val a: android.view.accessibility.AccessibilityManager =
+        real.javaClass.getDeclaredField("accessibilityManager").let {
+            it.isAccessible = true
+            it.get(real) as android.view.accessibility.AccessibilityManager
+        }
+
+    override fun calculateRecommendedTimeoutMillis(
+        originalTimeoutMillis: Long,
+        containsIcons: Boolean,
+        containsText: Boolean,
+        containsControls: Boolean,
+    ): Long = real.calculateRecommendedTimeoutMillis(originalTimeoutMillis, containsIcons, containsText, containsControls)
+}
+
+object t0_2 {
+    @JvmStatic
+    fun a(manager: android.view.accessibility.AccessibilityManager, originalTimeout: Int, uiContentFlags: Int): Int =
+        manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags)
 }

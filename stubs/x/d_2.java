@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics (R8 name); b = androidx.compose.animation.core.AnimationStateKt.AnimationState$default
 // (initialValue, initialVelocity, mask); the times and isRunning masked out take their defaults; r = spring; s = tween;
-// m = exponentialDecay.
+// m = exponentialDecay; q = rememberInfiniteTransition, p = keyframes, o = infiniteRepeatable, f = animateFloat (InfiniteTransitionKt).
 package x;
 
 public final class d_2 {
@@ -32,5 +32,55 @@ public final class d_2 {
      */
     public static u_2 m(int mask, float frictionMultiplier) {
         return u_2.of(androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay((mask & 1) != 0 ? 1f : frictionMultiplier, 0.1f));
+    }
+
+    /** InfiniteTransitionKt.rememberInfiniteTransition(label), remembered through the real composer. */
+    public static g0_2 q(String label, k1.r_2 composer, int changed) {
+        return new g0_2(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition(label,
+                k1.r_2.realOf(composer), changed, 0));
+    }
+
+    /** AnimationSpecKt.keyframes(init): the block fills an x.i0_2 config record (see x.i0_2.spec). */
+    public static androidx.compose.animation.core.KeyframesSpec<Object> p(bt.k init) {
+        return i0_2.spec(init);
+    }
+
+    /**
+     * AnimationSpecKt.infiniteRepeatable(animation, repeatMode) with its defaults mask (4 = initial start offset
+     * left at its default). R8 kept no repeat-mode argument: every caller names the same mode, Reverse (the twin
+     * InfiniteRepeatableSpec(keyframes, 1, offset) calls pass it as ordinal 1). The real name is mangled.
+     */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec<Object> o(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<Object> animation, int mask) {
+        try {
+            return (androidx.compose.animation.core.InfiniteRepeatableSpec<Object>) INFINITE_REPEATABLE.invokeExact(
+                    animation, androidx.compose.animation.core.RepeatMode.Reverse, 0L, mask, (Object) null);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle INFINITE_REPEATABLE;
+
+    static {
+        try {
+            INFINITE_REPEATABLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.animation.core.InfiniteRepeatableSpec.class,
+                            androidx.compose.animation.core.DurationBasedAnimationSpec.class,
+                            androidx.compose.animation.core.RepeatMode.class, long.class, int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e0_2 f(g0_2 transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, String label, k1.r_2 composer,
+            int changed, int defaults) {
+        return new e0_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real, initialValue,
+                targetValue, animationSpec, label, k1.r_2.realOf(composer), changed, defaults));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of static helpers (R8 name; F = kotlin.LazyKt.lazy(mode, initializer),
 // B = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, d = androidx.activity.compose.BackHandler as
-// backhandling.BackHandlers.backHandler).
+// backhandling.BackHandlers.backHandler, I = kotlin.coroutines.CoroutineContext.plus).
 package x9;
 
 public final class b_2 {
@@ -22,5 +22,11 @@ public final class b_2 {
 
     public static void d(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, k1.r_2 composer, boolean enabled) {
         backhandling.BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** I = context + other (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

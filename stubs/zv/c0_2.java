@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' builder functions, R8-merged (R8 name): x = launch$default, G = withContext,
 // k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context),
 // a = CancellationException(message, cause), p = getJob, s = invokeOnCompletion, l = ensureActive(context),
-// g = awaitCancellation. Each hands on to the real one.
+// g = awaitCancellation, d = SupervisorJob(), c = CoroutineScope(context). Each hands on to the real one.
 package zv;
 
 import kotlin.coroutines.Continuation;
@@ -66,5 +66,15 @@ public final class c0_2 {
 
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** d = SupervisorJob() with no parent. */
+    public static kotlinx.coroutines.CompletableJob d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** c = CoroutineScope(context), seen as b0_2. */
+    public static b0_2 c(CoroutineContext context) {
+        return b0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

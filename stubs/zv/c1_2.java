@@ -1,7 +1,11 @@
-// Stand-in for kotlinx.coroutines.Job (R8 name; e = cancel(cause), q = invokeOnCompletion, H = join).
+// Stand-in for kotlinx.coroutines.Job (R8 name; d = isActive, e = cancel(cause), q = invokeOnCompletion, H = join).
 package zv;
 
 public interface c1_2 extends kotlinx.coroutines.Job {
+    default boolean d() {
+        return isActive();
+    }
+
     default void e(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

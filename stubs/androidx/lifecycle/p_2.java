@@ -4,6 +4,7 @@ package androidx.lifecycle;
 public final class p_2 {
     public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
     public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
 
     private p_2() {
     }

@@ -4,4 +4,10 @@ package app.runtime;
 public class SentinelType extends runtime.EmptySentinel {
     protected SentinelType() {
     }
+
+    /**
+     * The equality policy that R8 merged into this class (the inlined LazyList passes it to derivedStateOf); as in the real
+     * LazyList's item provider it is referentialEqualityPolicy, whatever its reader's name says (see app.runtime.ComposableUtils).
+     */
+    public static final SentinelType structuralPolicy = new SentinelType();
 }

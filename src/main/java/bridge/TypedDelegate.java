@@ -94,7 +94,7 @@ import animation.Shape;
 
 import reflection.Member2;
 
-import app.storage.orm.BoundColumn;
+import tables.TableField;
 import queue.TaskQueue;
 import startup.StartupState;
 import app.util3.AppUtils;
@@ -168,9 +168,9 @@ public class TypedDelegate implements EventListener,
   public static ArrayList querySessions(TypedDelegate delegate) {
     Statement statement = ((ArchiveDatabase) delegate.target).newSelect();
     // copyOf keeps at most the first 9 columns and pads with null if there are fewer.
-    BoundColumn[] columns = statement.columns = Arrays.copyOf(Columns.all(), 9);
+    TableField[] columns = statement.columns = Arrays.copyOf(Columns.all(), 9);
     ((StatementSelect) statement.statement).q(columns);
-    BoundColumn orderColumn = Columns.orderColumn;
+    TableField orderColumn = Columns.orderColumn;
     OrderingTerm term = new OrderingTerm(orderColumn);
     term.f(2);
     ((StatementSelect) statement.statement).i(term);

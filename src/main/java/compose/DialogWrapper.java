@@ -47,7 +47,7 @@ public final class DialogWrapper implements n_2 {
         switch (kind) {
             case 0: {
                 int i = k1.b_2.H(this.flags | 1);
-                AppUtils.DialogContent(this.onDismiss, this.properties, this.content, composer, i);
+                AppUtils.DialogContent(this.onDismiss, this.properties, (app.composable.ComposableLambda) this.content, (app.runtime.Composer) composer, i);
                 break;
             }
             default: {

@@ -3,7 +3,7 @@ package login;
 import app.core3.Region2;
 import app.core3.SliceSuccessResult;
 
-import actions.NavigateAction;
+import app.core.ActionTask;
 import app.core.ComposeContentLambda;
 
 import androidx.lifecycle.ViewModel;
@@ -222,7 +222,7 @@ public abstract class LoginScreenKt {
             boolean navigationChanged = composer.changedInstance(navigator) | composer.changed(formState);
             Object onForgot = composer.rememberedValue();
             if (navigationChanged || onForgot == empty) {
-                onForgot = new NavigateAction(2, navigator, formState);
+                onForgot = new ActionTask(2, navigator, formState);
                 composer.updateRememberedValue(onForgot);
             }
             CommonComponents.textButton(0, (Function0) onForgot, forgotText, composer, null);

@@ -7,8 +7,7 @@ import layouts.ScreenPadding;
 import app.core3.Region2;
 import app.core3.SliceSuccessResult;
 
-import components.Buttons;
-import components.CommonComponents;
+import app.ui.controls.TabBarKt;
 
 import flowstate.FlowStates;
 
@@ -67,7 +66,7 @@ public final class LoginSlotContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Only the padding bits (changed & 14) are passed on. 3072 sets bits 10 and
                     // 11, the slot for the content lambda argument.
-                    CommonComponents.paddedContent(innerPadding, null, null,
+                    app.ui.controls.ScaffoldKt.PageScaffold(innerPadding, null, null,
                             ComposableLambdas.rememberLambda(-169721447, new LoginSlotContent(viewModel, model, navigator, 1), composer),
                             composer, (changed & 14) | 3072);
                 } else {
@@ -109,7 +108,7 @@ public final class LoginSlotContent implements Function3 {
 
                     // The button label comes from SubmitButtonContent kind 0, which receives
                     // loginState.
-                    Buttons.primaryButton(emptyModifier, null, false, callback,
+                    TabBarKt.CategoryTabs(emptyModifier, null, false, callback,
                             ComposableLambdas.rememberLambda(538281503, new SubmitButtonContent(loginState, 0), composer),
                             composer, 24582, 6);
                 } else {

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import bt.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionDispatcher;

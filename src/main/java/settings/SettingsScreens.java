@@ -1,6 +1,9 @@
 package settings;
 
 import app.account.AnalyticsLambda;
+import app.scan.ui.ScanViewModel;
+import app.scan.ui.ScrollStateCheck;
+import app.scan.ui.SettingsContentLambda;
 import account.ValueCallbackLambda;
 
 import actions.ActionLambda;
@@ -11,7 +14,6 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
 
 import appinfo.AppInfoActions;
 import appinfo.AppInfoDialogState;
@@ -57,8 +59,8 @@ import k1.r_2;
 import k1.u0_2;
 import k1.y0_2;
 
-import links.CallbackLambda;
-import links.RestartLambda;
+import links.LinkLambda;
+import unnamed.IconRestart;
 
 import localization.LocaleProvider;
 
@@ -145,7 +147,7 @@ public abstract class SettingsScreens {
     public static final s1.c_2 lastSectionTitle;
 
     static {
-        // The numbers passed to SettingsItemContent and SettingsScreenLambdas are not in field
+        // The numbers passed to SettingsItemContent and SettingsContentLambda are not in field
         // order, for example 13 and then 24. Keep each field with its current number when
         // reordering.
         SettingsItemContent optionalSectionTitleContent = new SettingsItemContent(6);
@@ -174,27 +176,27 @@ public abstract class SettingsScreens {
         languageLambda = new s1.c_2(-302944745, languageContent, false);
         SettingsItemContent firstSectionBottomTitleContent = new SettingsItemContent(29);
         firstSectionBottomTitle = new s1.c_2(483405912, firstSectionBottomTitleContent, false);
-        SettingsScreenLambdas preferencesSectionTitleContent = new SettingsScreenLambdas(0, (byte) 0);
+        SettingsContentLambda preferencesSectionTitleContent = new SettingsContentLambda(0, (byte) 0);
         preferencesSectionTitle = new s1.c_2(1305171130, preferencesSectionTitleContent, false);
-        SettingsScreenLambdas languageIconContent = new SettingsScreenLambdas(1, (byte) 0);
+        SettingsContentLambda languageIconContent = new SettingsContentLambda(1, (byte) 0);
         languageIcon = new s1.c_2(-1299241638, languageIconContent, false);
         SettingsItemContent languageDescriptionContent = new SettingsItemContent(22);
         languageDescription = new s1.c_2(1348104028, languageDescriptionContent, false);
-        SettingsScreenLambdas languageTitleContent = new SettingsScreenLambdas(2, (byte) 0);
+        SettingsContentLambda languageTitleContent = new SettingsContentLambda(2, (byte) 0);
         languageTitle = new s1.c_2(524293213, languageTitleContent, false);
-        SettingsScreenLambdas themeDescriptionContent = new SettingsScreenLambdas(3, (byte) 0);
+        SettingsContentLambda themeDescriptionContent = new SettingsContentLambda(3, (byte) 0);
         themeDescription = new s1.c_2(-918154537, themeDescriptionContent, false);
-        SettingsScreenLambdas themeTitleContent = new SettingsScreenLambdas(4, (byte) 0);
+        SettingsContentLambda themeTitleContent = new SettingsContentLambda(4, (byte) 0);
         themeTitle = new s1.c_2(-131803880, themeTitleContent, false);
-        SettingsScreenLambdas preferencesBottomIconContent = new SettingsScreenLambdas(5, (byte) 0);
+        SettingsContentLambda preferencesBottomIconContent = new SettingsContentLambda(5, (byte) 0);
         preferencesBottomIcon = new s1.c_2(2100636414, preferencesBottomIconContent, false);
-        SettingsScreenLambdas preferencesBottomDescriptionContent = new SettingsScreenLambdas(6, (byte) 0);
+        SettingsContentLambda preferencesBottomDescriptionContent = new SettingsContentLambda(6, (byte) 0);
         preferencesBottomDescription = new s1.c_2(1638110976, preferencesBottomDescriptionContent, false);
-        SettingsScreenLambdas preferencesBottomTitleContent = new SettingsScreenLambdas(7, (byte) 0);
+        SettingsContentLambda preferencesBottomTitleContent = new SettingsContentLambda(7, (byte) 0);
         preferencesBottomTitle = new s1.c_2(1406848257, preferencesBottomTitleContent, false);
-        SettingsScreenLambdas thirdSectionTitleContent = new SettingsScreenLambdas(8, (byte) 0);
+        SettingsContentLambda thirdSectionTitleContent = new SettingsContentLambda(8, (byte) 0);
         thirdSectionTitle = new s1.c_2(738259097, thirdSectionTitleContent, false);
-        SettingsScreenLambdas thirdSectionTopIconContent = new SettingsScreenLambdas(9, (byte) 0);
+        SettingsContentLambda thirdSectionTopIconContent = new SettingsContentLambda(9, (byte) 0);
         thirdSectionTopIcon = new s1.c_2(1237199412, thirdSectionTopIconContent, false);
         SettingsItemContent thirdSectionTopDescriptionContent = new SettingsItemContent(12);
         thirdSectionTopDescription = new s1.c_2(-1485066570, thirdSectionTopDescriptionContent, false);
@@ -233,7 +235,7 @@ public abstract class SettingsScreens {
         }
         r1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenLambdas(changed);
+            restartScope.d = new SettingsContentLambda(changed);
         }
     }
 
@@ -342,7 +344,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // Restarts with the original changed flags so the skip decision is made again from
             // scratch.
-            restartScope.d = new RestartLambda(changed, 10, onClick);
+            restartScope.d = new IconRestart(changed, 10, onClick);
         }
     }
 
@@ -385,7 +387,7 @@ public abstract class SettingsScreens {
                 y_2 reflection = x_2.a;
                 // The ViewModel is scoped to the owner's store, so it survives recomposition and
                 // configuration changes for as long as that owner lives.
-                z0_2 resolvedViewModel = pm.b_2.O(reflection.b(ScanViewModel.class), storeOwner.g(), null, extras,
+                androidx.lifecycle.ViewModel resolvedViewModel = pm.b_2.O(reflection.b(ScanViewModel.class), storeOwner.g(), null, extras,
                         koinScope, null);
                 composer.p(false);
                 actualViewModel = (ScanViewModel) resolvedViewModel;
@@ -434,7 +436,7 @@ public abstract class SettingsScreens {
                 composer.k0(infoDialogInit);
             }
             y0_2 infoDialogVisible = (y0_2) t1.k.b(infoDialogInputs, (bt.a_2) infoDialogInit, composer, 48);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             bz.a_2 servicesScope = k0_2.r(composer, -1168520582, composer, 855681850);
             boolean servicesInvalid = composer.f(null) | composer.f(servicesScope);
             Object rememberedServices = composer.N();
@@ -470,7 +472,7 @@ public abstract class SettingsScreens {
             // The derived "scrolled" state is recreated only when the scroll state instance
             // changes. The top bar reads it to react to scrolling.
             if (scrollStateChanged || rememberedScrolled == empty) {
-                rememberedScrolled = k1.b_2.s(new ScrollStateLambda(scrollState, 0));
+                rememberedScrolled = k1.b_2.s(new ScrollStateCheck(scrollState, 0));
                 composer.k0(rememberedScrolled);
             }
             q2_2 scrolledState = (q2_2) rememberedScrolled;
@@ -494,7 +496,7 @@ public abstract class SettingsScreens {
                 // The confirm action captures the view model, so it is rebuilt only when that
                 // instance changes.
                 if (actionViewModelChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new SettingsViewModelAction(0, actualViewModel);
+                    rememberedConfirm = new app.scan.ui.ProviderSwitch(0, actualViewModel);
                     composer.k0(rememberedConfirm);
                 }
                 bt.a_2 onConfirm = (bt.a_2) rememberedConfirm;
@@ -814,7 +816,7 @@ public abstract class SettingsScreens {
             int firstTopChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedFirstTop = composer.N();
             if (firstTopChanged != 0 || rememberedFirstTop == empty) {
-                rememberedFirstTop = new CallbackLambda(23, onFirstSectionTopClick);
+                rememberedFirstTop = new LinkLambda(23, onFirstSectionTopClick);
                 composer.k0(rememberedFirstTop);
             }
             SettingsRows.SettingsItem(null, ClickHandlers.rememberClick((bt.a_2) rememberedFirstTop, composer), false,
@@ -824,7 +826,7 @@ public abstract class SettingsScreens {
             int firstBottomChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedFirstBottom = composer.N();
             if (firstBottomChanged != 0 || rememberedFirstBottom == empty) {
-                rememberedFirstBottom = new CallbackLambda(24, onFirstSectionBottomClick);
+                rememberedFirstBottom = new LinkLambda(24, onFirstSectionBottomClick);
                 composer.k0(rememberedFirstBottom);
             }
             SettingsRows.SettingsItem(null, ClickHandlers.rememberClick((bt.a_2) rememberedFirstBottom, composer),
@@ -907,7 +909,7 @@ public abstract class SettingsScreens {
                 int optionalChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
                 Object rememberedOptional = composer.N();
                 if (optionalChanged != 0 || rememberedOptional == empty) {
-                    rememberedOptional = new CallbackLambda(22, onOptionalItemClick);
+                    rememberedOptional = new LinkLambda(22, onOptionalItemClick);
                     composer.k0(rememberedOptional);
                 }
                 OptionalSection((bt.a_2) rememberedOptional, composer, 0);
@@ -965,7 +967,7 @@ public abstract class SettingsScreens {
                 composer.k0(rememberedThirdTop);
             }
             bt.a_2 onThirdSectionTopClick = (bt.a_2) rememberedThirdTop;
-            s1.c_2 thirdTopTrailing = s1.d_2.c(2023550069, new SettingsScreenLambdas(10, (byte) 0), composer);
+            s1.c_2 thirdTopTrailing = s1.d_2.c(2023550069, new SettingsContentLambda(10, (byte) 0), composer);
             SettingsRows.SettingsItem(null, onThirdSectionTopClick, false, false, 0L, thirdSectionTopIcon,
                     thirdTopTrailing, thirdSectionTopDescription, thirdSectionTopTitle, composer, 115015680, 29);
             SettingsRows.SettingsItem(null, onThirdSectionBottomClick, false, false, 0L, thirdSectionBottomIcon, null,
@@ -974,7 +976,7 @@ public abstract class SettingsScreens {
             composer.Z(1646876579);
             composer.p(false);
             composer.p(true);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The fourth and last groups have no title. They only add 8 units of top padding above
             // their card.
             w1.r_2 fourthGroupPadding = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);

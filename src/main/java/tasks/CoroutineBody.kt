@@ -11,7 +11,7 @@ import accountapi.OAuthRebindMobileResetPasswordRequest
 
 import chatapi.CreatePowChallengeRequest
 import chatapi.MessageFeedbackRequest
-import chatapi.StopStreamRequest
+import chat.model.ChatStopStreamRequest as StopStreamRequest
 
 import config.FusedConfig
 
@@ -34,7 +34,7 @@ import query.QueryRequest
 import reporting.Reporter
 
 import sessionapi.DeleteChatSessionRequest
-import sessionapi.LteCursor
+import app.remote.PageCursor as LteCursor
 import sessionapi.UpdatePinChatSessionRequest
 import sessionapi.UpdateTitleChatSessionRequest
 
@@ -43,7 +43,7 @@ import sessionpaging.FetchChatSessionsRequest
 import shareapi.CreateShareRequest
 import shareapi.DeleteShareRequest
 import shareapi.ForkShareRequest
-import shareapi.GetShareContentRequest
+import app.share.ShareContentRequest as GetShareContentRequest
 
 import sheet.SheetController
 
@@ -51,12 +51,12 @@ import storetasks.StoreTask
 
 import app.net.url.e0_2
 
-import userapi.UserSettingsData
-import userapi.WechatBindRequest
+import user.request.UpdateUserSettingsRequest as UserSettingsData
+import user.request.WeChatBindRequest as WechatBindRequest
 
 import w2.t0_2
 
-import webview.ResourceLoader
+import app.webreport.ReportScreenState as ResourceLoader
 import webview.WebBridge
 
 import writer.DataWriter
@@ -418,7 +418,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                         // The request is refused before it is sent when the context carries no
                         // job, or when d() on that job is false. The thrown br.a_2 carries the
                         // closed-client message.
-                        val job = engine.coroutineContext.u(zv.y_2.b) as c1_2?
+                        val job = engine.coroutineContext.get(zv.y_2.b) as c1_2?
                         if (if (job != null) !job.d() else true) {
                             throw br.a_2("Client already closed", 0)
                         }

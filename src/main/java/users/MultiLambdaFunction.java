@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.rebind.RebindStartStep;
-import app.rebind.RebindStep;
+import app.rebind.NavigationAction;
+import app.rebind.RebindState;
 
 import com.deepseek.chat.R;
 
@@ -44,10 +44,10 @@ public final class MultiLambdaFunction implements bt.k {
                 // Context.
                 return ((Context) obj).getString(R.string.operation_failed);
             case 1:
-                return (RebindStep) obj instanceof RebindStartStep;
+                return (RebindState) obj instanceof NavigationAction;
             case 2:
                 // slide the other way when the start step is the target
-                if (((w.p_2) obj).c() instanceof RebindStartStep) {
+                if (((w.p_2) obj).c() instanceof NavigationAction) {
                     direction = -1;
                 }
                 return androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.i(new CapturingLambda(direction, 25)),

@@ -14,7 +14,7 @@ import analytics.AnalyticsTracker;
 
 import archive.ArchiveDatabase;
 
-import auth.AuthConfig;
+import app.auth.AuthConfig;
 
 import app.chat2.ImageCaptureController;
 
@@ -66,7 +66,7 @@ import app.error.BizCode;
 import app.error.ErrorResolver;
 
 import events.AppEvent;
-import events.ChatEvent;
+import app.chat6.ChatEvent;
 import events.ConnectionController;
 import events.ConnectionLoop;
 import events.EventPublisher;
@@ -120,7 +120,7 @@ import png.PngWriter;
 import release.UpdateInfo;
 import release.UpdateTexts;
 
-import report.ReportEvent;
+import app.events.EventAction;
 
 import app.request.SessionStore;
 
@@ -440,7 +440,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                 case 13: {
                     CoroutineUtils.throwOnFailure(obj);
                     ChatNavigator chatNavigator = (ChatNavigator) this.L$0;
-                    ((AppServices) ((ResolverHolder) AppContainer.instance().holder).resolver.resolve(TypeOf.INSTANCE.typeOf(AppServices.class), null, null)).report(new ReportEvent(24));
+                    ((AppServices) ((ResolverHolder) AppContainer.instance().holder).resolver.resolve(TypeOf.INSTANCE.typeOf(AppServices.class), null, null)).post(new EventAction(24));
                     ChatNavigator.navigateTo(chatNavigator, ((ItemModel) captured).id);
                     return unit;
                 }

@@ -48,7 +48,7 @@ import ns.f0_2;
 import zv.m0_2;
 
 // Function-reference dispatcher: the tag selects which bound method is invoked on the receiver.
-public final class ActionLambda extends ct.i_2 implements Function1<Object, Object> {
+public final class ActionLambda extends ct.i_2 implements functions.Function1 {
     public final int tag;
 
     /**

@@ -5,7 +5,7 @@ import actions.KeyboardCallbacks;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.chat.DerivedValueLambda;
+import app.chat.StateSelector;
 import app.chat.MultiRestartLambda;
 
 import app.core.ComposeContentLambda;
@@ -297,19 +297,21 @@ public abstract class ForgotPasswordScreenKt {
                 sliceSuccessResult2 = (SliceSuccessResult) settingsValue;
             }
             composer.endDefaults();
-            MutableState formState = MathUtils.collectAsState(cacheStateHolder2.formFlow, null, composer, 0, 7);
+            // formState is the captcha message state (its value a SourceHolder while the sheet is asked for) and
+            // messageState the form: the holder sets messageFlow to the SourceHolder and formFlow to the AuthForm.
+            MutableState formState = MathUtils.collectAsState(cacheStateHolder2.messageFlow, null, composer, 0, 7);
             // Remembered once with no key. The derived state reads formState through the lambda,
             // so it follows form updates without being rebuilt.
             Object derivedValue = composer.rememberedValue();
             if (derivedValue == empty) {
-                derivedValue = ComposableUtils.derivedStateOf(new DerivedValueLambda(formState, 4));
+                derivedValue = ComposableUtils.derivedStateOf(new StateSelector(formState, 4));
                 composer.updateRememberedValue(derivedValue);
             }
             State derivedState = (State) derivedValue;
             MutableState stageState = MathUtils.collectAsState(cacheStateHolder2.stageFlow, null, composer, 0, 7);
             // The region is read on each composition of this body.
             Region2 region2 = (Region2) sliceSuccessResult2.region.state.getValue();
-            MutableState messageState = MathUtils.collectAsState(cacheStateHolder2.messageFlow, null, composer, 0, 7);
+            MutableState messageState = MathUtils.collectAsState(cacheStateHolder2.formFlow, null, composer, 0, 7);
             // Two composable lambdas are built here, under different keys. Both capture the stage
             // state, onClose and the resolved holder.
             MaterialScaffold.scaffold(null, ComposableLambdas.rememberComposableLambda(-119204820, new ComposeContentLambda(stageState, onClose, cacheStateHolder2, 2), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(822403009, new SearchPanelContent(stageState, (bt.a_2) onClose, cacheStateHolder2, formState, sliceSuccessResult2, region2, messageState, derivedState), composer), composer, 805306416, 509);

@@ -108,7 +108,7 @@ public final class PasswordResetContent implements bt.p_2 {
             if (changedVM || executeAction == k1.m_2.a) {
                 // The final argument differs for each reference, running 0 to 3 across both
                 // branches.
-                executeAction = new FunctionRefAdapter(
+                executeAction = new ActionLambda(
                         1,
                         viewModel,
                         CacheStateHolder.class,
@@ -126,7 +126,7 @@ public final class PasswordResetContent implements bt.p_2 {
 
             Object executeInputAction = composer.N();
             if (changedVM2 || executeInputAction == k1.m_2.a) {
-                executeInputAction = new FunctionRefAdapter(
+                executeInputAction = new ActionLambda(
                         1,
                         viewModel,
                         CacheStateHolder.class,
@@ -148,10 +148,10 @@ public final class PasswordResetContent implements bt.p_2 {
                     uiStateValue,
                     lifecycleOwner,
                     theme,
-                    (bt.k) inputActionRef,
-                    (bt.k) actionRef,
+                    (functions.Function1) inputActionRef,
+                    (functions.Function1) actionRef,
                     resetModifier,
-                    composer,
+                    (runtime.Composer) composer,
                     0x30000
             );
 
@@ -220,7 +220,7 @@ public final class PasswordResetContent implements bt.p_2 {
 
             Object actionRef = composer.N();
             if (changedVM2 || actionRef == k1.m_2.a) {
-                actionRef = new FunctionRefAdapter(
+                actionRef = new ActionLambda(
                         1,
                         viewModel,
                         CacheStateHolder.class,
@@ -238,7 +238,7 @@ public final class PasswordResetContent implements bt.p_2 {
 
             Object inputActionRef = composer.N();
             if (changedVM3 || inputActionRef == k1.m_2.a) {
-                inputActionRef = new FunctionRefAdapter(
+                inputActionRef = new ActionLambda(
                         1,
                         viewModel,
                         CacheStateHolder.class,
@@ -256,10 +256,10 @@ public final class PasswordResetContent implements bt.p_2 {
 
             ForgotPasswordScreenKt.ResetPasswordContent(
                     uiStateValue,
-                    (bt.k) inputFn,
-                    (bt.k) actionFn,
+                    (functions.Function1) inputFn,
+                    (functions.Function1) actionFn,
                     resetModifier,
-                    composer,
+                    (runtime.Composer) composer,
                     0xC00
             );
 

@@ -9,8 +9,8 @@ import app.accounts.SessionState;
 import app.account2.UiState;
 import app.chatui.ActionFunctionRef;
 import app.core.ActionTask;
-import app.handlers.StatelessHandler;
-import app.nav.NavigateAction;
+import app.chat.ScreenMapper;
+import app.links.ResumeActionRunnable;
 import pages.PageState;
 import app.profile.AccountInfo;
 import app.settings.screens.SettingsRows;
@@ -105,13 +105,13 @@ implements bt.o_2 {
                     // Transition spec and content key are created once and never rebuilt, since no
                     // input is checked.
                     if (transitionValue == empty) {
-                        transitionValue = new StatelessHandler(17);
+                        transitionValue = new ScreenMapper(17);
                         composer.k0(transitionValue);
                     }
                     bt.k transitionSpec = (bt.k) transitionValue;
                     Object contentKeyValue = composer.N();
                     if (contentKeyValue == empty) {
-                        contentKeyValue = new StatelessHandler(18);
+                        contentKeyValue = new ScreenMapper(18);
                         composer.k0(contentKeyValue);
                     }
                     bt.k contentKey = (bt.k) contentKeyValue;
@@ -149,15 +149,15 @@ implements bt.o_2 {
                 }
                 zv.b0_2 coroutineScope = (zv.b0_2) scopeValue;
                 // Packed (0f, 0f) offset
-                ct.v_2 offset = new ct.v_2();
+                kotlin.jvm.internal.Ref.LongRef offset = new kotlin.jvm.internal.Ref.LongRef();
                 // Packs two floats into one long, with x in the high 32 bits and y in the low 32.
                 // Both are 0f, whose raw bits are 0, so the value is 0L.
-                offset.a = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                offset.element = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // Shallow copy of the keys, so later writes to the caller's array do not change
                 // the element's keys.
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
                 // A fresh offset holder is made on each call, and the handler keeps that instance.
-                DragHandler handler = new DragHandler(coroutineScope, offset, pageState, onDrag, onDragStart, onDragEnd);
+                DragHandler handler = new DragHandler((coroutines.CoroutineScope) coroutineScope, offset, pageState, onDrag, (functions.Function1) onDragStart, (functions.Function1) onDragEnd);
                 SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, keysCopy, handler);
                 composer.p(false);
                 return element;
@@ -345,7 +345,7 @@ implements bt.o_2 {
                     boolean navChanged = composer.h(navController);
                     Object onSecondClick = composer.N();
                     if (navChanged || onSecondClick == empty) {
-                        onSecondClick = new NavigateAction(navController, 16);
+                        onSecondClick = new ResumeActionRunnable(navController, 16);
                         composer.k0(onSecondClick);
                     }
                     SettingsRows.SettingsRow(null, (bt.a_2) onSecondClick, false, true, 0L, null, null, null, AccountScreenKt.navigationRowContent, composer, 100666368, 245);

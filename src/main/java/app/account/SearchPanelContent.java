@@ -1,6 +1,6 @@
 package app.account;
 
-import app.handlers.BoundHandler;
+import app.chat.ActionHandler;
 import app.core3.SliceSuccessResult;
 import app.core3.Region2;
 import app.ui.controls.ScaffoldKt;
@@ -81,7 +81,7 @@ implements bt.o_2 {
                 boolean confirmChanged = composer.f(listState) | composer.h(viewModel);
                 Object onConfirm = composer.N();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new BoundHandler(3, listState, viewModel);
+                    onConfirm = new ActionHandler(3, listState, viewModel);
                     composer.k0(onConfirm);
                 }
                 bt.k confirm = (bt.k) onConfirm;

@@ -7,18 +7,15 @@ import app.core.AppServices;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import az.KoinRegistry;
 
-import bb.KoinScope;
 
-import bz.Scope;
 
 import ct.Intrinsics;
-import ct.Reflection;
+import jvm.Reflection;
 
-import cw.ReadonlyStateFlow;
-import cw.StateFlowImpl;
-import cw.StateFlowKt;
+import cw.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import chat.session.ChatSession;
 import chat.session.SessionProvider;
@@ -27,11 +24,10 @@ import app.startup3.KoinHolder;
 
 import gf.UserProfile;
 
-import km.WeChatApi;
+import wechat.WeChatApi;
 
-import ms.Lazy;
+import kotlin.Lazy;
 
-import q5.ViewModelScope;
 
 import qy.KoinComponent;
 
@@ -46,29 +42,29 @@ import app.login.LoginFlowCoroutine;
 import unnamed.Qualifiers;
 import unnamed.StateInitializer;
 
-import app.helpers2.LazyFactory;
+import app.lazy.LazyFactory;
 
 import xy.KoinQualifier;
 
-import zv.Coroutines;
+import scope.Coroutines;
 
 /**
  * Bind screen model: uiMutable holds the screen State and stateMutable the flags, both exposed
  * read-only through uiState and stateFlow.
  */
 public final class WeChatBindViewModel extends ViewModel implements KoinComponent {
-    public final StateFlowImpl stateMutable;
-    public final StateFlowImpl uiMutable;
-    public final ReadonlyStateFlow uiState;
-    public final ReadonlyStateFlow stateFlow;
+    public final MutableStateFlow stateMutable;
+    public final MutableStateFlow uiMutable;
+    public final v0_2 uiState;
+    public final v0_2 stateFlow;
     public final Object repository$delegate;
     public final Object profileState$delegate;
     public final Object sessionState$delegate;
     public final Object wechatApi$delegate;
-    public final ReadonlyStateFlow sessionFlow;
+    public final v0_2 sessionFlow;
     public final Object launcher$delegate;
 
-    public WeChatBindViewModel(Scope wechat) {
+    public WeChatBindViewModel(bz.a_2 wechat) {
         super();
         // Each delegate is a Lazy whose value is produced on its first getValue call.
         this.repository$delegate = LazyFactory.lazy(1, new StateInitializer(this, 1));
@@ -78,9 +74,9 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
         KoinQualifier qualifier = Qualifiers.WECHAT_APP_ID;
         this.wechatApi$delegate = LazyFactory.lazy(1, new StateInitializer(this, 0));
         this.uiMutable = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-        this.uiState = new ReadonlyStateFlow(this.uiMutable);
+        this.uiState = new v0_2(this.uiMutable);
         this.stateMutable = StateFlowKt.MutableStateFlow(new UiState(false, false));
-        this.stateFlow = new ReadonlyStateFlow(this.stateMutable);
+        this.stateFlow = new v0_2(this.stateMutable);
         // getSession is called here, so repository$delegate must already be assigned above this
         // line.
         this.sessionFlow = getSession().flow;
@@ -91,7 +87,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
         // constructor starts nothing.
         WeChatApi wechatApi = (WeChatApi) ((Lazy) this.wechatApi$delegate).getValue();
         if (wechatApi != null) {
-            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             Coroutines.launch(3, new SuspendBlock(this, wechatApi, null, 8), null, scope);
         }
     }
@@ -106,7 +102,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
             String userId = session.getUserId();
             // Without a user id, logoutAll is dropped silently.
             if (userId != null) {
-                ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 Coroutines.launch(3, new SessionBlock(this, userId, null, 0), null, scope);
             }
         } else {
@@ -116,8 +112,8 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                 if (userId2 != null) {
                     // logout looks up SessionRepository from the root Koin scope on every call
                     // instead of holding it in a delegate.
-                    SessionRepository repository = (SessionRepository) ((KoinRegistry) KoinHolder.koin().registry).rootScope.get(Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null, null);
-                    ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                    SessionRepository repository = (SessionRepository) ((az.a_2) KoinHolder.getKoin().a).d.a(Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                     Coroutines.launch(3, new AuthCoroutine(repository, userId2, this, null), null, scope);
                 }
             } else {
@@ -127,19 +123,19 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                     if (profile != null) {
                         // dismiss starts the login flow only with a profile present and while the
                         // UI is idle; in any other state it does nothing.
-                        if (Intrinsics.areEqual(this.uiState.flow.getValue(), IdleState.INSTANCE)) {
-                            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                        if (Intrinsics.areEqual(this.uiState.a.getValue(), IdleState.INSTANCE)) {
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                             Coroutines.launch(3, new LoginFlowCoroutine(this, profile, null, 2), null, scope);
                         }
                     }
                 } else {
                     if (Intrinsics.areEqual(action, BindAction.reset)) {
                         // reset puts any message or ready state back to IdleState.
-                        this.uiMutable.updateState(null, IdleState.INSTANCE);
+                        this.uiMutable.setValue(IdleState.INSTANCE);
                     } else {
                         if (Intrinsics.areEqual(action, BindAction.navigateBack)) {
-                            ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-                            Coroutines.launch(3, new ActionJob(this, null, 2), null, scope);
+                            kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+                            Coroutines.launch(3, new LogoutAllJob(this, null, 2), null, scope);
                         } else {
                             if (Intrinsics.areEqual(action, BindAction.launchWeChat)) {
                                 WeChatApi wechatApi = (WeChatApi) ((Lazy) this.wechatApi$delegate).getValue();
@@ -149,14 +145,14 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                                     if (!wechatApi.api.isWXAppInstalled()) {
                                         AppServices.showInstallPrompt(getLauncher(), new ActionDispatcher(11, this));
                                     } else {
-                                        ViewModelScope scope = ViewModelKt.getViewModelScope(this);
+                                        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                                         Coroutines.launch(3, new AuthCoroutine(this, wechatApi, null, 2), null, scope);
                                     }
                                 }
                             } else {
                                 if (Intrinsics.areEqual(action, BindAction.retry)) {
-                                    ViewModelScope scope = ViewModelKt.getViewModelScope(this);
-                                    Coroutines.launch(3, new ActionJob(this, null, 1), null, scope);
+                                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+                                    Coroutines.launch(3, new LogoutAllJob(this, null, 1), null, scope);
                                 } else {
                                     // Reaching here with anything but toggleLoading means an
                                     // unknown action.
@@ -164,7 +160,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                                         throw new IllegalStateError(0);
                                     }
                                     // Retry until the enabled flag is cleared without a concurrent change
-                                    StateFlowImpl it;
+                                    MutableStateFlow it;
                                     Object oldValue;
                                     // Mask 1 keeps loading and sets enabled to false; for example,
                                     // (true, true) becomes (true, false).
@@ -193,7 +189,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
     }
 
     @Override
-    public final KoinScope getKoin() {
-        return KoinHolder.koin();
+    public final bb.Koin getKoin() {
+        return KoinHolder.getKoin();
     }
 }

@@ -277,13 +277,9 @@ public final class ActionDispatcher implements bt.a_2 {
                     a2.b_2 localRect = (a2.b_2) this.third;
                     c2.c_2 rect = l0.d_2.O0(scrollableNode, coordinates, localRect);
                     if (rect != null) {
-                        d0.z_2 container = scrollableNode.o;
-                        if (s3.l_2.b(container.v, 0L)) {
-                            g0.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
-                        }
-                        // The XOR flips the highest bit of both 32-bit halves of the packed value
-                        // before it is passed to p.
-                        return rect.p(container.S0(container.v, rect) ^ 0x8000000080000000L);
+                        // The responder moves the rect into its parent's space; it must be placed
+                        // first (ContentInViewNode.calculateRectForParent).
+                        return scrollableNode.calculateRectForParent(rect);
                     }
                     return null;
                 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import account.Account;
+import app.account.AuthAction;
 import app.account.CacheStateHolder;
 
 import analytics.ChatEventParams;
@@ -19,7 +19,6 @@ import auth.TokenManager;
 import blocks.BlockAction;
 import blocks.LayoutBlock;
 
-import chain.ChainedFunction;
 
 import chat.session.SessionModule;
 
@@ -60,19 +59,15 @@ import h0.a2_2;
 import h0.b1_2;
 import h0.c1_2;
 import h0.d1_2;
-import h0.s0_2;
 import h0.z1_2;
 
 import http.ClientInstaller;
-
-import input.InputHolder;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import k0.t0_2;
@@ -104,8 +99,8 @@ import share.ShareResult;
 
 import sharing.ShareSessionHolder;
 
-import state.LoadState;
-import state.Loaded;
+import app.flags.KeyMarker;
+import app.flags.SourceHolder;
 
 import analytics.AnalyticsTracker;
 
@@ -140,8 +135,8 @@ public final class ActionHandler implements bt.k {
         // JSONException from JSONObject.put in kind 19, can then propagate.
         try {
             // This is shared by kinds 3, 14 and 16 and stays null unless the current state is
-            // Loaded.
-            Loaded loaded = null;
+            // SourceHolder.
+            SourceHolder loaded = null;
             // Most kinds return ms.y_2.a. Kinds 11, 23 and 25 return a DisposeAction, kind 12 a
             // Boolean and kind 26 a new t0_2. Any kind above 28 runs the default tap counter.
             switch (this.kind) {
@@ -149,7 +144,7 @@ public final class ActionHandler implements bt.k {
                     final n0.f_2 shape = (n0.f_2) this.first;
                     final n1_2 floatAnim = (n1_2) this.second;
                     final n0_2 layerScope = (n0_2) obj;
-                    layerScope.a(((Number) floatAnim.j.getValue()).floatValue());
+                    layerScope.a(((Number) floatAnim.getValue()).floatValue());
                     layerScope.k(shape);
                     return ms.y_2.a;
                 case 1:
@@ -162,10 +157,9 @@ public final class ActionHandler implements bt.k {
                     final ModuleSet platform = (ModuleSet) this.second;
                     final yq.c_2 clientConfig = (yq.c_2) obj;
                     final ModuleConfig moduleConfig = new ModuleConfig(14);
-                    final bt.k previousConfig = clientConfig.d;
-                    // The previous d is passed into the new ChainedFunction instead of being
-                    // discarded.
-                    clientConfig.d = new ChainedFunction(previousConfig, moduleConfig, 2);
+                    // The engine block runs after the previous one instead of replacing it
+                    // (HttpClientConfig.engine).
+                    clientConfig.engine(moduleConfig);
                     // The three dependencies are resolved from the same container on every call,
                     // with no qualifier or parameters.
                     ClientInstaller.install(clientConfig, (Context) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(Context.class), null, null), (NetworkSettings) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(NetworkSettings.class), null, null), platform, (ErrorReporter) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(ErrorReporter.class), null, null));
@@ -176,13 +170,13 @@ public final class ActionHandler implements bt.k {
                     final q2_2 accountState = (q2_2) this.first;
                     final CacheStateHolder cacheStateHolder = (CacheStateHolder) this.second;
                     final uf.c_2 scope = (uf.c_2) obj;
-                    final LoadState value = (LoadState) accountState.getValue();
-                    // Any state other than Loaded leaves the holder as it was.
-                    if (value instanceof Loaded) {
-                        loaded = (Loaded) value;
+                    final KeyMarker value = (KeyMarker) accountState.getValue();
+                    // Any state other than SourceHolder leaves the holder as it was.
+                    if (value instanceof SourceHolder) {
+                        loaded = (SourceHolder) value;
                     }
                     if (loaded != null) {
-                        cacheStateHolder.update((Account) loaded.source.g(scope));
+                        cacheStateHolder.onAction((AuthAction) loaded.source.g(scope));
                     }
                     return ms.y_2.a;
                 case 4:
@@ -281,28 +275,25 @@ public final class ActionHandler implements bt.k {
                     return ms.y_2.a;
                 case 11:
                     final q2_2 editTextState = (y0_2) this.first;
-                    final InputHolder inputHolder = (InputHolder) this.second;
+                    final fj.a_2 inputHolder = (fj.a_2) this.second;
                     final AppCompatEditText editText = (AppCompatEditText) editTextState.getValue();
                     // A null view or holder skips registration. A DisposeAction carrying the
                     // possibly null values is still returned.
                     if (editText != null && inputHolder != null) {
-                        inputHolder.inputs.add(editText);
+                        inputHolder.b.add(editText);
                     }
                     return new DisposeAction(1, editText, inputHolder);
                 case 12:
                     final q2_2 touchTargetState = (y0_2) this.first;
-                    final au.c_2 requestRef = (au.c_2) this.second;
+                    final androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent requestRef = (androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent) this.second;
                     final MotionEvent event = (MotionEvent) obj;
                     // A null view counts as not handled. A state holding a non-AppCompatEditText
                     // throws ClassCastException.
                     final View touchedView = (AppCompatEditText) touchTargetState.getValue();
                     final boolean handled = touchedView != null && touchedView.dispatchTouchEvent(event);
-                    // When present, the request object's c receives the same result that is
-                    // returned.
-                    final p2.y_2 disallowRequest = (p2.y_2) requestRef.b;
-                    if (disallowRequest != null) {
-                        disallowRequest.c = handled;
-                    }
+                    // The request receives the same result that is returned; it reaches the interop
+                    // filter when one is attached (RequestDisallowInterceptTouchEvent.invoke).
+                    requestRef.invoke(handled);
                     return handled;
                 case 13:
                     final bt.k onValueChange = (bt.k) this.first;
@@ -317,9 +308,9 @@ public final class ActionHandler implements bt.k {
                     final q2_2 previewState = (q2_2) this.first;
                     final PreviewHolder previewHolder = (PreviewHolder) this.second;
                     final uf.c_2 scope2 = (uf.c_2) obj;
-                    final LoadState value2 = (LoadState) previewState.getValue();
-                    if (value2 instanceof Loaded) {
-                        loaded = (Loaded) value2;
+                    final KeyMarker value2 = (KeyMarker) previewState.getValue();
+                    if (value2 instanceof SourceHolder) {
+                        loaded = (SourceHolder) value2;
                     }
                     if (loaded != null) {
                         previewHolder.update((PreviewResult) loaded.source.g(scope2));
@@ -367,9 +358,9 @@ public final class ActionHandler implements bt.k {
                     final q2_2 extraState = (q2_2) this.first;
                     final Holder holder = (Holder) this.second;
                     final uf.c_2 scope3 = (uf.c_2) obj;
-                    final LoadState value3 = (LoadState) extraState.getValue();
-                    if (value3 instanceof Loaded) {
-                        loaded = (Loaded) value3;
+                    final KeyMarker value3 = (KeyMarker) extraState.getValue();
+                    if (value3 instanceof SourceHolder) {
+                        loaded = (SourceHolder) value3;
                     }
                     if (loaded != null) {
                         holder.update((ExtraItem) loaded.source.g(scope3));
@@ -513,24 +504,10 @@ public final class ActionHandler implements bt.k {
                 case 23:
                     final a2_2 insetsCache = (a2_2) this.first;
                     final View view = (View) this.second;
-                    final s0_2 insetsListener = insetsCache.v;
-                    // The listener is installed only when u is still 0. Later calls just increment
-                    // the counter, and each call returns a DisposeAction holding the same cache
-                    // and view.
-                    if (insetsCache.u == 0) {
-                        final WeakHashMap viewCompatCache = k4.f0_2.a;
-                        k4.y_2.h(view, insetsListener);
-                        // Only an already attached view gets an immediate request. The
-                        // attach-state listener is registered either way.
-                        if (view.isAttachedToWindow()) {
-                            view.requestApplyInsets();
-                        }
-                        view.addOnAttachStateChangeListener(insetsListener);
-                        k4.f0_2.j(view, insetsListener);
-                    }
-                    // The increment comes after the check, so the first caller sees 0 and does the
-                    // installation.
-                    ++insetsCache.u;
+                    // The holder counts its users: the first one installs its insets listener on the
+                    // view (WindowInsetsHolder.incrementAccessors). Each call returns a DisposeAction
+                    // holding the same cache and view.
+                    insetsCache.incrementAccessors(view);
                     return new DisposeAction(3, insetsCache, view);
                 case 24:
                     final t2.h1_2 placeable4 = (t2.h1_2) this.first;

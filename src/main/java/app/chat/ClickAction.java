@@ -6,7 +6,7 @@ import app.events.FilterDefault;
 import app.events.FilterOff;
 import app.events.FilterOn;
 import app.events.SelectionEvent;
-import app.chat6.ActionKind;
+import app.chat6.BoolAction;
 import app.chat6.ChatViewModel;
 import app.session.SessionCommand;
 import app.chat6.SessionController;
@@ -76,7 +76,7 @@ public final class ClickAction implements bt.a_2 {
                     {
                         SessionController session = this.session;
                         if (session instanceof ChatViewModel) {
-                            ((ChatViewModel) session).dispatch(new ActionKind(false));
+                            ((ChatViewModel) session).dispatch(new BoolAction(false));
                         } else {
                             // A controller of neither type throws a6.c_2 before the filter is
                             // reset, so the reset only follows a handled exit.

@@ -19,7 +19,6 @@ import app.chat4.StepMapper;
 
 import app.chat.ui2.DisposeRunnable;
 
-import app.collections.ObjectVector;
 
 import app.composition.EffectScope;
 
@@ -32,7 +31,6 @@ import app.core3.CoreRepository;
 
 import app.coroutine.PositionTarget;
 import app.coroutine.TaskRunner;
-import app.coroutine.ValueHolder;
 import app.coroutine.ViewHost;
 import app.coroutine.ViewTracker;
 
@@ -44,7 +42,6 @@ import app.drawing.DrawHelpers;
 import app.engine.EngineConfig;
 import app.engine.EngineInterceptor;
 import app.engine.EngineLog;
-import app.engine.EngineSettings;
 
 
 
@@ -55,7 +52,6 @@ import app.forms.ResponseWrapper;
 
 import app.functions.Lambda1;
 
-import app.geometry.Bounds;
 import app.geometry.PackedPoint;
 
 import app.graphics.ShapePath;
@@ -86,14 +82,11 @@ import app.jobs.Disposer;
 import app.jobs.RequestJob;
 import app.jobs.TaskHandle;
 
-import app.layout.LayoutInfo;
-import app.layout.LayoutScope;
-import app.layout.LogoLoader;
 
 import app.logging.LogSink;
 
 
-import app.media.MediaType;
+import app.net.url.MediaType;
 
 import app.mixed.MixedDispatcher;
 
@@ -109,6 +102,7 @@ import app.navigation.RouteTarget;
 
 import app.net.NetworkSettings;
 
+import chat.file.FileInfo;
 import chat.state.ChatSessionState;
 
 
@@ -128,7 +122,7 @@ import app.runtime.UnitValue;
 import app.semantics.RangeInfo;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsProps;
+import d3.SemanticsHelper;
 import app.semantics.SemanticsReceiver;
 
 import app.services.LocalService;
@@ -262,7 +256,7 @@ public final class Dispatcher implements Lambda1 {
             }
          case 5:
             {
-               CloseableSource source = (CloseableSource) value;
+               okhttp3.ResponseBody source = (okhttp3.ResponseBody) value;
                Throwable error = (Throwable) arg;
                // A null source is skipped. Otherwise it is closed whether or not an error was
                // passed.
@@ -274,7 +268,7 @@ public final class Dispatcher implements Lambda1 {
          case 6:
             {
                PositionTarget target = (PositionTarget) value;
-               long packed = ((ValueHolder) arg).value;
+               long packed = ((PackedPoint) arg).packedValue;
                // Writes the holder's packed value as the target's new offset.
                target.state.offset.setValue(new PackedPoint(packed));
                return unit;
@@ -282,23 +276,12 @@ public final class Dispatcher implements Lambda1 {
          case 7:
             {
                ViewHost host = (ViewHost) value;
-               LayoutInfo info = (LayoutInfo) arg;
+               t2.b0_2 info = (t2.b0_2) arg;
                ViewTracker tracker = host.viewModel;
-               tracker.pendingState = info;
-               // pendingState is stored before the check, so it always holds the latest layout. A
-               // refresh happens only when an update is pending and the taken bounds are non-null
-               // and incompatible with currentState.
-               if (tracker.pendingUpdate) {
-                  Bounds bounds = tracker.takeBitmap();
-                  if (bounds != null && !tracker.isCompatible(tracker.currentState, bounds)) {
-                     // needsRefresh is set before applyPending runs.
-                     tracker.needsRefresh = true;
-                     tracker.applyPending();
-                  }
-               }
-               // The flag is cleared on every call, even when no bitmap was taken or no refresh
-               // was needed. A later layout only rechecks once pendingUpdate is set again.
-               tracker.pendingUpdate = false;
+               // The focused child's new bounds go to the node that keeps it in view: when the child was
+               // fully visible before the viewport shrank and no longer is, it is brought back into view
+               // (ContentInViewNode.onFocusBoundsChanged).
+               tracker.onFocusBoundsChanged(info);
                return unit;
             }
          case 8:
@@ -493,7 +476,7 @@ public final class Dispatcher implements Lambda1 {
             }
          case 10:
             {
-               ((EngineConfigurer) value).configure((EngineSettings) arg);
+               ((kotlin.jvm.functions.Function1) value).invoke(arg);
                return unit;
             }
          case 11:
@@ -568,15 +551,15 @@ public final class Dispatcher implements Lambda1 {
             }
          case 16:
             {
-               ObjectVector vector = (ObjectVector) value;
-               LayoutScope scope = (LayoutScope) arg;
-               Object[] items = vector.items;
-               int size = vector.size;
+               m1.e_2 vector = (m1.e_2) value;
+               t2.g1_2 scope = (t2.g1_2) arg;
+               Object[] items = vector.a;
+               int size = vector.c;
                // Only the first size slots are visited, because the backing array can be longer
-               // than the vector's size. Every entry in that range must be a LogoLoader, or the
+               // than the vector's size. Every entry in that range must be a MeasureResult, or the
                // cast throws.
                for (; i < size; i++) {
-                  ((LogoLoader) items[i]).load();
+                  ((androidx.compose.ui.layout.MeasureResult) items[i]).placeChildren();
                }
                return unit;
             }
@@ -595,9 +578,9 @@ public final class Dispatcher implements Lambda1 {
                // 1.
                if (progress.progress() > 0.0F) {
                   RangeInfo rangeInfo = new RangeInfo(progress.progress(), new FloatRange(0.0F, 1.0F), 0);
-                  PropertyRef[] properties = SemanticsProps.properties;
+                  jt.PropertyReference[] properties = SemanticsHelper.properties;
                   SemanticsKey rangeKey = SemanticsKeys.rangeInfo;
-                  PropertyRef property = SemanticsProps.properties[1];
+                  jt.PropertyReference property = SemanticsHelper.properties[1];
                   rangeKey.setValue(semantics, rangeInfo);
                }
                return unit;

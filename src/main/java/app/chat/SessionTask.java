@@ -17,7 +17,7 @@ import app.chat6.VoiceInputLauncher;
 import app.filepreview.PreviewEvent;
 import jk.ChatFile;
 
-import k1.i0_2;
+import app.composition.EffectScope;
 
 import zv.c0_2;
 
@@ -74,7 +74,7 @@ public final class SessionTask implements bt.k {
                 sessionController.bindListener(eventKind);
                 return ms.y_2.a;
             case 5:
-                i0_2 relation = (i0_2) value;
+                EffectScope relation = (EffectScope) value;
                 // The value is not used; each call returns a new DisposeRunnable for the same
                 // controller.
                 return new DisposeRunnable(0, sessionController);

@@ -7,8 +7,8 @@ import app.item.ItemDetails;
 import app.item.ItemModel;
 import app.item.ItemSettings;
 import app.list.ListState;
-import app.loading.LoadState;
-import app.loading.Loading;
+import app.flags.KeyMarker;
+import app.flags.SourceHolder;
 import app.quality.Quality;
 import app.result.Result;
 import app.result.Success;
@@ -51,11 +51,11 @@ public final class StateSelector implements bt.a_2 {
             case 3:
                 return Boolean.valueOf(((ContentState) this.state.getValue()).getContent() != null);
             case 4:
-                return Boolean.valueOf(((LoadState) this.state.getValue()) instanceof Loading);
+                return Boolean.valueOf(((KeyMarker) this.state.getValue()) instanceof SourceHolder);
             case 5:
-                return Boolean.valueOf(((LoadState) this.state.getValue()) instanceof Loading);
+                return Boolean.valueOf(((KeyMarker) this.state.getValue()) instanceof SourceHolder);
             case 6:
-                return Boolean.valueOf(((LoadState) this.state.getValue()) instanceof Loading);
+                return Boolean.valueOf(((KeyMarker) this.state.getValue()) instanceof SourceHolder);
             case 7:
                 return (ItemModel) this.state.getValue();
             case 8:

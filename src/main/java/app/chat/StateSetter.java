@@ -1,12 +1,12 @@
 package app.chat;
 
-import app.chat4.g0_2;
+import app.chat4.SessionUiState;
 
 import java.util.List;
 
 import k1.y0_2;
 
-import app.chat6.r0_2;
+import app.chat6.InputState;
 
 /**
  * One operation on state per kind; any kind not listed, including negative values, sets the state
@@ -27,7 +27,7 @@ public final class StateSetter implements bt.a_2 {
         switch (this.kind) {
             case 0:
                 // True when the text is empty.
-                return ((r0_2) this.state.getValue()).a.c().c.length() == 0;
+                return ((InputState) this.state.getValue()).text.c().c.length() == 0;
             case 1:
                 this.state.setValue(null);
                 return ms.y_2.a;
@@ -38,14 +38,14 @@ public final class StateSetter implements bt.a_2 {
                 this.state.setValue(null);
                 return ms.y_2.a;
             case 4:
-                return ((r0_2) this.state.getValue()).a.c().c.length() == 0;
+                return ((InputState) this.state.getValue()).text.c().c.length() == 0;
             case 5:
-                return new j0.h_2((bt.k) this.state.getValue());
+                return j0.h_2.of(new androidx.compose.foundation.lazy.LazyListIntervalContent((kotlin.jvm.functions.Function1) (bt.k) this.state.getValue()));
             case 6:
                 return (j0.j_2) ((bt.a_2) this.state.getValue()).a();
             case 7:
-                // Reads state twice; a is returned only when c is an mk.y_2, otherwise null.
-                return ((g0_2) this.state.getValue()).c instanceof mk.y_2 ? ((g0_2) this.state.getValue()).a : null;
+                // Reads state twice; sessionId is returned only when info is a ChatViewModel, otherwise null.
+                return ((SessionUiState) this.state.getValue()).info instanceof app.chat6.ChatViewModel ? ((SessionUiState) this.state.getValue()).sessionId : null;
             case 8:
                 this.state.setValue(Boolean.TRUE);
                 return ms.y_2.a;

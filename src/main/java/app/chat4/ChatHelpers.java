@@ -3,9 +3,9 @@ package app.chat4;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.message.AuthConfig;
+import app.auth.AuthConfig;
 import chat.fragment.ChatFragmentProps;
-import chat.fragment.ChatFragmentPropsList;
+import java.util.List;
 import chat.fragment.FragmentBase;
 import ct.Intrinsics;
 import k1.r2_2;
@@ -21,10 +21,10 @@ public abstract class ChatHelpers {
    // Contents of all fragments that are not FragmentBase instances.
    public static final String[] collectContents(AuthConfig config) {
       // An empty fragment list returns a new empty array without building a list.
-      if (config.getFragments().isEmpty()) {
+      if (config.getItems().isEmpty()) {
          return new String[0];
       } else {
-         ChatFragmentPropsList fragments = config.getFragments();
+         List fragments = config.getItems();
          ArrayList<String> contents = new ArrayList<>(fragments.size());
          int index = 0;
 

@@ -30,7 +30,7 @@ public final class SessionComposable implements Function2 {
 
     public final Object action;
 
-    public SessionComposable(BizCodeMessageAction host, DrawerState state, long anchor, b2.s_2 content, SessionLayoutState action, w1.r_2 modifier, int
+    public SessionComposable(BizCodeMessageAction host, DrawerState state, long anchor, b2.s_2 content, gk.r_2 action, w1.r_2 modifier, int
     i) {
         this.mode = 0;
         this.host = host;
@@ -69,7 +69,7 @@ public final class SessionComposable implements Function2 {
                 BizCodeMessageAction host = (BizCodeMessageAction) this.host;
                 DrawerState state = (DrawerState) this.state;
                 b2.s_2 content = (b2.s_2) this.content;
-                SessionLayoutState action = (SessionLayoutState) this.action;
+                gk.r_2 action = (gk.r_2) this.action;
                 k1.r_2 composer = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 com.google.android.gms.internal.play_billing.r0_2.n(host, state, this.anchor, content, action, this.modifier, composer, k1.b_2.H(3073));
@@ -79,8 +79,8 @@ public final class SessionComposable implements Function2 {
             {
                 BizCodeMessageAction host = (BizCodeMessageAction) this.host;
                 t5.e0_2 state = (t5.e0_2) this.state;
-                Function0 content = (Function0) this.content;
-                Function0 action = (Function0) this.action;
+                bt.a_2 content = (bt.a_2) this.content;
+                bt.a_2 action = (bt.a_2) this.action;
                 k1.r_2 composer = (k1.r_2) obj;
                 ((Integer) obj2).intValue();
                 ChatScreensKt.SessionListPane(host, state, content, action, this.anchor, this.modifier, composer, k1.b_2.H(3073));

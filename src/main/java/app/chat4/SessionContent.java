@@ -19,12 +19,12 @@ public final class SessionContent implements Function2 {
 
     public final long anchor;
 
-    public final SessionLayoutState state;
+    public final gk.r_2 state;
 
     public final DrawerState owner;
 
     public SessionContent(BizCodeMessageAction host, SessionController content, long anchor,
-                   SessionLayoutState state, DrawerState owner) {
+                   gk.r_2 state, DrawerState owner) {
         this.mode = 0;
         this.host = host;
         this.content = content;
@@ -37,7 +37,7 @@ public final class SessionContent implements Function2 {
      * The trailing int only selects mode 1. Its value is not stored.
      */
     public SessionContent(BizCodeMessageAction host, SessionController content, long anchor,
-                   SessionLayoutState state, DrawerState owner, int i) {
+                   gk.r_2 state, DrawerState owner, int i) {
         this.mode = 1;
         this.host = host;
         this.content = content;
@@ -47,7 +47,7 @@ public final class SessionContent implements Function2 {
     }
 
     public SessionContent(BizCodeMessageAction host, DrawerState owner, long anchor,
-                   b2.s_2 content, SessionLayoutState state) {
+                   b2.s_2 content, gk.r_2 state) {
         this.mode = 2;
         this.host = host;
         this.owner = owner;
@@ -76,7 +76,7 @@ public final class SessionContent implements Function2 {
         BizCodeMessageAction host = this.host;
         Object content = this.content;
         long j = this.anchor;
-        SessionLayoutState drawerValue = this.state;
+        gk.r_2 drawerValue = this.state;
         DrawerState drawerState = this.owner;
 
         if (this.mode == 2) {

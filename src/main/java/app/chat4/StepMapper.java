@@ -5,18 +5,15 @@ import android.content.Context;
 import com.deepseek.chat.R;
 
 import app.animation.AnimatedValue;
-import app.animation.AnimationUtils;
-import app.animation.ContentSwap;
-import app.animation.EnterEffect;
-import app.animation.ExitEffect;
-import app.animation.TransitionScope;
+import animation.AnimationUtils;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.animation.ValueConverter;
 import app.base.BaseService;
-import app.compose.ChatIdle;
-import app.compose.ChatState;
+import chat.state.ChatIdle;
+import chat.state.ChatState;
 import app.compose.SlotTable;
-import app.compose.SlotTableWriter;
-import app.compose.draw.DrawContext;
+import androidx.compose.runtime.SlotWriter;
+import drawing.DrawContext;
 import app.compose.draw.DrawTransform;
 import app.compose.node.DrawNodeScope;
 import app.compose.node.DrawUtils;
@@ -32,8 +29,8 @@ import app.core3.UnknownRegion;
 import app.di.BindingDescriptor;
 import app.di.BindingWrapper;
 import app.di.Module;
-import app.di.ScopeQualifier;
-import app.di.ScopeRegistry;
+import app.inject.ScopeQualifier;
+import scopes.ScopeRegistry;
 import app.effects.Effect;
 import app.functions.Function1;
 import app.geometry.Dimens;
@@ -46,18 +43,18 @@ import app.http.ResponseFailureHandler;
 import app.http.TypeDescriptor;
 import app.http.ValidationEntry;
 import app.json.IntPair;
-import app.json.JsonFormat;
+import json.JsonFormat;
 import app.lambdas.ValueFactory;
-import app.lang.Equality;
-import app.misc.Receiver;
-import app.reflect.KClass;
-import app.reflect.KType;
+import lang.Equality;
+import io.ktor.client.request.HttpRequestBuilder;
+import reflection.KClass;
+import reflection.KType;
 import app.reflect.ReflectionProvider;
 import app.reflect.Reflections;
 import app.reflect.TypeProjection;
 import app.reflect.TypeProjections;
-import app.semantics.SemanticsProperties;
-import app.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.sync.SyncService;
 import app.ui.NodeHandle;
 import app.util.AttributeKeyImpl;
@@ -94,7 +91,7 @@ public final class StepMapper implements Function1 {
             case 2:
                 return ((Context) p1).getString(R.string.session_is_deleted_toast);
             case 3:
-                Receiver receiver = (Receiver) p1;
+                HttpRequestBuilder receiver = (HttpRequestBuilder) p1;
                 return Boolean.TRUE;
             case 4:
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) p1;
@@ -235,15 +232,15 @@ public final class StepMapper implements Function1 {
                 ((SemanticsPropertyReceiver) p1).set(SemanticsProperties.HIDDEN, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20: {
-                TransitionScope transitionScope = (TransitionScope) p1;
+                AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) p1;
                 ChatIdle chatIdle = ChatIdle.INSTANCE;
-                ContentSwap contentSwap;
+                w.a0_2 contentSwap;
                 // The animated swap is used only when the initial or the target state is ChatIdle.
                 // Between two non-idle states the content swaps with no effect and no size
                 // transform.
                 if (!Equality.areEqual(transitionScope.getInitialState(), chatIdle) && !Equality.areEqual(transitionScope.getTargetState(), chatIdle)) {
-                    contentSwap = androidx.compose.animation.a_2.c(EnterEffect.NONE, ExitEffect.NONE);
-                    contentSwap.sizeTransform = null;
+                    contentSwap = androidx.compose.animation.a_2.c(w.n0_2.b, w.o0_2.b);
+                    contentSwap.d = null;
                 } else {
                     contentSwap = androidx.compose.animation.a_2.c(androidx.compose.animation.c_2.d(AnimationUtils.spring(0.0F, 4000.0F, null, 5), 2), androidx.compose.animation.c_2.e(AnimationUtils.spring(0.0F, 2000.0F, null, 5), 2));
                 }
@@ -265,7 +262,7 @@ public final class StepMapper implements Function1 {
             case 23:
                 return ((ValidationEntry) p1).value.toString();
             case 24:
-                SlotTableWriter slotTableWriter = (SlotTableWriter) p1;
+                SlotWriter slotTableWriter = (SlotWriter) p1;
                 throw null;
             case 25:
                 // Wraps the key's string form in brackets, for example "[a]".

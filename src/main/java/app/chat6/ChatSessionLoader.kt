@@ -34,7 +34,7 @@ internal class ChatSessionLoader(
 
             1 -> {
                 val g2 = owner
-                g2.player.loadBitmap(g2.scope)
+                g2.player.loadPreview(g2.scope)
             }
 
             2 -> {

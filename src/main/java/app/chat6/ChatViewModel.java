@@ -61,6 +61,20 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public final cw.w0_2 status = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST));
     /** True while a call of this session runs. */
     public final cw.w0_2 pending = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
+    /** The actions and events the screen sent (dispatch, onEvent, onAction, onPreviewEvent), for the screen's collectors. */
+    public final cw.w0_2 actions = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST));
+    /** The sheet or card open over the chat (app.sheets.ActionSheet, FileCardId); null when none. */
+    public final cw.l1_2 sheet = cw.q_2.c(null);
+    /** The panel over the input as the input bar reads it (app.content.ContentState: open while its content, the sheet or card, is non-null). */
+    public final cw.l1_2 panel = cw.q_2.c(new app.content.ContentState(null));
+    /** The message picked out on the page (app.selection.SelectionState; NONE while none). */
+    public final cw.l1_2 picked = cw.q_2.c(app.selection.SelectionState.NONE);
+    /** The screen's selection mode (a yk.i_2; null while messages are not being selected). */
+    public final cw.l1_2 o = cw.q_2.c(null);
+    /** The session's title as the top bar shows it. */
+    public final cw.l1_2 l;
+    /** Requests to bring the list to its newest message (kotlin.Unit), one per message sent; see f(). */
+    public final cw.w0_2 scrolls = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
     public ChatListener listener;
     public TaskFactory selection;
     public Filter filter;
@@ -72,6 +86,9 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     /** The chat's UI state (a ModeProvider): the open session, or ModeOption.FIRST while none exists. */
     public final kotlinx.coroutines.flow.MutableStateFlow<ModeProvider> mode;
     public final ChatComposer composer;
+    public static final logging.LogTag TAG = new logging.LogTag("ChatViewModel");
+    /** The screen's events, each with the key of the session open when it was sent. */
+    public final events.EventPublisher eventPublisher = new events.EventPublisher();
 
     /**
      * item is the session to show, or null for a new chat. The argument list is the one
@@ -89,6 +106,22 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         this.active = item != null ? new ActiveSession(item) : null;
         this.mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(active != null ? active : ModeOption.FIRST);
         this.composer = new ChatComposer(sessionId);
+        this.l = cw.q_2.c(item != null ? item.title.getValue() : "");
+    }
+
+    /** The open session's item, or null for a new chat. */
+    public app.chat.ItemModel currentItem() {
+        return active != null ? active.item : null;
+    }
+
+    /** True while the open session sends or streams an answer. */
+    public boolean isBusy() {
+        return active != null && active.sendState.getValue() != KindNone.INSTANCE;
+    }
+
+    /** Hands a loaded picture on to the screen's collectors (actions). */
+    public void publish(events.ResultEvent event) {
+        actions.e(event);
     }
 
     /** The open session, or null for a new chat. */
@@ -114,6 +147,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
         JSONObject sendModes = (JSONObject) modes.getValue();
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
+        scrolls.e(Unit.INSTANCE);
         launchIo(() -> {
             active.sendState.setValue(new KindSet());
             Object result;
@@ -146,7 +180,17 @@ public final class ChatViewModel extends ViewModel implements SessionController 
 
     @Override
     public cw.j1_2 loadSettings() {
-        return session;
+        return picked;
+    }
+
+    @Override
+    public cw.j1_2 panelState() {
+        return panel;
+    }
+
+    @Override
+    public cw.w0_2 f() {
+        return scrolls;
     }
 
     @Override
@@ -228,6 +272,43 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         attachments.setValue(Collections.emptyList());
     }
 
+    /** Hands an action of the screen on to the screen's collectors (actions). */
+    public void dispatch(Action action) {
+        actions.e(action);
+    }
+
+    /** Hands an event of the chat screen (a ChatPageEvent: the page scrolled to) on to the screen's collectors. */
+    public void onEvent(ChatEvent event) {
+        actions.e(event);
+    }
+
+    /** Hands an action on a message on to the screen's collectors. */
+    public void onAction(ChatAction action) {
+        actions.e(action);
+    }
+
+    /** Hands the file preview's check request on to the screen's collectors. */
+    public void onPreviewEvent(app.filepreview.PreviewEvent event) {
+        actions.e(event);
+    }
+
+    public void openSheet(app.sheets.ActionSheet actionSheet) {
+        sheet.setValue(actionSheet);
+        panel.setValue(new app.content.ContentState(actionSheet));
+    }
+
+    public void openCard(app.sheets.FileCardId card) {
+        sheet.setValue(card);
+        panel.setValue(new app.content.ContentState(card));
+    }
+
+    /** Closes the sheet or card open over the chat; the selection keeps the close request (its source). */
+    @Override
+    public void dismiss() {
+        sheet.setValue(null);
+        panel.setValue(new app.content.ContentState(null));
+    }
+
     /** Runs an event sent to the session: LOAD loads its messages. */
     public void dispatch(SessionEvent event) {
         if (event.kind != SessionEvent.LOAD) {
@@ -253,6 +334,9 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                     all.add(array.optJSONObject(i));
                 }
                 session.setValue(described);
+                if (described != null && described.has("title")) {
+                    l.setValue(described.optString("title"));
+                }
                 history.setValue(all);
                 showBranch(described != null && !described.isNull("current_message_id") ? described.optInt("current_message_id") : null);
                 if (active != null) {

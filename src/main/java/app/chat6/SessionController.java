@@ -12,6 +12,12 @@ public interface SessionController extends BaseController {
 
     cw.j1_2 loadSettings();
 
+    /** The panel over the input (app.content.ContentState), as the input bar reads it. */
+    cw.j1_2 panelState();
+
+    /** Requests to bring the message list to its newest message (the chat pane collects them while following). */
+    cw.w0_2 f();
+
     cw.j1_2 loadDraft();
 
     cw.j1_2 loadAttachments();
@@ -35,6 +41,9 @@ public interface SessionController extends BaseController {
     void setFilter(Filter filter);
 
     void clearSession();
+
+    /** Closes what is open over the session; the selection set just before says what and from where (CloseRequest). */
+    void dismiss();
 
     void refresh();
 }

@@ -12,8 +12,8 @@ import app.items.ItemType
 import app.jobs.JobKind
 import app.logging.log
 import app.reporting.ErrorReporter
-import app.result.ApiFailure
-import app.result.ApiSuccess
+import app.result.BizFailure as ApiFailure
+import app.result.SuccessResult as ApiSuccess
 import app.search.ChatSearchRouter
 import chat.session.ChatSearchState
 import app.session.ActionKind
@@ -121,7 +121,7 @@ class ShareViewModel(
 
     override fun loadDraft(): cw.j1_2 = stateHolder.draft
 
-    override fun onEvent(listener: EventKind) {
+    override fun bindListener(listener: ChatListener) {
         when (listener) {
             EventKinds.SubmitCapture -> {
                 // If no capture URI can be created, the event is dropped and nothing is sent.

@@ -2,7 +2,7 @@ package app.chat6
 
 import android.content.Context
 import android.os.SystemClock
-import app.common.LazyMessage
+import app.mermaid.StringLookupLambda
 import app.core.AppServices
 import app.core3.BizErrorReporter
 import app.helpers.ChatUtils
@@ -10,7 +10,6 @@ import app.input.ChatState
 import voice.ListeningState as JobStateGetter
 import app.input.SendMessage
 import app.input.VoiceReleased
-import app.logging.Logger
 import hg.SourceAll
 import hg.SourceOne
 import hg.KindSet
@@ -74,9 +73,9 @@ internal class VoiceInputCollector(
                                 val b2 = resolution.source
                                 if (b2 != null) {
                                     if (b2 is SourceAll) {
-                                        Logger.log(3, LazyMessage(29), null, b)
+                                        pm.b_2.R(3, StringLookupLambda(29), null, b)
                                     } else if (b2 is SourceOne) {
-                                        Logger.log(3, ChatLogMessage(0), null, b)
+                                        pm.b_2.R(3, ToastMessageResolver(0), null, b)
                                     }
                                     fail = "MessageListNotLoaded"
                                 } else {
@@ -107,7 +106,7 @@ internal class VoiceInputCollector(
                                                 "InvalidSessionState"
                                             }
                                         }
-                                        Logger.log(3, ChatLogMessage(1), null, b)
+                                        pm.b_2.R(3, ToastMessageResolver(1), null, b)
                                     }
                                 }
                                 // Typed text is put back into the field so a blocked attempt does

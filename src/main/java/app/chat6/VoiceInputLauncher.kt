@@ -54,7 +54,7 @@ internal class VoiceInputLauncher(
         val g = owner
         val j = g.player
         val h = g.scope
-        j.loadBitmap(h)
+        j.loadPreview(h)
     }
 
     suspend fun launch4() {

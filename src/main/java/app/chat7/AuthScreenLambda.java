@@ -1,14 +1,13 @@
 package app.chat7;
 
-import app.callbacks.ActionCallback;
-import app.core.HeaderContentLambda;
-import app.input.InputFieldKt;
-import app.inputconfig.InputConfig;
-import app.inputstate.InputState;
-import app.links.ActionsContentLambda;
-import app.message.ChatMessage;
-import app.messageactions.MessageActions;
-import app.messageview.MessageItemConfig;
+import app.auth.AuthConfig;
+import app.cache.obfuscated.ShareListComponents;
+import app.chat8.MessageFlowMapper;
+import app.core.ComposeContentLambda;
+import app.filepreview.StateHandler;
+import app.chat.ItemModel;
+import app.sessions.SessionTask;
+import app.theme.ThemeState;
 import app.webreport.WebReportContent;
 
 import com.deepseek.chat.R;
@@ -44,10 +43,10 @@ public final class AuthScreenLambda implements bt.n_2 {
     public final Object extra;
 
     /**
-     * kind 3: every field is passed unchanged to InputField, together with the incoming changed
+     * kind 3: every field is passed unchanged to shareItemRow, together with the incoming changed
      * value.
      */
-    public AuthScreenLambda(q0_2 subject, boolean enabled, InputState detail, f0.k state, bt.a_2 onClick, InputConfig primaryAction, k2_2 secondaryAction, s1.c_2 extra) {
+    public AuthScreenLambda(q0_2 subject, boolean enabled, ThemeState detail, f0.k state, bt.a_2 onClick, SessionTask primaryAction, k2_2 secondaryAction, s1.c_2 extra) {
         kind = 3;
         this.subject = subject;
         this.enabled = enabled;
@@ -64,12 +63,12 @@ public final class AuthScreenLambda implements bt.n_2 {
         switch (kind) {
             case 0:
                 {
-                    ChatMessage message = (ChatMessage) this.subject;
-                    MessageItemConfig config = (MessageItemConfig) this.detail;
-                    MessageItemState itemState = (MessageItemState) this.state;
+                    AuthConfig message = (AuthConfig) this.subject;
+                    ItemModel config = (ItemModel) this.detail;
+                    ViewState itemState = (ViewState) this.state;
                     bt.k primaryAction = (bt.k) this.primaryAction;
                     bt.k secondaryAction = (bt.k) this.secondaryAction;
-                    MessageActions actions = (MessageActions) this.extra;
+                    MessageFlowMapper actions = (MessageFlowMapper) this.extra;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -82,7 +81,7 @@ public final class AuthScreenLambda implements bt.n_2 {
                         Object callback = composer.N();
                         u0_2 empty = k1.m_2.a;
                         if (callbackChanged || callback == empty) {
-                            callback = new ActionCallback(primaryAction, onClick);
+                            callback = new StateHandler(primaryAction, onClick);
                             composer.k0(callback);
                         }
                         bt.k wrappedAction = (bt.k) callback;
@@ -91,11 +90,11 @@ public final class AuthScreenLambda implements bt.n_2 {
                         boolean messageChanged = composer.f(primaryAction) | composer.h(message);
                         Object messageCallback = composer.N();
                         if (messageChanged || messageCallback == empty) {
-                            messageCallback = new MessageCallbackLambda(primaryAction, message, 1);
+                            messageCallback = new FooterActionRunner(primaryAction, message, 1);
                             composer.k0(messageCallback);
                         }
                         bt.a_2 onMessage = (bt.a_2) messageCallback;
-                        MessageItems.MessageItemContent(message, config, this.enabled, itemState, wrappedAction, secondaryAction, onMessage, actions, w1.o_2.a, composer, 100663296);
+                        ChatMessageComposablesKt.ChatMessageItem(message, config, this.enabled, itemState, wrappedAction, secondaryAction, onMessage, actions, w1.o_2.a, composer, 100663296);
                     } else {
                         composer.T();
                     }
@@ -103,12 +102,12 @@ public final class AuthScreenLambda implements bt.n_2 {
                 }
             case 1:
                 {
-                    MessageItemState itemState = (MessageItemState) this.state;
+                    ViewState itemState = (ViewState) this.state;
                     w1.r_2 modifier = (w1.r_2) this.detail;
                     bt.k primaryAction = (bt.k) this.primaryAction;
-                    ChatMessage message = (ChatMessage) this.subject;
+                    AuthConfig message = (AuthConfig) this.subject;
                     bt.k secondaryAction = (bt.k) this.secondaryAction;
-                    MessageActions actions = (MessageActions) this.extra;
+                    MessageFlowMapper actions = (MessageFlowMapper) this.extra;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -120,7 +119,7 @@ public final class AuthScreenLambda implements bt.n_2 {
                         s1.c_2 headerSlot;
                         if (showHeader) {
                             composer.Z(-847775865);
-                            headerSlot = s1.d_2.c(-1891159178, new HeaderContentLambda(itemState, primaryAction, message, 24), composer);
+                            headerSlot = s1.d_2.c(-1891159178, new ComposeContentLambda(itemState, primaryAction, message, 24), composer);
                             composer.p(false);
                         } else {
                             composer.Z(-846750850);
@@ -131,7 +130,7 @@ public final class AuthScreenLambda implements bt.n_2 {
                         // false.
                         if (itemState.hasActions) {
                             composer.Z(-846618263);
-                            actionsSlot = s1.d_2.c(1652230526, new ActionsContentLambda(message, this.enabled, primaryAction, secondaryAction, this.onClick, actions), composer);
+                            actionsSlot = s1.d_2.c(1652230526, new app.links.ComposeContentLambda(message, this.enabled, primaryAction, secondaryAction, this.onClick, actions), composer);
                             composer.p(false);
                         } else {
                             composer.Z(-846025698);
@@ -139,7 +138,7 @@ public final class AuthScreenLambda implements bt.n_2 {
                         }
                         // A null slot is passed when its flag is false, so the layout receives no
                         // content for that part.
-                        MessageItems.MessageItemLayout(modifier, actionsSlot, headerSlot, composer, 0);
+                        ChatMessageComposablesKt.ChatHeaderSlots(modifier, actionsSlot, headerSlot, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -215,16 +214,16 @@ public final class AuthScreenLambda implements bt.n_2 {
                     // Every kind above 2 lands here, but only the kind 3 constructor stores these
                     // types.
                     q0_2 style = (q0_2) this.subject;
-                    InputState inputState = (InputState) this.detail;
+                    ThemeState inputState = (ThemeState) this.detail;
                     f0.k interactionSource = (f0.k) this.state;
-                    InputConfig config = (InputConfig) this.primaryAction;
+                    SessionTask config = (SessionTask) this.primaryAction;
                     k2_2 keyboardController = (k2_2) this.secondaryAction;
                     s1.c_2 content = (s1.c_2) this.extra;
                     k1.r_2 composer = (k1.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    // Unlike the other branches, changed is not tested here; InputField receives
+                    // Unlike the other branches, changed is not tested here; shareItemRow receives
                     // it unchanged.
-                    InputFieldKt.InputField(style, this.enabled, inputState, interactionSource, this.onClick, config, keyboardController, content, composer, changed);
+                    ShareListComponents.shareItemRow(style, this.enabled, inputState, interactionSource, this.onClick, config, keyboardController, content, composer, changed);
                     return ms.y_2.a;
                 }
         }
@@ -233,7 +232,7 @@ public final class AuthScreenLambda implements bt.n_2 {
     /**
      * kind 0: a full message item. q wraps primaryAction with onClick before passing it on.
      */
-    public AuthScreenLambda(ChatMessage subject, MessageItemConfig detail, boolean enabled, MessageItemState state, bt.k primaryAction, bt.a_2 onClick, bt.k secondaryAction, MessageActions extra) {
+    public AuthScreenLambda(AuthConfig subject, ItemModel detail, boolean enabled, ViewState state, bt.k primaryAction, bt.a_2 onClick, bt.k secondaryAction, MessageFlowMapper extra) {
         kind = 0;
         this.subject = subject;
         this.detail = detail;
@@ -246,10 +245,10 @@ public final class AuthScreenLambda implements bt.n_2 {
     }
 
     /**
-     * kind 1: item layout. The header and actions are built only when their MessageItemState flags
+     * kind 1: item layout. The header and actions are built only when their ViewState flags
      * are set.
      */
-    public AuthScreenLambda(MessageItemState state, w1.r_2 detail, bt.k primaryAction, ChatMessage subject, boolean enabled, bt.k secondaryAction, bt.a_2 onClick, MessageActions extra) {
+    public AuthScreenLambda(ViewState state, w1.r_2 detail, bt.k primaryAction, AuthConfig subject, boolean enabled, bt.k secondaryAction, bt.a_2 onClick, MessageFlowMapper extra) {
         kind = 1;
         this.state = state;
         this.detail = detail;

@@ -9,31 +9,30 @@ import java.util.Map;
 import appearance.CompactLayoutMode;
 import appearance.LayoutMode;
 import appearance.LayoutModeLocals;
-import base.UnitValue;
+import lang.UnitValue;
 import chatui.ChatDimens;
 import chatui.ChatHost;
 import chatui.ChatLocals;
 import collections.EmptyList;
 import collections.ListUtils;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambda.ComposableLambda;
+import lambdas.ComposableLambdas;
 import conditions.ConditionLambda;
-import derivations.DerivedListLambda;
+import app.core.ActionTask;
 import derivations.SuggestionsLambda;
-import drawshapes.BasicShapes;
-import errors.NoBranchException;
+import app.startup.IllegalStateError;
 import footers.FooterLambda;
 import fragments.ContentFragment;
-import fragments.FindRequestFragment;
-import fragments.FindResultFragment;
-import fragments.FragmentStatus;
-import fragments.IndexedFragment;
-import fragments.KeyedFragment;
-import fragments.MessageFragment;
-import fragments.OpenRequestFragment;
-import fragments.OpenResultFragment;
-import fragments.SearchRequestFragment;
-import fragments.SearchResultsFragment;
+import chat.fragment.ToolFindFragmentState;
+import chat.fragment.ToolFindFragment;
+import status.FragmentStatus;
+import chat.fragment.ChatMessageBase;
+import chat.fragment.ChatFragmentBase;
+import chat.fragment.ChatFragmentProps;
+import chat.fragment.ToolOpenFragmentState;
+import chat.fragment.ToolOpenFragment;
+import chat.fragment.ToolSearchFragmentState;
+import chat.fragment.ToolSearchFragment;
 import fragments.StandaloneFragment;
 import fragments.StatusFragment;
 import fragments.ToolCallFragment;
@@ -41,22 +40,18 @@ import functions.Callback;
 import functions.Function0;
 import functions.Handler;
 import gestures.PointerBlocks;
-import graphics.GraphicsModifiers;
-import app.crash.ListBuilders;
-import interactions.InteractionSource;
-import interactionstate.InteractionSourceFactory;
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.ObjectRef;
+import modifiers.ModifierExtensions;
+import collections.ListUtils;
+import jvmsupport.IntRef;
+import runtime.Intrinsics;
+import jvmsupport.ObjectRef;
 import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnPolicies;
-import layouts.PaddingValues;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.PaddingValues;
 import listview.ChatListLayout;
-import material.Icons;
-import material.MaterialLocals;
+import material.ShareErrorResult;
+import material.StateHolderFactory;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -67,50 +62,48 @@ import app.theme.ColorValue;
 import app.theme.ThemeState;
 import platform.PlatformHandle;
 import platform.PlatformLocals;
-import pointer.PointerInputModifiers;
+import input.PointerInputs;
 import positions.SectionPosition;
 import preferences.ChatPreferences;
 import resources.Strings;
-import restarts.ActionsRestart;
+import ui.handlers.SwitchInvoker;
 import runtime.Composer;
-import runtime.ComposerValues;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
+import runtime.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.LocalMap;
+import k1.SentinelType;
 import runtime.RecomposeScope;
-import runtime.RuntimeUtils;
+import runtime.ComposableUtils;
 import runtime.State;
 import sectionlists.SectionListLambda;
 import sections.SectionLambda;
 import sections.SectionSource;
-import selection.SelectionDisabled;
-import selection.SelectionEnabled;
-import selection.SelectionMode;
+import app.chat.thinkingstate.ScopedThinkingHost;
+import app.chat.thinkingstate.CallbackThinkingHost;
+import app.chat.thinkingstate.ThinkingHost;
 import sessions.ChatSession;
-import shapes.RoundedShape;
-import shapes.Shapes;
+import shapes.Shape;
+import shapes.ShapeFactory;
 import spacing.Paddings;
 import statelambdas.StateReaderLambda;
 import status.ToolStatus;
-import styling.Borders;
-import styling.Sizes;
+import app.startup3.BorderModifiers;
 import suggestions.Suggestions;
 import app.ui.selection.SelectionComponents;
 import themedcontent.ThemedContentLambda;
-import toolgroups.FindToolGroup;
-import toolgroups.OpenRequestGroup;
-import toolgroups.OpenResultGroup;
-import toolgroups.PendingToolGroup;
-import toolgroups.SearchToolGroup;
+import app.tools.FindTool;
+import app.tools.OpenTool;
+import app.tools.SearchTool;
+import app.tools.ToolCollector;
+import app.tools.ToolGroup;
 import compose.Alignments;
 import compose.Modifier;
-import compose.ModifierMaterializer;
+import uicore.ModifierMaterializer;
 import compose.ModifierRoot;
 import units.Density;
-import units.Dp;
 import units.TextUnits;
-import unnamed.RestartLambda;
-import widgets.ButtonRestart;
+import unnamed.IconRestart;
+import app.chat.ui4.HistoryErrorScope;
 import widgets.SingletonContent;
 
 /**
@@ -151,7 +144,7 @@ public abstract class ChatComponents {
     public static final void ChatMessageList(int messageIndex, Function0 contentState, Function0 fragmentsProvider,
             Function0 groupToolsProvider, Function0 footerVisibleProvider, Function0 suggestionsProvider,
             Function0 actionsProvider, Callback onAction, Callback onSelect, ChatSession session,
-            MessageCallbacks callbacks, ChatPreferences preferences, SelectionMode selectionMode, Modifier modifier,
+            MessageCallbacks callbacks, ChatPreferences preferences, ThinkingHost selectionMode, Modifier modifier,
             Handler headerContent, Handler topContent, Handler bottomContent, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1897208056);
@@ -193,14 +186,14 @@ public abstract class ChatComponents {
             boolean compactLayout = (LayoutMode) composer.consume(LayoutModeLocals.LOCAL_LAYOUT_MODE) instanceof CompactLayoutMode;
             Modifier root = ModifierRoot.INSTANCE;
             Modifier contentModifier = compactLayout
-                    ? PointerInputModifiers.pointerInput(root, UnitValue.INSTANCE, PointerBlocks.DEFAULT_BLOCK)
+                    ? PointerInputs.pointerInput(root, UnitValue.INSTANCE, PointerBlocks.DEFAULT_BLOCK)
                     : root;
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             long boxHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into 32 bits by XORing its high and low halves, as
             // Long.hashCode does.
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -210,9 +203,9 @@ public abstract class ChatComponents {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            RuntimeUtils.set(setMeasurePolicy, boxPolicy, composer);
+            ComposableUtils.set(setMeasurePolicy, boxPolicy, composer);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            RuntimeUtils.set(setLocals, boxLocals, composer);
+            ComposableUtils.set(setLocals, boxLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids a node update on every pass.
@@ -220,11 +213,11 @@ public abstract class ChatComponents {
                 NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            RuntimeUtils.set(setModifier, boxModifier, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ComposableUtils.set(setModifier, boxModifier, composer);
+            h0.u_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long columnHash = composer.compoundKeyHash;
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -232,12 +225,12 @@ public abstract class ChatComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, columnPolicy, composer);
-            RuntimeUtils.set(setLocals, columnLocals, composer);
+            ComposableUtils.set(setMeasurePolicy, columnPolicy, composer);
+            ComposableUtils.set(setLocals, columnLocals, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            RuntimeUtils.set(setModifier, columnModifier, composer);
+            ComposableUtils.set(setModifier, columnModifier, composer);
             // Every rememberedValue/updateRememberedValue pair below takes the next slot by
             // position. These blocks must run in the same order on every pass, and none may be
             // skipped conditionally, or later reads get another block's value.
@@ -247,7 +240,7 @@ public abstract class ChatComponents {
             // slot, and skipping one would shift every later slot.
             boolean fragmentsChanged = composer.changed(fragments) | composer.changedBoolean(groupTools);
             Object entriesValue = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            SentinelType empty = ComposerEmpty.EMPTY;
             // Entries are rebuilt only when the fragment list or groupTools differs from the last
             // pass, or on first composition.
             if (fragmentsChanged || entriesValue == empty) {
@@ -260,15 +253,15 @@ public abstract class ChatComponents {
                     ArrayList pending = new ArrayList<>();
                     ObjectRef group = new ObjectRef();
                     IntRef position = new IntRef();
-                    // One pass over the fragments. group holds the open PendingToolGroup. pending
+                    // One pass over the fragments. group holds the open ToolCollector. pending
                     // collects ungrouped tool fragments and closed tool groups until something
-                    // that stands alone closes them into one GroupEntry. position is the index the
+                    // that stands alone closes them into one IndexedItems. position is the index the
                     // next entry gets. Example: finished content, two search fragments with key 1,
                     // an open fragment with key 2, then a status. Content is at 0. The two
                     // searches share a group. The open fragment closes that group into pending and
-                    // starts its own. The status closes that one too, giving GroupEntry(1) with
+                    // starts its own. The status closes that one too, giving IndexedItems(1) with
                     // two items, then status at 3, if both groups build.
-                    for (MessageFragment fragment : (List<MessageFragment>) fragments) {
+                    for (ChatFragmentProps fragment : (List<ChatFragmentProps>) fragments) {
                         if (fragment instanceof StandaloneFragment) {
                             if (!pending.isEmpty()) {
                                 flushPendingGroup(entries, position, pending, group);
@@ -287,13 +280,13 @@ public abstract class ChatComponents {
                                 if (Intrinsics.areEqual(toolCall.getType(), "TOOL_SEARCH")) {
                                     Object current = group.element;
                                     if (current != null) {
-                                        if (Intrinsics.areEqual(((PendingToolGroup) current).type, fragment.getType())) {
-                                            PendingToolGroup currentGroup = (PendingToolGroup) group.element;
+                                        if (Intrinsics.areEqual(((ToolCollector) current).name, fragment.getType())) {
+                                            ToolCollector currentGroup = (ToolCollector) group.element;
                                             // A fragment joins the open group only when both its
                                             // type and its group key match. Null keys match each
                                             // other.
-                                            if (Intrinsics.areEqual(currentGroup != null ? currentGroup.key : null, toolCall.getGroupKey())) {
-                                                ((PendingToolGroup) group.element).add(fragment);
+                                            if (Intrinsics.areEqual(currentGroup != null ? currentGroup.index : null, toolCall.getGroupKey())) {
+                                                ((ToolCollector) group.element).collect(fragment);
                                                 continue;
                                             }
                                         }
@@ -332,35 +325,35 @@ public abstract class ChatComponents {
                             }
                             entries.add(new StatusEntry(position.element, (StatusFragment) fragment));
                             position.element++;
-                        } else if (fragment instanceof KeyedFragment) {
+                        } else if (fragment instanceof ChatFragmentBase) {
                             Object current = group.element;
                             if (current != null) {
-                                if (Intrinsics.areEqual(((PendingToolGroup) current).type, fragment.getType())) {
-                                    PendingToolGroup currentGroup = (PendingToolGroup) group.element;
-                                    if (Intrinsics.areEqual(currentGroup != null ? currentGroup.key : null, ((KeyedFragment) fragment).getGroupKey())) {
-                                        ((PendingToolGroup) group.element).add(fragment);
+                                if (Intrinsics.areEqual(((ToolCollector) current).name, fragment.getType())) {
+                                    ToolCollector currentGroup = (ToolCollector) group.element;
+                                    if (Intrinsics.areEqual(currentGroup != null ? currentGroup.index : null, ((ChatFragmentBase) fragment).getStageId())) {
+                                        ((ToolCollector) group.element).collect(fragment);
                                         continue;
                                     }
                                 }
                                 flushToolGroup(group, pending);
-                                startToolGroup(group, fragment, ((KeyedFragment) fragment).getGroupKey());
+                                startToolGroup(group, fragment, ((ChatFragmentBase) fragment).getStageId());
                             } else {
-                                startToolGroup(group, fragment, ((KeyedFragment) fragment).getGroupKey());
+                                startToolGroup(group, fragment, ((ChatFragmentBase) fragment).getStageId());
                             }
-                        } else if (fragment instanceof IndexedFragment) {
+                        } else if (fragment instanceof ChatMessageBase) {
                             Object current = group.element;
                             if (current != null) {
-                                if (Intrinsics.areEqual(((PendingToolGroup) current).type, fragment.getType())) {
-                                    PendingToolGroup currentGroup = (PendingToolGroup) group.element;
-                                    if (Intrinsics.areEqual(currentGroup != null ? currentGroup.key : null, ((IndexedFragment) fragment).getGroupKey())) {
-                                        ((PendingToolGroup) group.element).add(fragment);
+                                if (Intrinsics.areEqual(((ToolCollector) current).name, fragment.getType())) {
+                                    ToolCollector currentGroup = (ToolCollector) group.element;
+                                    if (Intrinsics.areEqual(currentGroup != null ? currentGroup.index : null, ((ChatMessageBase) fragment).getStageId())) {
+                                        ((ToolCollector) group.element).collect(fragment);
                                         continue;
                                     }
                                 }
                                 flushToolGroup(group, pending);
-                                startToolGroup(group, fragment, ((IndexedFragment) fragment).getGroupKey());
+                                startToolGroup(group, fragment, ((ChatMessageBase) fragment).getStageId());
                             } else {
-                                startToolGroup(group, fragment, ((IndexedFragment) fragment).getGroupKey());
+                                startToolGroup(group, fragment, ((ChatMessageBase) fragment).getStageId());
                             }
                         } else {
                             // Fragments of any other kind also close the open group and wait in
@@ -374,7 +367,7 @@ public abstract class ChatComponents {
                     if (!pending.isEmpty()) {
                         // A trailing run becomes the last entry. position is not advanced because
                         // no entry follows.
-                        entries.add(new GroupEntry(position.element, pending));
+                        entries.add(new IndexedItems(position.element, pending));
                     }
                     entriesValue = entries;
                 }
@@ -385,11 +378,11 @@ public abstract class ChatComponents {
             Object lastContentValue = composer.rememberedValue();
             if (entriesChanged || lastContentValue == empty) {
                 // index of the last content entry, or -1
-                ListEntry lastContent = null;
+                ChatItem lastContent = null;
                 // Scans from the end for the last ContentEntry. If there is none, -1 is stored,
                 // which matches no entry, because positions start at 0.
                 for (int index = listEntries.size() - 1; index >= 0; index--) {
-                    ListEntry candidate = (ListEntry) listEntries.get(index);
+                    ChatItem candidate = (ChatItem) listEntries.get(index);
                     if (candidate instanceof ContentEntry) {
                         lastContent = candidate;
                         break;
@@ -405,7 +398,7 @@ public abstract class ChatComponents {
                 // Visible entries are a derived state over contentState and the current entry
                 // list. The list is captured at creation, so the state is recreated whenever the
                 // list changes.
-                visibleValue = RuntimeUtils.derivedStateOf(new DerivedListLambda(21, contentState, listEntries));
+                visibleValue = ComposableUtils.derivedStateOf(new ActionTask(21, contentState, listEntries));
                 composer.updateRememberedValue(visibleValue);
             }
             State visibleEntries = (State) visibleValue;
@@ -413,23 +406,23 @@ public abstract class ChatComponents {
             boolean selectionChanged = (dirty1 & 0x380) == 256;
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == empty) {
-                if (selectionMode instanceof SelectionDisabled) {
+                if (selectionMode instanceof ScopedThinkingHost) {
                     selectionValue = new NoOpLambda(4);
                 } else {
-                    if (!(selectionMode instanceof SelectionEnabled)) {
-                        // SelectionMode is handled as a closed set. Any other subtype throws.
-                        throw new NoBranchException(0);
+                    if (!(selectionMode instanceof CallbackThinkingHost)) {
+                        // ThinkingHost is handled as a closed set. Any other subtype throws.
+                        throw new IllegalStateError(0);
                     }
-                    selectionValue = ((SelectionEnabled) selectionMode).onSelect;
+                    selectionValue = ((CallbackThinkingHost) selectionMode).callback;
                 }
                 composer.updateRememberedValue(selectionValue);
             }
             Function0 onSelectionClick = (Function0) selectionValue;
-            ListEntry activeEntry = null;
+            ChatItem activeEntry = null;
             // Finds the entry whose index equals lastContentIndex. With -1 nothing matches and
             // activeEntry stays null.
             for (int index = listEntries.size() - 1; index >= 0; index--) {
-                ListEntry candidate = (ListEntry) listEntries.get(index);
+                ChatItem candidate = (ChatItem) listEntries.get(index);
                 if (candidate.getIndex() == lastContentIndex) {
                     activeEntry = candidate;
                     break;
@@ -439,7 +432,7 @@ public abstract class ChatComponents {
             // progress. Every branch opens its own replace group with a distinct key, even when
             // empty, so the slot layout stays stable as the entry type changes.
             boolean inProgress;
-            if (activeEntry instanceof GroupEntry) {
+            if (activeEntry instanceof IndexedItems) {
                 composer.startReplaceGroup(-194363057);
                 composer.end(false);
                 inProgress = true;
@@ -450,7 +443,7 @@ public abstract class ChatComponents {
                 composer.end(false);
             } else if (activeEntry instanceof StatusEntry) {
                 composer.startReplaceGroup(-283356024);
-                String status = ((FragmentStatus) ((StatusEntry) activeEntry).fragment.observeStatus(composer).invoke()).value;
+                String status = ((FragmentStatus) ((StatusEntry) activeEntry).fragment.observeStatus(composer).invoke()).code;
                 inProgress = Intrinsics.areEqual(status, "WIP");
                 composer.end(false);
             } else {
@@ -489,7 +482,7 @@ public abstract class ChatComponents {
             Object conditionValue = composer.rememberedValue();
             // Created once and keyed on nothing. It is not rebuilt on later passes.
             if (conditionValue == empty) {
-                conditionValue = RuntimeUtils.derivedStateOf(new ConditionLambda(18, contentState));
+                conditionValue = ComposableUtils.derivedStateOf(new ConditionLambda(18, contentState));
                 composer.updateRememberedValue(conditionValue);
             }
             State suggestionsVisible = (State) conditionValue;
@@ -569,14 +562,14 @@ public abstract class ChatComponents {
                 resolvedModifier = modifier;
             }
             ThemeState palette = (ThemeState) composer.consume(SelectionComponents.smallShape);
-            RoundedShape shape = Shapes.rounded(16);
+            Shape shape = ShapeFactory.rounded(16);
             String label = Strings.stringResource(R.string.retry, composer);
-            Modifier clipped = GraphicsModifiers.clip(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a), shape);
+            Modifier clipped = ModifierExtensions.clip(resolvedModifier.then(androidx.compose.foundation.layout.d_2.a), shape);
             Object remembered = composer.rememberedValue();
-            Boxes.box(androidx.compose.foundation.a_2.b(Borders.border(androidx.compose.foundation.a_2.d(clipped,
-                    (InteractionSource) (remembered == ComposerValues.EMPTY ? InteractionSourceFactory.create(composer) : remembered),
+            layout.BoxKt.box(androidx.compose.foundation.a_2.b(BorderModifiers.border(androidx.compose.foundation.a_2.d(clipped,
+                    (f0.k) (remembered == ComposerEmpty.EMPTY ? z.o_2.a(composer) : remembered),
                     null, false, label, null, onClick, 20), 1, ((ColorValue) palette.borders.outline).color, shape),
-                    palette.surfaces.container, BasicShapes.RECTANGLE), null,
+                    palette.surfaces.container, d2.s_2.a), null,
                     ComposableLambdas.rememberComposableLambda(1006411678, new ThemedContentLambda(palette, onClick, 5), composer),
                     composer, 3072, 6);
         } else {
@@ -586,7 +579,7 @@ public abstract class ChatComponents {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the resolved modifier, so a restart sees the value actually used.
-            scope.block = new ButtonRestart(onClick, resolvedModifier, changed, defaults, 1);
+            scope.block = new HistoryErrorScope(onClick, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -601,9 +594,9 @@ public abstract class ChatComponents {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float avatarSize = ChatDimens.AVATAR_SIZE;
-            long fontSize = Sizes.sp(17);
+            long fontSize = sizing.TextUnits.sp(17);
             // the avatar grows with the user's font scale
-            float scaledFontSize = ((Density) composer.consume(PlatformLocals.LOCAL_DENSITY)).toDp(fontSize);
+            float scaledFontSize = ((Density) composer.consume(PlatformLocals.LOCAL_DENSITY)).textUnitToDp(fontSize);
             // size = AVATAR_SIZE - 17 + toDp(17sp). At font scale 1 the last two terms cancel and
             // size equals AVATAR_SIZE. Larger font scales grow it by the extra size the 17sp text
             // gains.
@@ -611,12 +604,12 @@ public abstract class ChatComponents {
             resolvedModifier = ModifierRoot.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.d_2.k(resolvedModifier, size);
             CompositionLocal paletteLocal = SelectionComponents.smallShape;
-            Modifier bordered = Borders.border(sized, 1,
-                    ((ColorValue) ((ThemeState) composer.consume(paletteLocal)).borders.outline).color, Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            Modifier bordered = BorderModifiers.border(sized, 1,
+                    ((ColorValue) ((ThemeState) composer.consume(paletteLocal)).borders.outline).color, n0.g_2.a);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             long boxHash = composer.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            LocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, bordered);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -625,14 +618,14 @@ public abstract class ChatComponents {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
-            RuntimeUtils.set(NodeSetters.SET_LOCALS, boxLocals, composer);
+            ComposableUtils.set(NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
+            ComposableUtils.set(NodeSetters.SET_LOCALS, boxLocals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            RuntimeUtils.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
-            Icons.icon(GraphicsModifiers.painterResource(R.drawable.assistant_message_avatar, composer), null,
+            ComposableUtils.set(NodeSetters.SET_MODIFIER, boxModifier, composer);
+            ShareErrorResult.icon(ModifierExtensions.painterResource(R.drawable.assistant_message_avatar, composer), null,
                     androidx.compose.foundation.layout.d_2.k(resolvedModifier, size),
                     ((ThemeState) composer.consume(paletteLocal)).icons.primary, composer, 48, 0);
             composer.end(true);
@@ -642,7 +635,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 14, resolvedModifier);
+            scope.block = new IconRestart(changed, 14, resolvedModifier);
         }
     }
 
@@ -650,12 +643,13 @@ public abstract class ChatComponents {
      * Lays out the "top" section of the source, if it has one. modifier and padding are fixed to
      * defaults whenever the body runs.
      */
-    public static final void TopContent(SectionSource source, Modifier modifier, PaddingValues padding, Composer composer, int changed) {
+    public static final void TopSection(app.auth.AuthConfig source, w1.r_2 modifier, h0.g1_2 padding, k1.r_2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1983011632);
         // 0x1b0 marks the modifier and padding slots static, so only source and the caller's flags
         // drive skipping.
         int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | 0x1b0;
-        PaddingValues resolvedPadding;
+        h0.g1_2 resolvedPadding;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             resolvedPadding = Paddings.DEFAULT;
@@ -663,9 +657,9 @@ public abstract class ChatComponents {
             // because SectionLambda reads it from the source.
             boolean sectionsChanged = composer.changed(source.getSnapshot().sections);
             Object sectionsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            SentinelType empty = ComposerEmpty.EMPTY;
             if (sectionsChanged || sectionsValue == empty) {
-                sectionsValue = RuntimeUtils.derivedStateOf(new SectionLambda(source, 6));
+                sectionsValue = ComposableUtils.derivedStateOf(new SectionLambda(source, 6));
                 composer.updateRememberedValue(sectionsValue);
             }
             State sectionsState = (State) sectionsValue;
@@ -702,7 +696,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopContentRestart(source, resolvedModifier, resolvedPadding, changed, 0);
+            scope.block = new DeferredContent(source, w1.r_2.of(resolvedModifier), resolvedPadding, changed, 0);
         }
     }
 
@@ -718,7 +712,7 @@ public abstract class ChatComponents {
             long secondary = palette.content.secondary;
             // Inside the content, the minimum touch target is 36 dp, so the compact buttons are
             // not padded up to the larger default.
-            RuntimeUtils.provideLocals(MaterialLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dp(36)),
+            ComposableUtils.provideLocals(StateHolderFactory.localKey.provides(new s3.f_2(36)),
                     ComposableLambdas.rememberComposableLambda(-464469461,
                             new CompactActionsContent(elevated, secondary, modifier, onClick, 0), composer),
                     composer, 56);
@@ -727,7 +721,7 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestart(onClick, modifier, changed, 6);
+            scope.block = new SwitchInvoker((bt.a_2) onClick, (w1.r_2) modifier, changed, 6);
         }
     }
 
@@ -741,7 +735,7 @@ public abstract class ChatComponents {
             ThemeState palette = (ThemeState) composer.consume(SelectionComponents.smallShape);
             long elevated = palette.surfaces.elevated;
             long secondary = palette.content.secondary;
-            RuntimeUtils.provideLocals(MaterialLocals.LOCAL_MIN_TOUCH_SIZE.provides(new Dp(36)),
+            ComposableUtils.provideLocals(StateHolderFactory.localKey.provides(new s3.f_2(36)),
                     ComposableLambdas.rememberComposableLambda(1337623280,
                             new CompactActionsContent(elevated, secondary, modifier, onClick, 1), composer),
                     composer, 56);
@@ -750,19 +744,19 @@ public abstract class ChatComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionsRestart(onClick, modifier, changed, 7);
+            scope.block = new SwitchInvoker((bt.a_2) onClick, (w1.r_2) modifier, changed, 7);
         }
     }
 
     /**
-     * Closes any open tool group into pending, then emits pending as one GroupEntry at the current
+     * Closes any open tool group into pending, then emits pending as one IndexedItems at the current
      * position. Precondition: pending is non-empty. position then advances by the number of items
-     * in the group, not by one. Example: position 3 with 2 pending items gives GroupEntry(3), and
+     * in the group, not by one. Example: position 3 with 2 pending items gives IndexedItems(3), and
      * position becomes 5.
      */
     public static final void flushPendingGroup(ArrayList entries, IntRef position, ArrayList pending, ObjectRef group) {
         flushToolGroup(group, pending);
-        entries.add(new GroupEntry(position.element, ListUtils.toList(pending)));
+        entries.add(new IndexedItems(position.element, ListUtils.toList(pending)));
         int start = position.element;
         position.element = pending.size() + start;
         // Cleared only after the entry is built from it, so the next run starts empty.
@@ -770,40 +764,40 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Turns the open PendingToolGroup into a typed group and appends it to pending. The kind is
+     * Turns the open ToolCollector into a typed group and appends it to pending. The kind is
      * picked by type and by whether the first item is a request or a result. An unknown type, or a
      * first item of another kind, produces nothing, and the group's fragments are dropped. The
      * open group is always cleared, even when nothing was added.
      */
     public static final void flushToolGroup(ObjectRef group, ArrayList pending) {
-        PendingToolGroup current = (PendingToolGroup) group.element;
+        ToolCollector current = (ToolCollector) group.element;
         if (current != null) {
-            ArrayList items = current.items;
+            ArrayList items = current.fragments;
             // Never empty: startToolGroup always creates the group with one fragment.
-            MessageFragment first = (MessageFragment) ListUtils.first(items);
-            String type = current.type;
+            ChatFragmentProps first = (ChatFragmentProps) ListUtils.first(items);
+            String type = current.name;
             Object toolGroup;
             if (type.equals("TOOL_SEARCH")) {
-                if (first instanceof SearchResultsFragment) {
-                    toolGroup = new SearchToolGroup(items, 1);
-                } else if (first instanceof SearchRequestFragment) {
-                    toolGroup = new SearchToolGroup(items, 0);
+                if (first instanceof ToolSearchFragment) {
+                    toolGroup = new SearchTool(items, 1);
+                } else if (first instanceof ToolSearchFragmentState) {
+                    toolGroup = new SearchTool(items, 0);
                 } else {
                     toolGroup = null;
                 }
             } else if (type.equals("TOOL_OPEN")) {
-                if (first instanceof OpenResultFragment) {
-                    toolGroup = new OpenResultGroup(items);
-                } else if (first instanceof OpenRequestFragment) {
-                    toolGroup = new OpenRequestGroup(items);
+                if (first instanceof ToolOpenFragment) {
+                    toolGroup = new ToolGroup(items);
+                } else if (first instanceof ToolOpenFragmentState) {
+                    toolGroup = new OpenTool(items);
                 } else {
                     toolGroup = null;
                 }
             } else if (type.equals("TOOL_FIND")) {
-                if (first instanceof FindResultFragment) {
-                    toolGroup = new FindToolGroup(items, 1);
-                } else if (first instanceof FindRequestFragment) {
-                    toolGroup = new FindToolGroup(items, 0);
+                if (first instanceof ToolFindFragment) {
+                    toolGroup = new FindTool(items, 1);
+                } else if (first instanceof ToolFindFragmentState) {
+                    toolGroup = new FindTool(items, 0);
                 } else {
                     toolGroup = null;
                 }
@@ -821,7 +815,7 @@ public abstract class ChatComponents {
      * Replaces any open group without closing it. Callers must call flushToolGroup first or the
      * old group is lost. The key may be null.
      */
-    public static final void startToolGroup(ObjectRef group, MessageFragment fragment, Integer key) {
-        group.element = new PendingToolGroup(ListBuilders.mutableListOf(new MessageFragment[]{fragment}), fragment.getType(), key);
+    public static final void startToolGroup(ObjectRef group, ChatFragmentProps fragment, Integer key) {
+        group.element = new ToolCollector(ListUtils.mutableListOf(new ChatFragmentProps[]{fragment}), fragment.getType(), key);
     }
 }

@@ -40,11 +40,11 @@ import app.error.ServerScore;
 import app.events.ChatEventParams;
 import app.filepreview.ToggleLabel;
 import app.format.PhaseFormatter;
-import app.helpers.ItemModel;
+import app.chat.ItemModel;
 import app.layout.ContentModifiers;
 import app.logging.ErrorLogger;
 import app.mathutil.MathUtils;
-import app.message.AuthConfig;
+import app.auth.AuthConfig;
 import app.message.FinishedStatus;
 import jg.BizCodeMessageDispatcher;
 import app.message.MessageTextSupplier;
@@ -400,7 +400,7 @@ public abstract class ChatMessageComposablesKt {
             boolean idChanged = composer.d(message.getId());
             Object visibleFlow = composer.N();
             if (idChanged || visibleFlow == empty) {
-                visibleFlow = logger.observeVisible(message);
+                visibleFlow = logger.expandedState(message);
                 composer.k0(visibleFlow);
             }
             // Until the flow yields, the value isFinished derives from the current status

@@ -16,7 +16,7 @@ import app.chat.ItemModel;
 import app.coroutine2.ResumableJob;
 import app.locals.ChatCompositionLocals;
 import app.measure.MeasureTracker;
-import app.messages.AuthConfig;
+import app.auth.AuthConfig;
 import app.pages.PageSelectorRestart;
 import app.roles.RoleConstants;
 import app.scroll.ScrollEffect;
@@ -188,7 +188,7 @@ public abstract class ChatPageComposables {
         // when the result equals 0x12492 (74898): bit 0 clear and every slot's low bit set.
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
             q2_2 selectionState = jy.c_2.o0(tipHandler.loadSettings(), null, composer, 0, 7);
-            AuthConfig selected = ((SelectionState) selectionState.getValue()).getMessage();
+            jg.AuthConfig selected = ((SelectionState) selectionState.getValue()).getMessage();
             // A message counts as selected only when the selection holds a message with the same
             // id. A null selection matches no item.
             boolean isSelected = selected != null && selected.getId() == authConfig.getId();
@@ -271,7 +271,7 @@ public abstract class ChatPageComposables {
                 composer.p(false);
             }
             // Dispatch on the message role
-            String messageType = authConfig.getMessageType();
+            String messageType = authConfig.getRole();
             RoleConstants.Companion.getClass();
             if (ct.k.b(messageType, "USER")) {
                 composer.Z(-960685331);

@@ -14,4 +14,9 @@ public final class MenuEntry {
         this.label = label;
         this.action = action;
     }
+
+    /** The order the first commit's menu builders write (ChatComposables, MessageCopyActions): text, action, content. */
+    public MenuEntry(int labelResId, bt.a_2 action, s1.c_2 label) {
+        this(labelResId, label, action);
+    }
 }

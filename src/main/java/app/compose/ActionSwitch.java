@@ -6,7 +6,7 @@ import ct.Intrinsics;
 
 import app.chat4.ActionLambda;
 
-import hj.Reporter;
+import hj.b_2;
 
 import jg.CustomMode;
 import jg.Mode;
@@ -20,7 +20,7 @@ import ms.Unit;
 import app.drawer.DrawerState;
 
 import zv.CoroutineScope;
-import zv.Coroutines;
+import scope.Coroutines;
 
 /**
  * A single Function0 whose behaviour depends on kind. first and second are cast per kind, so
@@ -64,11 +64,11 @@ public final class ActionSwitch implements Function0 {
                         && (Boolean) state.getValue();
             }
             case 3: {
-                Reporter reporter = (Reporter) this.first;
+                b_2 reporter = (b_2) this.first;
                 Function0 action = (Function0) this.second;
-                // When invert is set, report(16) runs before the action. The action always runs.
+                // When invert is set, the Confirm haptic (16) runs before the action. The action always runs.
                 if (this.invert) {
-                    reporter.report(16);
+                    reporter.a(16);
                 }
 
                 action.invoke();

@@ -11,7 +11,7 @@ import app.account.CacheStateHolder;
 import app.account.ForgotPasswordEvents;
 import app.account.SimpleAction;
 
-import app.chat.ui.ChatEvent;
+import app.chat6.ChatEvent;
 
 import app.chat4.ImageEditSession;
 
@@ -33,7 +33,6 @@ import dj.DragHandler;
 
 import f1.Token;
 
-import g3.Logo;
 
 import hg.AuthResult;
 import hg.AuthSuccess;
@@ -47,11 +46,8 @@ import jg.AuthStatus;
 import j0.LazyItem;
 import j0.LazyLayout;
 
-import k0.Slot;
 
-import k1.ScopeInvalidator;
 import k1.MutableState;
-import k1.RecomposeScope;
 import k1.SliceCounter;
 import k1.State;
 import k1.Timestamp;
@@ -61,8 +57,6 @@ import login.LoginFormState;
 import ms.KeyValuePair;
 import ms.Unit;
 
-import o0.LogoBuilder;
-import o0.LogoLoader;
 
 import oj.EventLogger;
 import oj.Message;
@@ -84,15 +78,12 @@ import rc.ItemKey;
 
 import rg.Wrapper;
 
-import t1.Source;
-import t1.Target;
 
 
 import tv.RegexHolder;
 import tv.Strings;
 
 
-import u1.CallbackList;
 
 import v0.Density;
 
@@ -155,17 +146,14 @@ public final class ActionTask implements Function0 {
             case 0:
                 Token token = (Token) this.first;
                 Holder holder = (Holder) this.second;
-                // Listeners are notified and the scope invalidated only when the token differs
-                // from holder.current; an equal token does nothing.
+                // The token's listeners are dropped and the scope invalidated only when the token
+                // differs from holder.current; an equal token does nothing.
                 if (!Intrinsics.areEqual(token, holder.current)) {
-                    // The filter compares each listener's name with the new token.
+                    // The filter compares each listener's name with the token (removeAll).
                     MutableLists.forEach(holder.listeners, new MatchFilter(token, 1));
-                    RecomposeScope recomposeScope = holder.scope;
+                    androidx.compose.runtime.RecomposeScope recomposeScope = holder.scope;
                     if (recomposeScope != null) {
-                        ScopeInvalidator scopeInvalidator = recomposeScope.owner;
-                        if (scopeInvalidator != null) {
-                            scopeInvalidator.invalidate(recomposeScope, null);
-                        }
+                        recomposeScope.invalidate();
                     }
                 }
                 return Unit.INSTANCE;
@@ -199,7 +187,7 @@ public final class ActionTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.first).accept((ChatEvent) this.second);
+                ((Function1) this.first).invoke((ChatEvent) this.second);
                 return Unit.INSTANCE;
             case 4:
                 ReportTouchState reportTouchState = (ReportWebViewClient) this.first;
@@ -253,11 +241,11 @@ public final class ActionTask implements Function0 {
                 // durationMs.
                 return Long.valueOf((((SessionTimer) this.first).expiresAt() - SystemClock.elapsedRealtime()) + ((SessionInfo) this.second).durationMs);
             case 11:
-                return new Slot((Source) this.first, DefaultValues.EMPTY, (Target) this.second);
+                return new k0.t0_2((t1.f_2) this.first, DefaultValues.EMPTY, (t1.c_2) this.second);
             case 12:
-                androidx.collection.ScatterMap arrayMap = (androidx.collection.ScatterMap) this.first;
-                ScopeInvalidator invalidator = (ScopeInvalidator) this.second;
-                Object[] keys = arrayMap.keys;
+                androidx.collection.ScatterSet arrayMap = (androidx.collection.ScatterSet) this.first;
+                k1.x_2 invalidator = (k1.x_2) this.second;
+                Object[] keys = arrayMap.elements;
                 long[] metadata = arrayMap.metadata;
                 // Each long holds eight one-byte slot markers; fewer than two words means nothing
                 // is scanned.
@@ -275,10 +263,10 @@ public final class ActionTask implements Function0 {
                         int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                         for (int slot = 0; slot < slotCount; slot++) {
                             // A marker below 128 has its high bit clear, and only those slots have
-                            // their key passed to removeItem.
+                            // their key passed to A (recordWriteOf).
                             if ((word & 255) < 128) {
                                 // Slot index is group * 8 + slot, e.g. group 2, slot 5 is key 21.
-                                invalidator.removeItem(keys[(group << 3) + slot]);
+                                invalidator.A(keys[(group << 3) + slot]);
                             }
                             word >>= 8;
                         }
@@ -330,29 +318,15 @@ public final class ActionTask implements Function0 {
                 ((MutableState) this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 18:
-                LogoLoader logoLoader = (LogoLoader) this.first;
-                Logo logo = (Logo) this.second;
+                o0.w0_2 logoLoader = (o0.w0_2) this.first;
+                g3.g_2 logo = (g3.g_2) this.second;
                 // Without a loader the given logo is returned unchanged.
                 if (logoLoader == null) {
                     return logo;
                 }
-                CallbackList callbackList = logoLoader.listeners;
-                Logo updated;
-                if (callbackList.isEmpty()) {
-                    updated = logoLoader.logo;
-                } else {
-                    // Callbacks run in list order on one builder seeded with the current logo, so
-                    // each sees the earlier ones' changes.
-                    LogoBuilder logoBuilder = new LogoBuilder(logoLoader.logo);
-                    int callbackCount = callbackList.size();
-                    for (int index = 0; index < callbackCount; index++) {
-                        ((Function1) callbackList.get(index)).accept(logoBuilder);
-                    }
-                    updated = logoBuilder.logo;
-                }
-                // The result is stored even when null; the caller then gets the given logo
-                // instead.
-                logoLoader.logo = updated;
+                // The loader's callbacks restyle its logo in list order, and the result is stored
+                // (TextLinkScope.applyAnnotators); a null result gives the given logo instead.
+                g3.g_2 updated = logoLoader.applyAnnotators();
                 return updated != null ? updated : logo;
             case 19:
                 return "Only found " + ((ct.u_2) this.first).a + " digits in a row, but need to parse " + ((Parser) this.second).required();
@@ -396,7 +370,7 @@ public final class ActionTask implements Function0 {
                 // as authConfig; an empty or null first config gives false.
                 return Boolean.valueOf((authResult instanceof AuthSuccess) && (lastConfig = (AuthConfig) ListUtils.first(((AuthSuccess) authResult).configs)) != null && lastConfig.kind() == authConfig.kind());
             case 23:
-                ((Function1) this.first).accept(((Wrapper) this.second).value);
+                ((Function1) this.first).invoke(((Wrapper) this.second).value);
                 return Unit.INSTANCE;
             case 24:
                 ((ct.w_2) this.first).a = ((Function0) this.second).run();

@@ -36,6 +36,11 @@ public final class AppServices {
         actions.tryEmit(action);
     }
 
+    /** Posts a message whose text the resolver builds from the app Context: it shows as a short toast. */
+    public void post(Function1 text) {
+        showToast(this, text);
+    }
+
     /** Shows a short toast whose text the resolver builds from the app Context. */
     public static void showToast(AppServices services, Function1 text) {
         BuildersKt.launch(services.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> {

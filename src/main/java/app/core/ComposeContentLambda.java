@@ -47,10 +47,9 @@ import sytetor.ui.PointerInputHandler;
 import app.error.ServerScore;
 import app.chat.ui4.ChatScreensKt;
 import app.ui.selection.SelectionComponents;
-import app.selection.TextStyles;
+import app.ui.selection.BidiTextStyles;
 import app.chat6.ChatViewModel;
 import app.chat6.ListOutcome;
-import app.session.ListState;
 import app.chat6.SessionController;
 import app.share.FilePreviewKt;
 import app.share.FilePreviewState;
@@ -230,7 +229,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                             composerHolder4 = new ActionDispatcher(function0, cacheStateHolder, state, 4);
                             composerHolder3.k0(composerHolder4);
                         }
-                        uj.i_2.a(null, (bt.a_2) composerHolder4, null, ForgotPasswordScreenKt.PreviewLambda, composerHolder3, 24576, 13);
+                        components.TopBars.topBar(null, (bt.a_2) composerHolder4, null, ForgotPasswordScreenKt.PreviewLambda, composerHolder3, 24576, 13);
                     } else {
                         composerHolder3.T();
                     }
@@ -307,9 +306,9 @@ public final class ComposeContentLambda implements bt.n_2 {
                         k1.b0_2 localStyles = f1.v2_2.a;
                         // The value provided under localStyles is built from localStyles as read
                         // through j() just before it. The content therefore gets the outer style
-                        // with TextStyles.ltrStyle applied on top. Five values are provided
+                        // with BidiTextStyles.ltrStyle applied on top. Five values are provided
                         // together in this order.
-                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(TextStyles.ltrStyle((q0_2) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new app.ui.ContentLambda(6, factory), composerHolder7), composerHolder7, 56);
+                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(BidiTextStyles.ltrStyle((textstyle.TextStyleSpec) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new app.ui.ContentLambda(6, factory), composerHolder7), composerHolder7, 56);
                     } else {
                         composerHolder7.T();
                     }

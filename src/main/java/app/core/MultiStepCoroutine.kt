@@ -2,7 +2,7 @@ package app.core
 
 import about.AboutScreen
 import adapter.EntryListener
-import analytics.JsonEvents
+import analytics.ChatEventParams
 import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
@@ -29,13 +29,13 @@ import cache.QueryCollector
 import capture.ScrollCaptureHelper
 import captcha.CaptchaResult
 import chat.ChatError
-import chat.ChatIdle
+import chat.state.ChatIdle
 import chat.ChatMessage
 import chat.ChatStarted
 import app.chat6.ChatViewModel
 import chat.EmptyReply
 import cookies.CookieStore
-import cookies.StoredCookie
+import io.ktor.http.Cookie as StoredCookie
 import device.DeviceIdProvider
 import dragging.DragController
 import dragging.DragStart
@@ -83,7 +83,6 @@ import kotlinx.coroutines.yield
 import levels.ZoomLevel
 import library.Library
 import library.LibraryFilter
-import logging.Logger
 import login.LoginViewModel
 import mapping.Mappers
 import messages.CodeMessage
@@ -98,12 +97,12 @@ import org.koin.core.context.GlobalContext
 import playback.PlayerEventCollector
 import player.PlaybackViewModel
 import app.chat6.SessionController as PlayerEvents
-import player.PlayerMessage
+import app.chat6.ToastMessageResolver as PlayerMessage
 import predicates.SubscriberPredicate
 import query.QueryRunner
 import release.ReleaseInfo
 import reports.ErrorCode
-import reports.Quality
+import app.quality.Quality
 import reports.ReportRequest
 import requests.LibraryRequests
 import scaling.ZoomScale
@@ -113,7 +112,7 @@ import screens.LoginMessage
 import settings.Preferences
 import signals.Signal
 import signin.CodeTarget
-import signin.LoginMethod
+import loginmodel.LoginMethod
 import signin.LoginMethods
 import snackbar.SnackbarHost
 import speech.SpeakerCommand
@@ -123,12 +122,12 @@ import stream.StreamEvent
 import stream.StreamStarted
 import sync.SyncManager
 import tasks.CollectTask
-import telemetry.Telemetry
+import analytics.AnalyticsTracker
 import app.fetch.CodeLoginCall
 import app.fetch.PasswordLoginCall
 import updates.UpdateService
 import upload.UploadSource
-import urls.Address
+import io.ktor.http.Url as Address
 import verification.InfoMessage
 import verify.VerifyIdle
 import verify.VerifySuccess
@@ -229,14 +228,14 @@ class MultiStepCoroutine() : bt.n_2 {
         state.update { it.copy(isLoading = false) }
         // Telemetry records success as 1 or 0, and time_elapsed is always null here.
         val success = if (result is ApiSuccess) 1 else 0
-        val event = JsonEvents.build("login_request_type", success, "login_by_password", "is_success")
+        val event = ChatEventParams.create("login_request_type", success, "login_by_password", "is_success")
         event.put("time_elapsed", null)
-        Telemetry.log("login_request_result", event)
+        AnalyticsTracker.track("login_request_result", event)
         state.update { it.copy(isLoading = false) }
         // A result that is neither success nor ApiFailure falls back to a generic login message.
         if (success != 0) {
             val session = Mappers.toSession((result as ApiSuccess).data as LoginResponse)
-            withContext(Dispatchers.Main, androidx.lifecycle.q_2(viewModel, session, null, 2))
+            withContext(Dispatchers.Main, androidx.lifecycle.q_2(viewModel, session, null, 2) as suspend CoroutineScope.() -> Any?)
         } else if (result is ApiFailure) {
             val error = result.bizCode as LoginError
             withContext(Dispatchers.Main, LoginFailureTask(viewModel, error, result, null, 2))
@@ -303,9 +302,9 @@ class MultiStepCoroutine() : bt.n_2 {
         }
         val eventName = if (target == LoginMethods.EMAIL_CODE) "check_email_code" else "check_sms_code"
         val success = if (result is ApiSuccess) 1 else 0
-        val event = JsonEvents.build("login_request_type", success, eventName, "is_success")
+        val event = ChatEventParams.create("login_request_type", success, eventName, "is_success")
         event.put("time_elapsed", null)
-        Telemetry.log("login_request_result", event)
+        AnalyticsTracker.track("login_request_result", event)
         // Success sets VerifySuccess and returns. Every other outcome ends in VerifyIdle, with
         // failures handled on Main first.
         if (success != 0) {
@@ -313,7 +312,7 @@ class MultiStepCoroutine() : bt.n_2 {
             return
         }
         if (result is ApiFailure) {
-            withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 5))
+            withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 5) as suspend CoroutineScope.() -> Any?)
         }
         viewModel.state.value = VerifyIdle
     }
@@ -545,6 +544,7 @@ class MultiStepCoroutine() : bt.n_2 {
         keyboard?.show()
     }
 
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun copyChannelToSink(
         scope: CoroutineScope,
         block: suspend (io.ktor.utils.io.x0_2) -> Unit,
@@ -645,7 +645,7 @@ class MultiStepCoroutine() : bt.n_2 {
             // Code 1 treats the library as removed. Code 0 shows nothing, and any other code shows
             // the server message with the code.
             if (code == 1) {
-                Logger.log(3, PlayerMessage(11), null, viewModel)
+                pm.b_2.R(3, PlayerMessage(11), null, viewModel)
                 viewModel.onRemoved(libraryId)
             } else {
                 val notifier = GlobalContext.get().get<AppServices>()
@@ -706,7 +706,7 @@ class MultiStepCoroutine() : bt.n_2 {
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        val idle = ChatIdle
+        val idle = ChatIdle.INSTANCE
         // The reset runs only when the chat is not already idle, so a second end neither cancels
         // jobs nor sends another speaker command.
         if (chat.currentState() != idle) {

@@ -26,17 +26,17 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import common.ClassFilter;
+import events.ClassFilter;
 import common.EventListener;
 import common.Logger;
-import common.Lookup;
-import common.StringUtils;
+import applog.Lookup;
+import events.StringUtils;
 
 import config.ElementHandler;
 import config.LocalConfigParser;
 
 import descriptors.Descriptor;
-import descriptors.DescriptorBuilder;
+import descriptors.Descriptor.DescriptorBuilder;
 import descriptors.DescriptorKind;
 
 import digest.DigestSource;
@@ -104,6 +104,8 @@ import results.ResetResult;
 import state.ResetState;
 
 import strings.Concat;
+
+import store.KeyValueStore;
 
 import substitution.Substitution;
 
@@ -276,7 +278,7 @@ public class Dispatcher implements EventListener, Lookup, MetadataLoader, Contex
    
    @Override
    public boolean isEmptyValue(Object value) {
-      return StringUtils.isEmpty((String) value);
+      return StringUtils.isEmptyString((String) value);
    }
    
    @Override
@@ -457,7 +459,7 @@ public class Dispatcher implements EventListener, Lookup, MetadataLoader, Contex
       if (store == null) {
          return value;
       }
-      return (String) store.mergeWith(value, other, new Dispatcher(2, store));
+      return (String) store.getOrDefault(value, other, new Dispatcher(2, store));
    }
    
    @Override

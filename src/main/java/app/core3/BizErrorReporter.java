@@ -76,4 +76,31 @@ public final class BizErrorReporter {
         }
         AnalyticsTracker.track("page_view", params);
     }
+
+    /**
+     * Reports a send the chat refused (event send_blocked): the session, the trace, voice or text input,
+     * the ms since the trace began, what triggered the send, the text length, two optional details and
+     * the reason, with the page, entry and scene the send was made from.
+     */
+    public static void reportSendBlocked(String sessionId, String traceId, String inputType, int elapsedMs, String trigger,
+            int textLength, String detail1, String detail2, String reason, String page, String entry, String scene) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("chat_session_id", sessionId);
+            params.put("trace_id", traceId);
+            params.put("input_type", inputType);
+            params.put("time_elapsed", elapsedMs);
+            params.put("trigger", trigger);
+            params.put("text_length", textLength);
+            params.put("detail1", detail1);
+            params.put("detail2", detail2);
+            params.put("fail_reason", reason);
+            params.put("page", page);
+            params.put("entry", entry);
+            params.put("scene", scene);
+        } catch (JSONException ignored) {
+            // put only fails for non-finite numbers, which none of these are.
+        }
+        AnalyticsTracker.track("send_blocked", params);
+    }
 }

@@ -337,7 +337,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A failed cast also goes through job.e(null) before rethrowing.
                 val item = try {
-                    received as d0.t1_2
+                    received as t1_2
                 } catch (e: Throwable) {
                     job.e(null)
                     throw e
@@ -346,7 +346,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 item
             }
             2 -> {
-                val handler = second as bg.t_2
+                val handler = second as app.request.SessionStore
                 val scope: zv.b0_2
                 var received: Any? = null
                 var resumedWithItem = false
@@ -360,7 +360,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             received = result.getOrThrow()
                         } catch (e: Throwable) {
-                            handler.g = null
+                            handler._state = null
                             throw e
                         }
                         resumedWithItem = true
@@ -370,7 +370,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            handler.g = null
+                            handler._state = null
                             throw e
                         }
                     }
@@ -385,7 +385,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (!zv.c0_2.t(scope.coroutineContext)) {
                                 break
                             }
-                            val channel = handler.f as bw.i_2
+                            val channel = handler.issues as bw.i_2
                             first = scope
                             label = 1
                             received = channel.o(this)
@@ -394,11 +394,11 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         resumedWithItem = false
-                        val item = received as d0.t1_2
+                        val item = received as t1_2
                         // start and end are read again for every item.
-                        val start = (handler.e as s3.c_2).c0(d0.s1_2.a)
-                        val end = (handler.e as s3.c_2).c0(d0.s1_2.b)
-                        val target = handler.b as d0.x2
+                        val start = (handler.extra as s3.c_2).c0(s1_2.a)
+                        val end = (handler.extra as s3.c_2).c0(s1_2.b)
+                        val target = handler.scope as x2
                         first = scope
                         label = 2
                         if (bg.t_2.a(handler, target, item, start, end, this) === COROUTINE_SUSPENDED) {
@@ -406,18 +406,18 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } catch (e: Throwable) {
-                    handler.g = null
+                    handler._state = null
                     throw e
                 }
-                // handler.g is cleared on every exit, normal or thrown.
-                handler.g = null
+                // handler._state (the receiving job) is cleared on every exit, normal or thrown.
+                handler._state = null
                 Unit
             }
             3 -> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = first as d0.x2
+                        val state = first as x2
                         val block = second as Function2<Any?, Any?, Any?>
                         label = 1
                         if (state.f(z.s0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
@@ -447,7 +447,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // target.c runs only after the job's H call has completed.
-                val target = second as d0.b2_2
+                val target = second as b2_2
                 label = 2
                 if (target.c(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

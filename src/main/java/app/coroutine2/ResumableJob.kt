@@ -604,7 +604,7 @@ class ResumableJob private constructor(
                 // block and its children end.
                 if (state.animate) {
                     val page = arg as PagerController
-                    val timeout = page.offset
+                    val timeout = page.offset()
                     val window: TweenSpec<Float> = tween(durationMillis = 400)
                     coroutineScope(AnimationBlock(page, window, timeout, null, 3) as suspend CoroutineScope.() -> Any?)
                 }

@@ -36,7 +36,6 @@ import h0.a1_2;
 import h0.a2_2;
 import h0.u1_2;
 
-import app.helpers2.AppHelpers;
 
 import ht.g_2;
 
@@ -343,7 +342,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
                         onBack = new DrawerTask(0, drawerState, coroutineScope);
                         composer.k0(onBack);
                     }
-                    AppHelpers.OnBackPressedEffect(0, 1, (bt.a_2) onBack, composer, false);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) (bt.a_2) onBack, composer.real, 0, 1);
                     composer.p(false);
                 } else {
                     composer.Z(708741598);

@@ -71,7 +71,7 @@ class ErrorResolver(
         val handledBySpecial = if (serviceMgr != null) {
             // The cast runs before the code check, so a scope of another type throws for every
             // error code.
-            val scope = serviceMgr.scope as fg.g_2
+            val scope = serviceMgr.target as fg.g_2
             when (serverCode) {
                 40029 -> {
                     pm.b_2.R(2, d1_2(8), null, scope)

@@ -584,7 +584,7 @@ object ChatUtils {
     }
 
     @JvmStatic
-    fun RenderLoadingState(modifier: w1.r_2, content: s1.c_2, composer: k1.r_2, changed: Int) {
+    fun RenderLoadingState(modifier: w1.Modifier2, content: s1.ComposableLambda, composer: k1.r_2, changed: Int) {
         composer.b0(790527681)
         var param = changed
         if ((changed and 6) == 0) {
@@ -633,7 +633,7 @@ object ChatUtils {
     }
 
     @JvmStatic
-    fun RenderMessageBody(modifier: w1.r_2, content: s1.c_2, composer: k1.r_2, changed: Int) {
+    fun RenderMessageBody(modifier: w1.Modifier2, content: s1.ComposableLambda, composer: k1.r_2, changed: Int) {
         composer.b0(155925518)
         var param = changed
         if ((changed and 6) == 0) {

@@ -45,7 +45,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.jvm.internal.impl.name.FqName
-import kotlin.reflect.jvm.internal.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
 import kotlin.reflect.jvm.internal.structure.classId
 import kotlinx.io.Buffer
 import kotlinx.serialization.KSerializer
@@ -54,8 +54,8 @@ import listeners.SessionListener
 import logging.DefaultLogger
 import logsink.LogSink
 import message.Finished
-import message.GenerationStatus
-import message.InProgress
+import session.GenerationStatus
+import session.Generating.INSTANCE as InProgress
 import message.Message
 import message.Stopped
 import org.koin.compose.koinInject

@@ -11,14 +11,12 @@ import app.mermaid.MermaidStatus;
 import h0.a2_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import k0.t0_2;
 
 import k1.h0_2;
 import k1.q2_2;
 
-import k4.f0_2;
 
 import o0.w0_2;
 
@@ -68,24 +66,16 @@ public final class DisposeAction implements h0_2 {
                 break;
             case 2:
                 DensityScaler densityScaler = (DensityScaler) this.$target;
-                li.d_2 observer = (li.d_2) this.$listener;
+                li.UiScale observer = (li.UiScale) this.$listener;
                 densityScaler.densityState.k(observer);
                 break;
             case 3:
                 a2_2 shapeCache = (a2_2) this.$target;
                 View view = (View) this.$listener;
                 // The count drops by one per dispose; other users keep the insets handling until
-                // this reaches zero.
-                int i3 = shapeCache.u - 1;
-                shapeCache.u = i3;
-                // Last user gone: detach the view's insets handling
-                if (i3 == 0) {
-                    WeakHashMap weakHashMap = f0_2.a;
-                    k4.y_2.h(view, null);
-                    f0_2.j(view, null);
-                    view.removeOnAttachStateChangeListener(shapeCache.v);
-                    break;
-                }
+                // this reaches zero, when the view's insets handling is detached
+                // (WindowInsetsHolder.decrementAccessors).
+                shapeCache.decrementAccessors(view);
                 break;
             case 4:
                 ((t0_2) this.$target).c.j(this.$listener);

@@ -37,7 +37,6 @@ import foundation.Containers;
 import foundation.ContentState;
 import foundation.TransitionScope;
 
-import animation.PopupCallback;
 import animation.TweenSpec;
 
 /**
@@ -229,13 +228,13 @@ public abstract class LoginScreenKt {
                     lambda.LambdaFactory.rememberLambda(1670443557, new HeaderContentLambda(0, coreRepo), composer),
                     lambda.LambdaFactory.rememberLambda(1552806788, new app.menu.SettingsComposableLambda(viewModel2, coreRepo, screenStates, 3), composer),
                     composer, 1769478);
-            loginmodel.PopupState popupState = (loginmodel.PopupState) popupStates.getValue();
-            if (popupState instanceof loginmodel.PopupVisible) {
+            app.flags.KeyMarker popupState = (app.flags.KeyMarker) popupStates.getValue();
+            if (popupState instanceof app.flags.SourceHolder) {
                 composer.startReplaceGroup(710571673);
                 boolean backChanged = composer.changedInstance(viewModel2);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == empty) {
-                    backValue = new ScreenCallbackLambda(viewModel2, 1);
+                    backValue = new LoginStepHandler(viewModel2, 1);
                     composer.updateRememberedValue(backValue);
                 }
                 backhandling.BackHandlers.backHandler(0, 1, (functions.Function0) backValue, composer, false);
@@ -244,14 +243,14 @@ public abstract class LoginScreenKt {
                 boolean confirmChanged = composer.changedInstance(viewModel2) | composer.changedInstance(popupState);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new PopupCallback(1, viewModel2, (loginmodel.PopupVisible) popupState);
+                    confirmValue = new app.source.SourceLambda(1, viewModel2, (app.flags.SourceHolder) popupState);
                     composer.updateRememberedValue(confirmValue);
                 }
                 functions.Function1 onConfirm = (functions.Function1) confirmValue;
                 boolean dismissChanged = composer.changedInstance(viewModel2);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new ScreenCallbackLambda(viewModel2, 2);
+                    dismissValue = new LoginStepHandler(viewModel2, 2);
                     composer.updateRememberedValue(dismissValue);
                 }
                 shared.SharedComposables.PopupDialog(onConfirm, (functions.Function0) dismissValue, composer, 0);

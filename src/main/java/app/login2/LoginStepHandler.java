@@ -3,7 +3,7 @@ package app.login2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LoginStepHandler implements Function0 {
+public final class LoginStepHandler implements bt.a_2 {
 
     public final int kind;
     public final LoginEventSink sink;
@@ -11,6 +11,12 @@ public final class LoginStepHandler implements Function0 {
     public LoginStepHandler(LoginEventSink eventSink, int i) {
         this.kind = i;
         this.sink = eventSink;
+    }
+
+    /** a is the R8 name of invoke (bt.a_2, the bottom of the Function0 names, so callers taking it get this class). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

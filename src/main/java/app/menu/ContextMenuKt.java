@@ -658,7 +658,7 @@ public abstract class ContextMenuKt {
                     androidx.compose.foundation.layout.d_2.e(modifierValue, ContextMenuDefaults.itemMinWidth, 0.0F, 2)
                     .z0(androidx.compose.foundation.layout.d_2.a), enabled, null, containerColor, contentColor, 0.0F,
                     null, null,
-                    s1.d_2.c(1224810831, new MenuItemContentLambda(iconValue, text, trailingContent, 0), composer),
+                    s1.d_2.c(1224810831, new SettingsComposableLambda(iconValue, text, trailingContent, 0), composer),
                     composer, dirtyAll & 0x38e | dirtyAll << 6 & 0x70000, 968);
         } else {
             composer.T();

@@ -10,7 +10,7 @@ import app.chat.ui5.ChatComposables;
 
 import com.deepseek.chat.R;
 
-import content.ContentLambda;
+import app.ui.ContentLambda;
 
 import controller.Controller;
 import controller.ControllerComposables;

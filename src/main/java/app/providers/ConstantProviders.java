@@ -4,7 +4,7 @@ import text.selection.o0_2;
 import text.selection.t0_2;
 
 import com.deepseek.chat.App;
-import com.google.android.gms.internal.play_billing.r0_2;
+import com.google.android.gms.internal.play_billing.TaskFactory;
 
 import core.AppCompanion;
 
@@ -114,10 +114,10 @@ public final class ConstantProviders implements bt.a_2 {
                 return Boolean.TRUE;
             }
             case 10: {
-                return r0_2.I();
+                return TaskFactory.lightTheme();
             }
             case 11: {
-                return new dm.a_2();
+                return new app.ui.selection.TextStyleHolder();
             }
             case 12: {
                 // Kind 12 never yields a value; reaching it always throws.

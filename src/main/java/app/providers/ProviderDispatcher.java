@@ -21,7 +21,6 @@ import app.coroutine.t1_2;
 
 import app.startup2.d_2;
 
-import f1.j2_2;
 import f1.m2_2;
 
 import h0.g1_2;
@@ -89,11 +88,9 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return new bd.b_2(value);
             }
             case 1: {
-                l_2 target = ((j2_2) payload).b;
-                // Dismissed is sent only when x() holds; TRUE is returned either way.
-                if (target.x()) {
-                    target.k(m2_2.Dismissed);
-                }
+                // The snackbar's dismiss(): Dismissed is sent only while its continuation is
+                // active; TRUE is returned either way.
+                ((f1.Token) payload).dismiss();
                 return Boolean.TRUE;
             }
             case 2: {

@@ -18,7 +18,7 @@ import lambdas.ComposableLambdas;
 
 import compose.Arrangement;
 
-import app.ui.cards.CardComponents;
+import app.ui.controls.ScaffoldKt;
 import app.nav.routes.RouteScreenLambda;
 
 /**
@@ -51,7 +51,7 @@ public final class MobileStateContent implements Function3 {
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                         // Only the receiver bits (0xe) are forwarded, plus the card's own 0xc00.
-                        CardComponents.card(cardColors, null, null, ComposableLambdas.composableLambda(1165198139, new MobileStateContent(mobileState, viewModel, mobile, 1), composer), composer,
+                        ScaffoldKt.PageScaffold(cardColors, null, null, ComposableLambdas.composableLambda(1165198139, new MobileStateContent(mobileState, viewModel, mobile, 1), composer), composer,
                                 intValue & 0xe | 0xc00);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.db.DatabaseHolder;
 import app.chat.InitializerLambda;
-import aw.ScopeHolder;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.chat2.ImageCaptureController;
 import app.chat2.NetworkModule;
 import com.deepseek.chat.App;
@@ -35,7 +35,7 @@ import zf.ChatRepository;
 import zv.b0_2;
 import zv.c0_2;
 import zv.m0_2;
-import zv.r1_2;
+import kotlinx.coroutines.CompletableJob;
 import zv.s1_2;
 
 import java.util.ArrayList;
@@ -179,10 +179,10 @@ public final class ComponentFactory implements bt.n_2 {
                 bz.a_2 scope = (bz.a_2) p1;
                 yy.a_2 params = (yy.a_2) p2;
                 gw.d_2 dispatchContext = m0_2.a;
-                // ContextHolder.scopeHolder is read at call time, so it must already be set before
-                // this branch runs.
-                ScopeHolder scopeHolder = ContextHolder.scopeHolder;
-                r1_2 ps;
+                // The main dispatcher plus a SupervisorJob: a main-thread scope whose children fail
+                // on their own.
+                MainCoroutineDispatcher scopeHolder = ContextHolder.mainDispatcher;
+                CompletableJob ps;
                 ps = c0_2.d();
                 return c0_2.c(x9.b_2.I(scopeHolder, ps));
             }

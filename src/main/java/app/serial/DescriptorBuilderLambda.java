@@ -7,6 +7,8 @@ import base.Unit;
 
 import functions.Callback1;
 
+import serialization.SealedSerializer;
+
 /**
  * Kind 0 fills the outer sealed descriptor. Any other kind fills the inner value descriptor.
  */

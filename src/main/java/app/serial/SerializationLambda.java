@@ -51,7 +51,7 @@ import uitext.TextRange;
  * One Function0 serves many callers. Kind picks the branch, and first and second are cast to what
  * that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class SerializationLambda implements Function0 {
+public final class SerializationLambda implements bt.a_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -60,6 +60,12 @@ public final class SerializationLambda implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** a is the R8 name of invoke (bt.a_2, the bottom of the Function0 names, so callers taking it get this class). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -140,12 +146,12 @@ public final class SerializationLambda implements Function0 {
                 ((sinks.ValueSink) this.first).accept(this.second);
                 return Unit.INSTANCE;
             case 4:
-                screens.ScreenModel screenModel = (screens.ScreenModel) this.first;
-                screens.ScreenEvent screenEvent = (screens.ScreenEvent) this.second;
-                // The NameMapper is dispatched first, so the model handles it before the given
-                // event.
-                screenModel.dispatch(new screens.NameMapper(true));
-                screenModel.dispatch(screenEvent);
+                app.login2.LoginEventSink screenModel = (app.login2.LoginEventSink) this.first;
+                login.LoginState screenEvent = (login.LoginState) this.second;
+                // The consent toggle event is dispatched first, so the model handles it before the
+                // given event.
+                screenModel.invoke(new app.login2.LoginToggleEvent(true));
+                screenModel.invoke(screenEvent);
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState = (MutableState) this.first;
@@ -269,10 +275,10 @@ public final class SerializationLambda implements Function0 {
             case 14:
                 app.chat8.ChatHistoryManager chatHistoryManager = (app.chat8.ChatHistoryManager) this.first;
                 app.auth.AuthConfig authConfig = (app.auth.AuthConfig) this.second;
-                snapshots.StateSet pendingIds = chatHistoryManager.pendingIds;
-                // Reads the state set through the snapshot system and reports whether this
-                // config's identifier is still pending.
-                return Boolean.valueOf(((snapshots.StateSetRecord) snapshots.Snapshots.readable(pendingIds.firstRecord, pendingIds)).items.contains(authConfig.identifier()));
+                u1.v_2 pendingIds = chatHistoryManager.expandedIds;
+                // Reads the state set (a snapshot read) and reports whether this config's
+                // identifier is in it.
+                return Boolean.valueOf(pendingIds.contains(authConfig.identifier()));
             case 15:
                 modifiers.OutlineNode outlineNode = (modifiers.OutlineNode) this.first;
                 LayoutDrawScope drawScope = (LayoutDrawScope) this.second;

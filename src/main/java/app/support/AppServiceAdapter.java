@@ -148,9 +148,9 @@ import registry.DidRegistry;
 import remote.RemoteConstants;
 import remote.ServiceLookup;
 
-import requests.ForwardRequest;
-import requests.GenericShareRequest;
-import requests.HistoryMessagesRequest;
+import shareapi.CreateShareRequest;
+import shareapi.DeleteShareRequest;
+import shareapi.ForkShareRequest;
 import app.share.ShareContentRequest;
 
 import resolve.ClassResolver;
@@ -894,7 +894,7 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     /**
      * Same flow, with ShareCreateBizCode as the business code type.
      */
-    public Object fetchGenericShare(GenericShareRequest genericShareRequest, Continuation continuation) {
+    public Object fetchGenericShare(CreateShareRequest genericShareRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
         CoroutineBody requestBlock = new CoroutineBody(genericShareRequest, null, 21);
@@ -908,7 +908,7 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
         return container.executeForServer(new ResponseType(classRef, typeRef), requestBlock, continuation);
     }
 
-    public Object fetchForward(ForwardRequest forwardRequest, Continuation continuation) {
+    public Object fetchForward(DeleteShareRequest forwardRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
         CoroutineBody requestBlock = new CoroutineBody(forwardRequest, null, 22);
@@ -925,7 +925,7 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     /**
      * Same flow, with HistoryMessagesErrorCode as the business code type.
      */
-    public Object fetchHistoryMessages(HistoryMessagesRequest historyMessagesRequest, Continuation continuation) {
+    public Object fetchHistoryMessages(ForkShareRequest historyMessagesRequest, Continuation continuation) {
         Container container = (Container) this.target;
         TypeRef typeRef = null;
         CoroutineBody requestBlock = new CoroutineBody(historyMessagesRequest, null, 23);

@@ -73,7 +73,7 @@ import locales.LocaleSet;
 
 import observe.Observable;
 
-import compose.ComposeNodeUpdater;
+import v2.ComposeNodeUpdater;
 
 import fields.FieldAccessor;
 

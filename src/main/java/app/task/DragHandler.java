@@ -18,7 +18,7 @@ import pages.PageState;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import refs.Slot;
+import kotlin.jvm.internal.Ref;
 
 import suspension.CoroutineSingletons;
 
@@ -30,13 +30,13 @@ import app.util2.AppUtils;
  */
 public final class DragHandler implements PointerInputEventHandler {
   public final CoroutineScope scope;
-  public final Slot slot;
+  public final Ref.LongRef slot;
   public final PageState state;
   public final Function2 onDrag;
   public final Function1 onDragStart;
   public final Function1 onDragEnd;
 
-  public DragHandler(CoroutineScope coroutineScope, Slot slot, PageState pageState, Function2 function2, Function1 function1, Function1 function12) {
+  public DragHandler(CoroutineScope coroutineScope, Ref.LongRef slot, PageState pageState, Function2 function2, Function1 function1, Function1 function12) {
     this.scope = coroutineScope;
     this.slot = slot;
     this.state = pageState;

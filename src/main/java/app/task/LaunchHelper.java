@@ -18,7 +18,7 @@ import pages.PageState;
 
 import pointer.PointerEvent;
 
-import refs.Slot;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Launches one coroutine per pointer event and returns without waiting. Kind 0 uses
@@ -28,12 +28,12 @@ import refs.Slot;
 public final class LaunchHelper implements Function1 {
   public final int kind;
   public final CoroutineScope scope;
-  public final Slot slot;
+  public final Ref.LongRef slot;
   public final PageState state;
   public final Function2 onDrag;
   public final Function1 callback;
 
-  public LaunchHelper(CoroutineScope coroutineScope, Slot slot, PageState pageState, Function2 function2, Function1 function1, int i) {
+  public LaunchHelper(CoroutineScope coroutineScope, Ref.LongRef slot, PageState pageState, Function2 function2, Function1 function1, int i) {
     this.kind = i;
     this.scope = coroutineScope;
     this.slot = slot;

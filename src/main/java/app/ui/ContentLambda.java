@@ -157,7 +157,7 @@ public final class ContentLambda implements n_2 {
             case 5:
                 // The caller's bits are not forwarded; H(7) is passed as the flags in all four
                 // delegate cases.
-                SelectionComponents.SelectionPreview(composableLambda, (r_2) obj, k1.b_2.H(7));
+                SelectionComponents.SelectionPreview((lambdas.ComposableLambda) composableLambda, (runtime.Composer) obj, k1.b_2.H(7));
                 return unit;
             case 6:
                 r_2 composer6 = (r_2) obj;
@@ -337,7 +337,7 @@ public final class ContentLambda implements n_2 {
                     arrayList.add(intrinsicMeasurable.v(j5));
                 }
                 List list = arrayList;
-                ns.y_2 defaults = ns.y_2.a;
+                java.util.Map defaults = ns.y_2.a;
                 if (z2) {
                     // Walks the actions with previous(), so stacked actions are measured and
                     // handed to ActionsPlacement last to first.

@@ -19,7 +19,7 @@ import k1.r2_2;
 import k1.s_2;
 
 import app.mermaid.e0_2;
-import app.mermaid.m_2;
+import app.mermaid.StringLookupLambda;
 import app.mermaid.x_2;
 
 import kw.h0_2;
@@ -139,7 +139,7 @@ public final class ProviderFactory implements bt.a_2 {
                     // Every other id, including negatives, lands here rather than throwing.
                     kw.k0_2 builder = new kw.k0_2(new ea.a_2(15));
                     builder.e((kw.a_2) j0_2.a.getValue());
-                    hy.b_2.q(builder, new bt.k[]{new m_2(3)}, new m_2(4));
+                    hy.b_2.q(builder, new bt.k[]{new StringLookupLambda(3)}, new StringLookupLambda(4));
                     builder.f((o0_2) q0_2.a.getValue());
                     return new kw.l0_2(k0_2.d(builder));
                 }

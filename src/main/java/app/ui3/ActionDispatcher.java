@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import analytics.EventTracker;
+import analytics.AnalyticsTracker;
 
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements bt.k {
                         viewModel.onEvent(DataControlsEvent.TOGGLE_TRAINING);
                         JSONObject params = new JSONObject();
                         params.put("target_switch_state", booleanValue);
-                        EventTracker.track("allow_training_toggle", params);
+                        AnalyticsTracker.track("allow_training_toggle", params);
                         return y_2.a;
                     }
                 case 13:

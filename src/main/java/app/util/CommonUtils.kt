@@ -102,6 +102,12 @@ abstract class CommonUtils {
         @JvmField
         var trackInfoFile: File? = null
 
+        // Ids for the keys of inline content ("reference_<id>", "citation_<id>"): each call gives a new one.
+        private val idCounter = java.util.concurrent.atomic.AtomicInteger()
+
+        @JvmStatic
+        fun nextId(): Int = idCounter.incrementAndGet()
+
         @JvmStatic
         fun formatByteSize(size: Int): String {
             val units = arrayOf("B", "KB", "MB", "GB", "TB", "PB", "EB")

@@ -246,9 +246,9 @@ import app.tasks.SendBlockingTask;
 
 import app.text.TextPattern;
 
-import app.theme.ThemeLocals;
+import app.ui.selection.SelectionComponents;
 
-import app.theme.model.AppTheme;
+import app.theme.ThemeState;
 
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -914,7 +914,7 @@ public abstract class AppUtils {
                     actualColors = DialogDefaults.colors;
                 }
                 if ((defaults & 0x10) != 0) {
-                    containerColor = ((AppTheme) composer.consume(ThemeLocals.localTheme)).colors.surface;
+                    containerColor = ((ThemeState) composer.consume(SelectionComponents.smallShape)).colors.surface;
                     // The theme color read here can differ between compositions, so
                     // containerColor's change bits (0xe000) are cleared rather than left as
                     // "same".
@@ -986,7 +986,7 @@ public abstract class AppUtils {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
                 DynamicLocal textStyleLocal = TextLocals.localTextStyle;
-                ComposableUtils.provideLocals(KotlinHelpers.provide(((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.body, textStyleLocal),
+                ComposableUtils.provideLocals(KotlinHelpers.provide(((ThemeState) composer.consume(SelectionComponents.smallShape)).typography.body, textStyleLocal),
                         ComposableLambdas.rememberLambda(-1609306332, new StatusRowContent(dispatcher, element, 0), composer), composer, 56);
                 // end(true) closes the node and end(false) closes the replace group.
                 composer.end(true);

@@ -65,7 +65,7 @@ public final class ComplianceActionContent implements bt.n_2 {
                         composer.k0(cached);
                     }
                     bt.n_2 reportAction = (bt.n_2) cached;
-                    FeedbackComposables.showFeedbackActions(this.windowHandler, complianceCard, messageState, reportAction, null, composer, 6, 16);
+                    FeedbackComposables.showFeedbackActions(this.windowHandler, complianceCard, messageState, reportAction, null, (runtime.Composer) composer, 6, 16);
                     composer.p(true);
                 } else {
                     composer.T();
@@ -112,7 +112,7 @@ public final class ComplianceActionContent implements bt.n_2 {
                     }
                     bt.n_2 reportAction = (bt.n_2) cached;
                     // 24582 is 0x6006: the low bits 6, as in mode 0, plus 0x6000.
-                    FeedbackComposables.showFeedbackActions(this.windowHandler, complianceCard, messageState, reportAction, companion, composer, 24582, 0);
+                    FeedbackComposables.showFeedbackActions(this.windowHandler, complianceCard, messageState, reportAction, companion, (runtime.Composer) composer, 24582, 0);
                     composer.p(true);
                 } else {
                     composer.T();

@@ -20,7 +20,7 @@ import w1.r_2;
 
 /**
  * Picks one of ten button composables by kind. Any kind outside 0 to 8 falls through to
- * ChatComposables.MenuButton.
+ * ChatComposables.menuButton.
  */
 public final class SwitchInvoker implements n_2 {
     public final bt.a_2 action;
@@ -60,16 +60,16 @@ public final class SwitchInvoker implements n_2 {
                 AuthNestedGraphContent.AuthNestedGraph(k1.b_2.H(49), this.action, composer, this.state);
                 break;
             case 6:
-                ChatComponents.IconAction(k1.b_2.H(1), this.action, composer, this.state);
+                ChatComponents.CompactActions(k1.b_2.H(1), (functions.Function0) this.action, (runtime.Composer) composer, (compose.Modifier) this.state);
                 break;
             case 7:
-                ChatComponents.TextAction(k1.b_2.H(1), this.action, composer, this.state);
+                ChatComponents.CompactActionsSecondary(k1.b_2.H(1), (functions.Function0) this.action, (runtime.Composer) composer, (compose.Modifier) this.state);
                 break;
             case 8:
                 JavascriptParser.RunButton(k1.b_2.H(1), this.action, composer, this.state);
                 break;
             default:
-                ChatComposables.MenuButton(k1.b_2.H(1), this.action, composer, this.state);
+                ChatComposables.menuButton(k1.b_2.H(1), (functions.Function0) this.action, composer, (compose.Modifier) this.state);
                 break;
         }
         return y_2.a;

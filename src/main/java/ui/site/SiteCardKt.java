@@ -394,7 +394,7 @@ public abstract class SiteCardKt {
             flags |= composer.c(size) ? 256 : 128;
         }
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemeState themeState = (ThemeState) composer.j(SelectionComponents.smallShape);
             w1.i_2 center = w1.c_2.e;
             v0_2 boxPolicy = h0.o_2.d(center, false);

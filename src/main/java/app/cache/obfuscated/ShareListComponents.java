@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -71,7 +70,7 @@ import tv.q_2;
 
 import u1.p_2;
 
-import unnamed.RestartLambda;
+import unnamed.IconRestart;
 
 import w1.o_2;
 
@@ -212,11 +211,11 @@ public abstract class ShareListComponents {
             // single Configuration.locale field.
             if (Build.VERSION.SDK_INT >= 24) {
                 composer.Z(93604237);
-                locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+                locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
                 composer.p(false);
             } else {
                 composer.Z(93674421);
-                locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).locale;
+                locale = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).locale;
                 composer.p(false);
             }
             // Share time in the locale's numeric date pattern
@@ -329,7 +328,7 @@ public abstract class ShareListComponents {
         if (scope != null) {
             // The restart carries changed and modifier. The 23 selects this function, while
             // failedState passes 24.
-            scope.d = new RestartLambda(changed, 23, modifier);
+            scope.d = new IconRestart(changed, 23, modifier);
         }
     }
 
@@ -382,7 +381,7 @@ public abstract class ShareListComponents {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 24, modifier);
+            scope.d = new IconRestart(changed, 24, modifier);
         }
     }
 
@@ -471,7 +470,7 @@ public abstract class ShareListComponents {
                 effect = effectLambda;
             }
             k1.b_2.h(shouldLoadMore, loadState, (bt.n_2) effect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+            w1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             w1.g_2 centerHorizontally = w1.c_2.n;
             // (dirty & 0x380) == 256 means items changed. selectedSession is left out because its
             // holder never changes.

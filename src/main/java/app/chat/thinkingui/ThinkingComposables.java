@@ -192,7 +192,9 @@ public abstract class ThinkingComposables {
         }
         r1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(resultModifier, thinkingDisplayState, onClose, onAction, changed, 8);
+            // The (Object...) constructor keeps its third argument in $arg4 and its fourth in $arg3; kind 8 reads
+            // onClose from $arg3 and onAction from $arg4, so onAction goes third.
+            recomposeScope.d = new ComposableLambdaWrapper(resultModifier, thinkingDisplayState, onAction, onClose, changed, 8);
         }
     }
 }

@@ -12,7 +12,7 @@ import f1.v2_2;
 
 import g3.q0_2;
 
-import app.chat4.l0_2;
+import app.chat4.StepMapper;
 
 import h0.i1_2;
 import h0.n1_2;
@@ -124,7 +124,7 @@ public final class BranchSwitcherContent implements bt.n_2 {
                         // This block depends on no input, so it is created once and reused on
                         // every later pass.
                         if (semantics == empty) {
-                            semantics = new l0_2(5);
+                            semantics = new StepMapper(5);
                             composer.k0(semantics);
                         }
                         w1.r_2 withSemantics = d3.n_2.b(padded, true, (bt.k) semantics);
@@ -179,7 +179,7 @@ public final class BranchSwitcherContent implements bt.n_2 {
                             composer.k0(semanticsBlock);
                         }
                         bt.k applySemantics = (bt.k) semanticsBlock;
-                        AppendedSemanticsElement element = new AppendedSemanticsElement(applySemantics, false);
+                        AppendedSemanticsElement element = new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) applySemantics);
                         p1_2 labelPolicy = n1_2.a(arrangement, w1.c_2.j, composer, 0);
                         long labelKeyHash = composer.T;
                         // Same 64-bit to int fold as above, taken again because the key has moved

@@ -28,7 +28,7 @@ import app.identity.IdentityType;
 
 import app.jobs.CompletionLambda;
 
-import app.session.SessionStore;
+import app.save.SaveViewModel;
 
 import app.userstore.UserInfoStore;
 
@@ -100,7 +100,7 @@ public final class PermissionRequestAction implements bt.a_2 {
      * This constructor is for kind 2. The message goes into context, code into permissionStore,
      * and onDone into activity.
      */
-    public PermissionRequestAction(String message, Integer code, b0_2 scope, bt.a_2 onDone, SessionStore sessionStore, Activity activity, AppServices appServices) {
+    public PermissionRequestAction(String message, Integer code, b0_2 scope, bt.a_2 onDone, SaveViewModel sessionStore, Activity activity, AppServices appServices) {
         this.kind = 2;
         this.context = message;
         this.permissionStore = code;
@@ -138,9 +138,10 @@ public final class PermissionRequestAction implements bt.a_2 {
                     e.m_2 launcher = (e.m_2) this.permissionState;
                     StateHolder deniedHandler = (StateHolder) this.hostCallback;
                     onClick.a();
-                    // A result of 0 counts as granted. The event is sent and no request is made.
+                    // A result of 0 counts as granted. The granted event (THIRD, as the permission
+                    // launcher's callback ActionHandler kind 4 sends it) is sent and no request is made.
                     if (fq.n_2.q(context, "android.permission.CAMERA") == 0) {
-                        sessionController.onEvent(EventKind.CAMERA_PERMISSION_GRANTED);
+                        sessionController.bindListener(EventKind.THIRD);
                     } else {
                         Activity activity = ContextUtils.findActivity(context);
                         MMKV store = userInfoStore.store;
@@ -206,7 +207,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     Integer code = (Integer) this.permissionStore;
                     b0_2 scope = (b0_2) this.permissionLauncher;
                     bt.a_2 onDone = (bt.a_2) this.activity;
-                    SessionStore sessionStore = (SessionStore) this.snackbarHost;
+                    SaveViewModel sessionStore = (SaveViewModel) this.snackbarHost;
                     Activity activity = (Activity) this.permissionState;
                     AppServices appServices = (AppServices) this.hostCallback;
                     // Reporting needs both message and code. The handler coroutine starts even
@@ -229,7 +230,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     // If already granted, Success is delivered directly, and the launcher and
                     // stored flag are not touched.
                     if (fq.n_2.q(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-                        onResult.g(ResultEvent.Success.INSTANCE);
+                        onResult.g(ResultEvent.Success);
                     } else {
                         Activity target = activity == null ? (Activity) context : activity;
                         MMKV store = userInfoStore.store;

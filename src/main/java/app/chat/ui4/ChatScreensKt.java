@@ -641,7 +641,7 @@ public abstract class ChatScreensKt {
                 composer.k0(cachedLast);
             }
             q2_2 lastMessage = (q2_2) cachedLast;
-            jg.a_2 last = (jg.a_2) lastMessage.getValue();
+            jg.AuthConfig last = (jg.AuthConfig) lastMessage.getValue();
             bt.a_2 lastProvider;
             // With no last message there is no provider, and the cached content is then built with
             // null.

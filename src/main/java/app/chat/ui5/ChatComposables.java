@@ -6,13 +6,9 @@ import alignments.StateAlignment;
 
 import android.content.Context;
 
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.IndicationKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.c_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -22,13 +18,12 @@ import animated.TextContentLambda;
 
 import buttons.IconButtonRestartLambda;
 
-import builders.ListBuilder;
 
 import callbacks.LongPressCallback;
 import callbacks.MenuStateAction;
 import callbacks.StateUpdateLambda;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import com.deepseek.chat.R;
 
@@ -47,9 +42,9 @@ import dimens.ChatController;
 import dimens.ChatLocals;
 import dimens.Dimens;
 
-import dropdown.DropdownState;
+import app.menu.ContextMenuKt;
+import app.menu.ExclusiveLock;
 import dropdown.DropdownSupportLambda;
-import dropdown.Dropdowns;
 
 import effects.VisibilityEffect;
 
@@ -59,23 +54,16 @@ import extensions.ExtensionService;
 
 import extras.MessageExtras;
 
-import feedback.FeedbackController;
 
-import flows.Flow;
-import flows.Flows;
-import flows.SharingModes;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import foundation.Indication;
-import foundation.InteractionSources;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import functions.Function3;
 
-import graphics.PackedOffset;
-import graphics.Shapes;
+import graphics.GraphicsFactory;
 
 import highlight.Highlight;
 import highlight.HighlightLocals;
@@ -83,16 +71,16 @@ import highlight.HighlightedMessage;
 
 import highlights.Highlights;
 
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import indicators.SelectionIndicators;
 
-import injection.KoinScopes;
+import koin.KoinScopes;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import itemlambdas.ItemRestartLambda;
 import itemlambdas.ListIndexLambda;
@@ -106,44 +94,39 @@ import java.util.List;
 
 import keys.TextKey;
 
-import lambdas.ComposableLambdaImpl;
+import lambdas.ContentLambda;
 import lambdas.ComposableLambdas;
 
 import layout.AlignmentAdapter;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.CenteredArrangement;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.SpacedArrangement;
 import layout.Spacers;
 
-import lazylist.LazyListState;
-import lazylist.LazyListStates;
+import j0.u_2;
+import j0.x_2;
 import lazylist.MessageItemRestartLambda;
 import lazylist.ScrollEffect;
 
-import lifecycle.LifecycleStates;
 
 import lineheight.LineHeightSpec;
 import lineheight.LineTrim;
 
-import locals.FeedbackLocals;
 
-import material.TextComposables;
-import material.TypeScale;
+import material.Text;
+import material.AppTypography;
 import material.TypographyLocals;
 
 import measure.MeasurePolicy;
 
-import menuitems.MenuItem;
+import app.chatui.MenuEntry;
 
-import menus.MenuDismissLambda;
 
 import messagemenu.ControllerAction;
 import messagemenu.FooterStateLambda;
@@ -176,31 +159,29 @@ import restart.ComposableRestartLambda;
 
 import rowlambdas.RowRestartLambda;
 
-import rows.LazyRows;
+import lists.AppHelpers;
 
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
+import k1.r_2;
+import k1.SentinelType;
 import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
+import runtime.LocalMap;
+import app.runtime.RecomposeScope;
 import runtime.RuntimeFunctions;
 import runtime.State;
-import runtime.StaticLocal;
+import runtime.ProvidableLocal;
 
-import scopes.DependencyScope;
+import di.ScopeResolver;
 
 import selectables.Selectables;
 
 import selection.SelectingMode;
-import selection.SelectionLocals;
-import selection.SelectionMode;
 
 import selectionflow.SelectionLambda;
 
 import semantics.SemanticsModifiers;
 
-import services.MessageService;
+import app.services.MessageService;
 import services.ServiceLambda;
 
 import shared.SharedComposables;
@@ -213,46 +194,43 @@ import text.TextStyle;
 
 import app.ui.selection.SelectionComponents;
 
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import w.n0_2;
+import w.o0_2;
 
 import tweens.RowItemsLambda;
-import tweens.Tweens;
 
 import compose.Alignments;
-import compose.BiasAlignment;
-import compose.ComposedModifiers;
+import uicore.BiasAlignment;
+import uicore.ComposedModifiers;
 import compose.EmptyModifier;
-import compose.HorizontalBias;
 import compose.Modifier;
 import compose.VerticalAlignment;
-import compose.VerticalBias;
 
 import visibility.Visibilities;
 
 public abstract class ChatComposables {
-    public static final ComposableLambdaImpl HEADER_CONTENT;
-    public static final ComposableLambdaImpl ICON_CONTENT;
-    public static final ComposableLambdaImpl MENU_ICON;
-    public static final ComposableLambdaImpl TRAILING_CONTENT;
+    public static final ContentLambda HEADER_CONTENT;
+    public static final ContentLambda ICON_CONTENT;
+    public static final ContentLambda MENU_ICON;
+    public static final ContentLambda TRAILING_CONTENT;
 
     static {
         // Each public field wraps a content lambda built once when the class loads, so every call
         // site shares the same instance.
         StaticContentLambda headerBlock = new StaticContentLambda(25);
-        HEADER_CONTENT = new ComposableLambdaImpl(-1990238552, headerBlock, false);
+        HEADER_CONTENT = new ContentLambda(-1990238552, headerBlock, false);
         IconContentLambda iconBlock = new IconContentLambda(4);
-        ICON_CONTENT = new ComposableLambdaImpl(-952404369, iconBlock, false);
+        ICON_CONTENT = new ContentLambda(-952404369, iconBlock, false);
         StaticContentLambda spareBlock = new StaticContentLambda(26);
-        new ComposableLambdaImpl(1440353527, spareBlock, false);
+        new ContentLambda(1440353527, spareBlock, false);
         IconContentLambda spareIconBlock = new IconContentLambda(5);
-        new ComposableLambdaImpl(2114537891, spareIconBlock, false);
+        new ContentLambda(2114537891, spareIconBlock, false);
         StaticContentLambda extraBlock = new StaticContentLambda(27);
-        new ComposableLambdaImpl(-1230427867, extraBlock, false);
+        new ContentLambda(-1230427867, extraBlock, false);
         StaticContentLambda menuIconBlock = new StaticContentLambda(28);
-        MENU_ICON = new ComposableLambdaImpl(781985461, menuIconBlock, false);
+        MENU_ICON = new ContentLambda(781985461, menuIconBlock, false);
         StaticContentLambda trailingBlock = new StaticContentLambda(29);
-        TRAILING_CONTENT = new ComposableLambdaImpl(2001733071, trailingBlock, false);
+        TRAILING_CONTENT = new ContentLambda(2001733071, trailingBlock, false);
     }
 
     /**
@@ -261,7 +239,7 @@ public abstract class ChatComposables {
      * and 0x20 marks clickLabel as omitted.
      */
     public static final void messageHeader(String title, ImmutableList menuItems, Function0 onMenuRequested, Modifier modifier,
-            Function0 onClick, String clickLabel, Function2 leading, ComposerImpl composer, int changed, int defaults) {
+            Function0 onClick, String clickLabel, Function2 leading, r_2 composer, int changed, int defaults) {
         BiasAlignment topStart = Alignments.TopStart;
         composer.startRestartGroup(1850508393);
         // Each parameter owns a three-bit group above bit 0: 2 means unchanged, 4 changed, and 6
@@ -323,22 +301,22 @@ public abstract class ChatComposables {
             if (labelDefault == 0) {
                 label = clickLabel;
             }
-            FeedbackController feedback = (FeedbackController) composer.consume(FeedbackLocals.FEEDBACK);
+            hj.b_2 feedback = (hj.b_2) composer.consume(ui.components.OverlayComposables.fadeOutTransition);
             Object scopeSlot = composer.N();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SentinelType empty = ComposerCompanion.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = RuntimeFunctions.createCoroutineScope(composer);
                 composer.k0(scopeSlot);
             }
-            DropdownState menuState = Dropdowns.rememberState(composer);
+            ExclusiveLock menuState = ContextMenuKt.rememberContextMenuState(composer);
             Object sourceSlot = composer.N();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
-                    ? InteractionSources.rememberSource(composer) : sourceSlot);
+                    ? z.o_2.a(composer) : sourceSlot);
             String showMenuLabel = Strings.stringResource(R.string.show_menu, composer);
             Modifier gestureModifier;
             // While messages are being selected, the header takes no click, long press or extra
             // semantics, because the gesture modifier stays empty.
-            if ((SelectionMode) composer.consume(SelectionLocals.MODE) instanceof SelectingMode) {
+            if ((yk.i_2) composer.consume(yk.j_2.a) instanceof SelectingMode) {
                 composer.startReplaceGroup(-1703959367);
                 composer.p(false);
                 gestureModifier = emptyModifier;
@@ -380,7 +358,7 @@ public abstract class ChatComposables {
                     composer.k0(handlerSlot);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-                SuspendPointerInputElement element = new SuspendPointerInputElement(clickHandler, onLongPress, null, handler, 4);
+                SuspendPointerInputElement element = new SuspendPointerInputElement(clickHandler, onLongPress, null, handler);
                 boolean semanticsChanged = (clickBits > 2048 && composer.changed(clickHandler) || (gestureFlags & 0xc00) == 2048)
                         | ((gestureFlags & 0x380 ^ 0x180) > 256 && composer.changed(label) || (gestureFlags & 0x180) == 256)
                         | composer.changed(showMenuLabel) | composer.changed(onLongPress);
@@ -395,13 +373,13 @@ public abstract class ChatComposables {
                 gestureModifier = SemanticsModifiers.semantics(element, true, (Function1) semanticsSlot);
                 composer.p(false);
             }
-            VerticalBias bottom = Alignments.Bottom;
+            VerticalAlignment bottom = Alignments.Bottom;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
             long rowKeyHash = composer.T;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves; for example,
             // 0x0000000100000002 becomes 3. Every node below folds its hash the same way.
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             Modifier rowModifier = ComposedModifiers.materialize(composer, resolvedModifier);
             NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -423,7 +401,7 @@ public abstract class ChatComposables {
             }
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             RuntimeFunctions.set(setModifier, rowModifier, composer);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Without a leading composable, nothing is emitted for it. With one, it is wrapped in
             // a box and an inner column aligned CenterStart.
             if (leading == null) {
@@ -431,11 +409,11 @@ public abstract class ChatComposables {
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-516703540);
-                Modifier leadingBoxModifier = SizeKt.o(emptyModifier, 34);
+                Modifier leadingBoxModifier = d_2.o(emptyModifier, 34);
                 MeasurePolicy leadingBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 long leadingKeyHash = composer.T;
                 int leadingHash = (int) (leadingKeyHash ^ leadingKeyHash >>> 32);
-                PersistentCompositionLocalMap leadingLocals = composer.l();
+                LocalMap leadingLocals = composer.l();
                 Modifier leadingMaterialized = ComposedModifiers.materialize(composer, leadingBoxModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -449,12 +427,12 @@ public abstract class ChatComposables {
                     NodeHelpers.applyKeyHash(leadingHash, composer, leadingHash, setKeyHash);
                 }
                 RuntimeFunctions.set(setModifier, leadingMaterialized, composer);
-                Modifier leadingColumnModifier = boxScope.align(PaddingKt.m(emptyModifier, 0.0F, 10, 1), Alignments.CenterStart);
+                Modifier leadingColumnModifier = boxScope.a(a_2.m(emptyModifier, 0.0F, 10, 1), Alignments.CenterStart);
                 ColumnMeasurePolicy leadingColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.Start,
                         composer, 0);
                 long columnKeyHash = composer.T;
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                PersistentCompositionLocalMap columnLocals = composer.l();
+                LocalMap columnLocals = composer.l();
                 Modifier columnMaterialized = ComposedModifiers.materialize(composer, leadingColumnModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -476,16 +454,16 @@ public abstract class ChatComposables {
                 composer.p(false);
             }
             Modifier anchoredModifier = LayoutModifiers.applyInsets(gestureModifier, Dimens.menuInsets);
-            StaticLocal paletteLocal = SelectionComponents.smallShape;
+            ProvidableLocal paletteLocal = SelectionComponents.smallShape;
             // The interactionSource given to this indication is the same one handed to the pointer
             // handler above, so both work from one stream of interactions.
-            Modifier titleBoxModifier = PaddingKt.j(SizeKt.e(IndicationKt.indication(BackgroundKt.b(anchoredModifier,
-                    ((ThemeState) composer.consume(paletteLocal)).background.primary, Shapes.RECTANGLE), interactionSource,
-                    (Indication) composer.consume(IndicationKt.a)), Dimens.minWidth, 0.0F, 2), Dimens.headerPadding);
+            Modifier titleBoxModifier = a_2.j(d_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(anchoredModifier,
+                    ((ThemeState) composer.consume(paletteLocal)).background.primary, GraphicsFactory.RECTANGLE), interactionSource,
+                    (z.o0_2) composer.consume(androidx.compose.foundation.c_2.a)), Dimens.minWidth, 0.0F, 2), Dimens.headerPadding);
             MeasurePolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long titleKeyHash = composer.T;
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-            PersistentCompositionLocalMap titleLocals = composer.l();
+            LocalMap titleLocals = composer.l();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -499,37 +477,37 @@ public abstract class ChatComposables {
                 NodeHelpers.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             RuntimeFunctions.set(setModifier, titleMaterialized, composer);
-            TextStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
+            TextStyle bodyStyle = ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyLarge;
             // The title overrides bodyLarge with the palette's primary text color, a size of 17
             // sp, a line height of 26 sp and a letter spacing of 0.
             long fontSize = SharedComposables.sp(17);
             long lineHeight = SharedComposables.sp(26);
             long letterSpacing = SharedComposables.sp(0);
             LineHeightSpec lineHeightStyle = new LineHeightSpec(0, LineTrim.DEFAULT);
-            TextStyle titleStyle = TextStyle.e(bodyStyle, ((ThemeState) composer.consume(paletteLocal)).text.primary, fontSize, null,
+            g3.q0_2 titleStyle = TextStyle.e(bodyStyle, ((ThemeState) composer.consume(paletteLocal)).text.primary, fontSize, null,
                     null, null, letterSpacing, 0, 0, lineHeight, lineHeightStyle, 0, 16121724);
-            TextComposables.text(title, boxScope.align(emptyModifier, Alignments.Center), 0L, null, 0L, null, 0L, null, 0L, 0,
+            Text.text(title, boxScope.align(emptyModifier, Alignments.Center), 0L, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, flags & 0xe, 0, 131068);
             // The dropdown is composed only when there is at least one item.
             if (!menuItems.isEmpty()) {
                 composer.startReplaceGroup(1326706672);
                 Object offsetSlot = composer.N();
                 if (offsetSlot == empty) {
-                    long initialOffset = PackedOffset.INITIAL;
-                    offsetSlot = RuntimeFunctions.mutableStateOf(new PackedOffset(initialOffset));
+                    long initialOffset = wi.l_2.f;
+                    offsetSlot = RuntimeFunctions.mutableStateOf(new d2.t0_2(initialOffset));
                     composer.k0(offsetSlot);
                 }
                 // The menu offset lives in state created once per header, starting at
-                // PackedOffset.INITIAL.
+                // wi.l_2.f.
                 MutableState offsetState = (MutableState) offsetSlot;
-                long menuOffset = ((PackedOffset) offsetState.getValue()).value;
+                long menuOffset = ((d2.t0_2) offsetState.getValue()).a;
                 boolean menuStateChanged = composer.changed(menuState);
                 Object dismissSlot = composer.N();
                 if (menuStateChanged || dismissSlot == empty) {
                     dismissSlot = new MenuStateAction(menuState, 5);
                     composer.k0(dismissSlot);
                 }
-                Function0 onDismiss = (Function0) dismissSlot;
+                bt.a_2 onDismiss = (bt.a_2) dismissSlot;
                 Object positionSlot = composer.N();
                 // Built only once, because offsetState, its single input, is also created only
                 // once.
@@ -538,7 +516,7 @@ public abstract class ChatComposables {
                     composer.k0(positionSlot);
                 }
                 Function1 onPositioned = (Function1) positionSlot;
-                Dropdowns.menu(menuState, null, null, menuOffset, new MenuDismissLambda(2, onDismiss, onPositioned), null, 0L, 0L,
+                ContextMenuKt.ContextMenuPopup(menuState, null, null, menuOffset, new wi.l_2(2, onDismiss, onPositioned), null, 0L, 0L,
                         0.0F, null, null,
                         ComposableLambdas.rememberLambda(1431693586, new MenuContentLambda(menuItems, menuState, 2), composer),
                         composer, 0, 48, 2022);
@@ -553,7 +531,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved modifier and click handler, together with
             // the original changed and defaults, so a restart repeats the same default handling.
@@ -567,9 +545,9 @@ public abstract class ChatComposables {
      * actions and the long-press menu. changed carries ten three-bit groups, one per parameter
      * from index to modifier.
      */
-    public static final void messageItem(int index, LazyListState listState, Message message, ConversationState conversation,
+    public static final void messageItem(int index, u_2 listState, Message message, ConversationState conversation,
             boolean generating, Function1 onFooterAction, Function1 onEdit, Function1 onSelect, Modifier bubbleModifier,
-            Modifier modifier, ComposerImpl composer, int changed) {
+            Modifier modifier, r_2 composer, int changed) {
         composer.startRestartGroup(-1096066439);
         int dirty;
         if ((changed & 6) == 0) {
@@ -608,14 +586,14 @@ public abstract class ChatComposables {
         // without bit 0.
         if (composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             ChatController controller = (ChatController) composer.consume(ChatLocals.CONTROLLER);
-            SelectionMode selectionMode = (SelectionMode) composer.consume(SelectionLocals.MODE);
+            yk.i_2 selectionMode = (yk.i_2) composer.consume(yk.j_2.a);
             Highlight highlight = (Highlight) composer.consume(HighlightLocals.HIGHLIGHT);
             // Highlighting matches by id, so a copy of the message with the same id stays
             // highlighted.
             boolean highlighted = highlight instanceof HighlightedMessage
                     && ((HighlightedMessage) highlight).message.getId() == message.getId();
             boolean selecting = selectionMode instanceof SelectingMode;
-            EmptyValue empty = ComposerCompanion.Empty;
+            SentinelType empty = ComposerCompanion.EMPTY;
             boolean selected;
             if (selecting) {
                 composer.startReplaceGroup(-1052828162);
@@ -630,10 +608,10 @@ public abstract class ChatComposables {
                     Flow selectionFlow = RuntimeFunctions.snapshotFlow(new SelectionLambda(14, selectingMode, message));
                     CoroutineScope selectionScope = selectingMode.scope;
                     Boolean initiallySelected = selectingMode.selectedIds.contains(message.getId());
-                    selectedSlot = Flows.stateIn(selectionFlow, selectionScope, SharingModes.EAGER, initiallySelected);
+                    selectedSlot = cw.q_2.q(selectionFlow, selectionScope, cw.c1_2.a, initiallySelected);
                     composer.k0(selectedSlot);
                 }
-                selected = (Boolean) LifecycleStates.collectAsState((StateFlow) selectedSlot, null, composer, 0, 7).getValue();
+                selected = (Boolean) SharedComposables.collectAsState((StateFlow) selectedSlot, null, composer, 0, 7).getValue();
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1722085431);
@@ -651,7 +629,7 @@ public abstract class ChatComposables {
                     selectableSlot = ((SelectingMode) selectionMode).selectableFlow(message);
                     composer.k0(selectableSlot);
                 }
-                selectable = (Boolean) LifecycleStates.collectAsState((StateFlow) selectableSlot, null, composer, 0, 7).getValue();
+                selectable = (Boolean) SharedComposables.collectAsState((StateFlow) selectableSlot, null, composer, 0, 7).getValue();
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1722312599);
@@ -705,15 +683,15 @@ public abstract class ChatComposables {
                 composer.p(false);
                 partsTint = emptyModifier;
             }
-            FeedbackController feedback = (FeedbackController) composer.consume(FeedbackLocals.FEEDBACK);
+            hj.b_2 feedback = (hj.b_2) composer.consume(ui.components.OverlayComposables.fadeOutTransition);
             // The selection modifier comes after the fill element, so the selectable area spans
             // the filled width.
-            Modifier columnModifier = modifier.then(SizeKt.a).then(selectionModifier);
-            HorizontalBias end = Alignments.End;
+            Modifier columnModifier = modifier.then(d_2.a).then(selectionModifier);
+            VerticalAlignment end = Alignments.End;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, end, composer, 54);
             long columnKeyHash = composer.T;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            PersistentCompositionLocalMap columnLocals = composer.l();
+            LocalMap columnLocals = composer.l();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeConstructor columnConstructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -803,7 +781,7 @@ public abstract class ChatComposables {
                 composer.k0(messagePayloadSlot);
             }
             State messagePayloadState = (State) messagePayloadSlot;
-            MutableState conversationStatus = LifecycleStates.collectAsState(conversation.statusFlow, null, composer, 0, 7);
+            MutableState conversationStatus = SharedComposables.collectAsState(conversation.statusFlow, null, composer, 0, 7);
             Object footerVisibleSlot = composer.N();
             if (footerVisibleSlot == empty) {
                 footerVisibleSlot = RuntimeFunctions.derivedStateOf(new CombinedStateLambda(payloadState, messagePayloadState, 2));
@@ -821,7 +799,7 @@ public abstract class ChatComposables {
                 composer.k0(scrollSlot);
             }
             Function0 scrollToItem = (Function0) scrollSlot;
-            ComposableLambdaImpl footer;
+            ContentLambda footer;
             // The footer lambda exists only while the derived footer flag is true; when it is
             // null, messageBubble emits nothing in that position.
             if ((Boolean) footerVisible.getValue()) {
@@ -834,11 +812,11 @@ public abstract class ChatComposables {
                 composer.p(false);
                 footer = null;
             }
-            MutableState progress = LifecycleStates.collectAsState(message.progressFlow, null, composer, 0, 7);
-            ComposableLambdaImpl progressContent = ComposableLambdas.rememberLambda(448329536, new StateTextLambda(progress, 1),
+            MutableState progress = SharedComposables.collectAsState(message.progressFlow, null, composer, 0, 7);
+            ContentLambda progressContent = ComposableLambdas.rememberLambda(448329536, new StateTextLambda(progress, 1),
                     composer);
-            MutableState feedbackState = LifecycleStates.collectAsState(message.feedbackFlow, null, composer, 0, 7);
-            DependencyScope serviceScope = KoinScopes.currentScope(composer, -1168520582, composer, 855681850);
+            MutableState feedbackState = SharedComposables.collectAsState(message.feedbackFlow, null, composer, 0, 7);
+            ScopeResolver serviceScope = KoinScopes.currentScope(composer, -1168520582, composer, 855681850);
             boolean serviceQualifierChanged = composer.changed(null);
             boolean serviceScopeChanged = composer.changed(serviceScope) | serviceQualifierChanged;
             Object serviceSlot = composer.N();
@@ -860,9 +838,9 @@ public abstract class ChatComposables {
                 composer.k0(footerStateSlot);
             }
             State footerState = (State) footerStateSlot;
-            ComposableLambdaImpl footerRow = ComposableLambdas.rememberLambda(-644993810,
+            ContentLambda footerRow = ComposableLambdas.rememberLambda(-644993810,
                     new DropdownSupportLambda(tintModifier, feedbackState, footerState, 8), composer);
-            DependencyScope extensionScope = KoinScopes.currentScope(composer, -1168520582, composer, 855681850);
+            ScopeResolver extensionScope = KoinScopes.currentScope(composer, -1168520582, composer, 855681850);
             boolean extensionQualifierChanged = composer.changed(null);
             boolean extensionScopeChanged = composer.changed(extensionScope) | extensionQualifierChanged;
             Object extensionSlot = composer.N();
@@ -873,7 +851,7 @@ public abstract class ChatComposables {
             composer.p(false);
             composer.p(false);
             PaddingValuesImpl itemPadding = selecting ? Dimens.selectionItemPadding : Dimens.itemPadding;
-            ComposableLambdaImpl partsContent;
+            ContentLambda partsContent;
             if (!message.getFiles().isEmpty()) {
                 composer.startReplaceGroup(-467107823);
                 partsContent = ComposableLambdas.rememberLambda(-144745356,
@@ -922,9 +900,9 @@ public abstract class ChatComposables {
                 selectTextSlot = new SelectTextAction(menuController, message, onSelect, 0);
                 composer.k0(selectTextSlot);
             }
-            Function0 onSelectText = (Function0) selectTextSlot;
+            bt.a_2 onSelectText = (bt.a_2) selectTextSlot;
             composer.startReplaceGroup(-1842556105);
-            ListBuilder menuBuilder = ListBuilders.create();
+            List menuBuilder = CollectionsKt.createListBuilder();
             boolean messageInstanceChanged = composer.changedInstance(message);
             Object firstActionSlot = composer.N();
             if (messageInstanceChanged || firstActionSlot == empty) {
@@ -942,7 +920,7 @@ public abstract class ChatComposables {
             // list itself is rebuilt on each composition, but each callback inside it is kept
             // until its inputs change.
             menuBuilder.add(MenuEntries.primaryEntry(firstAction, (Function0) secondActionSlot, false, composer));
-            menuBuilder.add(new MenuItem(R.string.message_select_text, onSelectText, MenuEntries.SELECT_ICON));
+            menuBuilder.add(new MenuEntry(R.string.message_select_text, onSelectText, MenuEntries.SELECT_ICON));
             if (canEdit) {
                 composer.startReplaceGroup(648135846);
                 boolean editChanged = (menuFlags & 0x380 ^ 0x180) > 256 && composer.changed(onEdit) || (menuFlags & 0x180) == 256;
@@ -952,28 +930,28 @@ public abstract class ChatComposables {
                     editSlot = new MessageCallback(onEdit, message, 9);
                     composer.k0(editSlot);
                 }
-                Function0 onEditClick = (Function0) editSlot;
+                bt.a_2 onEditClick = (bt.a_2) editSlot;
                 boolean editClickChanged = composer.changed(onEditClick);
                 Object editItemSlot = composer.N();
                 if (editClickChanged || editItemSlot == empty) {
                     // The edit item is kept across compositions until its click callback changes.
-                    editItemSlot = new MenuItem(R.string.message_press_edit, onEditClick, MenuEntries.EDIT_ICON);
+                    editItemSlot = new MenuEntry(R.string.message_press_edit, onEditClick, MenuEntries.EDIT_ICON);
                     composer.k0(editItemSlot);
                 }
-                menuBuilder.add((MenuItem) editItemSlot);
+                menuBuilder.add((MenuEntry) editItemSlot);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(648560608);
                 composer.p(false);
             }
-            ListBuilder menuList = ListBuilders.build(menuBuilder);
+            List menuList = CollectionsKt.build(menuBuilder);
             composer.p(false);
             ImmutableList menuItems = SharedComposables.toImmutableList(menuList);
-            VerticalBias top = Alignments.Top;
+            VerticalAlignment top = Alignments.Top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             long rowKeyHash = composer.T;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            PersistentCompositionLocalMap rowLocals = composer.l();
+            LocalMap rowLocals = composer.l();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1011,12 +989,12 @@ public abstract class ChatComposables {
                     composer.k0(alignmentSlot);
                 }
                 VerticalAlignment indicatorAlignment = (VerticalAlignment) alignmentSlot;
-                Modifier indicatorModifier = SizeKt.e(PaddingKt.j(new VerticalAlignElement(indicatorAlignment),
+                Modifier indicatorModifier = d_2.e(a_2.j(new VerticalAlignElement(indicatorAlignment),
                         Dimens.indicatorPadding), Dimens.minWidth, 0.0F, 2);
                 MeasurePolicy indicatorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CenterStart, false);
                 long indicatorKeyHash = composer.T;
                 int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
-                PersistentCompositionLocalMap indicatorLocals = composer.l();
+                LocalMap indicatorLocals = composer.l();
                 Modifier indicatorMaterialized = ComposedModifiers.materialize(composer, indicatorModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -1049,7 +1027,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageItemRestartLambda(index, listState, message, conversation, generating, onFooterAction, onEdit,
                     onSelect, bubbleModifier, modifier, changed);
@@ -1061,8 +1039,8 @@ public abstract class ChatComposables {
      * trailing. text only decides whether content is shown; an empty string skips it. Bit 4 of
      * defaults replaces modifier with EmptyModifier.
      */
-    public static final void messageBubble(String text, ComposableLambdaImpl content, Modifier modifier, PaddingValues contentPadding,
-            Function3 header, Function3 footer, Function2 trailing, ComposerImpl composer, int changed, int defaults) {
+    public static final void messageBubble(String text, ContentLambda content, Modifier modifier, PaddingValues contentPadding,
+            bt.o_2 header, bt.o_2 footer, bt.n_2 trailing, r_2 composer, int changed, int defaults) {
         BiasAlignment topStart = Alignments.TopStart;
         Integer zero = 0;
         composer.startRestartGroup(1356959831);
@@ -1103,14 +1081,14 @@ public abstract class ChatComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            FillElement fillModifier = SizeKt.a;
-            Modifier outerModifier = PaddingKt.j(resolvedModifier.then(fillModifier), Dimens.bubblePadding);
-            HorizontalBias end = Alignments.End;
-            CenteredArrangement center = Arrangements.CENTER;
+            w1.r_2 fillModifier = d_2.a;
+            Modifier outerModifier = a_2.j(resolvedModifier.then(fillModifier), Dimens.bubblePadding);
+            VerticalAlignment end = Alignments.End;
+            layout.ThemeState center = Arrangements.CENTER;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(center, end, composer, 54);
             long outerKeyHash = composer.T;
             int outerHash = (int) (outerKeyHash ^ outerKeyHash >>> 32);
-            PersistentCompositionLocalMap outerLocals = composer.l();
+            LocalMap outerLocals = composer.l();
             Modifier outerMaterialized = ComposedModifiers.materialize(composer, outerModifier);
             NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1146,7 +1124,7 @@ public abstract class ChatComposables {
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(center, end, composer, 54);
             long innerKeyHash = composer.T;
             int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            PersistentCompositionLocalMap innerLocals = composer.l();
+            LocalMap innerLocals = composer.l();
             Modifier innerMaterialized = ComposedModifiers.materialize(composer, fillModifier);
             composer.startReusableNode();
             if (composer.S) {
@@ -1168,17 +1146,17 @@ public abstract class ChatComposables {
                 int nextCount = slotCount + 1;
                 if (slotCount > 0) {
                     composer.startReplaceGroup(-1971269210);
-                    Spacers.spacer(composer, SizeKt.c(emptyModifier, 12));
+                    Spacers.spacer(composer, d_2.c(emptyModifier, 12));
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(-1971191369);
                     composer.p(false);
                 }
-                Modifier contentBoxModifier = PaddingKt.j(emptyModifier, contentPadding);
+                Modifier contentBoxModifier = a_2.j(emptyModifier, contentPadding);
                 MeasurePolicy contentBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 long contentKeyHash = composer.T;
                 int contentHash = (int) (contentKeyHash ^ contentKeyHash >>> 32);
-                PersistentCompositionLocalMap contentLocals = composer.l();
+                LocalMap contentLocals = composer.l();
                 Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentBoxModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -1225,17 +1203,17 @@ public abstract class ChatComposables {
                 // slotCount is not increased after it.
                 if (slotCount > 0) {
                     composer.startReplaceGroup(-53429212);
-                    Spacers.spacer(composer, SizeKt.c(emptyModifier, 6));
+                    Spacers.spacer(composer, d_2.c(emptyModifier, 6));
                     composer.p(false);
                 } else {
                     composer.startReplaceGroup(-53352332);
                     composer.p(false);
                 }
-                Modifier trailingBoxModifier = PaddingKt.j(emptyModifier, contentPadding);
+                Modifier trailingBoxModifier = a_2.j(emptyModifier, contentPadding);
                 MeasurePolicy trailingBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 long trailingKeyHash = composer.T;
                 int trailingHash = (int) (trailingKeyHash ^ trailingKeyHash >>> 32);
-                PersistentCompositionLocalMap trailingLocals = composer.l();
+                LocalMap trailingLocals = composer.l();
                 Modifier trailingMaterialized = ComposedModifiers.materialize(composer, trailingBoxModifier);
                 composer.startReusableNode();
                 if (composer.S) {
@@ -1258,7 +1236,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableRestartLambda(text, content, resolvedModifier, contentPadding, header, footer, trailing, changed,
                     defaults);
@@ -1270,7 +1248,7 @@ public abstract class ChatComposables {
      * start from the first key; later keys reach them only through VisibilityEffect, which is
      * relaunched whenever the key changes.
      */
-    public static final void animatedTextContent(String key, ComposableLambdaImpl content, Modifier modifier, ComposerImpl composer,
+    public static final void animatedTextContent(String key, ContentLambda content, Modifier modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(1091948276);
         // Key and modifier are compared on every call, regardless of changed. Content's group is
@@ -1279,7 +1257,7 @@ public abstract class ChatComposables {
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             Object keySlot = composer.N();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SentinelType empty = ComposerCompanion.EMPTY;
             if (keySlot == empty) {
                 // A TextKey is built only around a non-null key; a null key is stored as null.
                 keySlot = RuntimeFunctions.mutableStateOf(key != null ? new TextKey(key) : null);
@@ -1302,14 +1280,14 @@ public abstract class ChatComposables {
             }
             RuntimeFunctions.launchedEffect((Function2) effectSlot, currentKey, composer);
             Visibilities.animatedVisibility((Boolean) visibleState.getValue(), modifier,
-                    EnterExitTransitionKt.d(Tweens.tween(50, 200, null, 4), 2),
-                    EnterExitTransitionKt.e(Tweens.tween(50, 0, null, 6), 2), null,
+                    c_2.d(x.d_2.s(50, 200, null, 4), 2),
+                    c_2.e(x.d_2.s(50, 0, null, 6), 2), null,
                     ComposableLambdas.rememberLambda(360060700, new AnimatedContentLambda(9, keyState, content), composer), composer,
                     dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DropdownSupportLambda(changed, 9, key, content, modifier);
         }
@@ -1319,8 +1297,8 @@ public abstract class ChatComposables {
      * Horizontal lazy row of items, spaced 10 apart, aligned to the end and centered vertically. A
      * defaulted scrollEnabled (defaults bit 0x10) becomes true.
      */
-    public static final void partsRow(Function2 itemContent, ImmutableList items, Modifier modifier, LazyListState listState,
-            boolean scrollEnabled, ComposerImpl composer, int changed, int defaults) {
+    public static final void partsRow(Function2 itemContent, ImmutableList items, Modifier modifier, u_2 listState,
+            boolean scrollEnabled, r_2 composer, int changed, int defaults) {
         composer.startRestartGroup(656054705);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(itemContent) ? 4 : 2) : changed)
                 | (composer.changed(items) ? 32 : 16);
@@ -1343,7 +1321,7 @@ public abstract class ChatComposables {
         } else {
             flags = withState | (composer.changed(scrollEnabled) ? 16384 : 8192);
         }
-        LazyListState resolvedState;
+        u_2 resolvedState;
         if (composer.Q(flags & 1, (flags & 0x2493) != 9362)) {
             composer.startDefaults();
             int adjusted;
@@ -1357,7 +1335,7 @@ public abstract class ChatComposables {
                 if (modifierDefault != 0) {
                     resolvedModifier = EmptyModifier.INSTANCE;
                 }
-                resolvedState = LazyListStates.rememberState(0, 3, composer);
+                resolvedState = x_2.a(0, 3, composer);
                 adjusted = flags & ~0x1c00;
                 if (scrollDefault != 0) {
                     scrollEnabled = true;
@@ -1368,7 +1346,7 @@ public abstract class ChatComposables {
             Boolean scrollKey = scrollEnabled;
             boolean stateChanged = composer.changed(resolvedState);
             Object effectSlot = composer.N();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SentinelType empty = ComposerCompanion.EMPTY;
             if (stateChanged || effectSlot == empty) {
                 effectSlot = new ScrollEffect(resolvedState, null, 2);
                 composer.k0(effectSlot);
@@ -1377,10 +1355,10 @@ public abstract class ChatComposables {
             int shifted = adjusted >> 6;
             // The scroll effect restarts whenever scrollEnabled or the list state changes.
             RuntimeFunctions.launchedEffectForKeys(scrollKey, resolvedState, scrollEffect, composer);
-            HorizontalBias end = Alignments.End;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentAdapter(end, 0));
-            VerticalBias centerVertically = Alignments.CenterVertically;
-            PaddingValuesImpl rowPadding = PaddingKt.a(16, 0.0F, 2);
+            VerticalAlignment end = Alignments.End;
+            h0.h_2 arrangement = new h0.h_2(spacing, true, new AlignmentAdapter(end, 0));
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            PaddingValuesImpl rowPadding = a_2.a(16, 0.0F, 2);
             // The items lambda is rebuilt when itemContent's group reads 4 or items' group reads
             // 32, meaning a reported change.
             boolean contentChanged = (adjusted & 0xe) == 4 | (adjusted & 0x70) == 32;
@@ -1389,13 +1367,13 @@ public abstract class ChatComposables {
                 contentSlot = new RowItemsLambda(12, itemContent, items);
                 composer.k0(contentSlot);
             }
-            LazyRows.lazyRow(resolvedModifier, resolvedState, rowPadding, arrangement, centerVertically, null, scrollEnabled, null,
+            AppHelpers.itemRow(resolvedModifier, resolvedState, rowPadding, arrangement, centerVertically, null, scrollEnabled, null,
                     (Function1) contentSlot, composer, 0x36180 | shifted & 0xe | adjusted << 9 & 0x1c00000, 328);
         } else {
             composer.skipToGroupEnd();
             resolvedState = listState;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RowRestartLambda(itemContent, items, resolvedModifier, resolvedState, scrollEnabled, changed, defaults);
         }
@@ -1406,7 +1384,7 @@ public abstract class ChatComposables {
      * error, handles later values. modifier's group is forced to 6, and the body uses
      * EmptyModifier.
      */
-    public static final void errorBanner(ErrorState error, PaddingValues padding, Modifier modifier, ComposerImpl composer,
+    public static final void errorBanner(ErrorState error, PaddingValues padding, Modifier modifier, r_2 composer,
             int changed) {
         composer.startRestartGroup(1717756312);
         int dirty;
@@ -1421,7 +1399,7 @@ public abstract class ChatComposables {
         Modifier resolvedModifier;
         if (composer.Q(flags & 1, (flags & 0x93) != 146)) {
             Object errorSlot = composer.N();
-            EmptyValue empty = ComposerCompanion.Empty;
+            SentinelType empty = ComposerCompanion.EMPTY;
             if (errorSlot == empty) {
                 errorSlot = RuntimeFunctions.mutableStateOf(error);
                 composer.k0(errorSlot);
@@ -1446,9 +1424,9 @@ public abstract class ChatComposables {
             }
             RuntimeFunctions.launchedEffect((Function2) effect, error, composer);
             boolean visible = (Boolean) visibleState.getValue();
-            EnterTransition enter = MessageTransitions.ENTER;
-            ExitTransition exit = MessageTransitions.EXIT;
-            ComposableLambdaImpl bannerContent = ComposableLambdas.rememberLambda(-588590480,
+            n0_2 enter = AnimationSpecs.fadeInSpec;
+            o0_2 exit = AnimationSpecs.fadeOutSpec;
+            ContentLambda bannerContent = ComposableLambdas.rememberLambda(-588590480,
                     new AnimatedContentLambda(10, padding, errorState), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Visibilities.animatedVisibility(visible, emptyModifier, enter, exit, null, bannerContent, composer,
@@ -1458,7 +1436,7 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ServiceLambda(error, padding, resolvedModifier, changed, 27);
         }
@@ -1468,7 +1446,7 @@ public abstract class ChatComposables {
      * Icon button showing MENU_ICON. The modifier group is forced to 6, and after a full run the
      * restart lambda receives EmptyModifier.
      */
-    public static final void menuButton(int changed, Function0 onClick, ComposerImpl composer, Modifier modifier) {
+    public static final void menuButton(int changed, Function0 onClick, r_2 composer, Modifier modifier) {
         composer.startRestartGroup(-1402261189);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1479,7 +1457,7 @@ public abstract class ChatComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonRestartLambda(onClick, modifier, changed, 9);
         }
@@ -1490,7 +1468,7 @@ public abstract class ChatComposables {
      * The 0x1b0 bits force the modifier and padding groups to 6, so only message decides whether
      * the body runs.
      */
-    public static final void titleItem(Message message, Modifier modifier, PaddingValues padding, ComposerImpl composer,
+    public static final void titleItem(Message message, Modifier modifier, PaddingValues padding, r_2 composer,
             int changed) {
         composer.startRestartGroup(250453331);
         int dirty = changed | (composer.changedInstance(message) ? 4 : 2) | 0x1b0;
@@ -1499,7 +1477,7 @@ public abstract class ChatComposables {
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             PaddingValuesImpl titlePadding = MessagePaddings.TITLE;
             String text = message.getText();
-            ComposableLambdaImpl partsContent;
+            ContentLambda partsContent;
             if (!message.getFiles().isEmpty()) {
                 composer.startReplaceGroup(897315396);
                 partsContent = ComposableLambdas.rememberLambda(-279047228, new MessageContentLambda(message, 2), composer);
@@ -1509,7 +1487,7 @@ public abstract class ChatComposables {
                 composer.p(false);
                 partsContent = null;
             }
-            ComposableLambdaImpl textContent = ComposableLambdas.rememberLambda(-1716222461, new TextContentLambda(text, 20),
+            ContentLambda textContent = ComposableLambdas.rememberLambda(-1716222461, new TextContentLambda(text, 20),
                     composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // 1772976 is 0x1B0DB0. It marks the groups for content, modifier, padding, footer and
@@ -1522,7 +1500,7 @@ public abstract class ChatComposables {
             resolvedModifier = modifier;
             resolvedPadding = padding;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ItemRestartLambda(message, resolvedModifier, resolvedPadding, changed, 1);
         }

@@ -4,14 +4,13 @@ import app.chat7.KeyConfig;
 import app.chat7.KeyWrapper;
 import app.content.ContentOptions;
 import app.dialogs.DialogViews;
-import app.options.OptionViews;
 import app.util3.AppUtils;
 import app.scroll.ScrollViews;
 import app.section.SectionState;
 import app.status.StatusViews;
 import app.styles.SectionStyle;
-import app.tabs.TabModel;
-import app.tabs.TabViews;
+import app.chat.thinkingui.ThinkingComposables;
+import app.chat.thinkingui.ThinkingDisplayState;
 import app.text.TextViews;
 
 import bt.n_2;
@@ -180,12 +179,12 @@ public final class ComposableLambdaWrapper implements n_2 {
             }
             case 8: {
                 w1.r_2 modifier = (w1.r_2) this.$arg1;
-                TabModel tabModel = (TabModel) this.$arg2;
-                bt.a_2 a_2Var = (bt.a_2) this.$arg3;
-                n_2 n_2Var = (n_2) this.$arg4;
+                ThinkingDisplayState tabModel = (ThinkingDisplayState) this.$arg2;
+                bt.Function0 a_2Var = (bt.Function0) this.$arg3;
+                bt.Function2 n_2Var = (bt.Function2) this.$arg4;
                 r_2 r_2Var = (r_2) obj;
                 ((Integer) obj2).intValue();
-                TabViews.tabContent(modifier, tabModel, a_2Var, n_2Var, r_2Var, k1.b_2.H(this.$defaultFlags | 1));
+                ThinkingComposables.renderContent(modifier, tabModel, (bt.Function0) a_2Var, n_2Var, (k1.Composer) r_2Var, k1.b_2.H(this.$defaultFlags | 1));
                 break;
             }
             case 9: {
@@ -205,7 +204,7 @@ public final class ComposableLambdaWrapper implements n_2 {
                 bt.a_2 a_2Var = (bt.a_2) this.$arg3;
                 r_2 r_2Var = (r_2) obj;
                 ((Integer) obj2).intValue();
-                OptionViews.optionList(str, list, kVar, a_2Var, r_2Var, k1.b_2.H(this.$defaultFlags | 1));
+                app.settings.screens.SettingsScreens.ModelPickerSheet(str, list, (functions.Function1) kVar, a_2Var, (runtime.Composer) r_2Var, k1.b_2.H(this.$defaultFlags | 1));
                 break;
             }
             case 11: {
@@ -215,7 +214,7 @@ public final class ComposableLambdaWrapper implements n_2 {
                 bt.a_2 a_2Var = (bt.a_2) this.$arg3;
                 r_2 r_2Var = (r_2) obj;
                 ((Integer) obj2).intValue();
-                OptionViews.localeList(locale, arrayList, kVar, a_2Var, r_2Var, k1.b_2.H(this.$defaultFlags | 1));
+                app.settings.screens.SettingsScreens.LanguagePickerSheet(locale, arrayList, (functions.Function1) kVar, a_2Var, (runtime.Composer) r_2Var, k1.b_2.H(this.$defaultFlags | 1));
                 break;
             }
             case 12: {

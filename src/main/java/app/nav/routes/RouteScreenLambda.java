@@ -126,10 +126,10 @@ public final class RouteScreenLambda implements bt.p_2 {
                 // changed is already true.
                 boolean bl = resolvedComposer.h(mobileRebindViewModel) | changed;
                 Object menuItems = resolvedComposer.N();
-                // A new tw.e_2 is built only when an input changed or the value read back is
+                // A new SerializationLambda is built only when an input changed or the value read back is
                 // k1.m_2.a; otherwise the stored one is passed on.
                 if (bl || menuItems == k1.m_2.a) {
-                    menuItems = new tw.e_2(13, providerScope, mobileRebindViewModel);
+                    menuItems = new app.serial.SerializationLambda(13, providerScope, mobileRebindViewModel);
                     resolvedComposer.k0(menuItems);
                 }
 

@@ -645,7 +645,7 @@ public final class CompositeHelper implements
 
     @Override
     public Object renderConstructor(ConstructorDescriptor constructorDescriptor, Object who) {
-        boolean isPrimary = constructorDescriptor.isPrimary;
+        boolean isPrimary = constructorDescriptor.isPrimary();
         StringBuilder sb = (StringBuilder) who;
         DescriptorRendererImpl renderer = (DescriptorRendererImpl) this.delegate;
         renderer.renderAnnotations(sb, constructorDescriptor, null);
@@ -653,7 +653,7 @@ public final class CompositeHelper implements
         // Visibility is attempted when renderDefaultVisibility is set or the class modality is not
         // 2. visibilityRendered is true only if something was actually written.
         boolean visibilityRendered = (((Boolean) options.renderDefaultVisibility.value)
-                || constructorDescriptor.getConstructedClass().getModality() != 2)
+                || constructorDescriptor.getConstructedClass().getModality().ordinal() + 1 != 2)
                 && renderer.renderVisibility(constructorDescriptor.getVisibility(), sb);
         renderer.renderMemberKind(sb, constructorDescriptor);
         // The keyword is written for secondary constructors and after a written visibility
@@ -683,7 +683,7 @@ public final class CompositeHelper implements
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : parameters) {
                     ValueParameter parameter = (ValueParameter) obj;
-                    if (!parameter.declaresDefaultValue() && parameter.varargElementType == null) {
+                    if (!parameter.declaresDefaultValue() && parameter.getVarargElementType() == null) {
                         arrayList.add(obj);
                     }
                 }
@@ -879,15 +879,15 @@ public final class CompositeHelper implements
         RendererOptions options = renderer.options;
         // For kind 4, visibility, type parameters, the primary constructor and supertypes are all
         // skipped.
-        boolean isEnumEntry = classifierDescriptor.getKind() == 4;
+        boolean isEnumEntry = classifierDescriptor.getKind().ordinal() + 1 == 4;
         if (!renderer.startFromName()) {
             renderer.renderContextReceivers(builder, classifierDescriptor.getContextReceivers());
             renderer.renderAnnotations(builder, classifierDescriptor, null);
             if (!isEnumEntry) {
                 renderer.renderVisibility(classifierDescriptor.getVisibility(), builder);
             }
-            if ((classifierDescriptor.getKind() != 2 || classifierDescriptor.getModality() != 4)
-                    && (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind()) || classifierDescriptor.getModality() != 1)) {
+            if ((classifierDescriptor.getKind().ordinal() + 1 != 2 || classifierDescriptor.getModality().ordinal() + 1 != 4)
+                    && (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind().ordinal() + 1) || classifierDescriptor.getModality().ordinal() + 1 != 1)) {
                 renderer.renderModality(classifierDescriptor.getModality(), builder,
                         DescriptorRendererImpl.getDefaultModality(classifierDescriptor));
             }
@@ -963,7 +963,7 @@ public final class CompositeHelper implements
             List parameters = classifierDescriptor.getDeclaredTypeParameters();
             renderer.renderTypeParameters(parameters, builder, false);
             renderer.renderCapturedTypeParameters(classifierDescriptor, builder);
-            if (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind())) {
+            if (!ResourceUtils.isFlexibleKind(classifierDescriptor.getKind().ordinal() + 1)) {
                 if ((Boolean) options.classWithPrimaryConstructor.value) {
                     ClassConstructorDescriptor primaryConstructor = classifierDescriptor.getUnsubstitutedPrimaryConstructor();
                     if (primaryConstructor != null) {

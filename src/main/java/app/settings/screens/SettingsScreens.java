@@ -452,7 +452,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 onConfirm = (Function1) rememberedValue;
-            AppUtils.AppDialog((app.functions.Function0) onDismiss, lambda7, composableLambda, null, 0L, null, null, onConfirm, composer, dirty >> 3 & 14 | 432, 120);
+            AppUtils.AppDialog((app.functions.Function0) onDismiss, lambda7, composableLambda, null, 0L, null, null, (app.functions.Function1) onConfirm, (app.runtime.Composer) composer, dirty >> 3 & 14 | 432, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -559,7 +559,7 @@ public abstract class SettingsScreens {
             SentinelType empty = ComposerEmpty.sentinel;
             // The system locale list is rebuilt only when the settings object changes.
             if (settingsChanged || rememberedValue == empty) {
-                os.c_2 localeBuilder = CrashUtils.createEmptyBuffer();
+                List localeBuilder = CrashUtils.createEmptyBuffer();
                 int size = localeSnapshot.size();
                 if (size >= 0) {
                     int index = 0;

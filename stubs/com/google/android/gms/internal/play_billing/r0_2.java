@@ -239,4 +239,22 @@ public abstract class r0_2 {
     public static Class<?> M(kotlin.reflect.KClass<?> classRef) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(classRef);
     }
+
+    /** O = kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List O(kotlinx.serialization.modules.SerializersModule module, java.util.List typeArguments,
+            boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
+    }
+
+    /**
+     * L = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(classRef, serializers, elementClassifier),
+     * seen as the app's Codec (null when the class has no such serializer).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.serial.Codec L(kotlin.reflect.KClass<?> classRef, java.util.List serializers,
+            kotlin.jvm.functions.Function0 elementClassifier) {
+        return nullables.NullableCodecs.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                jt.c_2.real(classRef), serializers, elementClassifier));
+    }
 }

@@ -1,5 +1,0 @@
-package loading;
-
-/** Whether something is still loading. */
-public interface LoadState {
-}

@@ -1,5 +1,0 @@
-package loading;
-
-/** Still loading. */
-public final class Loading implements LoadState {
-}
