@@ -2,7 +2,7 @@
 // is package-private, so this hands on to the Lazy that kotlin.LazyKt.lazy builds.
 package lazyinit;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
+public class LazyValue implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> real;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {
