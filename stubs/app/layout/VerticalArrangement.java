@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (invented name), in the line of h0.o0_2
-// (see there): a real arrangement seen through h0.o0_2.of() is also this type.
-package app.layout;
-
-public interface VerticalArrangement extends HorizontalArrangement {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (invented name); in the line of compose.VerticalAlignment
-// (the bottom), whose of() shows a real alignment as it.
-package app.ui;
-
-public interface VerticalAlign extends androidx.compose.ui.Alignment.Vertical {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name; invoke as in the real one). Typed <Object, ...>, like bt.n_2.
-package bt;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

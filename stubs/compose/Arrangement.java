@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (invented name; the callers use it as the empty modifier),
-// the empty modifier: its one object is uicore.EmptyModifier.INSTANCE, which implements this (so it is each name of Modifier).
-package compose;
-
-public interface Arrangement extends w1.r_2 {
-    Arrangement INSTANCE = uicore.EmptyModifier.INSTANCE;
-}

@@ -1,0 +1,35 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package coroutines
+
+// Stand-in for kotlin.coroutines.Continuation (invented name; same family as qs.Continuation and qs.c_2).
+// A real continuation is seen as this type through of().
+interface Continuation : qs.Continuation {
+    companion object {
+        @JvmStatic
+        fun of(real: kotlin.coroutines.Continuation<*>?): Continuation? = standin.Adapt.`as`(Continuation::class.java, real)
+    }
+}
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name), in the zv.b0_2 family. A real scope is seen as this
+// type through of().
+interface CoroutineScope : zv.CoroutineScope {
+    companion object {
+        @JvmStatic
+        fun of(real: kotlinx.coroutines.CoroutineScope?): CoroutineScope? = standin.Adapt.`as`(CoroutineScope::class.java, real)
+    }
+}
+
+// Stand-in for kotlinx.coroutines.Dispatchers (invented name; Default = Dispatchers.Default as dispatch.BackgroundDispatcher).
+object Dispatchers {
+    @JvmField val Default: dispatch.BackgroundDispatcher? = dispatch.BackgroundDispatcher()
+}
+
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name; launch = launch$default, as zv.c0_2.x).
+object Launcher {
+    /** launch$default: bit 1 of mask leaves the context default, bit 2 the start mode (DEFAULT). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launch(mask: Int, block: Function2<*, *, *>?, context: kotlin.coroutines.CoroutineContext?,
+        scope: kotlinx.coroutines.CoroutineScope?): kotlinx.coroutines.Job? =
+        zv.c0_2.x(mask, block as Function2<Any?, Any?, Any?>?, context, scope)
+}

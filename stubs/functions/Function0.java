@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name; invoke as in the real one).
-package functions;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,0 +1,32 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package lang
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual = Intrinsics.areEqual).
+object Checks {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+}
+
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under an invented name (instance.kotlinClass =
+// getOrCreateKotlinClass).
+class ClassRegistry private constructor() {
+    fun kotlinClass(javaClass: Class<*>?): kotlin.reflect.KClass<*>? = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass)
+
+    companion object {
+        @JvmField val instance: ClassRegistry = ClassRegistry()
+    }
+}
+
+// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
+class Unit private constructor() {
+    companion object {
+        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
+    }
+}
+
+// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
+class UnitValue private constructor() {
+    companion object {
+        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
+    }
+}

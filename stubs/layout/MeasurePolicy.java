@@ -1,7 +1,0 @@
-// Stand-in for a Row/Column measure policy (invented name); see layout.ColumnMeasurePolicy for its line of names.
-package layout;
-
-public abstract class MeasurePolicy extends app.layout.RowMeasurePolicy {
-    protected MeasurePolicy() {
-    }
-}

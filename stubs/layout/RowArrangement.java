@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (invented name); its members are those of
-// layout.Arrangements.
-package layout;
-
-public final class RowArrangement extends layout.Arrangements {
-    private RowArrangement() {
-    }
-}

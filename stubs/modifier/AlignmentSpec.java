@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment (invented name), in the line of w1.i_2 (which extends it), so a real
-// alignment seen through w1.i_2.of() is also this type.
-package modifier;
-
-public interface AlignmentSpec extends androidx.compose.ui.Alignment {
-}

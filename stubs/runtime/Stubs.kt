@@ -1,0 +1,126 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package runtime
+
+// Stand-in for androidx.compose.runtime.Composer (invented name): one of the composer family, see k1.r_2.
+open class Composer protected constructor(real: androidx.compose.runtime.Composer?) : k1.r_2(real)
+
+// Stand-in for androidx.compose.runtime.Composer (invented name): one of the composer family, see k1.r_2.
+open class ComposeContext protected constructor(real: androidx.compose.runtime.Composer?) : Composer(real)
+
+// Stand-in for androidx.compose.runtime.Composer (invented name): one of the composer family, see k1.r_2.
+open class ComposerEngine protected constructor(real: androidx.compose.runtime.Composer?) : runtime.ComposeContext(real)
+
+// Stand-in for androidx.compose.runtime.Composer (invented name): one of the composer family, see k1.r_2.
+open class CompositionComposer protected constructor(real: androidx.compose.runtime.Composer?) : runtime.ComposerEngine(real)
+
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name): each of its names is Empty, as the
+// stand-in sentinel k1.m_2.a (see k1.r_2).
+object ComposerEmpty {
+    @JvmField val EMPTY: k1.SentinelType = k1.m_2.a as k1.SentinelType
+    @JvmField val Empty: k1.SentinelType = EMPTY
+    @JvmField val SENTINEL: k1.SentinelType = EMPTY
+    @JvmField val VALUE: k1.SentinelType = EMPTY
+    @JvmField val empty: k1.SentinelType = EMPTY
+    @JvmField val marker: k1.SentinelType = EMPTY
+    @JvmField val sentinel: k1.SentinelType = EMPTY
+}
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): one of the map family, see
+// k1.m1_2; the files also read the composer's Empty sentinel here (empty, as runtime.ComposerEmpty).
+open class ComposerHolder(map: androidx.compose.runtime.CompositionLocalMap?) : k1.m1_2(map) {
+    companion object {
+        @JvmField val empty: k1.SentinelType = ComposerEmpty.EMPTY
+    }
+}
+
+// Stand-in for the class of Composer.Empty (invented name): one of the sentinel line, see k1.r_2 and k1.u0_2.
+open class EmptySentinel protected constructor() : SentinelType()
+
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual).
+object Intrinsics {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+    }
+}
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): the bottom of the map family
+// (see k1.m1_2), the one k1.r_2.l() makes.
+open class LocalMap(map: androidx.compose.runtime.CompositionLocalMap?) : app.runtime.ComposerHolder(map)
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): one of the map family, see k1.m1_2.
+open class LocalValues(map: androidx.compose.runtime.CompositionLocalMap?) : LocalValuesMap(map)
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): one of the map family, see k1.m1_2.
+open class LocalValuesMap(map: androidx.compose.runtime.CompositionLocalMap?) : LocalsMap(map)
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): one of the map family, see k1.m1_2.
+open class LocalsMap(map: androidx.compose.runtime.CompositionLocalMap?) : ComposerHolder(map)
+
+// Stand-in for androidx.compose.runtime.MutableState (invented name): one of the state line, see k1.q2_2.
+interface MutableState : k1.y0_2
+
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name) as endRestartGroup returns it: one of the
+// scope family (k1.r1_2 <- runtime.RecomposeScope <- runtime.RestartScope <- app.runtime.RecomposeScope); the app
+// stores the restart block in block (or updateBlock).
+open class RecomposeScope : k1.r1_2() {
+    @JvmField var block: kotlin.Function2<*, *, *>? = null
+    @JvmField var updateBlock: kotlin.Function2<*, *, *>? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun stored(): kotlin.Function2<Any?, Any?, Any?>? {
+        return (if (block != null) block else if (updateBlock != null) updateBlock else super.stored()) as kotlin.Function2<Any?, Any?, Any?>?
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.Reflection (invented name; factory.classRef = getOrCreateKotlinClass,
+// typeOf = typeOf, seen as reflect.TypeRef).
+object ReflectionBridge {
+    @JvmField val factory: Factory = Factory()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun typeOf(type: Class<*>?): reflect.TypeRef {
+        return reflect.TypeRef(kotlin.jvm.internal.Reflection.typeOf(type))
+    }
+
+    /** kotlin.jvm.internal.ReflectionFactory: classRef = getOrCreateKotlinClass. */
+    class Factory {
+        fun classRef(type: Class<*>?): kotlin.reflect.KClass<*> {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (invented name): one of the scope family, see
+// runtime.RecomposeScope (whose updateBlock the app sets through this name).
+open class RestartScope : RecomposeScope()
+
+// Stand-in for the class of Composer.Empty (invented name): one of the sentinel line, see k1.r_2 and k1.u0_2.
+open class SentinelType protected constructor() : k1.u0_2()
+
+// Stand-in for androidx.compose.runtime.State (invented name): one of the state line, see k1.q2_2.
+interface State : k1.q2_2
+
+// Stand-in for androidx.compose.runtime statics (invented name of a merged facade): set = Updater.set, provide /
+// provideAll = CompositionLocalProvider(value(s), content), as k1.b_2 has them.
+object Updater {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun set(setter: kotlin.Function2<*, *, *>?, value: Any?, composer: k1.r_2?) {
+        k1.b_2.C(setter as kotlin.Function2<Any?, Any?, Any?>?, value, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun provide(value: Any?, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int) {
+        k1.b_2.a(value, content as kotlin.Function2<Any?, Any?, Any?>?, composer, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun provideAll(values: Array<out Any?>?, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int) {
+        k1.b_2.b(values, content as kotlin.Function2<Any?, Any?, Any?>?, composer, changed)
+    }
+}
