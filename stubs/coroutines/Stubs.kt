@@ -24,12 +24,3 @@ object Dispatchers {
     @JvmField val Default: dispatch.BackgroundDispatcher? = dispatch.BackgroundDispatcher()
 }
 
-// Stand-in for kotlinx.coroutines.BuildersKt (invented name; launch = launch$default, as zv.c0_2.x).
-object Launcher {
-    /** launch$default: bit 1 of mask leaves the context default, bit 2 the start mode (DEFAULT). */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun launch(mask: Int, block: Function2<*, *, *>?, context: kotlin.coroutines.CoroutineContext?,
-        scope: kotlinx.coroutines.CoroutineScope?): kotlinx.coroutines.Job? =
-        zv.c0_2.x(mask, block as Function2<Any?, Any?, Any?>?, context, scope)
-}

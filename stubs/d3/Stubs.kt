@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 interface SemanticsConfig : k {
     companion object {
         @JvmStatic
-        fun of(receiver: SemanticsPropertyReceiver?): SemanticsConfig {
+        fun of(receiver: SemanticsPropertyReceiver?): SemanticsConfig? {
             return if (receiver is SemanticsConfig) receiver else standin.Adapt.`as`(SemanticsConfig::class.java, receiver)
         }
     }
@@ -27,7 +27,7 @@ interface SemanticsConfig : k {
 interface k : app.semantics.SemanticsReceiver {
     companion object {
         @JvmStatic
-        fun of(receiver: SemanticsPropertyReceiver?): k {
+        fun of(receiver: SemanticsPropertyReceiver?): k? {
             return standin.Adapt.`as`(k::class.java, receiver)
         }
     }

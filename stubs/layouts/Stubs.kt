@@ -10,7 +10,7 @@ class Arrangements private constructor() : layout.Arrangements()
 interface ColumnContentScope : androidx.compose.foundation.layout.ColumnScope {
     companion object {
         @JvmStatic
-        fun of(scope: androidx.compose.foundation.layout.ColumnScope?): ColumnContentScope {
+        fun of(scope: androidx.compose.foundation.layout.ColumnScope?): ColumnContentScope? {
             return standin.Adapt.`as`(ColumnContentScope::class.java, scope)
         }
     }

@@ -25,7 +25,7 @@ object ShapeFactory {
 interface f_2 : Shape {
     companion object {
         @JvmStatic
-        fun of(shape: androidx.compose.ui.graphics.Shape?): f_2 {
+        fun of(shape: androidx.compose.ui.graphics.Shape?): f_2? {
             return standin.Adapt.`as`(shapes.Shape::class.java, shape)
         }
     }
@@ -52,12 +52,12 @@ object g_2 {
         }
     }
 
-    @JvmField val a: f_2 = f_2.of(androidx.compose.foundation.shape.CircleShape)
+    @JvmField val a: f_2 = f_2.of(androidx.compose.foundation.shape.CircleShape)!!
 
     @JvmStatic
     fun a(size: Float): f_2 {
         try {
-            return f_2.of(ALL.invoke(size) as RoundedCornerShape)
+            return f_2.of(ALL.invoke(size) as RoundedCornerShape)!!
         } catch (e: RuntimeException) {
             throw e
         } catch (e: Error) {
@@ -75,7 +75,7 @@ object g_2 {
     @JvmStatic
     fun c(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): f_2 {
         try {
-            return f_2.of(CORNERS.invoke(topStart, topEnd, bottomEnd, bottomStart, defaults, null) as RoundedCornerShape)
+            return f_2.of(CORNERS.invoke(topStart, topEnd, bottomEnd, bottomStart, defaults, null) as RoundedCornerShape)!!
         } catch (e: RuntimeException) {
             throw e
         } catch (e: Error) {

@@ -20,7 +20,7 @@ class ClassId(@JvmField val real: kotlin.reflect.jvm.internal.impl.name.ClassId?
 
 // Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (invented name). The real class is final, so this wraps it.
 open class Name(@JvmField val real: kotlin.reflect.jvm.internal.impl.name.Name?) : k1.r_2.Wrapper {
-    fun asString(): String {
+    open fun asString(): String {
         return real!!.asString()
     }
 

@@ -6,5 +6,5 @@ abstract class c0_2 : kotlin.collections.IntIterator()
 
 // Stand-in for kotlin.collections.EmptyMap (R8 name; a = INSTANCE, the real empty map).
 object y_2 {
-    @JvmField val a: Map<Any?, Any?> = kotlin.collections.emptyMap<Any?, Any?>()
+    @JvmField val a: Map<Any?, Any?>? = kotlin.collections.emptyMap<Any?, Any?>()
 }

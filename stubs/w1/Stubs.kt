@@ -36,21 +36,21 @@ interface Modifier2 : Modifier {
 // TopStart, TopCenter, TopEnd, CenterStart, Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top,
 // CenterVertically, Bottom, Start, CenterHorizontally, End).
 object c_2 {
-    @JvmField val a: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopStart)
-    @JvmField val b: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopCenter)
-    @JvmField val c: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopEnd)
-    @JvmField val d: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.CenterStart)
-    @JvmField val e: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.Center)
-    @JvmField val f: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.CenterEnd)
-    @JvmField val g: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomStart)
-    @JvmField val h: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomCenter)
-    @JvmField val i: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomEnd)
-    @JvmField val j: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.Top)
-    @JvmField val k: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.CenterVertically)
-    @JvmField val l: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.Bottom)
-    @JvmField val m: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.Start)
-    @JvmField val n: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.CenterHorizontally)
-    @JvmField val o: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.End)
+    @JvmField val a: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopStart)!!
+    @JvmField val b: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopCenter)!!
+    @JvmField val c: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.TopEnd)!!
+    @JvmField val d: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.CenterStart)!!
+    @JvmField val e: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.Center)!!
+    @JvmField val f: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.CenterEnd)!!
+    @JvmField val g: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomStart)!!
+    @JvmField val h: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomCenter)!!
+    @JvmField val i: i_2 = i_2.of(androidx.compose.ui.Alignment.Companion.BottomEnd)!!
+    @JvmField val j: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.Top)!!
+    @JvmField val k: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.CenterVertically)!!
+    @JvmField val l: h_2 = h_2.of(androidx.compose.ui.Alignment.Companion.Bottom)!!
+    @JvmField val m: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.Start)!!
+    @JvmField val n: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.CenterHorizontally)!!
+    @JvmField val o: g_2 = g_2.of(androidx.compose.ui.Alignment.Companion.End)!!
 }
 
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (R8 name), seen through the Alignment.Vertical interface it
@@ -65,7 +65,7 @@ interface e_2 : Alignment2
 interface g_2 : androidx.compose.ui.Alignment.Horizontal {
     companion object {
         @JvmStatic
-        fun of(alignment: androidx.compose.ui.Alignment.Horizontal?): g_2 {
+        fun of(alignment: androidx.compose.ui.Alignment.Horizontal?): g_2? {
             return standin.Adapt.`as`(g_2::class.java, alignment)
         }
     }
@@ -76,7 +76,7 @@ interface g_2 : androidx.compose.ui.Alignment.Horizontal {
 interface h_2 : d_2 {
     companion object {
         @JvmStatic
-        fun of(alignment: androidx.compose.ui.Alignment.Vertical?): h_2 {
+        fun of(alignment: androidx.compose.ui.Alignment.Vertical?): h_2? {
             return standin.Adapt.`as`(h_2::class.java, alignment)
         }
     }
@@ -88,7 +88,7 @@ interface h_2 : d_2 {
 interface i_2 : e_2, modifier.AlignmentSpec, modifier.HandleAlignment {
     companion object {
         @JvmStatic
-        fun of(alignment: androidx.compose.ui.Alignment?): i_2 {
+        fun of(alignment: androidx.compose.ui.Alignment?): i_2? {
             return standin.Adapt.`as`(i_2::class.java, alignment)
         }
     }
@@ -116,7 +116,13 @@ interface r_2 : Modifier, uicore.Modifier2, Modifier2, compose.Modifier2, compos
             if (shown is Modifier.Element && shown !is r_2) {
                 shown = androidx.compose.ui.CombinedModifier(shown, Modifier.Companion)
             }
-            return standin.Adapt.`as`(r_2::class.java, shown)
+            return asIs(standin.Adapt.`as`(r_2::class.java, shown))
+        }
+
+        /** The value as it is, null included, as the Java stand-in gave it (no Kotlin null check on the way out). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> asIs(value: Any?): T {
+            return value as T
         }
     }
 

@@ -93,7 +93,7 @@ class m_2 private constructor() : tw.a_2 {
     }
 
     override fun deserialize(decoder: Decoder): Any? {
-        return k.of(JsonElement.serializer().deserialize(ww.b_2.real(decoder)))
+        return k.of(JsonElement.serializer().deserialize(ww.b_2.real(decoder)!!))
     }
 }
 

@@ -1,20 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package app.inject
 
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-
-// Stand-in for org.koin.core.definition.BeanDefinition (invented name; (scopeQualifier, primaryType, definition,
-// kind as R8's unboxed enum: 1 = Singleton, 2 = Factory)), as sy.a_2. The real class is final, so this wraps it.
-class BeanEntry @Suppress("UNCHECKED_CAST") constructor(scopeQualifier: ScopeQualifier?, primaryType: app.reflect.ClassRef?,
-    definition: Function2<*, *, *>?, kind: Int) : k1.r_2.Wrapper {
-    @JvmField val real: BeanDefinition<Any?> = BeanDefinition<Any?>(scopeQualifier!!.real!!, jt.c_2.real(primaryType)!!, null,
-        definition as org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) -> Any?,
-        Kind.values()[x.g_2.e(kind)], kotlin.collections.emptyList())
-
-    override fun real(): Any? = real
-}
-
 // Stand-in for org.koin.core.module.Module (invented name; register = indexPrimaryType, markEager =
 // prepareForCreationAtStart), in the xy.a_2 family. Factories go to the real module as their real objects.
 open class BindingModule(real: org.koin.core.module.Module?) : xy.a_2(real) {

@@ -1,0 +1,22 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package s1
+
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name in s1): one of the line of its
+// names, next below s1.c_2 (s1.c_2 <- s1.ComposableLambda <- lambdas.ComposableLambda <- ...), see s1.c_2.
+open class ComposableLambda(key: Int, block: Any?, tracked: Boolean) : c_2(key, block, tracked)
+
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name; c = rememberComposableLambda
+// with tracked true), remembering an s1.c_2 in the composer's slot as the real function does.
+object d_2 {
+    @JvmStatic
+    fun c(key: Int, block: Any?, composer: k1.r_2?): lambdas.ContentLambda? {
+        var remembered: Any? = composer!!.N()
+        if (remembered === k1.m_2.a) {
+            remembered = lambdas.ContentLambda(key, block, true)
+            composer.k0(remembered)
+        }
+        val lambda: lambdas.ContentLambda? = remembered as lambdas.ContentLambda?
+        lambda!!.update(block)
+        return lambda
+    }
+}
