@@ -27,7 +27,8 @@ import static backend.BackendServer.ok;
  * account, 4 password invalid; create code 1 malformed phone number or address; rebind 1 no
  * phone number on the account, 2 number used by another account, 3 ticket unknown or expired;
  * WeChat bind 1 empty code, 2 bound to another account, 3 already bound; unbind 1 not bound,
- * 2 last way to sign in; WeChat login 2 empty code; Google login 1 (no token can be verified here).
+ * 2 last way to sign in; WeChat login 2 empty code; WeChat mobile verification 2, 4, 5, 8, 10 (see
+ * there); Google login 1 (no token can be verified here).
  */
 final class UserRoutes {
     private static final long CODE_LIFETIME_MS = 5 * 60 * 1000L;
@@ -542,25 +543,29 @@ final class UserRoutes {
         return ok(Json.obj("need_mobile_verification", true, "signature", signature));
     }
 
-    /** {signature, area_code, mobile_number, sms_verification_code}: binds WeChat to the number. */
+    /**
+     * {signature, area_code, mobile_number, sms_verification_code}: binds WeChat to the number. Its
+     * own codes (OauthWechatMobileVerificationBizCode): 2 signature expired, 4 code wrong, 5 code
+     * expired, 8 number bound to another WeChat account, 10 malformed number.
+     */
     private Object wechatMobileVerification(Call c) {
         String area = areaCode(c);
         String mobile = mobile(c);
         if (!validMobile(mobile)) {
-            throw new BadRequest("missing mobile_number");
+            return biz(10, "INVALID_MOBILE_NUMBER");
         }
         Ticket ticket = takeTicket(c.str("signature", "ticket"), "wechat");
         if (ticket == null) {
-            return biz(3, "INVALID_SIGNATURE");
+            return biz(2, "REGISTRATION_EXPIRED");
         }
         int result = checkCode(smsKey(area, mobile), smsCode(c), true);
         if (result != 0) {
-            return biz(result, codeMessage(result));
+            return biz(result == 7 ? 5 : 4, codeMessage(result));
         }
         synchronized (store) {
             User u = store.byMobile(area, mobile);
             if (u != null && u.wechatId != null && !u.wechatId.equals(ticket.wechatId)) {
-                return biz(2, "MOBILE_BOUND_TO_OTHER_WECHAT");
+                return biz(8, "MOBILE_BOUND_TO_OTHER_WECHAT");
             }
             if (u == null) {
                 u = store.newUser();
