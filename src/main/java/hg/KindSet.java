@@ -1,5 +1,0 @@
-package hg;
-
-/** A message is being sent. */
-public final class KindSet implements Kind {
-}
