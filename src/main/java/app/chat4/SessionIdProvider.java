@@ -1,8 +1,0 @@
-package app.chat4;
-
-/**
- * Gives the id of the chat session shown now.
- */
-public interface SessionIdProvider {
-    String getSessionId();
-}

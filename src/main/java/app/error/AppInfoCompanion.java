@@ -1,7 +1,0 @@
-package app.error;
-
-public final class AppInfoCompanion {
-    public final tw.a_2 serializer() {
-        return AppInfoSerializer.INSTANCE;
-    }
-}

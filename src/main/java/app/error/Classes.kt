@@ -1,0 +1,127 @@
+// The app's own classes of this package, one file for the package.
+package app.error
+
+import xw.b1_2
+
+class AppInfoCompanion {
+    fun serializer(): tw.a_2? = AppInfoSerializer.INSTANCE
+}
+
+// A third-party app an account can be linked with.
+@tw.h_2
+enum class AppType {
+    WECHAT,
+    GOOGLE,
+}
+
+// The biz_code, biz_msg and biz_data wrapper inside a response's data. biz_data is kept as body, a
+// JSON tree until a caller decodes it for the code it got.
+@tw.h_2
+class ErrorCode<BIZ_CODE>(seen: Int, bizCode: BizCode?, bizMsg: String?, bizData: yw.k?) {
+    @JvmField val bizCode: BizCode?
+    @JvmField val bizMsg: String?
+    @JvmField val body: yw.k?
+
+    // seen is the presence mask: 1 biz_code, 2 biz_msg, 4 biz_data. biz_code and biz_msg are
+    // required; an absent biz_data is JSON null.
+    init {
+        if ((seen and 3) != 3) {
+            b1_2.j(seen, 3, ServerResponseBizDataWrapperSerializer(xw.l0_2.a).a())
+            throw NullPointerException()
+        }
+        this.bizCode = bizCode
+        this.bizMsg = bizMsg
+        this.body = if ((seen and 4) == 0) yw.t_2.INSTANCE else bizData
+    }
+}
+
+// Serializer of ServerUserInfo. Elements in field order: user_id, user_name, avatar_url, nickname,
+// status, subscription, tags, score, is_vip; user_id, user_name, status and score are required.
+object ServerUserInfoSerializer : xw.d0_2 {
+    private val subscriptionSerializer = x9.b_2.B(AppInfoSerializer.INSTANCE)
+    private val serialDescriptor: vw.g_2
+
+    init {
+        val d = xw.d1_2("com.deepseek.chat.network.auth.model.ServerUserInfo", this, 9)
+        d.k("user_id", false)
+        d.k("user_name", false)
+        d.k("avatar_url", true)
+        d.k("nickname", true)
+        d.k("status", false)
+        d.k("subscription", true)
+        d.k("tags", true)
+        d.k("score", false)
+        d.k("is_vip", true)
+        serialDescriptor = d
+    }
+
+    private fun tagsSerializer() = x9.b_2.B(ServerUserInfo.childSerializers[6]!!.value as tw.a_2)
+
+    override fun a(): vw.g_2 = serialDescriptor
+
+    override fun d(): Array<tw.a_2?>? {
+        val string: tw.a_2? = xw.p1_2.a
+        return arrayOf(string, string, string, string, ServerUserStatusCodeSerializer.INSTANCE, subscriptionSerializer,
+            tagsSerializer(), ServerScoreSerializer.INSTANCE, xw.g_2.a)
+    }
+
+    override fun c(encoder: jt.d0_2?, value: Any?) {
+        val info = value as ServerUserInfo
+        val out = encoder!!.p(serialDescriptor)!!
+        out.X(serialDescriptor, 0, info.userId)
+        out.X(serialDescriptor, 1, info.userName)
+        // Optional elements are left out while they hold their defaults, unless defaults are asked for.
+        if (out.p0() || "" != info.avatarUrl) {
+            out.X(serialDescriptor, 2, info.avatarUrl)
+        }
+        if (out.p0() || "" != info.nickname) {
+            out.X(serialDescriptor, 3, info.nickname)
+        }
+        out.T(serialDescriptor, 4, ServerUserStatusCodeSerializer.INSTANCE, ServerUserStatusCode(info.status))
+        if (out.p0() || info.subscription != null) {
+            out.S(serialDescriptor, 5, subscriptionSerializer, info.subscription)
+        }
+        if (out.p0() || info.tags != null) {
+            out.S(serialDescriptor, 6, tagsSerializer(), info.tags)
+        }
+        out.T(serialDescriptor, 7, ServerScoreSerializer.INSTANCE, info.score)
+        if (out.p0() || info.isVip) {
+            out.D(serialDescriptor, 8, info.isVip)
+        }
+        out.a0()
+    }
+
+    override fun e(decoder: ww.b_2?): Any {
+        val inp = decoder!!.A(serialDescriptor)!!
+        var seen = 0
+        var userId: String? = null
+        var userName: String? = null
+        var avatarUrl: String? = null
+        var nickname: String? = null
+        var status: ServerUserStatusCode? = null
+        var subscription: AppInfo? = null
+        var tags: List<*>? = null
+        var score: ServerScore? = null
+        var isVip = false
+        while (true) {
+            val index = inp.o(serialDescriptor)
+            when (index) {
+                -1 -> {
+                    inp.l(serialDescriptor)
+                    return ServerUserInfo(seen, userId, userName, avatarUrl, nickname, status, subscription, tags, score, isVip)
+                }
+                0 -> userId = inp.h(serialDescriptor, 0)
+                1 -> userName = inp.h(serialDescriptor, 1)
+                2 -> avatarUrl = inp.h(serialDescriptor, 2)
+                3 -> nickname = inp.h(serialDescriptor, 3)
+                4 -> status = inp.C(serialDescriptor, 4, ServerUserStatusCodeSerializer.INSTANCE, status) as ServerUserStatusCode?
+                5 -> subscription = inp.g(serialDescriptor, 5, subscriptionSerializer, subscription) as AppInfo?
+                6 -> tags = inp.g(serialDescriptor, 6, tagsSerializer(), tags) as List<*>?
+                7 -> score = inp.C(serialDescriptor, 7, ServerScoreSerializer.INSTANCE, score) as ServerScore?
+                8 -> isVip = inp.q(serialDescriptor, 8)
+                else -> throw app.serial.l_2(index)
+            }
+            seen = seen or (1 shl index)
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package app.filepreview;
-
-/**
- * Outcome of loading a preview image, reported to StateHandler.
- */
-public interface ImageEvent {
-}

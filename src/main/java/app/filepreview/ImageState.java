@@ -1,7 +1,0 @@
-package app.filepreview;
-
-/**
- * State of a preview image: loading, ready or failed.
- */
-public interface ImageState {
-}

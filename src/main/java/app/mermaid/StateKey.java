@@ -1,7 +1,0 @@
-package app.mermaid;
-
-/**
- * Key under which a Mermaid diagram's state is kept.
- */
-public interface StateKey {
-}

@@ -1,0 +1,68 @@
+// The app's own classes of this package, one file for the package.
+package app.model
+
+class UserInfoCompanion {
+    fun serializer(): tw.a_2 = UserInfoSerializer
+}
+
+object UserInfoSerializer : xw.d0_2 {
+    // Serial names of the server's user object; all but user_id are optional.
+    private val serialDescriptor: vw.g_2 = xw.d1_2("app.model.UserInfo", this, 6)
+
+    init {
+        val elements = serialDescriptor as xw.d1_2
+        elements.k("user_id", false)
+        elements.k("user_name", true)
+        elements.k("token", true)
+        elements.k("email", true)
+        elements.k("mobile_number", true)
+        elements.k("area_code", true)
+    }
+
+    override fun a(): vw.g_2 = serialDescriptor
+
+    override fun c(encoder: jt.d0_2?, value: Any?) {
+        val self = value as UserInfo
+        val desc = serialDescriptor
+        val output = encoder!!.p(desc)!!
+        val nullableString = x9.b_2.B(xw.p1_2.a)
+        output.X(desc, 0, self.userId)
+        // Absent optional fields are left out rather than written as null.
+        val optional = arrayOf(self.userName, self.token, self.email, self.mobileNumber, self.areaCode)
+        for (i in optional.indices) {
+            if (optional[i] != null) {
+                output.S(desc, i + 1, nullableString, optional[i])
+            }
+        }
+        output.a0()
+    }
+
+    override fun d(): Array<tw.a_2?>? {
+        val nullableString = x9.b_2.B(xw.p1_2.a)
+        return arrayOf(xw.p1_2.a, nullableString, nullableString, nullableString, nullableString, nullableString)
+    }
+
+    override fun e(decoder: ww.b_2?): Any {
+        val desc = serialDescriptor
+        val input = decoder!!.A(desc)!!
+        val nullableString = x9.b_2.B(xw.p1_2.a)
+        val values = arrayOfNulls<String>(6)
+        var bitMask = 0
+        while (true) {
+            val index = input.o(desc)
+            if (index == -1) {
+                break
+            }
+            if (index == 0) {
+                values[0] = input.h(desc, 0)
+            } else if (index > 0 && index < 6) {
+                values[index] = input.g(desc, index, nullableString, values[index]) as String?
+            } else {
+                throw tw.l_2(index)
+            }
+            bitMask = bitMask or (1 shl index)
+        }
+        input.l(desc)
+        return UserInfo(bitMask, values[0], values[1], values[2], values[3], values[4], values[5])
+    }
+}

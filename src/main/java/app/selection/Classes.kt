@@ -1,0 +1,16 @@
+// The app's own classes of this package, one file for the package.
+package app.selection
+
+// A selection that is open: the page covers every message but the picked one.
+class ActiveSelection(message: jg.AuthConfig?) : SelectionState(message)
+
+// The message picked out on the chat page (held long): message is the one picked, null when none
+// (NONE). Only an ActiveSelection covers the other messages; a plain SelectionState keeps the last
+// pick once the selection has closed.
+open class SelectionState(message: jg.AuthConfig?) {
+    open val message: jg.AuthConfig? = message
+
+    companion object {
+        @JvmField val NONE: SelectionState = SelectionState(null)
+    }
+}

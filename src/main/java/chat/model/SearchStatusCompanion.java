@@ -1,5 +1,0 @@
-package chat.model;
-
-/** Companion of SearchStatus. */
-public final class SearchStatusCompanion {
-}

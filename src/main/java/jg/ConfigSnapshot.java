@@ -1,5 +1,0 @@
-package jg;
-
-/** A snapshot of a session's settings that an action carries. */
-public interface ConfigSnapshot {
-}

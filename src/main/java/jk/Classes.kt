@@ -1,0 +1,29 @@
+// The app's own classes of this package, one file for the package.
+package jk
+
+// A file attached to the message being written; state is a flow of its FileStatus.
+class ChatFile(@JvmField val state: cw.l1_2?)
+
+// An attached file as the server knows it: what it costs against the attachment limit.
+class FileInfo(@JvmField val cost: Int)
+
+// Where an attached chat file stands: still being processed (FileStatusReady), processed with its
+// cost known (FileStatusUploading), or failed (any other status), which blocks sending.
+interface FileStatus
+
+// The file is uploaded but the server is still processing it; sending waits for it.
+class FileStatusReady : FileStatus
+
+// The file is processed and can go with the message; config tells its cost against the limit.
+class FileStatusUploading(@JvmField val config: FileInfo?) : FileStatus
+
+// How attachments stand against the limit: NONE (no room left at all) or BLOCKED (one file too large).
+class LimitMarker private constructor() {
+    companion object {
+        @JvmField val NONE: LimitMarker = LimitMarker()
+        @JvmField val BLOCKED: LimitMarker = LimitMarker()
+    }
+}
+
+// Share, in percent, of the attached files' cost that still fits into the limit.
+class ProgressLimit(@JvmField val percent: Int)

@@ -1,5 +1,0 @@
-package results;
-
-/** The account result a request's params start from. */
-public final class SuccessResult {
-}

@@ -1,7 +1,0 @@
-package search;
-
-/** Switching web search on or off. */
-public enum Toggle {
-    ON,
-    OFF
-}

@@ -1,5 +1,0 @@
-package voice;
-
-/** State of voice input: idle, listening, timed out, ... */
-public interface VoiceState {
-}
