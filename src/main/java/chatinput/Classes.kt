@@ -2,7 +2,11 @@
 package chatinput
 
 // Event of the chat input: clear what was typed.
-object Clear
+class Clear private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Clear = Clear()
+    }
+}
 
 // Event of the chat input: files were attached. kind tells the event apart (4 = files dropped or
 // pasted into the input); files are the attached items as given.

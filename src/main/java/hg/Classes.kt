@@ -8,10 +8,18 @@ interface ChatSendInfo
 interface Kind
 
 // A reply is streaming in.
-object KindAll : Kind
+class KindAll private constructor() : Kind {
+    companion object {
+        @JvmField val INSTANCE: KindAll = KindAll()
+    }
+}
 
 // Nothing is being sent.
-object KindNone : Kind
+class KindNone private constructor() : Kind {
+    companion object {
+        @JvmField val INSTANCE: KindNone = KindNone()
+    }
+}
 
 // A message is being sent.
 class KindSet : Kind
@@ -27,13 +35,21 @@ class QuotaUsage(@JvmField val used: Int) {
 interface Source
 
 // The session's messages are still loading.
-object SourceAll : Source
+class SourceAll private constructor() : Source {
+    companion object {
+        @JvmField val INSTANCE: SourceAll = SourceAll()
+    }
+}
 
 // The session's messages are loaded; items hold what its messages have used so far.
 class SourceList(@JvmField val items: List<*>?) : Source
 
 // No session is open yet.
-object SourceNone : Source
+class SourceNone private constructor() : Source {
+    companion object {
+        @JvmField val INSTANCE: SourceNone = SourceNone()
+    }
+}
 
 // The session's messages failed to load.
 class SourceOne : Source

@@ -27,4 +27,8 @@ open class MessageStatuses protected constructor() : BizCodeMessageDispatcher() 
 }
 
 // The message waits to be sent.
-object PendingStatus : BizCodeMessageDispatcher()
+class PendingStatus private constructor() : BizCodeMessageDispatcher() {
+    companion object {
+        @JvmField val INSTANCE: PendingStatus = PendingStatus()
+    }
+}

@@ -4,11 +4,6 @@ package session
 import app.model.UserInfo
 import chat.session.AccountRepository
 
-// The reply is still being generated.
-object Generating : GenerationStatus() {
-    override fun toString(): String = "Generating"
-}
-
 // Where the generation of a reply stands; Generating while the reply still streams in.
 abstract class GenerationStatus
 

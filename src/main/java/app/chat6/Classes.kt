@@ -1,11 +1,6 @@
 // The app's own classes of this package, one file for the package.
 package app.chat6
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import voice.IdleState
-import voice.VoiceController
-
 // Something the user did on the chat screen, handed to the chat view model's dispatch.
 interface Action
 
@@ -14,40 +9,6 @@ interface Attachment
 
 // An action on a message of the chat list, handed to ChatViewModel.onAction.
 interface ChatAction
-
-// The composer of one chat as its view model reads it: events carries its send requests
-// (app.input.SendMessage), voiceEvents what its voice input reports (app.input.ChatState), voice the
-// voice input itself; sessionId is the session the composer writes into (null for a new chat).
-class ChatComposer(@JvmField var sessionId: String?) {
-    @JvmField val events: cw.w0_2 = cw.w0_2.of(MutableSharedFlow<Any?>(0, 16, BufferOverflow.DROP_OLDEST))
-    @JvmField val voiceEvents: cw.w0_2 = cw.w0_2.of(MutableSharedFlow<Any?>(0, 16, BufferOverflow.DROP_OLDEST))
-    @JvmField val voice: VoiceController = VoiceController(IdleState)
-    // The send attempt being traced, null when none.
-    @JvmField var trace: SendTrace? = null
-
-    // Where the traced send was made (page, entry, scene): the current trace's own fields.
-    fun traceExtras(): SendTrace? = trace
-
-    // Ends the current trace: logs its id and how long it ran (ms on the elapsedRealtime clock).
-    fun finishTrace() {
-        val current = trace
-        if (current != null) {
-            val elapsed: Long = if (current.startTime != null) android.os.SystemClock.elapsedRealtime() - current.startTime else -1L
-            android.util.Log.d("ChatComposer", "trace " + current.traceId + " finished after " + elapsed + " ms")
-        }
-    }
-
-    // A send attempt being traced: traceId names it, startTime is its start on the elapsedRealtime
-    // clock (null when unknown); page, entry and scene say where the send was made. A blocked attempt
-    // reports them with BizErrorReporter.reportSendBlocked.
-    class SendTrace(
-        @JvmField val traceId: String?,
-        @JvmField val startTime: Long?,
-        @JvmField val page: String?,
-        @JvmField val entry: String?,
-        @JvmField val scene: String?,
-    )
-}
 
 // An event the chat screen sends to its view model; ChatPageEvent is the one that carries a page
 // range.
@@ -69,9 +30,6 @@ class ChatPageEvent(
 // A chat's state: its attached files by id. Read only by ActionLambda tags 26 and 27, which nothing in the first
 // commit creates; plain form.
 class ChatState(@JvmField val items: Map<*, *>?)
-
-// What the input bar holds for a chat: the text being typed and the files attached to it.
-class InputState(@JvmField val text: x0.g_2?, @JvmField val attachments: u1.p_2?)
 
 // Whether a message may be sent now, and if not, why (see ChatComposables.createModeOutcome).
 interface Outcome

@@ -5,10 +5,18 @@ import kotlin.coroutines.Continuation
 import loginmodel.LoginMethod
 
 // Sign-in state once the user is signed in.
-object AuthCompleted : ShareErrorResult
+class AuthCompleted private constructor() : ShareErrorResult {
+    companion object {
+        @JvmField val INSTANCE: AuthCompleted = AuthCompleted()
+    }
+}
 
 // Sign-in state before any attempt.
-object AuthIdle : ShareErrorResult
+class AuthIdle private constructor() : ShareErrorResult {
+    companion object {
+        @JvmField val INSTANCE: AuthIdle = AuthIdle()
+    }
+}
 
 // Events of the sign-in method screen: PRIMARY and SECONDARY are its two action buttons
 // (LoginStepHandler), MODE_* the sign-in mode picked (LoginStateHandler kind 1, one per
