@@ -9,8 +9,9 @@ import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
 // Stand-in for androidx.compose.ui.focus.FocusManager (R8 name; b = clearFocus(force), a = moveFocus(direction)). A real focus manager
-// (LocalFocusManager's value, see w2.k1_2.i) is seen as this type through of().
-interface i_2 : FocusManager {
+// (LocalFocusManager's value, see w2.k1_2.i) is seen as this type through of(). One family with its invented name
+// focus.WindowController, which this extends.
+interface i_2 : focus.WindowController {
     fun b(force: Boolean) {
         clearFocus(force)
     }
@@ -95,5 +96,40 @@ class l_2(
             throw IllegalStateException(e)
         }
         return kotlin.Unit
+    }
+}
+
+// Stand-in for androidx.compose.ui.focus.FocusRequester (R8 name; c = requestFocus): one family with its invented name
+// focus.WindowHandler (which holds the real requester, real), as a subclass of it.
+class s_2 : focus.WindowHandler() {
+    companion object {
+        /** requestFocus(); the real one throws IllegalStateException while no focusRequester modifier holds it. */
+        @JvmStatic
+        fun c(requester: s_2?) {
+            focus.WindowHandler.requestFocus(requester!!)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.focus.FocusState (R8 name; a = isFocused). A real focus state is seen as this
+// type through of().
+interface v_2 : androidx.compose.ui.focus.FocusState {
+    fun a(): Boolean = isFocused
+
+    companion object {
+        @JvmStatic
+        fun of(state: androidx.compose.ui.focus.FocusState?): v_2? =
+            if (state == null || state is v_2) state as v_2? else standin.Adapt.`as`(v_2::class.java, state)
+    }
+}
+
+// Stand-in for an R8 lambda group (R8 name; new x_2(kind, captured)); kind 16 is rememberNavController's factory,
+// a new controller for the captured context (navigation.ImageSource.create).
+class x_2(@JvmField val kind: Int, @JvmField val captured: Any?) : bt.a_2 {
+    override fun a(): Any? {
+        when (kind) {
+            16 -> return navigation.ImageSource.create(captured as android.content.Context?)
+            else -> throw IllegalStateException("x_2 kind $kind")
+        }
     }
 }

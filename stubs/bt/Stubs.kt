@@ -21,6 +21,9 @@ interface Function1 : (Any?) -> Any?
 // Stand-in for kotlin.jvm.functions.Function2 (invented name; invoke as in the real one). Typed <Object, ...>, like bt.n_2.
 interface Function2 : (Any?, Any?) -> Any?
 
+// Stand-in for kotlin.jvm.functions.Function3 (invented name; invoke as in the real one).
+interface Function3 : (Any?, Any?, Any?) -> Any?
+
 // Stand-in for kotlin.jvm.functions.Function4 (invented name; invoke as in the real one).
 interface Function4 : (Any?, Any?, Any?, Any?) -> Any?
 
@@ -76,5 +79,15 @@ fun interface p_2 : (Any?, Any?, Any?, Any?) -> Any?, ms.c_2 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return l(k1.r_2.adapt(p1), k1.r_2.adapt(p2), k1.r_2.adapt(p3), k1.r_2.adapt(p4))
+    }
+}
+
+// Stand-in for kotlin.jvm.functions.Function10 (R8 name; t = invoke). Typed <Object, ...>, like bt.n_2 (a suspend
+// function of nine values, its continuation last, as app.chat3.SendMessageLambda calls it).
+fun interface c_2 : (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?, ms.c_2 {
+    fun t(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?): Any?
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?): Any? {
+        return t(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10)
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (R8 name), seen through the real Channel interface
-// (i = closeOrCancelImpl(cause, cancel), e = cancel(cause); o = receive, from bw.a0_2, the ReceiveChannel of its family).
+// (i = closeOrCancelImpl(cause, cancel), e = cancel(cause); o = receive, from bw.a0_2, the ReceiveChannel of its family;
+// b = BufferedChannelKt.BUFFERED).
 package bw;
 
 public interface i_2 extends kotlinx.coroutines.channels.Channel<Object>, a0_2 {
+    /** BufferedChannelKt.BUFFERED, the symbol R8 reads where a buffered channel is made (for BufferedChannelKt's init). */
+    Object b = kotlinx.coroutines.channels.BufferedChannelKt.BUFFERED;
+
     /** A real channel seen as this type. */
     static i_2 of(kotlinx.coroutines.channels.Channel<?> channel) {
         return standin.Adapt.as(i_2.class, channel);
@@ -21,5 +25,13 @@ public interface i_2 extends kotlinx.coroutines.channels.Channel<Object>, a0_2 {
 
     default void e(java.util.concurrent.CancellationException cause) {
         cancel(cause);
+    }
+
+    /**
+     * c = trySend (identity not pinned; plain form from the call site: app.chat.multipart.ListDiff's events take its
+     * ConnectedEvent); gives ChannelResult's holder.
+     */
+    default Object c(Object element) {
+        return app.channels.OutboundChannel.of(this).trySend(element);
     }
 }

@@ -50,6 +50,15 @@ public class Logger {
         return provider.ssid;
     }
 
+    /** A/B experiment values by key: none are served here (no experiment server), so it stays empty. */
+    public final JSONObject abConfig = new JSONObject();
+
+    /** getAbConfig(key, defaultValue): the key's experiment value, or defaultValue when it has none. */
+    public synchronized Object getAbConfig(String key, Object defaultValue) {
+        Object value = abConfig.opt(key);
+        return value != null ? value : defaultValue;
+    }
+
     public synchronized void track(String event, JSONObject params) {
         String line = params == null ? event : event + " " + params;
         events.add(line);

@@ -20,6 +20,10 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
     public static Object singleOrNull(List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }

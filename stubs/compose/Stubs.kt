@@ -1,6 +1,8 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package compose
 
+import androidx.compose.ui.composed
+
 // Stand-in for androidx.compose.ui.Alignment.Companion (invented name): the alignments the code names, seen as
 // compose.VerticalAlignment.
 object Alignment {
@@ -10,6 +12,7 @@ object Alignment {
         VerticalAlignment.of(androidx.compose.ui.Alignment.CenterVertically)
     @JvmField val start: VerticalAlignment? = VerticalAlignment.of(androidx.compose.ui.Alignment.Start)
     @JvmField val START: VerticalAlignment? = start
+    @JvmField val Start: VerticalAlignment? = start
 }
 
 // Stand-in for androidx.compose.ui.Modifier.Companion (invented name; the callers use it as the empty modifier),
@@ -73,5 +76,67 @@ interface VerticalAlignment : HorizontalAlignment, androidx.compose.ui.Alignment
     companion object {
         @JvmStatic
         fun of(alignment: Any?): VerticalAlignment? = standin.Adapt.`as`(VerticalAlignment::class.java, alignment)
+    }
+}
+
+// Stand-in for androidx.compose.ui.Alignment.Companion (invented name): the alignments the code names, as
+// compose.Alignment; the two-dimensional ones TopStart, CenterStart and Center as uicore.BiasAlignment (the real
+// values: BiasAlignment(-1, -1), (-1, 0), (0, 0)).
+object Alignments {
+    @JvmField val centerHorizontally: VerticalAlignment? = Alignment.centerHorizontally
+    @JvmField val centerVertically: VerticalAlignment? = Alignment.centerVertically
+    @JvmField val START: VerticalAlignment? = Alignment.start
+    @JvmField val TOP_START: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+    @JvmField val TopStart: uicore.BiasAlignment = uicore.BiasAlignment(-1f, -1f)
+    @JvmField val CenterStart: uicore.BiasAlignment = uicore.BiasAlignment(-1f, 0f)
+    @JvmField val Center: uicore.BiasAlignment = uicore.BiasAlignment(0f, 0f)
+    @JvmField val Start: VerticalAlignment? = Alignment.start
+    @JvmField val End: VerticalAlignment? = VerticalAlignment.of(androidx.compose.ui.Alignment.End)
+    @JvmField val Top: VerticalAlignment? = VerticalAlignment.of(androidx.compose.ui.Alignment.Top)
+    @JvmField val Bottom: VerticalAlignment? = VerticalAlignment.of(androidx.compose.ui.Alignment.Bottom)
+    @JvmField val CenterVertically: VerticalAlignment? = Alignment.centerVertically
+    // login.LoginScreenKt's password form: the outer column's alignment is a static argument (changed 48, as the centred
+    // column of app.login2.LoginScreenKt), the inner spacedBy column takes Column's default, Start (changed 6, as the
+    // other spacedBy columns of the tree).
+    @JvmField val columnAlignment: VerticalAlignment? = Alignment.centerHorizontally
+    @JvmField val fieldsAlignment: VerticalAlignment? = Alignment.start
+}
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize = materializeModifier), as
+// uicore.ModifierMaterializer.
+object ModifierSupport {
+    @JvmStatic
+    fun materialize(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): w1.r_2 {
+        return uicore.ModifierMaterializer.materialize(composer, modifier)
+    }
+}
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize and materializeModifier =
+// materializeModifier), as uicore.ModifierMaterializer.
+object ModifierUtils {
+    /** composed(modifier, factory): the factory is a @Composable Modifier.() -> Modifier seen as its Function3. */
+    @JvmStatic
+    fun composed(modifier: androidx.compose.ui.Modifier?, factory: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>): w1.r_2 =
+        w1.r_2.of((modifier ?: androidx.compose.ui.Modifier).composed {
+            factory.invoke(this, androidx.compose.runtime.currentComposer, 0) as androidx.compose.ui.Modifier
+        })
+
+    @JvmStatic
+    fun materialize(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): w1.r_2 {
+        return uicore.ModifierMaterializer.materialize(composer, modifier)
+    }
+
+    @JvmStatic
+    fun materializeModifier(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): w1.r_2 {
+        return uicore.ModifierMaterializer.materialize(composer, modifier)
+    }
+}
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize = materializeModifier), as
+// uicore.ModifierMaterializer.
+object Modifiers {
+    @JvmStatic
+    fun materialize(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): w1.r_2 {
+        return uicore.ModifierMaterializer.materialize(composer, modifier)
     }
 }

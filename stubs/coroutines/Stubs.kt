@@ -24,3 +24,22 @@ object Dispatchers {
     @JvmField val Default: dispatch.BackgroundDispatcher? = dispatch.BackgroundDispatcher()
 }
 
+
+// Stand-in for a content-only composable under the invented name coroutines.CoroutineUtils (Provide(content)): identity
+// not pinned; plain form from the call site (app.ui.ContentLambda kind 11, its restart, which nothing in the first commit
+// creates): it shows the content.
+object CoroutineUtils {
+    @JvmStatic
+    fun Provide(content: s1.c_2?, composer: k1.r_2?, changed: Int) {
+        content!!.q(composer, changed and 0xe)
+    }
+}
+
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name; launch = launch$default, as zv.c0_2.x).
+object Coroutines {
+    @JvmStatic
+    fun launch(mask: Int, block: kotlin.Function2<*, *, *>?, context: kotlin.coroutines.CoroutineContext?,
+        scope: kotlinx.coroutines.CoroutineScope?): zv.q1_2? {
+        return zv.c0_2.x(mask, block, context, scope)
+    }
+}

@@ -39,8 +39,8 @@ class u_2 : java.io.Serializable {
 }
 
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (R8 name; a = element), the box of a captured local.
-// The real class is final, so this is the box itself.
-class w_2 : java.io.Serializable {
+// The real class is final, so this is the box itself (refs.ObjectRef, its invented name, is the same box).
+open class w_2 : java.io.Serializable {
     @JvmField var a: Any? = null
 
     override fun toString(): String {
@@ -80,4 +80,62 @@ open class y_2 : kotlin.jvm.internal.ReflectionFactory() {
     fun b(javaClass: Class<*>?): jt.c_2 {
         return VIEWS.get(javaClass)
     }
+}
+
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (invented name; element as in the real class), the box of a
+// captured local. The real class is final, so this is the box itself (ct.t_2 is the box under its R8 name).
+class FloatRef : java.io.Serializable {
+    @JvmField
+    var element: Float = 0f
+
+    override fun toString(): String {
+        return element.toString()
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics (R8 name; d(arity, value) = beforeCheckcastToFunctionOfArity(value,
+// arity), the check that value is a function taking arity arguments).
+object a0_2 {
+    @JvmStatic
+    fun d(arity: Int, value: Any?): Any? {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity)
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (R8 name; a = element), the box of a captured local.
+// The real class is final, so this is the box itself.
+class r_2 : java.io.Serializable {
+    @JvmField
+    var a: Boolean = false
+
+    override fun toString(): String {
+        return a.toString()
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (R8 name; a = element), the box of a captured local.
+// The real class is final, so this is the box itself.
+class t_2 : java.io.Serializable {
+    @JvmField
+    var a: Float = 0f
+
+    override fun toString(): String {
+        return a.toString()
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.Ref.LongRef (R8 name; a = element), the box of a captured local.
+// The real class is final, so this is the box itself.
+class v_2 : java.io.Serializable {
+    @JvmField
+    var a: Long = 0L
+
+    override fun toString(): String {
+        return a.toString()
+    }
+}
+
+// Stand-in for kotlin.jvm.internal.ClassReference as a serializer cache keys by it (R8 name; b = getJClass).
+interface e_2 : kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    fun b(): Class<*> = jClass
 }

@@ -6,6 +6,11 @@ public interface i_2 extends kotlinx.coroutines.flow.Flow<Object> {
         return collect(collector, continuation);
     }
 
+    /** a with the continuation typed Object, so that Kotlin code written in continuation-passing form can pass its own. */
+    default Object a(kotlinx.coroutines.flow.FlowCollector<Object> collector, Object continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     static i_2 of(kotlinx.coroutines.flow.Flow<?> flow) {
         return standin.Adapt.as(i_2.class, flow);
     }

@@ -2,7 +2,7 @@
 // k = setValue, l = updateState). A real mutable state flow is seen as this type through of().
 package cw;
 
-public interface l1_2 extends j1_2, kotlinx.coroutines.flow.MutableStateFlow<Object>, flow.ConfigStateFlow {
+public interface l1_2 extends j1_2, kotlinx.coroutines.flow.MutableStateFlow<Object>, flow.ConfigStateFlow, flow.FlowSource {
     /** One collect for Flow and SharedFlow (their generic forms clash in Java). */
     @Override
     @SuppressWarnings("rawtypes")

@@ -3,6 +3,11 @@
 package cw;
 
 public final class q_2 {
+    /** o = flowOn(flow, context). */
+    public static i_2 o(kotlinx.coroutines.flow.Flow<?> flow, kotlin.coroutines.CoroutineContext context) {
+        return i_2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
+
     private q_2() {
     }
 
@@ -18,5 +23,11 @@ public final class q_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object h(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** first(predicate): the first value of flow that predicate (a suspend (value) -> Boolean lambda) accepts. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for R8-merged androidx.compose.ui.graphics statics (R8 name; i = TransformOrigin(pivotX, pivotY), packed;
 // a = RectangleShape, seen as d2.m0_2; l = Color.compositeOver(background), colors as packed longs, reached through a
 // MethodHandle as its name is mangled; n = drawOutline(outline, color) with the defaulted arguments that mask marks, also
-// through a MethodHandle; d = Color(red, green, blue, alpha), packed; A = Color.toArgb, mangled, by a MethodHandle).
+// through a MethodHandle; d = Color(red, green, blue, alpha), packed; A = Color.toArgb, mangled, by a MethodHandle;
+// g = ImageBitmap(width, height, config) as d2.h_2, a(image) = Canvas(image) as d2.c_2; c = Color(argb int), packed).
 package d2;
 
 public final class s_2 {
@@ -55,6 +56,10 @@ public final class s_2 {
         }
     }
 
+    public static long c(int color) {
+        return androidx.compose.ui.graphics.ColorKt.Color(color);
+    }
+
     public static long d(int red, int green, int blue, int alpha) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha);
     }
@@ -66,6 +71,37 @@ public final class s_2 {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** ImageBitmap(width, height, config) with the other arguments at their defaults (the name is mangled), seen as d2.h_2. */
+    public static h_2 g(int width, int height, int config) {
+        try {
+            androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) IMAGE_BITMAP.invokeExact(width,
+                    height, config, false, (androidx.compose.ui.graphics.colorspace.ColorSpace) null, 24, (Object) null);
+            return new h_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Canvas(image): a canvas drawing into the image, seen as d2.c_2. */
+    public static c_2 a(h_2 image) {
+        return c_2.of(androidx.compose.ui.graphics.CanvasKt.Canvas(image.real));
+    }
+
+    private static final java.lang.invoke.MethodHandle IMAGE_BITMAP = imageBitmap();
+
+    private static java.lang.invoke.MethodHandle imageBitmap() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.ImageBitmapKt.class,
+                    "ImageBitmap-x__-hDU$default", java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.ImageBitmap.class,
+                            int.class, int.class, int.class, boolean.class, androidx.compose.ui.graphics.colorspace.ColorSpace.class,
+                            int.class, Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
         }
     }
 }

@@ -59,7 +59,7 @@ object n_2 {
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name): field a = $$delegatedProperties (the
 // real array, read once), a(receiver, action) = dismiss(receiver, null label, action), c(receiver, action) =
-// onClick(receiver, null label, action), e(receiver, text) = contentDescription = text.
+// onClick(receiver, null label, action), e(receiver, text) = contentDescription = text, g(receiver, value) = focused = value.
 object w_2 {
     @JvmField val a: Array<jt.t_2?> = delegatedProperties()
 
@@ -94,6 +94,12 @@ object w_2 {
     fun e(receiver: k?, contentDescription: String?) {
         receiver!!.contentDescription = contentDescription!!
     }
+
+    /** g(receiver, value) = focused = value (identity not pinned; plain form from users/MultiLambdaFunction kind 6). */
+    @JvmStatic
+    fun g(receiver: k?, value: Boolean) {
+        with(androidx.compose.ui.semantics.SemanticsProperties.Focused) { receiver!!.set(this, value) }
+    }
 }
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (R8 name), wrapping the real key; a = setValue
@@ -106,4 +112,115 @@ class x_2(private val real: SemanticsPropertyKey<*>?) : k1.r_2.Wrapper {
     override fun real(): Any? {
         return real
     }
+}
+
+// Stand-in for androidx.compose.ui.semantics.LiveRegionMode (invented name) as the constructor makes it:
+// LiveRegionMode.Polite; real() boxes the real mode (its box-impl, a mangled name, by MethodHandle).
+class ReplaceAction : k1.r_2.Wrapper {
+    override fun real(): Any? {
+        try {
+            return BOX.invoke(POLITE.invoke(androidx.compose.ui.semantics.LiveRegionMode.Companion) as Int)
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    companion object {
+        private val BOX: java.lang.invoke.MethodHandle
+        private val POLITE: java.lang.invoke.MethodHandle
+
+        init {
+            try {
+                BOX = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    androidx.compose.ui.semantics.LiveRegionMode::class.java, "box-impl",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.semantics.LiveRegionMode::class.java, Integer.TYPE))
+                POLITE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.ui.semantics.LiveRegionMode.Companion::class.java, "getPolite-0phEisY",
+                    java.lang.invoke.MethodType.methodType(Integer.TYPE))
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (invented name): properties =
+// $$delegatedProperties (the real array, read once), apply(receiver, action) = dismiss(receiver, null label, action).
+object SemanticsHelper {
+    @JvmField
+    val properties: Array<jt.PropertyReference?> = delegatedProperties()
+
+    private fun delegatedProperties(): Array<jt.PropertyReference?> {
+        try {
+            val field = Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt").getDeclaredField("\$\$delegatedProperties")
+            field.isAccessible = true
+            val real = field.get(null) as Array<kotlin.reflect.KProperty<*>>
+            val views = arrayOfNulls<jt.PropertyReference>(real.size)
+            for (i in real.indices) {
+                views[i] = jt.PropertyReference.of(real[i])
+            }
+            return views
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun apply(receiver: k?, action: kotlin.Function0<*>?) {
+        receiver!!.dismiss(null, action as () -> Boolean)
+    }
+}
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (invented name): key = LiveRegion.
+object SemanticsKeys {
+    @JvmField
+    val key: SemanticsSetter = SemanticsSetter(androidx.compose.ui.semantics.SemanticsProperties.LiveRegion)
+}
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (invented name), wrapping the real key as d3.x_2
+// does; set = setValue (the property argument of the real one only names the delegate).
+class SemanticsSetter(real: SemanticsPropertyKey<*>?) : k1.r_2.Wrapper {
+    private val key: x_2 = x_2(real)
+
+    fun set(receiver: k?, value: Any?) {
+        key.a(receiver, value)
+    }
+
+    override fun real(): Any? = key.real()
+}
+
+// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo (R8 name), wrapping the real one; d = Indeterminate.
+class g_2 private constructor(private val real: androidx.compose.ui.semantics.ProgressBarRangeInfo?) : k1.r_2.Wrapper {
+    /** ProgressBarRangeInfo(current, range, steps); range is a ClosedFloatingPointRange of Float. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(current: Float, range: Any?, steps: Int) : this(
+        androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range as kotlin.ranges.ClosedFloatingPointRange<Float>, steps))
+
+    override fun real(): Any? = real
+
+    companion object {
+        @JvmField
+        val d: g_2 = g_2(androidx.compose.ui.semantics.ProgressBarRangeInfo.Indeterminate)
+    }
+}
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8 name): c = ProgressBarRangeInfo, d = PaneTitle,
+// e = SelectableGroup (app.mermaid.StringLookupLambda kind 24), i = Disabled, z = LinkTestMarker
+// (the letters follow the real declaration order: ContentDescription, StateDescription, ProgressBarRangeInfo, PaneTitle, ...,
+// Heading, Disabled).
+object u_2 {
+    @JvmField
+    val c: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo)
+    @JvmField
+    val d: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.PaneTitle)
+    @JvmField
+    val e: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.SelectableGroup)
+    @JvmField
+    val i: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
+    // z = LinkTestMarker (26th in the declaration order; a Unit property, set on text links, app.chat6.ToastMessageResolver
+    // kind 27). It is internal in Compose, hence the suppression.
+    @JvmField
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    val z: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.LinkTestMarker)
 }

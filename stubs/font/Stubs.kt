@@ -7,6 +7,8 @@ package font
 open class FontWeight(real: androidx.compose.ui.text.font.FontWeight?) : FontWeightValue(real) {
     companion object {
         @JvmField val bold: FontWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Bold)
+        // Medium: the weight the reset-password text gives the account it names (as FontWeights.emphasized). Reading.
+        @JvmField val highlighted: FontWeight = FontWeight(androidx.compose.ui.text.font.FontWeight.Medium)
     }
 }
 

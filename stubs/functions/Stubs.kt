@@ -6,11 +6,11 @@ package functions
 interface Callback : (Any?) -> Any?
 
 // Stand-in for kotlin.jvm.functions.Function0 (invented name; invoke as in the real one).
-interface Function0 : () -> Any?
+interface Function0 : () -> Any?, stdlib.Function
 
 // Stand-in for kotlin.jvm.functions.Function1 (invented name; invoke as in the real one).
 // One family with bt.k (the R8 name), so a value passes under either name: g hands on to invoke.
-interface Function1 : bt.k {
+interface Function1 : bt.k, stdlib.Function {
     override fun invoke(p1: Any?): Any?
 
     override fun g(p1: Any?): Any? {
@@ -45,3 +45,15 @@ interface Lambda0 : bt.a_2 {
         return invoke()
     }
 }
+
+// Stand-in for kotlin.jvm.functions.Function0 (invented name; invoke as in the real one), in the functions.Function0 family.
+interface Callback0 : functions.Function0
+
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; invoke as in the real one), in the functions.Function1 family.
+interface Callback1 : functions.Function1
+
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; invoke as in the real one), in the functions.Function1 family.
+interface Lambda1 : Function1
+
+// Stand-in for kotlin.jvm.functions.Function2 (invented name; invoke as in the real one), in the functions.Function2 family.
+interface Lambda2 : Function2

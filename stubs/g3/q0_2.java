@@ -71,6 +71,11 @@ public class q0_2 implements k1.r_2.Wrapper {
         }
     }
 
+    /** b = getColor under its R8 name (sytetor.ui.ScrollableTextUi). */
+    public final long b() {
+        return getColor();
+    }
+
     /** getColor-0d7_KjU: the text color as a packed Color (the name is mangled for the value). */
     public final long getColor() {
         try {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (R8 name), wrapping the real holder: fields in
-// declaration order a = captionBar, b = displayCutout, c = ime, g = systemBars (as h0.c_2); static w = the holders per view (viewMap).
+// declaration order a = captionBar, b = displayCutout, c = ime, d = mandatorySystemGestures, g = systemBars (as h0.c_2), k = safeDrawing, l = safeGestures
+// (unions, as h0.u1_2); static w = the holders per view (viewMap).
 // h0.o0_2.f(composer) gives the current one.
 package h0;
 
@@ -14,14 +15,20 @@ public final class a2_2 implements k1.r_2.Wrapper {
     public final c_2 a;
     public final c_2 b;
     public final c_2 c;
+    public final c_2 d;
     public final c_2 g;
+    public final u1_2 k;
+    public final u1_2 l;
 
     public a2_2(WindowInsetsHolder real) {
         this.real = real;
         this.a = new c_2(real.getCaptionBar());
         this.b = new c_2(real.getDisplayCutout());
         this.c = new c_2(real.getIme());
+        this.d = new c_2(real.getMandatorySystemGestures());
         this.g = new c_2(real.getSystemBars());
+        this.k = u1_2.of(real.getSafeDrawing());
+        this.l = u1_2.of(real.getSafeGestures());
     }
 
     /** WindowInsetsHolder.current(). */

@@ -10,4 +10,13 @@ public class u1_2 extends InsetsView {
     public u1_2(Object first, Object second) {
         super(WindowInsetsKt.union((WindowInsets) k1.r_2.unwrap(first), (WindowInsets) k1.r_2.unwrap(second)));
     }
+
+    private u1_2(WindowInsets union) {
+        super(union);
+    }
+
+    /** A real union (e.g. WindowInsetsHolder.safeDrawing) seen as this type. */
+    public static u1_2 of(WindowInsets union) {
+        return new u1_2(union);
+    }
 }

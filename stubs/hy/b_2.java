@@ -27,6 +27,27 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** h = the full-screen Mermaid view's export button (app code R8 merged here; see app.mermaid2.MermaidViewParts). */
+    public static void h(int flags, bt.a_2 onClick, k1.r_2 composer, w1.r_2 modifier, boolean enabled) {
+        app.mermaid2.MermaidViewParts.exportButton(flags, onClick, composer, modifier, enabled);
+    }
+
+    /** g = the full-screen Mermaid view's failure text (app code R8 merged here). */
+    public static void g(w1.r_2 modifier, k1.r_2 composer, int changed) {
+        app.mermaid2.MermaidViewParts.failure(modifier, composer, changed);
+    }
+
+    /** b = a row of the full-screen Mermaid view's six actions (app code R8 merged here; MermaidComposable kind 1). */
+    public static void b(bt.a_2 first, bt.a_2 second, bt.a_2 third, bt.a_2 fourth, bt.a_2 fifth, bt.a_2 sixth,
+            w1.r_2 modifier, k1.r_2 composer, int changed) {
+        app.mermaid2.MermaidViewParts.actionRow(new bt.a_2[]{first, second, third, fourth, fifth, sixth}, modifier, composer, changed);
+    }
+
+    /** e = the full-screen Mermaid view's close button (app code R8 merged here). */
+    public static void e(int flags, bt.a_2 onClick, k1.r_2 composer, w1.r_2 modifier) {
+        app.mermaid2.MermaidViewParts.closeButton(flags, onClick, composer, modifier);
+    }
+
     public static xy.a_2 K(kotlin.jvm.functions.Function1 declaration) {
         return xy.a_2.of(org.koin.dsl.ModuleDSLKt.module(false, module -> {
             declaration.invoke(xy.a_2.of(module));
@@ -49,6 +70,19 @@ public final class b_2 {
         kotlin.jvm.functions.Function1 main = branch(builder, primary);
         builder.structure().add(b -> kotlinx.datetime.format.DateTimeFormatBuilderKt.alternativeParsing(
                 (kotlinx.datetime.format.DateTimeFormatBuilder) b, branches, main));
+    }
+
+    /** optional(format): the block's steps, left out when all their fields are at their defaults ("" is shown then). */
+    public static void M(ea.a_2.Builder builder, bt.k block) {
+        L(builder, "", block);
+    }
+
+    /** optional(ifZero, format): the block's steps, or ifZero when all their fields are at their defaults. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void L(ea.a_2.Builder builder, String ifZero, bt.k block) {
+        kotlin.jvm.functions.Function1 steps = branch(builder, block);
+        builder.structure().add(b -> kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(
+                (kotlinx.datetime.format.DateTimeFormatBuilder) b, ifZero, steps));
     }
 
     private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> branch(ea.a_2.Builder builder, bt.k block) {

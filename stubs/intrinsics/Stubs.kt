@@ -12,3 +12,8 @@ object Intrinsics {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }
+
+// Stand-in for kotlin.jvm.internal.Reflection (invented name; FACTORY = its ReflectionFactory, as lang.ClassRegistry).
+object ClassRefs {
+    @JvmField val FACTORY: lang.ClassRegistry = lang.ClassRegistry.instance
+}

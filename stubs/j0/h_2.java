@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8 name; b = items(count, key, contentType,
-// itemContent), a = item(key, contentType, content)). A real scope handed to app code is seen as this type through
+// itemContent), a = item(key, contentType, content) or item(key, content)). A real scope handed to app code is seen as this type through
 // of() (see k1.r_2.adapt).
 package j0;
 
@@ -19,5 +19,10 @@ public interface h_2 extends LazyListScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void a(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
         item(key, contentType, content);
+    }
+
+    /** item(key, content): the contentType default (null). */
+    default void a(Object key, kotlin.jvm.functions.Function3 content) {
+        item(key, null, content);
     }
 }

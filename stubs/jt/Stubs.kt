@@ -1,6 +1,7 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package jt
 
+import androidx.compose.ui.draw.rotate
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -11,10 +12,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.SerializersModule
 
 // Stand-in for kotlin.reflect.KClass (R8 name). A real class reference is seen as this type through of();
-// getJClass keeps kotlin.jvm.JvmClassMappingKt working on it; displayName = getSimpleName.
-interface c_2 : KClass<Any>, ClassBasedDeclarationContainer {
+// getJClass keeps kotlin.jvm.JvmClassMappingKt working on it (and ct.e_2.b gives it); displayName = getSimpleName.
+interface c_2 : KClass<Any>, ClassBasedDeclarationContainer, ct.e_2 {
     /** The simple name, as SealedClassSerializer's descriptor names the base class. */
     fun displayName(): String? = simpleName
+
+    /** The qualified name (KClass.qualifiedName; null for local and anonymous classes). */
+    fun l(): String? = qualifiedName
 
     companion object {
         @JvmStatic
@@ -242,6 +246,57 @@ interface d0_2 : Encoder, CompositeEncoder {
         /** A real encoder (or composite encoder of the structure descriptor) seen under this name. */
         @JvmStatic
         fun of(real: Any?, descriptor: SerialDescriptor?): d0_2? = if (real is d0_2) real else Of(real, descriptor)
+
+        /**
+         * The chat list's scroll-to-end button (an app composable R8 put here; called only from
+         * ChatScreensKt.SidebarContent, which only its own restart calls; plain form): shown while the list is neither
+         * near its end nor scrolling, a small round button with a down chevron that runs onClick. The int is always 0.
+         */
+        @JvmStatic
+        fun b(onClick: bt.a_2, scrolling: Boolean, nearBottom: Boolean, modifier: w1.r_2?, unused: Int, composer: k1.r_2,
+            changed: Int) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                if (!nearBottom && !scrolling) {
+                    androidx.compose.material3.SmallFloatingActionButton(
+                        onClick = { onClick.a() },
+                        modifier = modifier ?: androidx.compose.ui.Modifier,
+                    ) {
+                        androidx.compose.material3.Icon(
+                            androidx.compose.ui.res.painterResource(com.deepseek.chat.R.drawable.ic_chevron_up_fill),
+                            contentDescription = null,
+                            modifier = androidx.compose.ui.Modifier.rotate(180f),
+                        )
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer.real, 0)
+        }
+
+        /**
+         * A top-bar icon button of the chat screen (an app composable R8 put here; replayed by app.chat.ThunkCall
+         * kind 0 and called by app.chat.ContentLambda kind 0): while visible, a pen icon button that runs onClick.
+         */
+        @JvmStatic
+        fun c(changed: Int, onClick: bt.a_2, composer: k1.r_2, modifier: w1.r_2?, visible: Boolean) {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                if (visible) {
+                    androidx.compose.material3.IconButton(
+                        onClick = { onClick.a() },
+                        modifier = modifier ?: androidx.compose.ui.Modifier,
+                    ) {
+                        androidx.compose.material3.Icon(
+                            androidx.compose.ui.res.painterResource(com.deepseek.chat.R.drawable.ic_list_pen_regular),
+                            contentDescription = null,
+                        )
+                    }
+                } else {
+                    androidx.compose.foundation.layout.Box(modifier ?: androidx.compose.ui.Modifier)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer.real, 0)
+        }
     }
 }
 
@@ -266,5 +321,33 @@ interface u_2 : kotlin.reflect.KType {
     companion object {
         @JvmStatic
         fun of(real: kotlin.reflect.KType?): u_2? = standin.Adapt.`as`(u_2::class.java, real)
+    }
+}
+
+// Stand-in for kotlin.reflect.KProperty (invented name), one family with jt.t_2 (the R8 name), which it extends.
+// A real property is seen as this type through of().
+interface PropertyReference : t_2 {
+    companion object {
+        @JvmStatic
+        fun of(property: kotlin.reflect.KProperty<*>?): PropertyReference? {
+            return standin.Adapt.`as`(PropertyReference::class.java, property)
+        }
+    }
+}
+
+// Stand-in for kotlin.reflect.KTypeProjection (R8 name; a = the variance as R8 unboxed it: 0 star, then KVariance's
+// ordinal + 1, b = the type; c = the star projection, which typeOf's inlined code reads from the companion and drops).
+// The real class is final, so this wraps a real one (real).
+class x_2(@JvmField val real: kotlin.reflect.KTypeProjection?) : k1.r_2.Wrapper {
+    @JvmField
+    val a: Int = if (real!!.variance == null) 0 else real.variance!!.ordinal + 1
+    @JvmField
+    val b: kotlin.reflect.KType? = real!!.type
+
+    override fun real(): Any? = real
+
+    companion object {
+        @JvmField
+        val c: x_2 = x_2(kotlin.reflect.KTypeProjection.STAR)
     }
 }

@@ -3,7 +3,8 @@
 // n0 = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial) with the default context,
 // o0 = collectAsState(StateFlow, context) (a null context with its default bit set takes the default),
 // y0 = kotlin.ranges.RangesKt.until(from, to) as the ht.g_2 IntRange stand-in; j0 = RangesKt.coerceIn(int, range);
-// r0 = listOf(KTypeProjection.invariant(type)), the argument list of an inlined typeOf.
+// l0 = RangesKt.coerceIn(float, ClosedFloatingPointRange);
+// r0 = listOf(KTypeProjection.invariant(type)), the argument list of an inlined typeOf; w0 = ktor-io String.toByteArray(charset).
 // b = the app's captcha sheet (hCaptcha plain stand-in: app.ui.controls.ControlComponents.promptSheet).
 package jy;
 
@@ -16,6 +17,11 @@ public final class c_2 {
 
     public static java.util.List<kotlin.reflect.KTypeProjection> r0(kotlin.reflect.KType type) {
         return java.util.Collections.singletonList(kotlin.reflect.KTypeProjection.Companion.invariant(type));
+    }
+
+    /** w0 = ktor-io's String.toByteArray(charset): the text encoded in the charset. */
+    public static byte[] w0(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
     }
 
     public static float h0(float value, float minimum, float maximum) {
@@ -48,5 +54,29 @@ public final class c_2 {
     /** The app's captcha sheet (onResult, onDismiss): see app.ui.controls.ControlComponents.promptSheet. */
     public static void b(bt.k onResult, bt.a_2 onDismiss, k1.r_2 composer, int changed) {
         app.ui.controls.ControlComponents.promptSheet(onResult, onDismiss, composer, changed);
+    }
+
+    /**
+     * A message's score line (an app composable R8 put here; its restart block is app.chat.ComposeInvoker kind 0): the
+     * score's value and how many ratings it rests on, one line of text. Called only from ChatScreensKt.SessionItemHost,
+     * which nothing in the first commit reaches; plain form. The session, focus requester, the two ints and the insets
+     * are not read by it.
+     */
+    public static void d(app.error.ServerScore score, app.chat6.SessionController controller, b2.s_2 focusRequester,
+            w1.r_2 modifier, int primary, int secondary, h0.z1_2 insets, k1.r_2 composer, int changed) {
+        String value = score.value == null ? "-" : String.format(java.util.Locale.ROOT, "%.1f", score.value);
+        f1.v2_2.b(value + " (" + score.count + ")", modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262140);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, range) for a floating-point range (R8 name l0), the value boxed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable l0(float value, Object range) {
+        return kotlin.ranges.RangesKt.coerceIn((Comparable) Float.valueOf(value), (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
+
+    /** i = the app's tab-row composable (mk.TabsContent.render). */
+    public static void i(mk.a_2 tabs, k1.r_2 composer, int changed) {
+        mk.TabsContent.render(tabs, composer, changed);
     }
 }

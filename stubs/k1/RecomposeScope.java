@@ -4,4 +4,6 @@ package k1;
 
 public class RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
+    /** The restart block under the name some files give it (runtime.RecomposeScope.stored() reads it). */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

@@ -56,7 +56,7 @@ public final class b_2 {
     }
 
     /** The effect block with its real coroutine scope seen as zv.b0_2 and its continuation as the qs.Continuation family. */
-    private static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
+    public static kotlin.jvm.functions.Function2 scoped(kotlin.jvm.functions.Function2 block) {
         return (scope, continuation) -> block.invoke(zv.b0_2.of((kotlinx.coroutines.CoroutineScope) scope),
                 standin.Adapt.asCoroutineValue(continuation));
     }
@@ -111,6 +111,11 @@ public final class b_2 {
         return composer.j(local);
     }
 
+    /** CompositionLocalMap.get (R8 name z, the map form): the value of local in map. */
+    public static Object z(m1_2 map, androidx.compose.runtime.CompositionLocal local) {
+        return map.a.get(local instanceof b0_2 ? ((b0_2) local).real : local);
+    }
+
     public static androidx.compose.runtime.snapshots.SnapshotStateList G(java.util.Collection items) {
         return SnapshotStateKt.toMutableStateList(items);
     }
@@ -118,5 +123,23 @@ public final class b_2 {
     /** snapshotFlow(block), as the merged flow cw.l_2. */
     public static cw.l_2 D(kotlin.jvm.functions.Function0 block) {
         return new cw.l_2(SnapshotStateKt.snapshotFlow(block));
+    }
+
+    /** MonotonicFrameClockKt.getMonotonicFrameClock(context) (R8 name v): the context's frame clock, as FrameClock. */
+    public static FrameClock v(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** The real MonotonicFrameClock with withFrameNanos under its R8 name P. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        public FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object P(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation<?> continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
     }
 }

@@ -5,6 +5,6 @@ package k1;
 public class r1_2 extends RecomposeScope {
     /** The stored block; the invented names of this scope (runtime.RecomposeScope, ...) store it in their own field. */
     protected kotlin.jvm.functions.Function2 stored() {
-        return d;
+        return d != null ? d : updateBlock;
     }
 }

@@ -149,6 +149,10 @@ public class r_2 {
         if (value instanceof androidx.compose.ui.geometry.Offset) {
             return c2.b_2.of(value);
         }
+        // Pointer changes handed to gesture lambdas come as p2.t_2.
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return p2.t_2.of((androidx.compose.ui.input.pointer.PointerInputChange) value);
+        }
         // BoxWithConstraints content lambdas get their scope as androidx.compose.foundation.layout.c_2.
         if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
             return androidx.compose.foundation.layout.c_2.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
@@ -156,6 +160,10 @@ public class r_2 {
         // Column content lambdas get their scope as layouts.ColumnContentScope.
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return layouts.ColumnContentScope.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        // Modifiers handed to content lambdas (SharedTransitionScope's content gets its layout's modifier) come as w1.r_2.
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return w1.r_2.of((androidx.compose.ui.Modifier) value);
         }
         return value instanceof Composer ? of((Composer) value) : value;
     }
@@ -415,6 +423,11 @@ public class r_2 {
         sync();
     }
 
+    /** end(isNode) under the name some files give it (the flag is false there: a replaceable group), as p(). */
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public final r_2 startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
@@ -450,6 +463,12 @@ public class r_2 {
 
     public final boolean getInserting() {
         return real.getInserting();
+    }
+
+    /** value of local (read outside a composition, e.g. by a node) seen through the local's view (see viewLocal). */
+    public static Object viewOf(Object local, Object value) {
+        java.util.function.Function<Object, Object> view = LOCAL_VIEWS.get((CompositionLocal<?>) unwrap(local));
+        return view == null || value == null ? value : view.apply(value);
     }
 
     /** A stand-in local (k1.b0_2) is read as the real local it wraps; the value is seen through its view (see viewLocal). */

@@ -66,3 +66,39 @@ open class k protected constructor(real: FontWeight?) : k1.r_2.Wrapper {
         fun of(weight: FontWeight?): k? = if (weight == null) null else font.FontWeight(weight)
     }
 }
+
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (R8 name; boxed value class, a = value: 0 None, 1 Weight,
+// 2 Style, 0xffff All); real() boxes it.
+class j_2(value: Int) : k1.r_2.Wrapper {
+    @JvmField val a: Int = value
+
+    override fun real(): Any? = when (a) {
+        0 -> androidx.compose.ui.text.font.FontSynthesis.None
+        1 -> androidx.compose.ui.text.font.FontSynthesis.Weight
+        2 -> androidx.compose.ui.text.font.FontSynthesis.Style
+        else -> androidx.compose.ui.text.font.FontSynthesis.All
+    }
+}
+
+// Stand-in for androidx.compose.ui.text.font.FontFamily (R8 name), wrapping the real family; real() gives it.
+class e_2(@JvmField val real: androidx.compose.ui.text.font.FontFamily?) : k1.r_2.Wrapper {
+    override fun real(): Any? = real
+}
+
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult (R8 name; a = value, the resolved typeface), wrapping the
+// real result (a State; its value as it was when wrapped).
+class s_2(@JvmField val real: androidx.compose.runtime.State<Any>?) : k1.r_2.Wrapper {
+    @JvmField val a: Any? = real?.value
+
+    override fun real(): Any? = real
+}
+
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (R8 name; b = resolve(family, weight, style,
+// synthesis), the style and synthesis as their int values), wrapping the real resolver.
+class f_2(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver?) : k1.r_2.Wrapper {
+    fun b(fontFamily: e_2?, fontWeight: k?, fontStyle: Int, fontSynthesis: Int): s_2 =
+        s_2(real!!.resolve(fontFamily?.real, fontWeight?.real ?: FontWeight.Normal, FontStyle(fontStyle),
+            j_2(fontSynthesis).real() as androidx.compose.ui.text.font.FontSynthesis))
+
+    override fun real(): Any? = real
+}

@@ -102,3 +102,37 @@ object q0_2 {
 // Stand-in for kotlinx.datetime.format.DateTimeFormatBuilder.WithDateTime (R8 name), as the builder stand-ins show
 // it (kw.k0_2); alternativeParsing's branches (hy.b_2.q) get one.
 interface r_2 : ea.a_2.Builder
+
+// Stand-in for kotlinx.datetime.format.DateTimeFormatBuilder.WithTime (R8 name; i = second, n = secondFraction(1, 9),
+// zero-padded as by default), as the builder stand-ins show it: each call appends its step to the structure
+// (ea.a_2), replayed on the real builder. The ISO time format's optional seconds (app.mermaid.StringLookupLambda 6/7).
+interface s_2 : ea.a_2.Builder {
+    fun i() {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder.WithTime).second(Padding.ZERO) })
+    }
+
+    fun n() {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder.WithTime).secondFraction(1, 9) })
+    }
+}
+
+// Stand-in for kotlinx.datetime.format.DateTimeFormatBuilder.WithUtcOffset (R8 name; k = offsetHours, o =
+// offsetMinutesOfHour, l = offsetSecondsOfMinute, zero-padded as by default; c = chars), as the builder stand-ins show
+// it: each call appends its step to the structure (ea.a_2). The ISO offset formats' parts (StringLookupLambda 8-16).
+interface t_2 : ea.a_2.Builder {
+    fun k() {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder.WithUtcOffset).offsetHours(Padding.ZERO) })
+    }
+
+    fun o() {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder.WithUtcOffset).offsetMinutesOfHour(Padding.ZERO) })
+    }
+
+    fun l() {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder.WithUtcOffset).offsetSecondsOfMinute(Padding.ZERO) })
+    }
+
+    fun c(value: String?) {
+        structure().add(java.util.function.Consumer<Any?> { b -> (b as DateTimeFormatBuilder).chars(value!!) })
+    }
+}

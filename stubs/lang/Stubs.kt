@@ -30,3 +30,29 @@ class UnitValue private constructor() {
         @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
     }
 }
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual = Intrinsics.areEqual).
+object Equality {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+    }
+}
+
+// Stand-in for kotlin.Lazy (invented name; getValue as in the real one), in the app.kotlin.LazyValue family.
+interface LazyValue : app.kotlin.LazyValue {
+    companion object {
+        @JvmStatic
+        fun of(real: kotlin.Lazy<*>?): LazyValue? {
+            return standin.Adapt.`as`(LazyValue::class.java, real)
+        }
+    }
+}
+
+// Stand-in for kotlin.Lazy (invented name): value.
+class LazyRef(private val lazy: Lazy<Any?>) {
+    val value: Any? get() = lazy.value
+}
+
+// Stand-in for kotlin.Result as a boxed value (invented name; Kotlin code can't call Result's constructor).
+class Outcome(@JvmField val value: Any?)

@@ -6,6 +6,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
+    /** Box(modifier): an empty box node, as h0.o_2.a. */
+    public static void box(w1.r_2 modifier, k1.r_2 composer, int changed) {
+        h0.o_2.a(modifier, composer, changed);
+    }
+
     public static measure.MeasurePolicy measure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return measure.MeasurePolicy.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment,
                 propagateMinConstraints));

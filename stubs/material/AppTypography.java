@@ -11,6 +11,18 @@ public class AppTypography extends TypographySet {
     public final text.TextStyle labelLarge = (text.TextStyle) m;
     public final text.TextStyle labelMedium = (text.TextStyle) n;
     public final text.TextStyle bodyLarge = (text.TextStyle) j;
+    /** labelMedium (n) under the name UiLambda 12's loading caption reads; it restyles it as labelStyle's readers do
+     * (15 sp, 24 sp line height). Reading from that call site. */
+    public final text.TextStyle captionStyle = (text.TextStyle) n;
+    /** titleLarge (g) under the name RebindScreens' phone-number line reads; it restyles it (20 sp, 28 sp line height,
+     * bold). Reading from that call site. */
+    public final text.TextStyle titleStyle = (text.TextStyle) g;
+    /** bodyMedium (k_2) under the name the sign-in screen's hint line reads; it restyles it (14 sp, primary text colour,
+     * centred). Reading from that call site. */
+    public final text.TextStyle hintStyle = (text.TextStyle) k_2;
+    /** bodyLarge (j) under the name the feedback text field reads (sytetor.ui.FeedbackComposables.inputTextStyle); it restyles
+     * it to 16 sp with a 22 sp line height, bodyLarge's own size. Reading from that call site. */
+    public final text.TextStyle body = (text.TextStyle) j;
 
     public AppTypography(Typography real) {
         super(real);

@@ -36,18 +36,19 @@ public final class d1_2 {
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, overscrollEffect, content); changed and defaults count in that order.
-     * userScrollEnabled always takes its default (true) at the callers, as the masks show.
+     * R8's list leaves out reverseLayout (always its default, false, as the masks show); the boolean is userScrollEnabled
+     * (app.settings.SettingsCardContent passes its enabled flag; the other callers leave it to its default, true).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, bt.k content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, bt.k content,
             k1.r_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier,
                 (androidx.compose.foundation.lazy.LazyListState) k1.r_2.unwrap(state),
-                (androidx.compose.foundation.layout.PaddingValues) k1.r_2.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.PaddingValues) k1.r_2.unwrap(contentPadding), false,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) k1.r_2.unwrap(verticalArrangement),
                 (androidx.compose.ui.Alignment.Horizontal) k1.r_2.unwrap(horizontalAlignment),
-                (androidx.compose.foundation.gestures.FlingBehavior) k1.r_2.unwrap(flingBehavior), true,
+                (androidx.compose.foundation.gestures.FlingBehavior) k1.r_2.unwrap(flingBehavior), userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) k1.r_2.unwrap(overscrollEffect),
                 (kotlin.jvm.functions.Function1) content, composer.real, changed, defaults);
     }

@@ -70,3 +70,49 @@ interface VerticalAlignment : androidx.compose.ui.Alignment.Vertical
 // Stand-in for androidx.compose.ui.Alignment.Vertical (invented name), in the line of compose.VerticalAlignment
 // (which extends it).
 interface VerticalAlignmentSpec : VerticalAlignment
+
+// Stand-in for androidx.compose.ui.Alignment.Companion (invented name): CENTER and TOP_START (seen as w1.i_2, the
+// bottom of the two-axis line) and CENTER_VERTICALLY (seen as compose.VerticalAlignment).
+object Alignments {
+    @JvmField
+    val CENTER: w1.i_2? = w1.c_2.e
+    @JvmField
+    val TOP_START: w1.i_2? = w1.c_2.a
+    @JvmField
+    val CENTER_VERTICALLY: compose.VerticalAlignment? = compose.Alignment.centerVertically
+}
+
+// Stand-in for androidx.compose.ui.Modifier.Node (invented name): the base of the app's own modifier nodes.
+abstract class ModifierNodeBase : androidx.compose.ui.Modifier.Node()
+
+// Stand-in for the pointer event a modifier node gets (invented name).
+interface PointerEventData
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize = materializeModifier), as
+// uicore.ModifierMaterializer; R8 put AbsoluteAlignment's TOP_LEFT and TOP_RIGHT here too (seen as w1.i_2).
+// drawWithCache (the reader's name) = composed(modifier, factory) with no inspector info: R8 inlined foundation's
+// drawSelectionHandle there, whose factory (text.selection.HandleDrawBlock) builds the drawWithCache.
+class ModifierUtils private constructor() {
+    companion object {
+        @JvmField
+        val TOP_LEFT: w1.i_2? = w1.i_2.of(androidx.compose.ui.AbsoluteAlignment.TopLeft)
+        @JvmField
+        val TOP_RIGHT: w1.i_2? = w1.i_2.of(androidx.compose.ui.AbsoluteAlignment.TopRight)
+
+        // composed(inspectorInfo, factory) with the factory as the raw function the callers hand over, through its JVM shape.
+        private val COMPOSED: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.ComposedModifierKt"), "composed", java.lang.invoke.MethodType.methodType(
+                androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java, Function1::class.java, Function3::class.java))
+
+        @JvmStatic
+        fun materialize(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): w1.r_2? {
+            return uicore.ModifierMaterializer.materialize(composer, modifier)
+        }
+
+        @JvmStatic
+        fun drawWithCache(modifier: androidx.compose.ui.Modifier?, factory: Function3<*, *, *, *>?): w1.r_2? {
+            return w1.r_2.of(COMPOSED.invokeWithArguments(k1.r_2.unwrap(modifier) as androidx.compose.ui.Modifier?,
+                androidx.compose.ui.platform.NoInspectorInfo, factory) as androidx.compose.ui.Modifier?)
+        }
+    }
+}

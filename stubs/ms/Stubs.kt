@@ -57,3 +57,6 @@ class m_2(initializer: Function0<*>?) : lazyinit.LazyValue(initializer)
 object y_2 {
     @JvmField val a: kotlin.Unit = kotlin.Unit
 }
+
+// Stand-in for kotlin.Pair (invented name; first, second), in the app.kotlin.KeyValuePair family.
+open class KeyValuePair(first: Any?, second: Any?) : app.kotlin.KeyValuePair(first, second)

@@ -85,3 +85,12 @@ object g_2 {
         }
     }
 }
+
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (R8 name): a shape handing on to the real one, seen
+// as this type through of().
+interface a_2 : d2.q0_2 {
+    companion object {
+        @JvmStatic
+        fun of(shape: androidx.compose.ui.graphics.Shape?): a_2? = standin.Adapt.`as`(a_2::class.java, shape)
+    }
+}

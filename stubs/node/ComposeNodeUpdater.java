@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines of the app's composables (invented name): the composite-key-hash half of Updater.set
-// under each name the code uses (see v2.b_2.u), and a stringResource read inside a replace group.
+// under each name the code uses (see v2.b_2.u), a stringResource read inside a replace group, and a string
+// concatenation (concat).
 package node;
 
 public final class ComposeNodeUpdater {
@@ -36,5 +37,10 @@ public final class ComposeNodeUpdater {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
         groupComposer.p(isNode);
         return text;
+    }
+
+    /** An outlined string concatenation: first + second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

@@ -17,3 +17,21 @@ interface f_2 : kotlin.coroutines.CoroutineContext.Element, h_2
 interface h_2 : kotlin.coroutines.CoroutineContext {
     fun T(context: kotlin.coroutines.CoroutineContext?): kotlin.coroutines.CoroutineContext = plus(context!!)
 }
+
+// Stand-in for kotlin.coroutines.CoroutineContext (invented name; one family with qs.h_2, its R8 name).
+interface Scope : h_2
+
+// Stand-in for kotlin.coroutines.SafeContinuation (R8 name; made by suspendCoroutine around the caller's continuation):
+// the first result resumes the caller, later ones are ignored.
+class j_2(private val delegate: kotlin.coroutines.Continuation<Any?>?) : c_2 {
+    private val resumed = java.util.concurrent.atomic.AtomicBoolean()
+
+    override val context: kotlin.coroutines.CoroutineContext
+        get() = delegate!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        if (resumed.compareAndSet(false, true)) {
+            delegate!!.resumeWith(result)
+        }
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime statics (invented name of a merged facade): updateChangedFlags
 // (RecomposeScopeImplKt) and Updater.set under its several names (set, setValue, setNodeValue, updateNode,
 // update), mutableStateOf (as k1.b_2.y), rememberUpdatedState (k1.b_2.B), LaunchedEffect(key, block) (launchedEffect; with
-// two keys launchedEffectWithTwoKeys) and createCompositionCoroutineScope (createScope, the scope of
+// two keys launchedEffectWithTwoKeys, three launchedEffectWithThreeKeys) and createCompositionCoroutineScope (createScope, the scope of
 // rememberCoroutineScope), as k1.b_2 has them; collectAsState(flow, initial, context) and CompositionLocalProvider with
 // one value (provideLocal, provideLocals).
 package runtime;
@@ -12,6 +12,22 @@ public final class ComposableUtils {
 
     public static k1.MutableState rememberUpdatedState(Object value, k1.r_2 composer) {
         return (k1.MutableState) k1.b_2.B(value, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block), under the name the image viewer (app.task.ImageRenderer) calls. */
+    public static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, k1.r_2 composer) {
+        launchedEffectWithTwoKeys(key1, key2, block, composer);
+    }
+
+    /** CompositionLocalProvider(value, content), as k1.b_2.a. */
+    public static void compositionLocalProvider(Object value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
+        k1.b_2.a(value, content, composer, changed);
+    }
+
+    public static void launchedEffectWithThreeKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            k1.r_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(k1.r_2.unwrap(key1), k1.r_2.unwrap(key2), k1.r_2.unwrap(key3), k1.b_2.scoped(block),
+                composer.real, 0);
     }
 
     public static void launchedEffectWithTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, k1.r_2 composer) {
@@ -70,5 +86,10 @@ public final class ComposableUtils {
 
     public static k1.f0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return k1.b_2.s(calculation);
+    }
+
+    /** CompositionLocalProvider with one provided value (k1.b_2.a, as provideLocal). */
+    public static void provide(Object value, kotlin.jvm.functions.Function2 content, k1.r_2 composer, int changed) {
+        k1.b_2.a(value, content, composer, changed);
     }
 }

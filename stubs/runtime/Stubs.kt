@@ -47,7 +47,11 @@ object Intrinsics {
 
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): the bottom of the map family
 // (see k1.m1_2), the one k1.r_2.l() makes.
-open class LocalMap(map: androidx.compose.runtime.CompositionLocalMap?) : app.runtime.ComposerHolder(map)
+open class LocalMap(map: androidx.compose.runtime.CompositionLocalMap?) : CompositionLocalMap(map)
+
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name): one of the map family, see k1.m1_2 (just
+// above runtime.LocalMap, the bottom).
+open class CompositionLocalMap(map: androidx.compose.runtime.CompositionLocalMap?) : app.runtime.ComposerHolder(map)
 
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): one of the map family, see k1.m1_2.
 open class LocalValues(map: androidx.compose.runtime.CompositionLocalMap?) : LocalValuesMap(map)
@@ -66,7 +70,6 @@ interface MutableState : k1.y0_2
 // stores the restart block in block (or updateBlock).
 open class RecomposeScope : k1.r1_2() {
     @JvmField var block: kotlin.Function2<*, *, *>? = null
-    @JvmField var updateBlock: kotlin.Function2<*, *, *>? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun stored(): kotlin.Function2<Any?, Any?, Any?>? {
@@ -103,6 +106,15 @@ open class SentinelType protected constructor() : k1.u0_2()
 // Stand-in for androidx.compose.runtime.State (invented name): one of the state line, see k1.q2_2.
 interface State : k1.q2_2
 
+// Stand-in for kotlin.jvm.internal.Lambda (invented name): the base of the app's Kotlin lambdas, with their arity.
+abstract class Lambda(arity: Int) : kotlin.jvm.internal.Lambda<Any?>(arity)
+
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (invented name; a final class, so a plain holder of the same shape):
+// value = element.
+class CancelFlag {
+    @JvmField var value: Boolean = false
+}
+
 // Stand-in for androidx.compose.runtime statics (invented name of a merged facade): set = Updater.set, provide /
 // provideAll = CompositionLocalProvider(value(s), content), as k1.b_2 has them.
 object Updater {
@@ -123,4 +135,98 @@ object Updater {
     fun provideAll(values: Array<out Any?>?, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int) {
         k1.b_2.b(values, content as kotlin.Function2<Any?, Any?, Any?>?, composer, changed)
     }
+}
+
+// Stand-in for androidx.compose.runtime statics (invented name of a merged facade): applySetter = Updater.set,
+// provide / provideAll = CompositionLocalProvider(value(s), content), updateChangedFlags (RecomposeScopeImplKt), as
+// k1.b_2 has them.
+object ComposeRuntime {
+    @JvmStatic
+    fun applySetter(setter: kotlin.Function2<*, *, *>?, value: Any?, composer: k1.r_2?) {
+        k1.b_2.C(setter, value, composer)
+    }
+
+    @JvmStatic
+    fun provide(value: Any?, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int) {
+        k1.b_2.a(value, content, composer, changed)
+    }
+
+    @JvmStatic
+    fun provideAll(values: Array<Any?>?, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int) {
+        k1.b_2.b(values, content, composer, changed)
+    }
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int {
+        return k1.b_2.H(flags)
+    }
+}
+
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name): EMPTY = Empty, as the stand-in sentinel
+// k1.m_2.a (see k1.r_2).
+object ComposerCompanion {
+    @JvmField
+    val EMPTY: k1.SentinelType = ComposerEmpty.EMPTY
+}
+
+// Stand-in for an R8-named library class that ResourceUtils.isNotNull only checks for null; no member of it is called.
+interface RuntimeHandle
+
+// Stand-in for androidx.compose.runtime statics (invented name of a merged facade): launchedEffect =
+// EffectsKt.LaunchedEffect(key, block), updateNode = Updater.set, as k1.b_2 has them.
+object RuntimeHelpers {
+    @JvmStatic
+    fun launchedEffect(block: kotlin.Function2<*, *, *>?, key: Any?, composer: k1.r_2?) {
+        k1.b_2.g(block, key, composer)
+    }
+
+    @JvmStatic
+    fun updateNode(setter: kotlin.Function2<*, *, *>?, value: Any?, composer: k1.r_2?) {
+        k1.b_2.C(setter, value, composer)
+    }
+}
+
+// Stand-in for androidx.compose.runtime statics (invented name of a merged facade, handing on to runtime.ComposableUtils,
+// another name of it): set = Updater.set, mutableStateOf, derivedStateOf, launchedEffect / launchedEffectForKeys =
+// LaunchedEffect(key, block) / LaunchedEffect(key1, key2, block), createCoroutineScope = the composition's coroutine
+// scope (what rememberCoroutineScope keeps), snapshotFlow = SnapshotStateKt.snapshotFlow.
+object RuntimeFunctions {
+    @JvmStatic
+    fun set(setter: kotlin.Function2<*, *, *>?, value: Any?, composer: k1.r_2?) {
+        ComposableUtils.set(setter, value, composer)
+    }
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?): k1.g1_2? {
+        return ComposableUtils.mutableStateOf(value)
+    }
+
+    @JvmStatic
+    fun derivedStateOf(calculation: kotlin.Function0<*>?): k1.f0_2? {
+        return ComposableUtils.derivedStateOf(calculation)
+    }
+
+    @JvmStatic
+    fun launchedEffect(block: kotlin.Function2<*, *, *>?, key: Any?, composer: k1.r_2?) {
+        ComposableUtils.launchedEffect(block, key, composer)
+    }
+
+    @JvmStatic
+    fun launchedEffectForKeys(key1: Any?, key2: Any?, block: kotlin.Function2<*, *, *>?, composer: k1.r_2?) {
+        ComposableUtils.launchedEffectWithTwoKeys(key1, key2, block, composer)
+    }
+
+    @JvmStatic
+    fun createCoroutineScope(composer: k1.r_2?): coroutines.CoroutineScope? {
+        return ComposableUtils.createScope(composer)
+    }
+
+    @JvmStatic
+    fun snapshotFlow(block: kotlin.Function0<*>?): kotlinx.coroutines.flow.Flow<*> {
+        // The block goes on as it is (a plain cast, as the Java facade's raw call did).
+        return androidx.compose.runtime.snapshotFlow(asIs<() -> Any?>(block))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asIs(value: Any?): T = value as T
 }

@@ -20,3 +20,7 @@ object d_2 {
         return lambda
     }
 }
+
+// Stand-in for androidx.compose.runtime.internal.PersistentCompositionLocalHashMap (R8 name): a composition local map
+// (k1.m1_2) of that kind.
+open class h_2(map: androidx.compose.runtime.CompositionLocalMap) : k1.m1_2(map)

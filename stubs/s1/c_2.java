@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name; constructor (key, block,
-// tracked), q/f/l = invoke with 0/1/2 leading arguments), handing on to a real ComposableLambdaImpl whose block
+// tracked), q/f/l/i = invoke with 0/1/2/3 leading arguments), handing on to a real ComposableLambdaImpl whose block
 // is the app's block with real composers adapted to k1.r_2 and real scopes among its leading arguments adapted too (see k1.r_2). Top of the line of its invented names:
 // s1.c_2 <- s1.ComposableLambda <- lambdas.ComposableLambda <- composables.ComposableLambda <- composelambdas.ComposableLambda <-
 // app.composable.ComposableLambda <- composable.ComposableBlock <- lambdas.ContentLambda (made by s1.d_2.c).
@@ -46,8 +46,13 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
         return impl.invoke(p1, p2, r_2.realOf(composer), (Integer) changed);
     }
 
+    /** invoke with three leading arguments (R8's i). */
+    public Object i(Object p1, Object p2, Object p3, r_2 composer, int changed) {
+        return impl.invoke(p1, p2, p3, r_2.realOf(composer), changed);
+    }
+
     /**
-     * The real lambda casts its block to Function2/3/4, and Kotlin's checked cast takes the arity from the first
+     * The real lambda casts its block to Function2/3/4/5, and Kotlin's checked cast takes the arity from the first
      * FunctionN the object implements; so a block that is only a Function3 (or 4) gets a wrapper of that arity.
      */
     private static Object blockOf(Object block) {
@@ -58,6 +63,9 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
         }
         if (!two && !three && block instanceof kotlin.jvm.functions.Function4) {
             return new Block4(block);
+        }
+        if (!two && !three && block instanceof kotlin.jvm.functions.Function5) {
+            return new Block5(block);
         }
         return new Block(block);
     }
@@ -85,6 +93,19 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function4) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(composer), changed);
+        }
+    }
+
+    private static final class Block5 implements kotlin.jvm.functions.Function5 {
+        private final Object block;
+
+        Block5(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(p3), r_2.adapt(composer), changed);
         }
     }
 

@@ -16,4 +16,9 @@ public abstract class i_2 extends standin.KotlinSuspendLambda implements qs.Cont
         // The receiver comes from real code too (a real scope); it is adapted like lambda arguments.
         return (kotlin.coroutines.Continuation) u(k1.r_2.adapt(value), qs.c_2.of(completion));
     }
+
+    /** getContext() under its R8 name (Kotlin subclasses read it as b). */
+    public kotlin.coroutines.CoroutineContext getB() {
+        return getContext();
+    }
 }

@@ -46,7 +46,10 @@ public final class Adapt {
                 real.setAccessible(true);
             }
             try {
-                return real.invoke(target, args);
+                Object result = real.invoke(target, args);
+                // A stand-in that narrows a real member's return type to another stand-in gets the real result seen as that type.
+                Class<?> wanted = method.getReturnType();
+                return result != null && wanted.isInterface() && !wanted.isInstance(result) ? as(wanted, result) : result;
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

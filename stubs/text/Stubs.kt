@@ -108,7 +108,7 @@ object TextJoiner {
 }
 
 // Stand-in for androidx.compose.ui.text.TextStyle (invented name): one of the style wrapper family
-// g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- text.TextStyles <- text.TypeStyle <- text.TextAppearance <- text.UiState (see g3.q0_2;
+// g3.q0_2 <- textstyle.TextStyleSpec <- text.TextStyle <- text.TextStyles <- text.TypeStyle <- text.TextAppearance <- graphics.TextStyle <- text.UiState (see g3.q0_2;
 // g3.q0_2.of() makes the bottom); copy and copyStyle are g3.q0_2.e (copy with R8's short parameter list and mask).
 open class TextStyle(real: androidx.compose.ui.text.TextStyle?) : textstyle.TextStyleSpec(real) {
     companion object {
@@ -151,4 +151,155 @@ open class TypeStyle(real: androidx.compose.ui.text.TextStyle?) : TextStyles(rea
 
 // Stand-in for androidx.compose.ui.text.TextStyle (invented name): the bottom of the style wrapper family (see
 // text.TextStyle), the one g3.q0_2.of() makes.
-open class UiState(real: androidx.compose.ui.text.TextStyle?) : TextAppearance(real)
+open class UiState(real: androidx.compose.ui.text.TextStyle?) : graphics.TextStyle(real)
+
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (invented name; appendText/appendChar = append, pushSpan =
+// pushLink, pushStyle, pushStringAnnotation, pop). The real class is final, so this wraps a real builder; a stand-in
+// argument (a link or style wrapper) goes to it as the real one.
+class AnnotatedBuilder private constructor(
+    @JvmField val real: androidx.compose.ui.text.AnnotatedString.Builder
+) : k1.r_2.Wrapper {
+    fun appendText(text: String?) {
+        real.append(text!!)
+    }
+
+    fun appendChar(c: Char) {
+        real.append(c)
+    }
+
+    fun pushSpan(link: Any?): Int {
+        return real.pushLink(k1.r_2.unwrap(link) as androidx.compose.ui.text.LinkAnnotation)
+    }
+
+    fun pushStyle(style: Any?): Int {
+        return real.pushStyle(k1.r_2.unwrap(style) as androidx.compose.ui.text.SpanStyle)
+    }
+
+    fun pushStringAnnotation(tag: String?, annotation: String?): Int {
+        return real.pushStringAnnotation(tag!!, annotation!!)
+    }
+
+    fun pop() {
+        real.pop()
+    }
+
+    override fun real(): Any? = real
+
+    companion object {
+        /** A real builder seen as this type. */
+        @JvmStatic
+        fun of(builder: Any?): AnnotatedBuilder? {
+            return if (builder == null || builder is AnnotatedBuilder) builder as AnnotatedBuilder?
+            else AnnotatedBuilder(builder as androidx.compose.ui.text.AnnotatedString.Builder)
+        }
+    }
+}
+
+// Stand-in for kotlin.text.StringsKt.contains(CharSequence, char, ignoreCase = false) (invented name).
+object CharSearch {
+    @JvmStatic
+    fun contains(text: CharSequence?, c: Char): Boolean {
+        return text!!.contains(c, false)
+    }
+}
+
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (invented name): the real interface (onClick), so a
+// handler goes to real code as it is.
+fun interface ClickHandler : androidx.compose.ui.text.LinkInteractionListener
+
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (invented name; (url, styles, listener)). The real class is
+// final, so this wraps a real one; real() hands it to real code (text.AnnotatedBuilder.pushSpan = pushLink).
+class LinkSpan(url: String?, styles: LinkStyles?, listener: ClickHandler?) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.ui.text.LinkAnnotation.Url = androidx.compose.ui.text.LinkAnnotation.Url(url!!,
+        if (styles == null) null else styles.real() as androidx.compose.ui.text.TextLinkStyles?, listener)
+
+    override fun real(): Any? = real
+}
+
+// Stand-in for androidx.compose.ui.text.TextLinkStyles (invented name). The real class is final, so this wraps a real
+// one; real() hands it to real code.
+class LinkStyles(@JvmField val real: androidx.compose.ui.text.TextLinkStyles?) : k1.r_2.Wrapper {
+    override fun real(): Any? = real
+}
+
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (invented name; new MutableRange(item,
+// start, end, tag, defaults mask: bit 2 = end, bit 3 = tag), toRange(defaultEnd)). The real class is not public, so
+// this holds the same four values; toRange gives the real AnnotatedString.Range (end Integer.MIN_VALUE = not yet set).
+class MutableRange(@JvmField val item: Any?, @JvmField val start: Int, end: Int, tag: String?, defaults: Int) {
+    @JvmField
+    var end: Int = if ((defaults and 4) != 0) Int.MIN_VALUE else end
+    @JvmField
+    val tag: String? = if ((defaults and 8) != 0) "" else tag
+
+    fun toRange(defaultEnd: Int): androidx.compose.ui.text.AnnotatedString.Range<Any?> {
+        val realEnd = if (end == Int.MIN_VALUE) defaultEnd else end
+        if (realEnd == Int.MIN_VALUE) {
+            throw IllegalStateException("Item.end should be set first")
+        }
+        return androidx.compose.ui.text.AnnotatedString.Range<Any?>(k1.r_2.unwrap(item), start, realEnd, tag!!)
+    }
+}
+
+// Stand-in for kotlin.text.StringsKt (invented name; endsWith(suffix, ignoreCase)).
+object NumberParser {
+    @JvmStatic
+    fun endsWith(text: String?, suffix: String?, ignoreCase: Boolean): Boolean {
+        return text!!.endsWith(suffix!!, ignoreCase)
+    }
+}
+
+// Stand-in for kotlin.text.RegexOption (invented name; the real enum is final, so each constant holds the real one and
+// its value and mask).
+enum class PatternOption(@JvmField val real: kotlin.text.RegexOption) {
+    IGNORE_CASE(kotlin.text.RegexOption.IGNORE_CASE),
+    MULTILINE(kotlin.text.RegexOption.MULTILINE),
+    LITERAL(kotlin.text.RegexOption.LITERAL),
+    UNIX_LINES(kotlin.text.RegexOption.UNIX_LINES),
+    COMMENTS(kotlin.text.RegexOption.COMMENTS),
+    DOT_MATCHES_ALL(kotlin.text.RegexOption.DOT_MATCHES_ALL),
+    CANON_EQ(kotlin.text.RegexOption.CANON_EQ);
+
+    @JvmField
+    val value: Int = real.value
+    @JvmField
+    val mask: Int = real.mask
+}
+
+// Stand-in for kotlin.text.StringsKt (invented name; isBlank).
+object StringChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean {
+        return text!!.isBlank()
+    }
+}
+
+// Stand-in for kotlin.text.Regex (invented name; one family with app.text.TextPattern, which holds the real regex as
+// real). pattern is the compiled java Pattern; options are the PatternOption set it was made with (null = not yet
+// worked out).
+class PatternSpec(source: String?, options: Set<*>?) : app.text.TextPattern(kotlin.text.Regex(source!!, realOptions(options))) {
+    @JvmField
+    val pattern: java.util.regex.Pattern = real.toPattern()
+    @JvmField
+    var options: Set<*>? = options
+
+    companion object {
+        private fun realOptions(options: Set<*>?): Set<kotlin.text.RegexOption> {
+            val realOptions: MutableSet<kotlin.text.RegexOption> = java.util.LinkedHashSet()
+            if (options != null) {
+                for (option in options) {
+                    realOptions.add((option as PatternOption).real)
+                }
+            }
+            return realOptions
+        }
+    }
+}
+
+// Stand-in for an R8 outlined string concatenation (invented name; concat(value, prefix) = prefix + value).
+object Strings {
+    @JvmStatic
+    fun concat(value: Int, prefix: String?): String? {
+        return prefix + value
+    }
+}

@@ -6,6 +6,9 @@ import io.ktor.http.quote
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
+import io.ktor.http.fromHttpToGmtDate
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
 
 // Stand-in for io.ktor.http.CodecsKt (R8 name; e = encodeURLParameter(value, spaceToPlus)).
 object a_2 {
@@ -48,4 +51,41 @@ object m_2 {
     fun b(value: String?): String {
         return value!!.quote()
     }
+}
+
+// Stand-in for io.ktor.http.DateUtilsKt (R8 name; a = fromHttpToGmtDate).
+object h_2 {
+    @JvmStatic
+    fun a(text: String): es.d_2 = es.d_2(text.fromHttpToGmtDate())
+}
+
+// Stand-in for io.ktor.http.HttpMethod's companion values (R8 name; b = Get, c = Post). Same file (file cap):
+// tr.c_2 = ContentType.Application (a = Json) and tr.f_2 = io.ktor.http.ContentType (R8 name; r = match), wrapping the
+// real one.
+object v_2 {
+    @JvmField
+    val b: HttpMethod = HttpMethod.Get
+
+    @JvmField
+    val c: HttpMethod = HttpMethod.Post
+}
+
+object c_2 {
+    @JvmField
+    val a = f_2(ContentType.Application.Json)
+}
+
+class f_2(@JvmField val real: ContentType) : k1.r_2.Wrapper {
+    override fun real(): Any = real
+
+    fun r(pattern: f_2): Boolean = real.match(pattern.real)
+
+    /** o = parameter(name) (HeaderValueWithParameters.parameter): the value of the named parameter, or null. */
+    fun o(name: String?): String? = real.parameter(name!!)
+
+    override fun equals(other: Any?): Boolean = other is f_2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
 }

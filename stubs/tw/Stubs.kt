@@ -62,3 +62,10 @@ annotation class h_2(val with: kotlin.reflect.KClass<*> = a_2::class)
 // Stand-in for kotlinx.serialization.UnknownFieldException (R8 name; the real class is final, so this
 // is its superclass SerializationException with the real message).
 open class l_2(index: Int) : SerializationException("An unknown field for index " + index)
+
+// Stand-in for kotlinx.serialization.SerializationException (R8 name), a real one.
+open class i_2(message: String?) : kotlinx.serialization.SerializationException(message)
+
+// Stand-in for a no-argument callback of foundation's text field taps (R8 name; identity not pinned; plain form from the
+// call site, app.login.LoginFlowCoroutine's else kind: the tap handler that shows the keyboard).
+interface e_2 : () -> Unit

@@ -16,3 +16,25 @@ object StringFormatter {
         return prefix + value + suffix
     }
 }
+
+// Stand-in for an R8 merge of small Kotlin helpers (invented name; throwOnFailure = kotlin.ResultKt.throwOnFailure, as
+// zm.b_2.M (Kotlin callers cannot reach the real one, internal to the standard library);
+// log / logError write a line / the error's stack trace to standard output / standard error).
+object CoroutineUtils {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        zm.b_2.M(result)
+    }
+
+    @JvmStatic
+    fun log(message: String?) {
+        println(message)
+    }
+
+    @JvmStatic
+    fun logError(error: Throwable?) {
+        if (error != null) {
+            error.printStackTrace()
+        }
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name; c = isNullable).
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name; c = isNullable, a = getSerialName, f = getElementName,
+// i = getElementDescriptor seen as this type).
 package vw;
 
 import java.lang.annotation.Annotation;
@@ -11,6 +12,18 @@ public interface g_2 extends SerialDescriptor {
     /** isNullable under its R8 name. */
     default boolean c() {
         return isNullable();
+    }
+
+    default String a() {
+        return getSerialName();
+    }
+
+    default String f(int index) {
+        return getElementName(index);
+    }
+
+    default g_2 i(int index) {
+        return of(getElementDescriptor(index));
     }
 
     /** A real descriptor seen under this name. */

@@ -134,3 +134,15 @@ interface r_2 : Modifier, uicore.Modifier2, Modifier2, compose.Modifier2, compos
         return of(then(other!!))
     }
 }
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name; materialize = materializeModifier).
+object ModifierUtils {
+    @JvmStatic
+    fun materialize(composer: k1.r_2?, modifier: androidx.compose.ui.Modifier?): r_2 {
+        return uicore.ModifierMaterializer.materialize(composer, modifier)
+    }
+}
+
+// Stand-in for androidx.compose.ui.SessionMutex.Session (R8 name; package-private in Compose, so a plain holder):
+// a = the session's job, b = its value (app.login.LoginFlowCoroutine kind 3, SessionMutex.withSessionCancellingPrevious).
+class t_2(@JvmField val a: kotlinx.coroutines.Job, @JvmField val b: Any?)

@@ -83,4 +83,14 @@ public final class d_2 {
         return new e0_2(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition.real, initialValue,
                 targetValue, animationSpec, label, k1.r_2.realOf(composer), changed, defaults));
     }
+
+    /** n = SuspendAnimationKt.getDurationScale(context): the context's MotionDurationScale factor, 1 without one. */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(context);
+    }
+
+    /** Animatable(initial) for a Float (AnimatableKt, visibility threshold left at its default), seen as x.c_2. */
+    public static c_2 a(float initial) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initial, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold));
+    }
 }

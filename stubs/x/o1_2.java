@@ -22,6 +22,7 @@ public final class o1_2 implements k1.r_2.Wrapper {
     private static final Field TARGET_STATE = field("targetState$delegate");
     private static final Field START_TIME = field("startTimeNanos$delegate");
     private static final Method ON_FRAME = method("onFrame$", long.class, boolean.class);
+    private static final Method ON_FRAME_SCALED = method("onFrame$", long.class, float.class);
     private static final Method ANIMATE_TO = method("animateTo$", Object.class, Composer.class, int.class);
 
     @SuppressWarnings("rawtypes")
@@ -29,6 +30,8 @@ public final class o1_2 implements k1.r_2.Wrapper {
     public final ay.m_2 a;
     public final k1.MutableState d;
     public final k1.e1_2 g;
+    /** The transition's total duration in nanoseconds, read as a State (l.getValue()). */
+    public final State<Long> l;
 
     private o1_2(Transition<?> real) {
         this.real = real;
@@ -36,6 +39,7 @@ public final class o1_2 implements k1.r_2.Wrapper {
             this.a = new ay.m_2(TRANSITION_STATE.get(real));
             this.d = (k1.MutableState) k1.q2_2.of((State<?>) TARGET_STATE.get(real));
             this.g = k1.e1_2.of((MutableLongState) START_TIME.get(real));
+            this.l = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real::getTotalDurationNanos);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -105,6 +109,11 @@ public final class o1_2 implements k1.r_2.Wrapper {
     /** onFrame(playTimeNanos, scaleToEnd). */
     public void h(long playTimeNanos, boolean scaleToEnd) {
         call(ON_FRAME, playTimeNanos, scaleToEnd);
+    }
+
+    /** onFrame(frameTimeNanos, durationScale). */
+    public void h(long frameTimeNanos, float durationScale) {
+        call(ON_FRAME_SCALED, frameTimeNanos, durationScale);
     }
 
     /** animateTo(targetState). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.input.TextFieldState (R8 name; c = getValue$foundation_release,
-// whose TextFieldCharSequence is seen as g_2.Chars with c = text). The real class is final, so this wraps it; one
+// whose TextFieldCharSequence is seen as g_2.Chars with c = text, d = selection). The real class is final, so this wraps it; one
 // family with the invented name input.InputState (which holds the real state, real), as a subclass of it.
 package x0;
 
@@ -16,14 +16,16 @@ public final class g_2 extends input.InputState {
         return new Chars(real.getValue$foundation_release());
     }
 
-    /** Stand-in for TextFieldCharSequence (c = text). */
+    /** Stand-in for TextFieldCharSequence (c = text, d = selection as a packed TextRange). */
     public static final class Chars {
         public final TextFieldCharSequence real;
         public final CharSequence c;
+        public final long d;
 
-        Chars(TextFieldCharSequence real) {
+        public Chars(TextFieldCharSequence real) {
             this.real = real;
             this.c = real.getText();
+            this.d = androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.selection(real);
         }
     }
 }

@@ -24,6 +24,28 @@ public final class b_2 {
         backhandling.BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
 
+    /**
+     * J = coil3.network.internal readBuffer(body): the body read into a Buffer, answered as qx.h_2 (also when it resumes
+     * after suspending), or the suspended marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object J(coil3.network.NetworkResponseBody body, kotlin.coroutines.Continuation<?> completion) {
+        kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) completion;
+        kotlin.coroutines.Continuation<okio.Buffer> resumed = new kotlin.coroutines.Continuation<okio.Buffer>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return outer.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outer.resumeWith(result instanceof kotlin.Result.Failure ? result : new qx.h_2((okio.Buffer) result));
+            }
+        };
+        Object buffer = coil3.network.internal.UtilsKt.readBuffer(body, resumed);
+        return buffer == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? buffer : new qx.h_2((okio.Buffer) buffer);
+    }
+
     /** I = context + other (CoroutineContext.plus). */
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {

@@ -93,7 +93,7 @@ class d_2(elementSerializer: tw.a_2?, kind: Int) : tw.a_2 {
 // Stand-in for a SerialDescriptor type of kotlinx.serialization.internal (R8 name; which one the code
 // doesn't tell; i = getElementDescriptor).
 interface f1_2 : vw.g_2 {
-    fun i(index: Int): vw.g_2? {
+    override fun i(index: Int): vw.g_2? {
         return vw.g_2.of(getElementDescriptor(index))
     }
 }
@@ -138,11 +138,14 @@ class l0_2 private constructor() : tw.a_2 {
     }
 }
 
-// Stand-in for kotlinx.serialization.internal.StringSerializer (R8 name; a = INSTANCE), handing on to the real one.
+// Stand-in for kotlinx.serialization.internal.StringSerializer (R8 name; a = INSTANCE, b = its descriptor), handing on to the real one.
 class p1_2 private constructor() : tw.a_2 {
     companion object {
         @JvmField val a: p1_2 = p1_2()
         private val descriptor: vw.g_2? = vw.g_2.of(String.serializer().descriptor)
+
+        /** Its descriptor (the "type" element of a polymorphic descriptor: app.ui3.ActionDispatcher kind 4). */
+        @JvmField val b: vw.g_2? = descriptor
     }
 
     override fun a(): vw.g_2? {
@@ -157,3 +160,39 @@ class p1_2 private constructor() : tw.a_2 {
         return String.serializer().deserialize(decoder!!)
     }
 }
+
+// Stand-in for kotlinx.serialization.internal.TripleSerializer (R8 name; a, b, c = the element serializers, whose descriptors
+// its descriptor builder adds as "first", "second", "third": app.ui3.ActionDispatcher kind 16). Hands on to a real one (made
+// by the public builtins.TripleSerializer; the class itself is internal).
+class q1_2(@JvmField val a: tw.a_2, @JvmField val b: tw.a_2, @JvmField val c: tw.a_2) : tw.a_2 {
+    private val real: KSerializer<Any?>
+    private val descriptorView: vw.g_2?
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        this.real = kotlinx.serialization.builtins.TripleSerializer(a, b, c) as KSerializer<Any?>
+        this.descriptorView = vw.g_2.of(real.descriptor)
+    }
+
+    override fun a(): vw.g_2? = descriptorView
+
+    override fun c(encoder: jt.d0_2?, value: Any?) {
+        real.serialize(encoder!!, value)
+    }
+
+    override fun e(decoder: ww.b_2?): Any? = real.deserialize(decoder!!)
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Any?) {
+        real.serialize(encoder, value)
+    }
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any? = real.deserialize(decoder)
+}
+
+// Stand-in for kotlinx.serialization.internal's SerializerCache (R8 name; X = get): serializers cached by class.
+interface l1_2 {
+    fun X(key: jt.c_2): tw.a_2?
+}
+
+// Stand-in for kotlinx.serialization.internal.CacheEntry (R8 name; a = the serializer, null when there is none).
+class k(@JvmField val a: tw.a_2?)

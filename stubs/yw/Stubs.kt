@@ -8,6 +8,9 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
 
 // Stand-in for kotlinx.serialization.json.JsonPrimitive (R8 name). The real class is sealed, so this
 // holds the real primitive; yw.k.of gives it for every primitive but JsonNull.
@@ -15,12 +18,15 @@ open class a0_2(primitive: kotlinx.serialization.json.JsonPrimitive?) : k(primit
 
 // Stand-in for kotlinx.serialization.json.Json (R8 name; a = decodeFromJsonElement, b = decodeFromString, c = encodeToString).
 // The real class is sealed, so this holds the real Json.
-open class b_2(@JvmField val json: Json?) {
+open class b_2(@JvmField val json: Json) {
     /** decodeFromJsonElement (R8 name a). */
     @Suppress("UNCHECKED_CAST")
     fun a(deserializer: DeserializationStrategy<*>?, element: k?): Any? {
         return json!!.decodeFromJsonElement(deserializer as DeserializationStrategy<Any?>, element!!.element!!)
     }
+
+    /** decodeFromJsonElement under its own name (the decompiled callers that name it). */
+    fun decodeFromJsonElement(deserializer: DeserializationStrategy<*>?, element: k?): Any? = a(deserializer, element)
 
     @Suppress("UNCHECKED_CAST")
     fun b(deserializer: DeserializationStrategy<*>?, string: String?): Any? {
@@ -32,6 +38,10 @@ open class b_2(@JvmField val json: Json?) {
         return json!!.encodeToString(serializer as SerializationStrategy<Any?>, value)
     }
 }
+
+// Stand-in for kotlinx.serialization.json.JsonImpl (R8 name): the Json the Json { } builder makes (internal in the
+// library), seen as the Json stand-in b_2 holding the real one.
+open class p_2(json: Json) : b_2(json)
 
 // Stand-in for kotlinx.serialization.json.JsonElement (R8 name). The real class is sealed, so this
 // holds the real element; of() gives the stand-in of each real kind (yw.a0_2 primitives, yw.d_2 arrays).
@@ -102,4 +112,74 @@ class t_2 private constructor() : k(JsonNull) {
     companion object {
         @JvmField val INSTANCE: t_2 = t_2()
     }
+}
+
+// Stand-in for kotlinx.serialization.json.JsonElementKt (R8 name; e = jsonObject, d = intOrNull,
+// b = booleanOrNull, a = the error thrown when an element is not of the kind asked for). The object's
+// entries come back as yw.k values.
+object l_2 {
+    /** jsonObject: throws IllegalArgumentException when the element is not an object. */
+    @JvmStatic
+    fun e(element: k?): Map<String, k?> {
+        val entries: MutableMap<String, k?> = LinkedHashMap()
+        for (entry in element!!.element!!.jsonObject.entries) {
+            entries[entry.key] = k.of(entry.value)
+        }
+        return entries
+    }
+
+    @JvmStatic
+    fun d(primitive: a0_2?): Int? = (primitive!!.element as kotlinx.serialization.json.JsonPrimitive).intOrNull
+
+    @JvmStatic
+    fun b(primitive: a0_2?): Boolean? = (primitive!!.element as kotlinx.serialization.json.JsonPrimitive).booleanOrNull
+
+    @JvmStatic
+    fun a(element: k?, kind: String?) {
+        throw IllegalArgumentException("Element " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element!!.element!!.javaClass) + " is not a " + kind)
+    }
+}
+
+// Stand-in for kotlinx.serialization.json's defer(deferred) descriptor (R8 name; JsonElementSerializersKt.defer's
+// object): a SerialDescriptor that asks the function for the real descriptor on first use and hands every member on
+// to it (so serializers that refer to each other can be built).
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
+class n_2(private val deferred: Function0<*>?) : vw.g_2 {
+    private var original: kotlinx.serialization.descriptors.SerialDescriptor? = null
+
+    private fun original(): kotlinx.serialization.descriptors.SerialDescriptor {
+        if (original == null) {
+            original = k1.r_2.unwrap(deferred!!.invoke()) as kotlinx.serialization.descriptors.SerialDescriptor?
+        }
+        return original!!
+    }
+
+    override val serialName: String
+        get() = original().serialName
+
+    override val kind: kotlinx.serialization.descriptors.SerialKind
+        get() = original().kind
+
+    override val isNullable: Boolean
+        get() = original().isNullable
+
+    override val isInline: Boolean
+        get() = original().isInline
+
+    override val elementsCount: Int
+        get() = original().elementsCount
+
+    override val annotations: List<Annotation>
+        get() = original().annotations
+
+    override fun getElementName(index: Int): String = original().getElementName(index)
+
+    override fun getElementIndex(name: String): Int = original().getElementIndex(name)
+
+    override fun getElementAnnotations(index: Int): List<Annotation> = original().getElementAnnotations(index)
+
+    override fun getElementDescriptor(index: Int): kotlinx.serialization.descriptors.SerialDescriptor =
+        original().getElementDescriptor(index)
+
+    override fun isElementOptional(index: Int): Boolean = original().isElementOptional(index)
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt (invented name; throwOnFailure as in the real one).
+// Stand-in for kotlin.ResultKt (invented name; throwOnFailure as in the real one); R8 merged kotlin.io's println here as log
+// (app.request.StoreOperationCoroutine kind 4), as in util.CoroutineUtils.
 package zm;
 
 public final class CoroutineUtils {
@@ -7,6 +8,11 @@ public final class CoroutineUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.io.println(message). */
+    public static void log(String message) {
+        System.out.println(message);
     }
 
     // framedContent and paddedContent: called only from app.ui.DelegatingLambda kinds 1 and 2, which nothing in the

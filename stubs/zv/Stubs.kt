@@ -38,6 +38,9 @@ interface q1_2 : c1_2 {
     }
 }
 
+// Stand-in for kotlinx.coroutines.Deferred (R8 name; as app.chat.multipart.LoginFetchState keeps one).
+interface g0_2 : kotlinx.coroutines.Deferred<Any?>
+
 // Stand-in for kotlinx.coroutines.CompletableDeferred (R8 name).
 interface q_2 : kotlinx.coroutines.CompletableDeferred<Any?>
 
@@ -45,6 +48,10 @@ interface q_2 : kotlinx.coroutines.CompletableDeferred<Any?>
 // final, so a real CompletableDeferred is seen as this type through of().
 interface r_2 : q_2 {
     fun j0(value: Any?): Boolean = complete(value)
+
+    /** getCompleted: the value of a completed deferred. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun B(): Any? = getCompleted()
 
     companion object {
         /** A new, uncompleted deferred value with no parent job. */
@@ -111,4 +118,94 @@ open class x_2(real: kotlinx.coroutines.CoroutineDispatcher?) : kotlinx.coroutin
         fun of(dispatcher: kotlinx.coroutines.CoroutineDispatcher?): x_2? =
             if (dispatcher == null || dispatcher is x_2) dispatcher as x_2? else x_2(dispatcher)
     }
+}
+
+// Stand-in for kotlinx.coroutines.Job.Key (R8 name; b = the key object, the real Job.Key).
+object y_2 {
+    @JvmField
+    val b: kotlinx.coroutines.Job.Key = kotlinx.coroutines.Job.Key
+}
+
+// Stand-in for kotlinx.coroutines.ThreadState (R8 name; the real class is private to Interruptible.kt): the state of
+// a runInterruptible block, run as the job's cancellation handler. f = the handler's handle, g = the updater of the
+// state (0 working, 1 finished, 2 interrupting, 3 interrupted), m = clearInterrupt, n = invalidState.
+class u1_2 : (Throwable?) -> Unit {
+    @Volatile
+    private var state: Int = 0
+    private val targetThread: Thread = Thread.currentThread()
+    @JvmField
+    var f: kotlinx.coroutines.DisposableHandle? = null
+
+    /** On cancellation: interrupts the thread while the block still works. */
+    override fun invoke(cause: Throwable?) {
+        while (true) {
+            val current = state
+            when (current) {
+                0 -> if (g.compareAndSet(this, 0, 2)) {
+                    targetThread.interrupt()
+                    state = 3
+                    return
+                }
+                1, 2, 3 -> return
+                else -> n(current)
+            }
+        }
+    }
+
+    /** After the block: stops a later interrupt, or clears the one that came. */
+    fun m() {
+        while (true) {
+            val current = state
+            when (current) {
+                0 -> if (g.compareAndSet(this, 0, 1)) {
+                    if (f != null) {
+                        f!!.dispose()
+                    }
+                    return
+                }
+                2 -> {
+                    // The cancelling thread is about to interrupt; wait for it.
+                }
+                3 -> {
+                    Thread.interrupted()
+                    return
+                }
+                else -> n(current)
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val g: java.util.concurrent.atomic.AtomicIntegerFieldUpdater<u1_2> =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(u1_2::class.java, "state")
+
+        @JvmStatic
+        fun n(state: Int) {
+            throw IllegalStateException("Illegal state $state")
+        }
+    }
+}
+
+// Stand-in for kotlinx.coroutines.CancelledContinuation (R8 name): the state a cancelled CancellableContinuationImpl
+// holds (zv.l_2.g reads it). The real class is Kotlin-internal, so the name is an alias of it: an `is` test on a real
+// state then answers as the real class does.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+typealias m_2 = kotlinx.coroutines.CancelledContinuation
+
+// Stand-in for kotlinx.coroutines.DisposableHandle as app.providers.ProviderDispatcher kind 15 holds it (R8 name; x0 = dispose).
+// Called only from ProviderDispatcher kind 15, which nothing in the first commit creates; identity not pinned beyond the
+// DisposableHandle line the name's place suggests; plain form.
+interface e1_2 : kotlinx.coroutines.DisposableHandle {
+    fun x0() {
+        dispose()
+    }
+}
+
+// Stand-in for kotlinx.coroutines.GlobalScope (R8 name; a = the scope), as app.providers.ProviderDispatcher kind 25 starts
+// its body writer in it.
+object x0_2 {
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @JvmField
+    val a: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.GlobalScope
 }

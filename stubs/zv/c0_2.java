@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builder functions, R8-merged (R8 name): x = launch$default, G = withContext,
-// k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context),
+// k = delay, j = coroutineScope, H = withTimeoutOrNull, i = cancelAndJoin, t = isActive(context), u = isActive(scope),
 // a = CancellationException(message, cause), p = getJob, s = invokeOnCompletion, l = ensureActive(context),
 // g = awaitCancellation, d = SupervisorJob(), c = CoroutineScope(context). Each hands on to the real one.
 package zv;
@@ -42,6 +42,11 @@ public final class c0_2 {
 
     public static Object i(kotlinx.coroutines.Job job, Continuation continuation) {
         return kotlinx.coroutines.JobKt.cancelAndJoin(job, continuation);
+    }
+
+    /** u = isActive(scope). */
+    public static boolean u(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
     public static boolean t(CoroutineContext context) {

@@ -6,6 +6,11 @@ public interface c1_2 extends kotlinx.coroutines.Job {
         return isActive();
     }
 
+    /** isCompleted. */
+    default boolean h0() {
+        return isCompleted();
+    }
+
     default void e(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }

@@ -34,3 +34,78 @@ class y_2(lifecycle: Lifecycle?) {
         a!!.removeObserver(observer!!)
     }
 }
+
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (R8 name; i = the process-wide owner, the real newInstance; f = its
+// lifecycle registry, seen as y_2). The real fields are private, so this holds ProcessLifecycleOwner.get()'s lifecycle.
+class k0_2 private constructor() {
+    @JvmField val f: y_2 = y_2(ProcessLifecycleOwner.get().lifecycle)
+
+    companion object {
+        @JvmField val i: k0_2 = k0_2()
+    }
+}
+
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (R8 name; g = getViewModelStore). A real owner is seen as this type
+// through of().
+interface f1_2 : ViewModelStoreOwner {
+    fun g(): ViewModelStore {
+        return viewModelStore
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(owner: ViewModelStoreOwner?): f1_2? {
+            return if (owner == null || owner is f1_2) owner as f1_2? else standin.Adapt.`as`(f1_2::class.java, owner)
+        }
+    }
+}
+
+// Stand-in for androidx.lifecycle.LifecycleOwner (R8 name; j = getLifecycle, seen as androidx.lifecycle.y_2). It extends
+// the real interface; a real owner is seen as this type through of().
+interface w_2 : LifecycleOwner {
+    fun j(): y_2 {
+        return y_2(lifecycle)
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(owner: LifecycleOwner?): w_2? {
+            return standin.Adapt.`as`(w_2::class.java, owner)
+        }
+    }
+}
+
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (R8 name; identity not pinned: letter order u < w (LifecycleOwner)
+// < y (LifecycleRegistry)); the real interface. app.links.DisposeAction kind 6 removes one from a lifecycle.
+interface u_2 : androidx.lifecycle.LifecycleEventObserver
+
+// Stand-in for androidx.lifecycle.LiveData's statics (R8 name; k = NOT_SET, the marker of data never set). The real
+// field is package-private, so it is read once by reflection: the same object the real LiveData compares against.
+class e0_2 private constructor() {
+    companion object {
+        @JvmField
+        val k: Any?
+
+        init {
+            try {
+                val field = LiveData::class.java.getDeclaredField("NOT_SET")
+                field.setAccessible(true)
+                k = field.get(null)
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+    }
+}
+
+// Stand-in for androidx.lifecycle.ViewModelStore (R8 name), holding the real store.
+class e1_2(@JvmField val real: ViewModelStore)
+
+// Stand-in for androidx.lifecycle.Observer (R8 name; d = onChanged): the real interface.
+fun interface f0_2 : Observer<Any?> {
+    fun d(value: Any?)
+
+    override fun onChanged(value: Any?) {
+        d(value)
+    }
+}

@@ -11,6 +11,7 @@ public final class v2_2 {
 
     /** Scrolls the logic's running scope by the packed offset (direction as the logic reverses it); gives what it consumed. */
     public long a(int source, long offset) {
+        a.latestScrollSource = source;
         return a.e(a.c(a.k, a.e(offset), source));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (R8 name; d = orientation and
 // reverseIfNeeded(float), e = reverseIfNeeded(Offset), g = toFloat, h = toOffset, k = the outer ScrollScope
-// while a scroll runs, c = performScroll). Offsets are packed longs (x in the high 32 bits).
+// while a scroll runs, c = performScroll, latestScrollSource = the NestedScrollSource value of the last scrollByWithOverscroll,
+// UserInput (1) at the start). Offsets are packed longs (x in the high 32 bits).
 package app.coroutine;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -14,6 +15,7 @@ public final class x2 {
     public final Orientation d;
     public final boolean reverseDirection;
     public ScrollScope k;
+    public int latestScrollSource = 1;
 
     public x2(ScrollableState state, FlingBehavior flingBehavior, Orientation orientation, boolean reverseDirection) {
         this.state = state;
@@ -41,6 +43,19 @@ public final class x2 {
     /** Scrolls the scope by the offset on this axis and gives back what it consumed. */
     public long c(ScrollScope scope, long offset, int source) {
         return h(scope.scrollBy(g(offset)));
+    }
+
+    /**
+     * scroll(priority, block): runs block inside the state's scroll with k set to the outer scroll
+     * scope for the while. The real logic hands block its private nested scroll scope; this one
+     * hands itself (c scrolls by an offset on the axis).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object f(z.s0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return state.scroll(priority.real, (scope, next) -> {
+            k = scope;
+            return block.invoke(this, next);
+        }, (kotlin.coroutines.Continuation) continuation);
     }
 
     static float x(long offset) {

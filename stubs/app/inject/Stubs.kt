@@ -31,3 +31,51 @@ class SingleFactory(definition: BeanEntry?) : k1.r_2.Wrapper {
 
     override fun real(): Any? = real
 }
+
+// Stand-in for org.koin.core.KoinApplication of GlobalContext (invented name; container = its Koin's scope
+// registry, as ScopeTable).
+class ContainerApp {
+    @JvmField val container: Any = ScopeTable()
+}
+
+// Stand-in for org.koin.core.context.GlobalContext (invented name; current = the started application, as
+// ContainerApp, whose calls read GlobalContext and throw IllegalStateException while Koin is not started).
+object ContainerHolder {
+    @JvmField val current: ContainerApp = ContainerApp()
+}
+
+// Stand-in for org.koin.core.instance.FactoryInstanceFactory (invented name). The real class is final, so this
+// wraps it.
+class NewInstanceFactory(definition: BeanEntry?) : k1.r_2.Wrapper {
+    @JvmField val real: org.koin.core.instance.FactoryInstanceFactory<Any?> =
+        org.koin.core.instance.FactoryInstanceFactory(definition!!.real)
+
+    override fun real(): Any? = real
+}
+
+// Stand-in for javax.inject.Provider (invented name): the real interface, of any type.
+interface Provider : javax.inject.Provider<Any?>
+
+// Stand-in for org.koin.core.registry.ScopeRegistry of the started Koin (invented name; rootQualifier = the
+// companion's rootScopeQualifier; rootScope.resolve = getRootScope().get(clazz, qualifier, parameters)). It reads
+// GlobalContext on each call, which throws IllegalStateException while Koin is not started.
+class ScopeTable {
+    @JvmField
+    val rootScope: RootScope = RootScope()
+
+    /** The root scope of the started Koin. */
+    class RootScope {
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        fun resolve(clazz: app.reflect.ClassRef?, qualifier: org.koin.core.qualifier.Qualifier?,
+                parameters: (() -> org.koin.core.parameter.ParametersHolder)?): Any? {
+            return org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope
+                .get<Any?>(clazz!!, qualifier, parameters)
+        }
+    }
+
+    companion object {
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        @JvmField
+        val rootQualifier: ScopeQualifier = ScopeQualifier(org.koin.core.registry.ScopeRegistry.rootScopeQualifier)
+    }
+}

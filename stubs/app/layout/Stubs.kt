@@ -20,3 +20,6 @@ abstract class RowMeasurePolicy protected constructor() : layouts.ColumnPolicy()
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (invented name), in the line of h0.o0_2
 // (see there): a real arrangement seen through h0.o0_2.of() is also this type.
 interface VerticalArrangement : HorizontalArrangement
+
+// Stand-in for androidx.compose.foundation.layout.RowKt (invented name); its members are those of layout.RowPolicies.
+class RowPolicies private constructor() : layout.RowPolicies()

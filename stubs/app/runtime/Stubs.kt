@@ -72,3 +72,84 @@ interface SliceSuccessResult : k1.f0_2 {
         }
     }
 }
+
+// Stand-in for kotlin.jvm.internal.Reflection (invented name; RESOLVER = its ReflectionFactory).
+object ClassLookup {
+    @JvmField
+    val RESOLVER: ClassResolver = ClassResolver()
+}
+
+// Stand-in for kotlin.jvm.internal.ReflectionFactory (invented name; classOf = getOrCreateKotlinClass, answered by
+// kotlin.jvm.internal.Reflection so the classes are the same as real code gets).
+class ClassResolver {
+    fun classOf(javaClass: Class<*>?): app.reflect.ClassRef? {
+        return app.reflect.ClassRef.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass))
+    }
+}
+
+// Stand-in for Composer.Companion (invented name; empty = Composer.Empty, seen as the sentinel k1.m_2.a, see k1.r_2).
+object ComposerConstants {
+    @JvmField
+    val empty: k1.SentinelType? = k1.m_2.a as k1.SentinelType?
+}
+
+// Stand-in for kotlinx.coroutines.Dispatchers (invented name; mainDispatcher = Dispatchers.Main; DISPATCHER the same,
+// seen as dispatch.ScopeHolder).
+object ContextHolder {
+    @JvmField
+    val mainDispatcher: kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+
+    @JvmField
+    val DISPATCHER: dispatch.ScopeHolder = dispatch.ScopeHolder(kotlinx.coroutines.Dispatchers.Main)
+}
+
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
+object ObjectChecks {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+    }
+}
+
+// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
+object UnitValue {
+    @JvmField
+    val INSTANCE: kotlin.Unit = kotlin.Unit
+}
+
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (invented name; new IntState(value) =
+// mutableIntStateOf(value)), in the k1.d1_2 family. The real class is internal, so this hands each call on to a
+// real snapshot int state; real() gives it to real code.
+class IntState(value: Int) : k1.d1_2, k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.runtime.MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
+    override var intValue: Int
+        get() = real.intValue
+        set(value) {
+            real.intValue = value
+        }
+
+    override var value: Int
+        get() = intValue
+        set(value) {
+            real.intValue = value
+        }
+
+    override fun component1(): Int {
+        return real.component1()
+    }
+
+    override fun component2(): (Int) -> Unit {
+        return real.component2()
+    }
+
+    override fun real(): Any? = real
+}
+
+// Plain stand-in for the APM SDK's monitor settings (SDK not on Maven Central; invented name): kind = the monitor type
+// (monitor.UploadScheduler's type), level = the level given with it.
+class RequestParams(type: String?, level: Int) {
+    @JvmField val kind: String? = type
+    @JvmField val level: Int = level
+}

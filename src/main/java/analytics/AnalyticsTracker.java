@@ -17,6 +17,11 @@ public final class AnalyticsTracker {
         return qe.AnalyticsTracker.instance.getDid();
     }
 
+    /** The AppLog A/B config value of key, or defaultValue without one (R8's argument order: default first). */
+    public Object get(Object defaultValue, String key) {
+        return qe.AnalyticsTracker.instance.getAbConfig(key, defaultValue);
+    }
+
     /** Sends one event with its parameters, which may be null. */
     public static void track(String event, JSONObject params) {
         qe.AnalyticsTracker.instance.track(event, params);

@@ -26,4 +26,14 @@ public final class ChatEventParams {
         params.put(secondKey, secondValue);
         AnalyticsTracker.track(event, params);
     }
+
+    /** report for callers that cannot take the checked exception (string values never make put fail). */
+    public static void track(String firstKey, String firstValue, String secondKey, String secondValue, String event) {
+        AnalyticsTracker.track(event, util.JsonUtils.jsonObjectOf(firstKey, firstValue, secondKey, secondValue));
+    }
+
+    /** The file_sources value of an attached file: where it was picked (camera, photo, file). */
+    public static String fileSource(attachment.ChatFile.Source source) {
+        return source.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -165,6 +165,17 @@ public class TypedDelegate implements EventListener,
     this.target = obj;
   }
 
+  /** Deletes the chat session row with the given id (text.selection.LambdaContinuation kind 4; as app.request.DeleteRecordCoroutine does). */
+  public void clearSession(String id) {
+    storage.DatabaseSession exec = ((ArchiveDatabase) this.target).openHandle();
+    ((com.tencent.wcdb.winq.StatementDelete) (uq.b_2) exec.statement).h(columns.ColumnDefs.SESSION_ID.i(id));
+    try {
+      ((com.tencent.wcdb.core.Handle) exec.handle).h((uq.b_2) exec.statement);
+    } finally {
+      exec.close();
+    }
+  }
+
   public static ArrayList querySessions(TypedDelegate delegate) {
     Statement statement = ((ArchiveDatabase) delegate.target).newSelect();
     // copyOf keeps at most the first 9 columns and pads with null if there are fewer.
@@ -189,16 +200,14 @@ public class TypedDelegate implements EventListener,
 
   @Override
   public void onMenuModeChange(MenuBuilder menuBuilder) {
-    // Skips invalidation while the presenter reports showing. Iterating the copy-on-write list
-    // sees a snapshot, so hosts added during this loop are not visited.
+    // Skips preparation while the presenter reports showing. The toolbar's menu providers are
+    // asked over a copy-on-write list, so providers added meanwhile are not visited.
     Toolbar toolbar = (Toolbar) this.target;
     // Nothing to prepare while the overflow menu is showing.
     if (toolbar.isOverflowMenuShowing()) {
       return;
     }
-    for (ObserverRef ref : (CopyOnWriteArrayList<ObserverRef>) toolbar.S.c) {
-      ref.host.invalidateMenu();
-    }
+    androidx.appcompat.widget.WidgetAccess.menuHostHelper(toolbar).onPrepareMenu(menuBuilder);
   }
 
   /**
@@ -211,6 +220,14 @@ public class TypedDelegate implements EventListener,
       return delegate.fetchRecord(i10, i11, j10);
     }
     return null;
+  }
+
+  /**
+   * The item at position i of the provider at index in the list of item providers the target holds (a grid of
+   * providers, app.ui.chart.OffsetItemProvider's request; nothing in the first commit creates one).
+   */
+  public items.Item item(int index, int i) {
+    return ((items.ItemProvider) ((List) this.target).get(index)).get(i);
   }
 
   public void reset() {
@@ -409,6 +426,11 @@ public class TypedDelegate implements EventListener,
    * Each inner map is copied before wrapping, so later putNested calls do not change a provider
    * already created.
    */
+  @Override
+  public Object createProvider() {
+    return createConnectionProvider();
+  }
+
   public TypedDelegate createConnectionProvider() {
     HashMap map = new HashMap();
     for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.target).entrySet()) {

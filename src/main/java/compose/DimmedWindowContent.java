@@ -30,7 +30,6 @@ import app.theme.ThemeState;
 
 import w1.o_2;
 
-import w3.q_2;
 
 /**
  * Sets the dialog window's dim, then draws the content on a shadowed card surface.
@@ -54,19 +53,19 @@ public final class DimmedWindowContent implements n_2 {
         r_2 composer = (r_2) obj;
         int flags = (Integer) obj2;
         if (composer.Q(flags & 1, (flags & 3) != 2)) {
-            // The window is found only when the view's parent is a q_2. Otherwise it stays null
+            // The window is found only when the view's parent is a DialogWindowProvider. Otherwise it stays null
             // and the dim state is left as it is.
-            ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
-            boolean isProvider = parent instanceof q_2;
+            ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
+            boolean isProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider;
             Window window = null;
-            q_2 provider;
+            androidx.compose.ui.window.DialogWindowProvider provider;
             if (isProvider) {
-                provider = (q_2) parent;
+                provider = (androidx.compose.ui.window.DialogWindowProvider) parent;
             } else {
                 provider = null;
             }
             if (provider != null) {
-                window = provider.getWindow_2();
+                window = provider.getWindow();
             }
             float none = 0.0f;
             // Dims what lies behind the dialog window, or clears the dim.

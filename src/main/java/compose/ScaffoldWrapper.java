@@ -60,8 +60,8 @@ public final class ScaffoldWrapper implements n_2 {
         // The captured flags1 gets bit 1 set before re-entry, while flags2 passes through
         // unchanged.
         int i = k1.b_2.H(this.flags1 | 1);
-        AppUtils.AppDialog(this.onClick, this.first, this.second, this.padding, this.color, this.shape,
-                this.properties, this.content, composer, i, this.flags2);
+        AppUtils.AppDialog(this.onClick, this.first, this.second, (app.layout.CardColors) this.padding, this.color, this.shape,
+                this.properties, (app.functions.Function1) this.content, (app.runtime.Composer) composer, i, this.flags2);
         return y_2.a;
     }
 }

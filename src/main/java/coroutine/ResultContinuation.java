@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation extends ContinuationImpl {
     public int $label;
     public Object L$0;
-    public RetryState L$1;
+    public retry.RetryPolicy L$1;
     public Object result;
     public final DispatchHolder this$0;
 

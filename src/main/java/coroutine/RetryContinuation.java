@@ -1,6 +1,6 @@
 package coroutine;
 
-import job.ActiveJob;
+import app.work.ActiveJob;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -22,3 +22,25 @@ class EventPublisher {
 
 // The bitmap a picture load produced, published to the screen's view model.
 class ResultEvent(@JvmField val bitmap: Bitmap?) : AppEvent
+
+// An event of one image's render (app.imagecache.ImageTask mode 1 matches it to its image by entry).
+abstract class ImageEvent(@JvmField val entry: ImageEntry)
+
+// The image a render event belongs to: its key, the page it is on, the last index it was rendered for, and tag, the
+// settings it was rendered with.
+class ImageEntry(@JvmField val key: String, @JvmField val pageIndex: Int, @JvmField val lastIndex: Int, @JvmField val tag: Any?)
+
+// The state of a render that gave no image: active while it still counts.
+class RenderDetails(@JvmField val active: Boolean)
+
+// The image was drawn: bitmap.
+class BitmapEvent(entry: ImageEntry, @JvmField val bitmap: Bitmap) : ImageEvent(entry)
+
+// The render is under way (ImageTask shows the loading placeholder while details.active).
+class BizCodeMessageDispatcher(entry: ImageEntry, @JvmField val details: RenderDetails) : ImageEvent(entry)
+
+// The render failed (ImageTask shows the failed placeholder while details.active, or once the render was cancelled).
+class SessionTask(entry: ImageEntry, @JvmField val details: RenderDetails) : ImageEvent(entry)
+
+// Event sent when a share result has been stored.
+object ShareFinished

@@ -15,7 +15,7 @@ import completion.CompletionSource;
 
 import parcels.ParcelHelper;
 
-import support.Helpers;
+import support.a_2;
 
 import text.Strings;
 
@@ -64,7 +64,7 @@ public final class Fido2Callbacks extends Binder implements IInterface {
             if (dataAvail > 0) {
                 throw new BadParcelableException(Strings.concat(dataAvail, "Parcel data not fully consumed, unread size: "));
             }
-            Helpers.deliverResult(status, intent, this.completion);
+            a_2.deliverResult(status, intent, this.completion);
             return true;
         }
         // Unknown codes return false, reporting the transaction as not handled.

@@ -14,7 +14,7 @@ public abstract class b_2 extends go.f_2 implements go.g_2 {
     public final eo.b_2 g;
     public final vn.c_2 d;
     public final vn.m_2 h;
-    public et.a_2 i;
+    public et.a_3 i;
     public final Boolean f;
 
     public b_2(Class cls, vn.g_2 elementType, boolean staticTyping, eo.b_2 typeSerializer, vn.m_2 valueSerializer) {
@@ -84,11 +84,11 @@ public abstract class b_2 extends go.f_2 implements go.g_2 {
 
     public abstract b_2 s(vn.c_2 property, eo.b_2 typeSerializer, vn.m_2 valueSerializer, Boolean unwrap);
 
-    public final vn.m_2 q(et.a_2 map, vn.g_2 type, vn.y_2 provider) {
+    public final vn.m_2 q(et.a_3 map, vn.g_2 type, vn.y_2 provider) {
         // map.y may return a new map holding the looked-up entry. Storing it in i keeps that entry
         // for later elements. An identical map leaves i as is.
-        j7.g_2 result = map.y(type, provider, this.d);
-        et.a_2 newMap = (et.a_2) result.c;
+        j7.g_3 result = map.y(type, provider, this.d);
+        et.a_3 newMap = (et.a_3) result.c;
         if (map != newMap) {
             this.i = newMap;
         }

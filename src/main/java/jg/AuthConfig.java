@@ -17,4 +17,9 @@ public interface AuthConfig {
     boolean isPlaceholder();
 
     cw.i_2 getStateFlow();
+
+    /** The message's kind as app.core.ActionTask kind 22 compares it: its id (the one int a message has). */
+    default int kind() {
+        return getId();
+    }
 }

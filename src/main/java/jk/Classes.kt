@@ -27,3 +27,15 @@ class LimitMarker private constructor() {
 
 // Share, in percent, of the attached files' cost that still fits into the limit.
 class ProgressLimit(@JvmField val percent: Int)
+
+/** The usual send target of the chat input. */
+object DefaultTarget : Target
+
+/** Where the chat input sends to; DefaultTarget is the usual one. */
+interface Target
+
+/**
+ * One branch of a message as a branch switcher lists it (R8 name): its label. Used only by
+ * app.chat.ui.BranchSwitcherContent kind 1 (cl.j_2.a), which nothing in the first commit creates; plain form.
+ */
+class q_2(@JvmField val label: String?)

@@ -46,3 +46,27 @@ class x_2(@JvmField val kind: Int, @JvmField val captured: Any?) : bt.k {
         }
     }
 }
+
+/**
+ * Contents of ChatScreensKt's fixed slots, chosen by kind (19 to 29 are slots 0-4 and 6-11). 19 is the start-chat
+ * button's label, 20 and 21 the retry buttons' labels, 22 the share mode's top bar title, 23 the navigation button's
+ * icon, 28 and 29 the delete dialog's title (the trash icon) and text. Kinds 24 to 27 (slots 6-9) are made there
+ * too but no caller uses them, so their bodies are a plain form: the labels cancel and confirm, the rename icon and
+ * the label close.
+ */
+class s0_2(kind: Int) : app.chat.ui4.ComposableBodyFactory(kind) {
+    override fun body(composer: k1.r_2?) {
+        when (this.kind) {
+            19 -> label(com.deepseek.chat.R.string.start_chat, composer)
+            20, 21 -> label(com.deepseek.chat.R.string.retry, composer)
+            22 -> label(com.deepseek.chat.R.string.share, composer)
+            23 -> icon(com.deepseek.chat.R.drawable.ic_info_outline, composer)
+            24 -> label(com.deepseek.chat.R.string.cancel, composer)
+            25 -> label(com.deepseek.chat.R.string.confirm, composer)
+            26 -> icon(com.deepseek.chat.R.drawable.ic_list_pen_regular, composer)
+            27 -> label(com.deepseek.chat.R.string.close, composer)
+            28 -> icon(com.deepseek.chat.R.drawable.ic_trash_outline_20, composer)
+            else -> label(com.deepseek.chat.R.string.delete, composer)
+        }
+    }
+}

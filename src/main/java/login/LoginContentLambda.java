@@ -8,9 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import reflection.ReflectionFactory;
 import reflection.TypeOf;
 
-import chat.ChatCacheHelper;
 import app.chat4.ChatHelpers;
-import chat.ChatLambda;
+import app.chat4.DeferredAction;
 import app.chat4.BizCodeMessageAction;
 
 import components.TopBars;
@@ -49,7 +48,7 @@ import app.nav.routes.AuthNestedGraphContent;
 
 import chat.session.ChatSearchState;
 
-import service.ServiceScreen;
+import app.profile.ui.ProfileScreens;
 
 import settings.SettingsScreen;
 
@@ -63,7 +62,6 @@ import viewmodel.LocalOwner;
 
 import viewmodels.ViewModelResolver;
 
-import welcome.WelcomeTexts;
 
 /**
  * One Function2 class serves many composable slots, and kind selects the body. Kinds 0 and 7 to 11
@@ -199,13 +197,13 @@ public final class LoginContentLambda implements Function2 {
                     boolean changedViewModel = composer.changed(chatViewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedViewModel || rememberedValue2 == empty) {
-                        rememberedValue2 = new ChatCacheHelper(new ChatLambda(chatViewModel, 4));
+                        rememberedValue2 = new gk.a_2(new DeferredAction(chatViewModel, 4));
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    final ChatCacheHelper cacheHelper = (ChatCacheHelper) rememberedValue2;
+                    final gk.a_2 cacheHelper = (gk.a_2) rememberedValue2;
                     // Provides the cache contents to the chat UI lambda, which receives navigator
                     // and the resolved view model.
-                    ComposableUtils.provide(ChatHelpers.cache.collectContents(cacheHelper), ComposableLambdas.rememberLambda(-1821281506, new UiLambda(imageSource, chatViewModel), composer), composer, 56);
+                    ComposableUtils.provide(ChatHelpers.cache.a(cacheHelper), ComposableLambdas.rememberLambda(-1821281506, new UiLambda(imageSource, chatViewModel), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +233,7 @@ public final class LoginContentLambda implements Function2 {
                     // Kinds 7, 8, 9 and 11 repeat the kind 0 pattern with a back bar, each with
                     // its own title and its own ResumeActionRunnable kind. Kind 10 uses a top bar
                     // instead.
-                    PageBars.backBar(null, (Function0) rememberedValue, null, SettingsScreen.topBarTitle, composer, 3072, 21);
+                    PageBars.backBar(null, (Function0) rememberedValue, null, settings.SettingsScreens.extraContent, composer, 3072, 21);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +284,7 @@ public final class LoginContentLambda implements Function2 {
                         rememberedValue = new ResumeActionRunnable(imageSource, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TopBars.topBar(null, (Function0) rememberedValue, null, WelcomeTexts.topBarTitle, composer, 24576, 13);
+                    TopBars.topBar(null, (Function0) rememberedValue, null, app.rebind.RebindScreens.cachedContent, composer, 24576, 13);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -303,20 +301,20 @@ public final class LoginContentLambda implements Function2 {
                         rememberedValue = new ResumeActionRunnable(imageSource, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PageBars.backBar(null, (Function0) rememberedValue, null, ServiceScreen.serviceSectionHeader, composer, 3072, 21);
+                    PageBars.backBar(null, (Function0) rememberedValue, null, ProfileScreens.serviceSectionHeader, composer, 3072, 21);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including negative values and values of 12 or more,
-            // renders the service screen.
+            // renders the service screen (ProfileScreens.ProfileScreen).
             default: {
                 Composer composer = (Composer) o0;
                 ((Integer) o1).getClass();
                 ImageSource imageSource = navigator;
                 final int flags = ComposableUtils.updateChangedFlags(1);
-                ServiceScreen.render(imageSource, composer, flags);
+                ProfileScreens.ProfileScreen(imageSource, composer, flags);
                 return Unit.INSTANCE;
             }
         }

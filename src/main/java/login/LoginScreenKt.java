@@ -68,7 +68,7 @@ import scopes.StringFormatter;
 
 import screens.RestartLambda;
 
-import theme.Dimens;
+import form.TextStyles;
 
 import compose.Alignments;
 import compose.EmptyModifier;
@@ -147,7 +147,7 @@ public abstract class LoginScreenKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposableUtils.setNodeValue(setModifier, columnModifier, composer);
             TextLabel.text(Strings.stringResource(R.string.password_login_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, Dimens.titleStyle(composer), composer, 0, 0, 131070);
+                    0, TextStyles.titleStyle(composer), composer, 0, 0, 131070);
             EmptyModifier emptyModifier = EmptyModifier.instance;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(emptyModifier, 36));
             // The inner column spaces the account field, password field and link 16 apart.

@@ -24,7 +24,7 @@ import common.Unit;
 
 import navigation.ImageSource;
 
-import theme.Dimens;
+import account.AccountScreenDefaults;
 
 import compose.EmptyModifier;
 import compose.Modifier2;
@@ -88,7 +88,7 @@ public final class LoginSlotContent implements Function3 {
                     // Region is read straight from the holder's flow value instead of being
                     // collected as state like submitState.
                     Region2 region = (Region2) model.region.state.getValue();
-                    ScreenPadding padding = Dimens.screenPadding;
+                    layout.Padding padding = AccountScreenDefaults.CONTENT_PADDING;
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, padding);
 

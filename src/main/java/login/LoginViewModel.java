@@ -36,6 +36,12 @@ import rf.ApiSuccess;
 public final class LoginViewModel extends ViewModel {
     public final MutableStateFlow<LoginFormState> formState = StateFlowKt.MutableStateFlow(new LoginFormState("", ""));
     public final MutableStateFlow<Boolean> submitState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The sign-in calls' repository and the password sign-in's state (MultiStepCoroutine.loginWithPassword). */
+    public final kotlin.Lazy<app.ui.feedback.AuthRepository> repository = kotlin.LazyKt.lazy(() -> new app.ui.feedback.AuthRepository(
+            (sf.AuthService) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(sf.AuthService.class), null, null)));
+    public final MutableStateFlow<LoginState> state = StateFlowKt.MutableStateFlow(new LoginState(false));
+    /** The session repository, from Koin on first use (a kotlin.Lazy seen as stdlib.ValueHolder). */
+    public final Object sessionFlow = stdlib.ValueHolder.of(org.koin.java.KoinJavaComponent.inject(session.SessionRepo.class));
 
     /** SubmitLoginEvent signs in, unless a request runs already or a field is empty. */
     public final void dispatch(Object event) {

@@ -239,7 +239,7 @@ public final class ComponentFactory implements Function0 {
                 case 10:
                     return (ValueProvider) obj;
                 case 11:
-                    return (String) ((FindTool) obj).secondary;
+                    return (String) ((FindTool) obj).contentState;
                 case 12:
                     return "Unexpected end of input: yet to parse " + ((ParserState) obj).getRemaining();
                 case 13:

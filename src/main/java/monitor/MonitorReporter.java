@@ -36,7 +36,7 @@ public abstract class MonitorReporter {
                 return false;
             }
             if (AppEnvironment.debug) {
-                Log.i("<monitor><report>", ProtoUtils.joinStrings(new String[]{content}));
+                Log.i("<monitor><report>", ProtoUtils.joinMessages(new String[]{content}));
             }
             MonitorHandle handle = scheduler.monitor;
             byte[] bytes = CrashUtils.toUtf8Bytes(content);

@@ -22,4 +22,11 @@ public final class ToastUtils {
         String message = (String) text.invoke(context);
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
     }
+
+    /** The same for a component that reaches Koin through the bb.Koin stand-in (e.g. app.account2.WeChatBindViewModel). */
+    public static void show(int defaults, Function1 text, Object options, qy.KoinComponent component) {
+        Context context = (Context) component.getKoin().koin.get(JvmClassMappingKt.getKotlinClass(Context.class), null, null);
+        String message = (String) text.invoke(context);
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, Toast.LENGTH_SHORT).show());
+    }
 }

@@ -1,7 +1,7 @@
 package settings;
 
 import app.account.AnalyticsLambda;
-import app.scan.ui.ScanViewModel;
+import account.AccountViewModel;
 import app.scan.ui.ScrollStateCheck;
 import app.scan.ui.SettingsContentLambda;
 import account.ValueCallbackLambda;
@@ -19,7 +19,7 @@ import appinfo.AppInfoActions;
 import appinfo.AppInfoDialogState;
 import appinfo.AppInfoState;
 
-import chat.ActionDispatcher;
+import app.chat.ActionDispatcher;
 import chat.ComposableRestart;
 import app.chat.LambdaWrapperB;
 import app.chat.StateSetter;
@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
      * Top-level settings screen. It resolves defaults, keeps four dialog visibility states, starts
      * the screen effects, lays out the scaffold and shows whichever dialogs are visible.
      */
-    public static final void SettingsScreen(e0_2 navController, w1.r_2 modifier, ScanViewModel viewModel,
+    public static final void SettingsScreen(e0_2 navController, w1.r_2 modifier, AccountViewModel viewModel,
             AppPreferences preferences, r_2 composer, int changed) {
         composer.b0(-1831607425);
         // 0x4b0 pre-marks modifier, viewModel and preferences, so skipping depends only on
@@ -360,7 +360,7 @@ public abstract class SettingsScreens {
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x4b0;
         w1.r_2 actualModifier;
         AppPreferences actualPreferences;
-        ScanViewModel actualViewModel;
+        AccountViewModel actualViewModel;
         // 0x492 (1170) is every slot reading "same". Example: navController unchanged and bit 0
         // clear gives dirty & 0x493 == 1170, so the body is skipped.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -387,10 +387,10 @@ public abstract class SettingsScreens {
                 y_2 reflection = x_2.a;
                 // The ViewModel is scoped to the owner's store, so it survives recomposition and
                 // configuration changes for as long as that owner lives.
-                androidx.lifecycle.ViewModel resolvedViewModel = pm.b_2.O(reflection.b(ScanViewModel.class), storeOwner.g(), null, extras,
+                androidx.lifecycle.ViewModel resolvedViewModel = pm.b_2.O(reflection.b(AccountViewModel.class), storeOwner.g(), null, extras,
                         koinScope, null);
                 composer.p(false);
-                actualViewModel = (ScanViewModel) resolvedViewModel;
+                actualViewModel = (AccountViewModel) resolvedViewModel;
                 bz.a_2 preferencesScope = k0_2.r(composer, -1168520582, composer, 855681850);
                 boolean preferencesInvalid = composer.f(null) | composer.f(preferencesScope);
                 Object rememberedPreferences = composer.N();
@@ -508,7 +508,7 @@ public abstract class SettingsScreens {
                     rememberedDismiss = new StateSetter(16, actionDialogVisible);
                     composer.k0(rememberedDismiss);
                 }
-                SettingsDialogs.ConfirmDialog(onConfirm, (bt.a_2) rememberedDismiss, composer, 0);
+                app.settings.screens.SettingsScreens.AlternateConfirmSheet(onConfirm, (bt.a_2) rememberedDismiss, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(2146678403);
@@ -532,7 +532,7 @@ public abstract class SettingsScreens {
                     rememberedDismiss = new StateSetter(17, themeDialogVisible);
                     composer.k0(rememberedDismiss);
                 }
-                SettingsDialogs.ThemeDialog(0, (bt.a_2) rememberedDismiss, (bt.k) setDarkThemePreference, composer, 0);
+                app.settings.screens.SettingsScreens.ValuePickerSheet(0, (bt.a_2) rememberedDismiss, (functions.Function1) setDarkThemePreference, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(2146880771);
@@ -564,7 +564,7 @@ public abstract class SettingsScreens {
                     rememberedDismiss = new StateSetter(22, preferenceDialogVisible);
                     composer.k0(rememberedDismiss);
                 }
-                SettingsDialogs.PreferenceActionDialog(onConfirm, (bt.a_2) rememberedDismiss, composer, 0);
+                app.settings.screens.SettingsScreens.LanguageSettingsScreen((functions.Function1) onConfirm, (bt.a_2) rememberedDismiss, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(2147274595);
@@ -578,7 +578,7 @@ public abstract class SettingsScreens {
                     rememberedDismiss = new StateSetter(23, infoDialogVisible);
                     composer.k0(rememberedDismiss);
                 }
-                SettingsDialogs.InfoDialog((bt.a_2) rememberedDismiss, composer, 0);
+                app.settings.screens.SettingsScreens.ModelPickerScreen((bt.a_2) rememberedDismiss, (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(2147379747);
@@ -665,7 +665,7 @@ public abstract class SettingsScreens {
                         if (index >= 61) {
                             for (int candidate = 0; candidate < 61; candidate++) {
                                 Locale candidateLocale = AppLanguage.toLocale(languages[candidate].tag);
-                                if (candidateLocale != null && g4.c_2.d(candidateLocale, locale)) {
+                                if (candidateLocale != null && localecompat.LocaleSettings.matchesLanguageAndScript(candidateLocale, locale)) {
                                     locale = candidateLocale;
                                     break resolve;
                                 }
@@ -1104,9 +1104,9 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             // Restarts with the original changed flags and all parameters, so the slot checks
             // above run again.
-            restartScope.d = new SettingsContentRestart(onThirdSectionTopSelected, onFirstSectionTopClick,
-                    onFirstSectionBottomClick, onPreferencesBottomClick, onThirdSectionBottomClick, onThemeClick,
-                    onLanguageClick, onOptionalItemClick, onLastSectionClick, contentPadding, modifier, changed);
+            restartScope.d = new app.scan.ui.ScreenContentLambda((functions.Lambda1) onThirdSectionTopSelected::g, (functions.Lambda0) onFirstSectionTopClick::a,
+                    (functions.Lambda0) onFirstSectionBottomClick::a, (functions.Lambda0) onPreferencesBottomClick::a, (functions.Lambda0) onThirdSectionBottomClick::a, (functions.Lambda0) onThemeClick::a,
+                    (functions.Lambda0) onLanguageClick::a, (functions.Lambda0) onOptionalItemClick::a, (functions.Lambda0) onLastSectionClick::a, (layout.ContentInsets) contentPadding, modifier, changed);
         }
     }
 }

@@ -188,6 +188,35 @@ public final class AuthService implements app.auth.AuthService {
         }, continuation);
     }
 
+    /** The dispatcher the account calls run on (IO). */
+    public final kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    /**
+     * Starts the change of the signed-in account's number from the account page's rebind alert: step 1
+     * without a code. data is a RebindResponse; on success biz_data names the number the account holds.
+     */
+    public final ApiResult startRebind() {
+        return post("/api/v0/users/rebind_mobile", "{}", true, RebindResponse::new);
+    }
+
+    /**
+     * Google sign-in (app.login.LoginFlowCoroutine kinds 6 and 7): posts body (the ID token and what goes with it)
+     * to oauth/google/login; on success the user the server answers is stored as the current account. data is a
+     * OauthGoogleLoginBizCode.
+     */
+    public final ApiResult googleLogin(JSONObject body) {
+        ApiResult result = post("/api/v0/users/oauth/google/login", body.toString(), false, app.bizcode.OauthGoogleLoginBizCode::new);
+        if (result instanceof ApiSuccess && ((app.bizcode.OauthGoogleLoginBizCode) ((ApiSuccess) result).data).value == 0) {
+            JSONObject user = ((ApiSuccess) result).bizData != null ? ((ApiSuccess) result).bizData.optJSONObject("user") : null;
+            if (user != null) {
+                accounts.setCurrentAccount((UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), user.toString()));
+            }
+        }
+        return result;
+    }
+
     /**
      * Password sign-in: account is an e-mail address when it holds an '@', else a phone number
      * (area code "+86"). On success the user the server answers is stored as the current account.
@@ -228,6 +257,11 @@ public final class AuthService implements app.auth.AuthService {
     /** Deletes the signed-in account at the server. data is an UnregisterBizCode. */
     public final Object unregister(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/unregister", "{}", true, UnregisterBizCode::new), continuation);
+    }
+
+    /** Posts the signed-in user's settings (a JSON object) and waits for the answer; data is the biz code (Integer). */
+    public final ApiResult updateSettings(String body) {
+        return post("/api/v0/users/update_settings", body, true, Integer::valueOf);
     }
 
     private ApiResult post(String path, String body, boolean signedIn, java.util.function.IntFunction<Object> bizCode) {

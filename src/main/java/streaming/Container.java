@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The app's API client: a request block runs on the HTTP client and gives the response, whose body
  * is then read as the type asked for (a ServerBodyResponse of the call's biz code). e,
- * executeForServer and request are the one call under the names its callers use.
+ * executeForServer, request and fetch are the one call under the names its callers use.
  */
 public final class Container {
     public final yq.b_2 client;
@@ -27,6 +27,21 @@ public final class Container {
     }
 
     public Object request(typeinfo.ResponseType typeInfo, Function2 block, Continuation continuation) {
+        return e(typeInfo, block, continuation);
+    }
+
+    /** The same call under the name StreamFetchContinuation re-enters (it keeps the type and the response between the steps). */
+    public Object fetch(typeinfo.ResponseType typeInfo, Function2 block, Continuation continuation) {
+        return e(typeInfo, block, continuation);
+    }
+
+    /** The same call under the name StreamLoadContinuation re-enters. */
+    public Object load(typeinfo.ResponseType typeInfo, Function2 block, Continuation continuation) {
+        return e(typeInfo, block, continuation);
+    }
+
+    /** The same call under the name StreamDelegateContinuation re-enters. */
+    public Object delegate(typeinfo.ResponseType typeInfo, Function2 block, Continuation continuation) {
         return e(typeInfo, block, continuation);
     }
 

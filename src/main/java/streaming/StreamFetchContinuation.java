@@ -1,7 +1,7 @@
 package streaming;
 
 import flow.FlowState;
-import request.RequestState;
+import qr.c_2;
 
 /**
  * Holds the state of a suspended Container.fetch call, which is kept across its suspension points.
@@ -16,7 +16,7 @@ public final class StreamFetchContinuation extends ss.c_2 {
 
     public FlowState entity;
 
-    public RequestState response;
+    public c_2 response;
 
     public StreamFetchContinuation(Container receiver, qs.c_2 continuation) {
         super(continuation);

@@ -1,6 +1,6 @@
 package tasks
 
-import app.chat.a0_2
+import app.chat.SuspendTask as a0_2
 
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
@@ -31,7 +31,7 @@ import ms.y_2
 
 import query.QueryRequest
 
-import reporting.Reporter
+import webview.PageReporter as Reporter
 
 import sessionapi.DeleteChatSessionRequest
 import app.remote.PageCursor as LteCursor

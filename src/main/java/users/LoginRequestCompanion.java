@@ -1,5 +1,7 @@
 package users;
 
+import users.LoginRequest.LoginRequestSerializer;
+
 /**
  * Returns the single shared serializer; every call gives the same instance.
  */

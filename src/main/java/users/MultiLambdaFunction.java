@@ -86,7 +86,7 @@ public final class MultiLambdaFunction implements bt.k {
                     iz.b_2 unused = er.o_2.a;
                     receiver.e.g(or.f_2.j, new er.m_2(3, null, 0));
                     fs.e_2 handlers = receiver.f;
-                    ab.b_2 key = qr.b_2.k;
+                    ab.b_3 key = qr.b_2.k;
                     handlers.g(key, new er.n_2(receiver, null));
                     handlers.g(key, new er.m_2(3, null, 1));
                     return unit;
@@ -96,7 +96,7 @@ public final class MultiLambdaFunction implements bt.k {
             case 12:
                 {
                     yq.c_2 receiver = (yq.c_2) obj;
-                    cr.a_2 unused = yq.e_2.a;
+                    io.ktor.client.engine.okhttp.OkHttp unused = yq.e_2.a;
                     break;
                 }
             case 13:
@@ -143,7 +143,7 @@ public final class MultiLambdaFunction implements bt.k {
                 {
                     k1.m1_2 composer = (k1.m1_2) obj;
                     int unused = z.j_2.a;
-                    r2_2 localContext = AndroidCompositionLocals_androidKt.b;
+                    r2_2 localContext = r2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
                     s1.h_2 composerImpl = (s1.h_2) composer;
                     Context context = (Context) k1.b_2.z(composerImpl, localContext);
                     s3.c_2 density = (s3.c_2) k1.b_2.z(composerImpl, w2.k1_2.h);
@@ -174,7 +174,7 @@ public final class MultiLambdaFunction implements bt.k {
                 return ((s3.c_2) obj).c0(2500);
             case 23:
                 {
-                    zi.j_2 item = (zi.j_2) obj;
+                    androidx.compose.material3.SheetValue item = (androidx.compose.material3.SheetValue) obj;
                     return Boolean.TRUE;
                 }
             case 24:

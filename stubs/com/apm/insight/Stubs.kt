@@ -41,9 +41,11 @@ class MonitorCrash private constructor() {
 }
 
 // Plain stand-in for the APM crash SDK's global state (R8 name; a = application context, g = config
-// manager, w = native diagnostics on, e() = the common params, g() = this run's crash directory name).
+// manager, w = native diagnostics on, e() = the common params, g() = this run's crash directory name, b() = the config
+// manager again, as the app's ICommonParams reads the app id from it).
 object g_2 {
-    @JvmField var a: Context? = null
+    /** Set by the app before any read; a Kotlin read before that throws. */
+    lateinit var a: Context
     @JvmField val g: ConfigManager = ConfigManager()
     @JvmField var w: Boolean = false
     private var runDir: String? = null
@@ -54,6 +56,9 @@ object g_2 {
     fun e(): CommonParamsHolder? = CommonParamsHolder(commonParams)
 
     @JvmStatic
+    fun b(): ConfigManager = g
+
+    @JvmStatic
     @Synchronized
     fun g(): String? {
         if (runDir == null) {
@@ -62,3 +67,43 @@ object g_2 {
         return runDir
     }
 }
+
+// Plain stand-in for the APM crash SDK's entry class (its native and upload parts can't run here): whether the app
+// has stopped crash uploads (stopUpload / isStopUpload).
+object Npth {
+    @Volatile
+    private var stopUpload: Boolean = false
+
+    @JvmStatic
+    fun stopUpload() {
+        stopUpload = true
+    }
+
+    @JvmStatic
+    fun isStopUpload(): Boolean {
+        return stopUpload
+    }
+}
+
+// Plain stand-in for the APM crash SDK's debug switches (R8 name; the SDK is not on Maven Central): a = the
+// catch-report flag the app reads before reporting a caught exception (NPTH_CATCH); off unless set.
+object b_2 {
+    @JvmField
+    var a: Int = 0
+}
+
+// Plain stand-in for an APM SDK plugin descriptor interface (R8 name; SDK not on Maven Central): flags, level,
+// priority and whether it is supported.
+interface c_2 {
+    fun getFlags(): Int
+
+    fun getLevel(): Int
+
+    fun getPriority(): Int
+
+    fun isSupported(): Boolean
+}
+
+// Plain stand-in for an APM Insight SDK interface (R8 name; the SDK can't be had here) that the multi-role
+// app.factory.MixedHandler implements; none of its members is called or implemented there, so it has none.
+interface d_2

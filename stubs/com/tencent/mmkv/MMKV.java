@@ -93,6 +93,11 @@ public final class MMKV {
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
+    /** decodeBool(key): the stored flag, false when the key is absent (R8 name b). */
+    public synchronized boolean b(String key) {
+        return c(key, false);
+    }
+
     public synchronized String f(String key) {
         return values.getProperty(key);
     }
@@ -104,6 +109,10 @@ public final class MMKV {
     public synchronized int d(int defaultValue, String key) {
         String value = values.getProperty(key);
         return value == null ? defaultValue : Integer.parseInt(value);
+    }
+
+    public synchronized String[] allKeys() {
+        return values.stringPropertyNames().toArray(new String[0]);
     }
 
     public synchronized boolean k(int value, String key) {

@@ -67,7 +67,7 @@ import app.error.ErrorResolver;
 
 import events.AppEvent;
 import app.chat6.ChatEvent;
-import events.ConnectionController;
+import app.session.ConnectionController;
 import events.ConnectionLoop;
 import events.EventPublisher;
 import events.ResultEvent;
@@ -191,13 +191,13 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 9, 10 and 11 receive an ItemModel, kind 15 a float[] and kind 25 a ConsentState.
+        // Kinds 9, 10 and 11 receive the FlowCollector of a flow { } block, kind 15 a float[] and kind 25 a ConsentState.
         // All other kinds receive a CoroutineScope.
         switch (this.kind) {
             case 9:
             case 10:
             case 11:
-                ((q_2) create((ItemModel) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((q_2) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 ((q_2) create((float[]) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -410,23 +410,20 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     return unit;
                 }
                 case 9: {
-                    ItemModel itemModel = (ItemModel) this.L$0;
+                    kotlinx.coroutines.flow.FlowCollector itemModel = (kotlinx.coroutines.flow.FlowCollector) this.L$0;
                     CoroutineUtils.throwOnFailure(obj);
-                    itemModel.publish(((ItemUpdate) captured).event);
-                    return unit;
+                    return itemModel.emit(((ItemUpdate) captured).event, getCompletion());
                 }
                 case 10: {
-                    ItemModel itemModel = (ItemModel) this.L$0;
+                    kotlinx.coroutines.flow.FlowCollector itemModel = (kotlinx.coroutines.flow.FlowCollector) this.L$0;
                     CoroutineUtils.throwOnFailure(obj);
                     // The captured result must be a SuccessResult carrying a ResultPayload.
-                    itemModel.publish(((ResultPayload) ((SuccessResult) (BizResult) captured).data).event);
-                    return unit;
+                    return itemModel.emit(((ResultPayload) ((SuccessResult) (BizResult) captured).data).event, getCompletion());
                 }
                 case 11: {
-                    ItemModel itemModel = (ItemModel) this.L$0;
+                    kotlinx.coroutines.flow.FlowCollector itemModel = (kotlinx.coroutines.flow.FlowCollector) this.L$0;
                     CoroutineUtils.throwOnFailure(obj);
-                    itemModel.publish((AuthConfig) captured);
-                    return unit;
+                    return itemModel.emit((AuthConfig) captured, getCompletion());
                 }
                 case 12: {
                     CoroutineUtils.throwOnFailure(obj);

@@ -18,7 +18,6 @@ import app.filter.ChatStateHolder;
 import ok.Filter;
 import ok.TaskFactory;
 import app.format.PhaseFormatter;
-import app.lifecycle.ScopeHolder;
 import app.markdown2.ResourceUtils;
 import app.metadata.MetadataSource;
 import naming.Name;
@@ -131,7 +130,7 @@ public final class ActionLambda extends ct.i_2 implements functions.Function1 {
             case 8: {
                 ImageEvent resultEvent = (ImageEvent) p0;
                 ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                ScopeHolder scopeHolder = chatViewModel.scopeHolder;
+                kotlinx.coroutines.CoroutineScope scopeHolder = chatViewModel.scope;
                 AppServices appServices = (AppServices) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppServices.class), null, null);
                 // Only success and failure are handled, and any other ImageEvent throws. Both
                 // branches launch ChatLaunchBlock on the IO dispatcher in the view model's scope
@@ -173,7 +172,7 @@ public final class ActionLambda extends ct.i_2 implements functions.Function1 {
             case 17:
                 return ((io.ktor.utils.io.m_2) (k0_2) receiver).h((Continuation) p0);
             case 18:
-                return (lw.a_2) ((mw.r_2) receiver).a(p0);
+                return (kotlinx.datetime.internal.DecimalFraction) ((mw.r_2) receiver).a(p0);
             case 19: {
                 mw.m_2 directive = (mw.m_2) receiver;
                 mw.v_2 field = directive.a;

@@ -44,6 +44,9 @@ public final class CacheStateHolder extends ViewModel {
     public final MutableStateFlow<Object> messageFlow = StateFlowKt.MutableStateFlow(AbsentValue.INSTANCE);
     public final OtpTimer otpTimer;
     public final cw.v0_2 flow;
+    /** The sign-in calls' repository: codeApi checks the code sent to the account (MultiStepCoroutine.verifyCode). */
+    public final kotlin.Lazy<app.ui.feedback.AuthRepository> repository = kotlin.LazyKt.lazy(() -> new app.ui.feedback.AuthRepository(
+            (sf.AuthService) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(sf.AuthService.class), null, null)));
 
     public CacheStateHolder(String account, Region2 region) {
         this.region = region;

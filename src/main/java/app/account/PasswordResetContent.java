@@ -10,7 +10,7 @@ import cw.v0_2;
 import k1.m1_2;
 import k1.q2_2;
 
-import login.NavigateLambda;
+import login.RegionRefresh;
 
 /**
  * Content router for the password reset UI.
@@ -58,7 +58,7 @@ public final class PasswordResetContent implements bt.p_2 {
             // The lambda is rebuilt only when navChanged is true or the read value is the k1.m_2.a
             // marker. Otherwise the stored instance goes to the effect unchanged.
             if (navChanged || navigateLambda == k1.m_2.a) {
-                navigateLambda = new NavigateLambda(nav, null, 1);
+                navigateLambda = new RegionRefresh(nav, null, 1);
                 composer.k0(navigateLambda);
             }
 

@@ -2,22 +2,22 @@ package app.account;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.accounts.AccountManagementViewModel;
+import app.account2.WeChatBindViewModel;
 import app.accounts.AccountScreenKt;
 import app.account2.FlagSetterAction;
-import app.accounts.SessionState;
+import app.account2.State;
 import app.account2.UiState;
-import app.chatui.ActionFunctionRef;
+import app.chatui.CapabilityActionReference;
 import app.core.ActionTask;
 import app.chat.ScreenMapper;
 import app.links.ResumeActionRunnable;
 import pages.PageState;
 import app.profile.AccountInfo;
-import app.settings.screens.SettingsRows;
+import settingsui.SettingsRows;
 import app.core3.SliceSuccessResult;
 import app.core3.Region2;
 import app.task.DragHandler;
-import app.theme.SettingsDimens;
+import account.AccountScreenDefaults;
 import app.titles.TitleContent;
 import app.ui.controls.TabBarKt;
 
@@ -50,7 +50,7 @@ implements bt.o_2 {
     /**
      * Kind 2 is handled by the default branch of f.
      */
-    public SearchLayoutContent(AccountManagementViewModel viewModel, y0_2 accountState, y0_2 uiState, y0_2 keyState, e0_2 navController) {
+    public SearchLayoutContent(WeChatBindViewModel viewModel, y0_2 accountState, y0_2 uiState, y0_2 keyState, e0_2 navController) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.accountState = accountState;
@@ -163,7 +163,7 @@ implements bt.o_2 {
                 return element;
             }
             default: {
-                AccountManagementViewModel viewModel = (AccountManagementViewModel) this.viewModel;
+                WeChatBindViewModel viewModel = (WeChatBindViewModel) this.viewModel;
                 q2_2 accountState = (q2_2) this.accountState;
                 q2_2 uiState = (q2_2) this.uiState;
                 y0_2 dialogFlag = (y0_2) this.keyState;
@@ -179,7 +179,7 @@ implements bt.o_2 {
                     // The scaffold padding is applied first, then the settings content padding
                     // inside it.
                     w1.r_2 outerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-                            padding), SettingsDimens.contentPadding);
+                            padding), AccountScreenDefaults.CONTENT_PADDING);
                     w1.g_2 centerAlignment = w1.c_2.n;
                     o0_2 topArrangement = h0.j_2.c;
                     h0.u_2 outerPolicy = h0.t_2.a(topArrangement, centerAlignment, composer, 48);
@@ -204,10 +204,10 @@ implements bt.o_2 {
                     }
                     v2.i_2 setModifier = v2.k.d;
                     k1.b_2.C(setModifier, outerMaterialized, composer);
-                    float columnWidth = SettingsDimens.columnWidth;
+                    float columnWidth = AccountScreenDefaults.MAX_WIDTH;
                     w1.o_2 modifierCompanion = w1.o_2.a;
                     w1.r_2 columnModifier = kx.l_2.U(androidx.compose.foundation.layout.d_2.p(modifierCompanion, columnWidth), kx.l_2.O(composer));
-                    h0.h_2 spacedArrangement = h0.j_2.g(SettingsDimens.itemSpacing);
+                    h0.h_2 spacedArrangement = h0.j_2.g(AccountScreenDefaults.ITEM_SPACING);
                     w1.g_2 startAlignment = w1.c_2.m;
                     h0.u_2 columnPolicy = h0.t_2.a(spacedArrangement, startAlignment, composer, 6);
                     long columnKeyHash = composer.T;
@@ -228,7 +228,7 @@ implements bt.o_2 {
                     k1.b_2.C(setModifier, columnMaterialized, composer);
                     // With no account info yet, the info section is omitted and an empty group
                     // keeps the structure balanced.
-                    AccountInfo accountInfo = (AccountInfo) jy.c_2.o0(viewModel.accountInfo, null, composer, 0, 7).getValue();
+                    AccountInfo accountInfo = (AccountInfo) jy.c_2.o0(viewModel.sessionFlow, null, composer, 0, 7).getValue();
                     k1.u0_2 empty = k1.m_2.a;
                     if (accountInfo == null) {
                         composer.Z(-1189454969);
@@ -236,13 +236,13 @@ implements bt.o_2 {
                     } else {
                         composer.Z(-1189454968);
                         UiState uiStateValue = (UiState) accountState.getValue();
-                        SessionState sessionStateValue = (SessionState) uiState.getValue();
+                        State sessionStateValue = (State) uiState.getValue();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onAction = composer.N();
                         // The action reference is rebuilt only when viewModel changes, so stored
                         // callbacks stay bound to the current view model.
                         if (viewModelChanged || onAction == empty) {
-                            ActionFunctionRef actionReference = new ActionFunctionRef(1, viewModel, AccountManagementViewModel.class, "executeAction",
+                            CapabilityActionReference actionReference = new CapabilityActionReference(1, viewModel, WeChatBindViewModel.class, "executeAction",
                                     "executeAction(Lcom/deepseek/chat/ui/pages/settings/subpages/accounts/AccountManagementViewModel$Action;)V",
                                     0, 0, 5);
                             composer.k0(actionReference);
@@ -297,7 +297,7 @@ implements bt.o_2 {
                         onFirstClick = new FlagSetterAction(1, (k1.MutableState) dialogFlag);
                         composer.k0(onFirstClick);
                     }
-                    SettingsRows.SettingsRow(null, (bt.a_2) onFirstClick, false, true, 0L, null, null, null, AccountScreenKt.dialogRowContent, composer, 100666368, 245);
+                    SettingsRows.SettingsItem(null, (bt.a_2) onFirstClick, false, true, 0L, null, null, null, AccountScreenKt.dialogRowContent, composer, 100666368, 245);
                     // Nodes must close in reverse order of opening. This closes the first card;
                     // the p(true) three lines below closes the first group.
                     composer.p(true);
@@ -348,7 +348,7 @@ implements bt.o_2 {
                         onSecondClick = new ResumeActionRunnable(navController, 16);
                         composer.k0(onSecondClick);
                     }
-                    SettingsRows.SettingsRow(null, (bt.a_2) onSecondClick, false, true, 0L, null, null, null, AccountScreenKt.navigationRowContent, composer, 100666368, 245);
+                    SettingsRows.SettingsItem(null, (bt.a_2) onSecondClick, false, true, 0L, null, null, null, AccountScreenKt.navigationRowContent, composer, 100666368, 245);
                     // Closes the second card, then the second group, the inner column and the
                     // outer column. That makes six p(true) calls for the six nodes started in this
                     // branch.

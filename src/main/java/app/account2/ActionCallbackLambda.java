@@ -30,11 +30,11 @@ public final class ActionCallbackLambda implements bt.n_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int currentKey = ComposableUtils.getCurrentKey(1);
+                int currentKey = ComposableUtils.updateChangedFlags(1);
                 ActionCallbackContent.content(this.title, this.firstAction, this.secondAction, composer, currentKey);
                 return y_2.a;
             default:
-                int alternateKey = ComposableUtils.getCurrentKey(1);
+                int alternateKey = ComposableUtils.updateChangedFlags(1);
                 ActionCallbackContent.showAlternate(this.title, this.firstAction, this.secondAction, composer, alternateKey);
                 return y_2.a;
         }

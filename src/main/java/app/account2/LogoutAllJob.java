@@ -8,7 +8,7 @@ import chat.session.ChatSession;
 
 import ms.Unit;
 
-import pm.ImageComposablesKt;
+import pm.ToastUtils;
 
 import qs.Continuation;
 
@@ -90,7 +90,7 @@ public final class LogoutAllJob extends SuspendLambda implements Function2 {
                 CoroutineUtils.throwOnFailure($result);
                 // With $id 1, StepAction(6) is launched on the launcher and the session is left
                 // alone.
-                AppServices.launchDefault(this.this$0.getLauncher(), null, new StepAction(6), 3);
+                AppServices.showToast(this.this$0.getLauncher(), null, new StepAction(6), 3);
                 return Unit.INSTANCE;
             case 2:
                 CoroutineUtils.throwOnFailure($result);
@@ -102,7 +102,7 @@ public final class LogoutAllJob extends SuspendLambda implements Function2 {
                 CoroutineUtils.throwOnFailure($result);
                 // Ids of 3 or more launch StepAction(7), passing the view model as the last
                 // argument.
-                ImageComposablesKt.launch(3, new StepAction(7), null, this.this$0);
+                ToastUtils.show(3, new StepAction(7), null, this.this$0);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import chat.session.SessionProvider;
 
 import app.startup3.KoinHolder;
 
-import gf.UserProfile;
+import app.user.UserProfile;
 
 import wechat.WeChatApi;
 
@@ -33,7 +33,7 @@ import qy.KoinComponent;
 
 import app.task.SuspendBlock;
 
-import sf.SessionRepository;
+import sf.AuthService;
 
 import app.ui3.ActionDispatcher;
 
@@ -44,7 +44,6 @@ import unnamed.StateInitializer;
 
 import app.lazy.LazyFactory;
 
-import xy.KoinQualifier;
 
 import scope.Coroutines;
 
@@ -71,7 +70,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
         this.profileState$delegate = LazyFactory.lazy(1, new StateInitializer(this, 2));
         this.sessionState$delegate = LazyFactory.lazy(1, new SessionProvider(wechat, 1));
         LazyFactory.lazy(1, new StateInitializer(this, 3));
-        KoinQualifier qualifier = Qualifiers.WECHAT_APP_ID;
+        org.koin.core.qualifier.Qualifier qualifier = Qualifiers.WECHAT_APP_ID;
         this.wechatApi$delegate = LazyFactory.lazy(1, new StateInitializer(this, 0));
         this.uiMutable = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
         this.uiState = new v0_2(this.uiMutable);
@@ -110,9 +109,9 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                 ChatSession session2 = getSession();
                 String userId2 = session2.getUserId();
                 if (userId2 != null) {
-                    // logout looks up SessionRepository from the root Koin scope on every call
+                    // logout looks up AuthService from the root Koin scope on every call
                     // instead of holding it in a delegate.
-                    SessionRepository repository = (SessionRepository) ((az.a_2) KoinHolder.getKoin().a).d.a(Reflection.factory.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                    AuthService repository = (AuthService) ((az.a_2) KoinHolder.getKoin().a).d.a(Reflection.factory.getOrCreateKotlinClass(AuthService.class), null, null);
                     kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                     Coroutines.launch(3, new AuthCoroutine(repository, userId2, this, null), null, scope);
                 }
@@ -125,7 +124,7 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                         // UI is idle; in any other state it does nothing.
                         if (Intrinsics.areEqual(this.uiState.a.getValue(), IdleState.INSTANCE)) {
                             kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-                            Coroutines.launch(3, new LoginFlowCoroutine(this, profile, null, 2), null, scope);
+                            Coroutines.launch(3, new LoginFlowCoroutine(this, profile, 2), null, scope);
                         }
                     }
                 } else {
@@ -140,10 +139,10 @@ public final class WeChatBindViewModel extends ViewModel implements KoinComponen
                             if (Intrinsics.areEqual(action, BindAction.launchWeChat)) {
                                 WeChatApi wechatApi = (WeChatApi) ((Lazy) this.wechatApi$delegate).getValue();
                                 if (wechatApi != null) {
-                                    // With WeChat missing, the install prompt is shown instead of
+                                    // With WeChat missing, the not-installed tip is shown instead of
                                     // starting auth; a null api ignores the action.
                                     if (!wechatApi.api.isWXAppInstalled()) {
-                                        AppServices.showInstallPrompt(getLauncher(), new ActionDispatcher(11, this));
+                                        AppServices.showToast(getLauncher(), new ActionDispatcher(11, this));
                                     } else {
                                         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                                         Coroutines.launch(3, new AuthCoroutine(this, wechatApi, null, 2), null, scope);

@@ -106,10 +106,55 @@ public class SessionApi {
     }
 
     /** The session's messages: {chat_session, chat_messages [...]}. */
+    /** The signed-in user's record (GET /api/v0/users/current): {"user": {...}} with the user's settings. */
+    public ApiResult<JSONObject> currentUser() {
+        return call(new Request.Builder().url(baseUrl + "/api/v0/users/current").get());
+    }
+
     public ApiResult<JSONObject> historyMessages(String sessionId) {
         HttpUrl url = HttpUrl.get(baseUrl + "/api/v0/chat/history_messages").newBuilder()
                 .addQueryParameter("chat_session_id", sessionId).build();
         return call(new Request.Builder().url(url).get());
+    }
+
+    /** Copies the share's conversation into a new session of the user (/api/v0/share/fork): {chat_session {id, ...}}. */
+    public ApiResult<JSONObject> forkShare(String shareId) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("share_id", shareId);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return call(post("/api/v0/share/fork", body));
+    }
+
+    /** Deletes one of the user's shares (/api/v0/share/delete {share_id}). */
+    public ApiResult<Unit> deleteShare(String shareId) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("share_id", shareId);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return done(call(post("/api/v0/share/delete", body)));
+    }
+
+    /**
+     * The session a link names (a session id, as the share fork gives it), for the share screen: a
+     * app.result.SuccessResult with its app.chat.ItemModel, or a BizFailure with the server's code and message.
+     */
+    public app.result.BizResult resolveLink(String link) {
+        ApiResult<JSONObject> result = historyMessages(link);
+        if (result instanceof ApiResult.Success) {
+            JSONObject session = ((ApiResult.Success<JSONObject>) result).data.optJSONObject("chat_session");
+            if (session != null) {
+                return new app.result.SuccessResult(new app.error.ServerDefaultBizCode(0),
+                        new app.chat.ItemModel(app.remote.SessionDto.fromJson(session), app.chat.Synced.INSTANCE));
+            }
+            return new app.result.BizFailure(new app.error.ServerDefaultBizCode(-1), "no chat_session", null, null);
+        }
+        ApiResult.Failure<JSONObject> failure = (ApiResult.Failure<JSONObject>) result;
+        return new app.result.BizFailure(new app.error.ServerDefaultBizCode(failure.code), failure.message, null, null);
     }
 
     private Request.Builder post(String path, JSONObject body) {

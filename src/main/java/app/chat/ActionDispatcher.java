@@ -26,7 +26,7 @@ import k1.e1_2;
 import k1.f0_2;
 import k1.f2_2;
 import k1.q2_2;
-import k1.x0_2;
+import androidx.compose.runtime.MovableContentStateReference;
 import k1.y0_2;
 
 import l1.k0_2;
@@ -67,7 +67,7 @@ public final class ActionDispatcher implements bt.a_2 {
     /**
      * Fills the slots that case 7 reads; content is not stored.
      */
-    public ActionDispatcher(k1.r_2 composer, l1.a_2 earlyCompose, b2_2 earlyApply, x0_2 content) {
+    public ActionDispatcher(k1.r_2 composer, androidx.compose.runtime.changelist.ChangeList earlyCompose, b2_2 earlyApply, MovableContentStateReference content) {
         this.kind = 7;
         this.first = composer;
         this.second = earlyCompose;
@@ -184,10 +184,10 @@ public final class ActionDispatcher implements bt.a_2 {
                     return ms.y_2.a;
                 }
                 case 5: {
-                    d0.z_2 node = (d0.z_2) this.first;
+                    androidx.compose.foundation.gestures.ContentInViewNode node = (androidx.compose.foundation.gestures.ContentInViewNode) this.first;
                     l3_2 updateScope = (l3_2) this.second;
-                    d0.w_2 chainSelector = (d0.w_2) this.third;
-                    a9.a_2 requests = node.r;
+                    androidx.compose.foundation.gestures.BringIntoViewSpec chainSelector = (androidx.compose.foundation.gestures.BringIntoViewSpec) this.third;
+                    a9.a_2 requests = new a9.a_2(androidx.compose.foundation.gestures.ContentInViewNodeAccess.bringIntoViewRequests(node));
                     // Resumes pending requests from the end until one is not yet fully visible
                     while (true) {
                         m1.e_2 vector = (m1.e_2) requests.b;
@@ -199,24 +199,24 @@ public final class ActionDispatcher implements bt.a_2 {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         size--;
-                        c2.c_2 rect = (c2.c_2) ((d0.y_2) vector.a[size]).a.a();
+                        c2.c_2 rect = (c2.c_2) new d0.y_2((androidx.compose.foundation.gestures.ContentInViewNode.Request) vector.a[size]).a.a();
                         // A null rect does not stop the loop, so that request is removed and
                         // resumed too.
-                        if (rect != null && !node.Q0(node.v, rect)) {
+                        if (rect != null && !androidx.compose.foundation.gestures.ContentInViewNodeAccess.isMaxVisible(node, androidx.compose.foundation.gestures.ContentInViewNodeAccess.viewportSize(node), rect)) {
                             break;
                         }
                         m1.e_2 current = (m1.e_2) requests.b;
-                        ((d0.y_2) current.l(current.c - 1)).b.k(ms.y_2.a);
+                        new d0.y_2((androidx.compose.foundation.gestures.ContentInViewNode.Request) current.l(current.c - 1)).b.k(ms.y_2.a);
                     }
                     // Checked only after the loop, so the flag is cleared against the queue state
                     // left by the loop.
-                    if (node.t) {
-                        c2.c_2 focused = node.P0();
-                        if (focused != null && node.Q0(node.v, focused)) {
-                            node.t = false;
+                    if (androidx.compose.foundation.gestures.ContentInViewNodeAccess.trackingFocusedChild(node)) {
+                        c2.c_2 focused = androidx.compose.foundation.gestures.ContentInViewNodeAccess.focusedChildBounds(node);
+                        if (focused != null && androidx.compose.foundation.gestures.ContentInViewNodeAccess.isMaxVisible(node, androidx.compose.foundation.gestures.ContentInViewNodeAccess.viewportSize(node), focused)) {
+                            androidx.compose.foundation.gestures.ContentInViewNodeAccess.setTrackingFocusedChild(node, false);
                         }
                     }
-                    updateScope.e = d0.z_2.O0(node, chainSelector);
+                    updateScope.e = androidx.compose.foundation.gestures.ContentInViewNodeAccess.calculateScrollDelta(node, chainSelector);
                     return ms.y_2.a;
                 }
                 case 6: {
@@ -231,35 +231,35 @@ public final class ActionDispatcher implements bt.a_2 {
                 }
                 case 7: {
                     k1.r_2 composer = (k1.r_2) this.first;
-                    l1.a_2 earlyCompose = (l1.a_2) this.second;
+                    androidx.compose.runtime.changelist.ChangeList earlyCompose = (androidx.compose.runtime.changelist.ChangeList) this.second;
                     b2_2 earlyApply = (b2_2) this.third;
-                    l1.b_2 earlyCompositionService = composer.M;
-                    l1.a_2 previousCompose = earlyCompositionService.b;
+                    Object earlyCompositionService = androidx.compose.runtime.ComposerImplAccess.changeListWriter(composer.real);
+                    androidx.compose.runtime.changelist.ChangeList previousCompose = androidx.compose.runtime.ComposerImplAccess.changeList(earlyCompositionService);
                     // Each field is saved before it is replaced and restored in a finally block in
                     // reverse order, so composer state is put back even when the body throws.
                     try {
-                        earlyCompositionService.b = earlyCompose;
-                        b2_2 previousApply = composer.G;
-                        int[] previousIndices = composer.o;
-                        u.w_2 previousMap = composer.v;
-                        composer.o = null;
-                        composer.v = null;
+                        androidx.compose.runtime.ComposerImplAccess.setChangeList(earlyCompositionService, earlyCompose);
+                        b2_2 previousApply = new b2_2(androidx.compose.runtime.ComposerImplAccess.reader(composer.real));
+                        int[] previousIndices = androidx.compose.runtime.ComposerImplAccess.nodeCountOverrides(composer.real);
+                        androidx.collection.MutableIntObjectMap previousMap = androidx.compose.runtime.ComposerImplAccess.providerUpdates(composer.real);
+                        androidx.compose.runtime.ComposerImplAccess.setNodeCountOverrides(composer.real, null);
+                        androidx.compose.runtime.ComposerImplAccess.setProviderUpdates(composer.real, null);
                         try {
-                            composer.G = earlyApply;
-                            boolean previousEnabled = earlyCompositionService.e;
+                            androidx.compose.runtime.ComposerImplAccess.setReader(composer.real, earlyApply.real);
+                            boolean previousEnabled = androidx.compose.runtime.ComposerImplAccess.implicitRootStart(earlyCompositionService);
                             try {
-                                earlyCompositionService.e = false;
+                                androidx.compose.runtime.ComposerImplAccess.setImplicitRootStart(earlyCompositionService, false);
                                 throw null;
                             } finally {
-                                earlyCompositionService.e = previousEnabled;
+                                androidx.compose.runtime.ComposerImplAccess.setImplicitRootStart(earlyCompositionService, previousEnabled);
                             }
                         } finally {
-                            composer.G = previousApply;
-                            composer.o = previousIndices;
-                            composer.v = previousMap;
+                            androidx.compose.runtime.ComposerImplAccess.setReader(composer.real, previousApply.real);
+                            androidx.compose.runtime.ComposerImplAccess.setNodeCountOverrides(composer.real, previousIndices);
+                            androidx.compose.runtime.ComposerImplAccess.setProviderUpdates(composer.real, previousMap);
                         }
                     } finally {
-                        earlyCompositionService.b = previousCompose;
+                        androidx.compose.runtime.ComposerImplAccess.setChangeList(earlyCompositionService, previousCompose);
                     }
                 }
                 case 8: {
@@ -268,7 +268,7 @@ public final class ActionDispatcher implements bt.a_2 {
                     app.core.AppServices svgDialogCacheManager2 = (app.core.AppServices) this.third;
                     ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText(context.getString(R.string.markdown_code_copy_label), (CharSequence) codeProvider.a()));
                     // Runs only after the clipboard write returned without throwing.
-                    svgDialogCacheManager2.c(new kj.m_2(0));
+                    svgDialogCacheManager2.post(new kj.m_2(0));
                     return ms.y_2.a;
                 }
                 case 9: {
@@ -318,9 +318,9 @@ public final class ActionDispatcher implements bt.a_2 {
                     // Order of preference: profile name, then account primary value, then masked
                     // mobile, then fallback.
                     if (anchored != null) {
-                        nh.y_2 profile = (nh.y_2) anchored.getValue();
+                        app.info.InfoState profile = (app.info.InfoState) anchored.getValue();
                         if (profile != null) {
-                            String name = profile.c;
+                            String name = profile.name;
                             if (name != null) {
                                 return name;
                             }
@@ -488,15 +488,15 @@ public final class ActionDispatcher implements bt.a_2 {
                     return ms.y_2.a;
                 }
                 case 22: {
-                    jg.t_2 item = (jg.t_2) this.first;
+                    app.selection.SelectionState item = (app.selection.SelectionState) this.first;
                     q2_2 selectAbleMessageCount = (q2_2) this.second;
                     q2_2 selectedPosition = (q2_2) this.third;
                     // True only with more than one selectable message, a non-negative position,
-                    // and an item other than jg.s_2.a.
-                    return ((Number) selectAbleMessageCount.getValue()).intValue() > 1 && ((Number) selectedPosition.getValue()).intValue() >= 0 && !ct.k.b(item, jg.s_2.a);
+                    // and a selection other than SelectionState.NONE.
+                    return ((Number) selectAbleMessageCount.getValue()).intValue() > 1 && ((Number) selectedPosition.getValue()).intValue() >= 0 && !ct.k.b(item, app.selection.SelectionState.NONE);
                 }
                 case 23: {
-                    hf.f_2 feedbackUrlProvider = (hf.f_2) this.first;
+                    appinfo.AppInfoActions feedbackUrlProvider = (appinfo.AppInfoActions) this.first;
                     Context context2 = (Context) this.second;
                     k2_2 webController = (k2_2) this.third;
                     // The open event is logged before the URL is resolved, so it is recorded even
@@ -505,9 +505,9 @@ public final class ActionDispatcher implements bt.a_2 {
                     jSONObject4.put("page_name", "settings");
                     qe.a_2.a("feedback_page_open", jSONObject4);
                     String feedbackUrl = feedbackUrlProvider.b(context2);
-                    // am.a_2 controllers take the URL through c; all others go through a.
-                    if (webController instanceof am.a_2) {
-                        ((am.a_2) webController).c(feedbackUrl);
+                    // The app's own UrlOpener takes the URL through openUrlFromPage; all others go through a.
+                    if (webController instanceof app.links.UrlOpener) {
+                        ((app.links.UrlOpener) webController).openUrlFromPage(feedbackUrl);
                     } else {
                         webController.a(feedbackUrl);
                     }
@@ -519,7 +519,7 @@ public final class ActionDispatcher implements bt.a_2 {
                     vl.g_2 event2 = (vl.g_2) this.third;
                     // State is updated before navigating, so the new destination sees it.
                     viewModel.e(vl.c_2.b);
-                    e0_2.o(navController2, new rj.n_2(event2.b, event2.a), null, 6);
+                    e0_2.o(navController2, new app.nav.routes.SearchResultWebViewRoute(event2.b, event2.a), null, 6);
                     return ms.y_2.a;
                 }
             }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import core.AppCompanion;
 
-import auth.TokenManager;
+import session.SessionStore;
 
 import blocks.BlockAction;
 import blocks.LayoutBlock;
@@ -34,10 +34,7 @@ import core.ErrorReporter;
 
 import cw.l1_2;
 
-import app.coroutine.g1_2;
-import app.coroutine.h1_2;
 import app.coroutine.j0_2;
-import app.coroutine.j1_2;
 import app.coroutine.l3_2;
 import app.coroutine.v2_2;
 import app.coroutine.x2;
@@ -53,7 +50,6 @@ import extras.ExtraItem;
 import extras.Holder;
 
 import f1.a1_2;
-import f1.h2_2;
 
 import h0.a2_2;
 import h0.b1_2;
@@ -73,7 +69,7 @@ import java.util.concurrent.CancellationException;
 import k0.t0_2;
 
 import k1.q2_2;
-import k1.v1_2;
+import androidx.compose.runtime.Recomposer;
 import k1.y0_2;
 
 import users.MultiLambdaFunction;
@@ -83,21 +79,21 @@ import app.chat.ui2.OptionItemContent;
 
 import org.json.JSONObject;
 
-import preview.PreviewHolder;
-import preview.PreviewResult;
+import app.preview.PreviewHolder;
+import app.preview.PreviewResult;
 
 import app.chat6.EventKind;
 import app.chat6.SessionController;
+import app.chat4.SessionIdProvider;
 import session.SessionViewModel;
 
-import settings.NetworkSettings;
+import gf.AppConfig;
 
 import share.ShareImageBitmap;
 import share.ShareImageGenerated;
 import share.ShareImageResult;
 import share.ShareResult;
 
-import sharing.ShareSessionHolder;
 
 import app.flags.KeyMarker;
 import app.flags.SourceHolder;
@@ -153,7 +149,7 @@ public final class ActionHandler implements bt.k {
                     handlerContext.c.removeCallbacks(pendingCallback);
                     return ms.y_2.a;
                 case 2:
-                    final TokenManager tokenManager = (TokenManager) this.first;
+                    final SessionStore tokenManager = (SessionStore) this.first;
                     final ModuleSet platform = (ModuleSet) this.second;
                     final yq.c_2 clientConfig = (yq.c_2) obj;
                     final ModuleConfig moduleConfig = new ModuleConfig(14);
@@ -162,8 +158,8 @@ public final class ActionHandler implements bt.k {
                     clientConfig.engine(moduleConfig);
                     // The three dependencies are resolved from the same container on every call,
                     // with no qualifier or parameters.
-                    ClientInstaller.install(clientConfig, (Context) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(Context.class), null, null), (NetworkSettings) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(NetworkSettings.class), null, null), platform, (ErrorReporter) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(ErrorReporter.class), null, null));
-                    clientConfig.a(io.ktor.client.plugins.auth.h_2.c, new BizCodeMessageDispatcher(3, tokenManager));
+                    ClientInstaller.install(clientConfig, (Context) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(Context.class), null, null), (AppConfig) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(AppConfig.class), null, null), platform, (ErrorReporter) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(ErrorReporter.class), null, null));
+                    clientConfig.a(io.ktor.client.plugins.auth.h_2.c, new Dispatcher(3, tokenManager));
                     clientConfig.a(nr.i_2.c, new MultiLambdaFunction(11));
                     return ms.y_2.a;
                 case 3:
@@ -205,15 +201,15 @@ public final class ActionHandler implements bt.k {
                     lazyListScope.b(size, null, optionItemAdapter, new s1.c_2(802480018, itemContent, true));
                     return ms.y_2.a;
                 case 6:
-                    final d0.o_2 scrollNode = (d0.o_2) this.first;
-                    final d0.s_2 channel = (d0.s_2) this.second;
+                    final androidx.compose.foundation.gestures.DragGestureNode scrollNode = (androidx.compose.foundation.gestures.DragGestureNode) this.first;
+                    final androidx.compose.foundation.gestures.AnchoredDragScope channel = (androidx.compose.foundation.gestures.AnchoredDragScope) this.second;
                     final long velocity = ((j0_2) obj).a;
-                    final Boolean reverse = scrollNode.B;
+                    final Boolean reverse = androidx.compose.foundation.gestures.AnchoredDraggableAccess.reverseDirection(scrollNode);
                     long scaled;
-                    // An explicit B decides the sign. When B is null, the sign flips only for an
+                    // An explicit reverseDirection decides the sign. When it is null, the sign flips only for an
                     // Rtl layout direction combined with a Horizontal orientation. A vertical node
                     // is never flipped by layout direction.
-                    if (reverse == null ? v2.g_2.w(scrollNode).z == s3.m_2.Rtl && scrollNode.A == y1_2.Horizontal : reverse.booleanValue()) {
+                    if (reverse == null ? androidx.compose.ui.node.DelegatableNodeKt.requireLayoutDirection(scrollNode) == androidx.compose.ui.unit.LayoutDirection.Rtl && androidx.compose.foundation.gestures.AnchoredDraggableAccess.orientation(scrollNode) == y1_2.Horizontal : reverse.booleanValue()) {
                         scaled = c2.b_2.h(-1.0f, velocity);
                     }
                     else {
@@ -222,8 +218,8 @@ public final class ActionHandler implements bt.k {
                     // The long carries two float bit patterns: vertical reads the low 32 bits and
                     // any other orientation the high 32 bits. For example, 0x3F800000_40000000
                     // yields 2.0f for vertical and 1.0f otherwise.
-                    final float axisValue = Float.intBitsToFloat((int) ((scrollNode.A == y1_2.Vertical) ? (scaled & 0xFFFFFFFFL) : (scaled >> 32)));
-                    ag.a_2.f(channel, scrollNode.z_3.d(axisValue));
+                    final float axisValue = Float.intBitsToFloat((int) ((androidx.compose.foundation.gestures.AnchoredDraggableAccess.orientation(scrollNode) == y1_2.Vertical) ? (scaled & 0xFFFFFFFFL) : (scaled >> 32)));
+                    channel.dragTo(androidx.compose.foundation.gestures.AnchoredDraggableAccess.state(scrollNode).newOffsetForDelta$foundation_release(axisValue), 0.0f);
                     return ms.y_2.a;
                 case 7:
                     final a9.a_2 bringIntoView = (a9.a_2) this.first;
@@ -231,24 +227,24 @@ public final class ActionHandler implements bt.k {
                     ((m1.e_2) bringIntoView.b).k(request);
                     return ms.y_2.a;
                 case 8:
-                    final h2_2 progress = (h2_2) this.first;
-                    final j1_2 dragNode = (j1_2) this.second;
+                    final androidx.compose.foundation.gestures.DragScope progress = (androidx.compose.foundation.gestures.DragScope) this.first;
+                    final androidx.compose.foundation.gestures.DraggableNode dragNode = (androidx.compose.foundation.gestures.DraggableNode) this.second;
                     final long dragVelocity = ((j0_2) obj).a;
                     long dragScaled;
-                    // Only E flips the sign here. Unlike kind 6, layout direction is not
+                    // Only reverseDirection flips the sign here. Unlike kind 6, layout direction is not
                     // consulted.
-                    if (dragNode.E) {
+                    if (androidx.compose.foundation.gestures.DraggableAccess.reverseDirection(dragNode)) {
                         dragScaled = c2.b_2.h(-1.0f, dragVelocity);
                     }
                     else {
                         dragScaled = c2.b_2.h(1.0f, dragVelocity);
                     }
-                    final androidx.compose.foundation.gestures.Orientation orientation = dragNode.A;
-                    final g1_2 defaults = h1_2.a;
+                    final androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.DraggableAccess.orientation(dragNode);
+                    final Object defaults = androidx.compose.foundation.gestures.DraggableAccess.noOpOnDragStarted();
                     // This uses the same packing as kind 6: the low word for Vertical and the high
                     // word otherwise.
                     final float dragValue = Float.intBitsToFloat((int) ((orientation == y1_2.Vertical) ? (dragScaled & 0xFFFFFFFFL) : (dragScaled >> 32)));
-                    progress.a.a(dragValue);
+                    progress.dragBy(dragValue);
                     return ms.y_2.a;
                 case 9:
                     final v2_2 scrollScope = (v2_2) this.first;
@@ -393,7 +389,7 @@ public final class ActionHandler implements bt.k {
                     insetsHolder.a.setValue(combinedInsets);
                     return ms.y_2.a;
                 case 19:
-                    final ShareSessionHolder shareSessionHolder = (ShareSessionHolder) this.first;
+                    final SessionIdProvider shareSessionHolder = (SessionIdProvider) this.first;
                     final SessionController shareActions = (SessionController) this.second;
                     final ShareResult shareResult = (ShareResult) obj;
                     final ShareImageResult image = shareResult.image;
@@ -401,7 +397,7 @@ public final class ActionHandler implements bt.k {
                     // Generated images report the raw size equal to the final size. Bitmap images
                     // report their own raw dimensions. is_clamped is 0 in both cases.
                     if (image instanceof ShareImageGenerated) {
-                        final String sessionId = shareSessionHolder.sessionId();
+                        final String sessionId = shareSessionHolder.getSessionId();
                         final int messageCount = messages.size();
                         final ShareImageGenerated generated = (ShareImageGenerated) image;
                         final int imageHeight = generated.height;
@@ -429,7 +425,7 @@ public final class ActionHandler implements bt.k {
                         }
                         final ShareImageBitmap bitmapImage = (ShareImageBitmap) image;
                         final d2.e0_2 imageBitmap = bitmapImage.bitmap;
-                        final String sessionId2 = shareSessionHolder.sessionId();
+                        final String sessionId2 = shareSessionHolder.getSessionId();
                         final int messageCount2 = messages.size();
                         final Bitmap bitmap = ((d2.h_2) imageBitmap).a;
                         final int bitmapHeight = bitmap.getHeight();
@@ -534,11 +530,11 @@ public final class ActionHandler implements bt.k {
                     }
                     return ms.y_2.a;
                 case 28:
-                    final v1_2 recomposer = (v1_2) this.first;
+                    final Recomposer recomposer = (Recomposer) this.first;
                     Throwable cause = (Throwable) this.second;
                     Throwable failure = (Throwable) obj;
-                    // d and the ShutDown state are written together under the lock on b.
-                    synchronized (recomposer.b) {
+                    // closeCause and the ShutDown state are written together under stateLock.
+                    synchronized (androidx.compose.runtime.RecomposerAccess.stateLock(recomposer)) {
                         // Without a cause, failure is ignored. A CancellationException failure is
                         // dropped. Any other failure is passed with cause to wn.l_2.a0.
                         if (cause != null) {
@@ -554,8 +550,8 @@ public final class ActionHandler implements bt.k {
                         else {
                             cause = null;
                         }
-                        recomposer.d = cause;
-                        final l1_2 stateFlow = recomposer.t;
+                        androidx.compose.runtime.RecomposerAccess.setCloseCause(recomposer, cause);
+                        final l1_2 stateFlow = l1_2.of(androidx.compose.runtime.RecomposerAccess.state(recomposer));
                         final androidx.compose.runtime.Recomposer.State shutDown = androidx.compose.runtime.Recomposer.State.ShutDown;
                         // The state is set to ShutDown on every path, with or without a cause.
                         stateFlow.l(null, shutDown);

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.account.ActionDispatcher;
 import app.chat.parts.ChatParts;
-import app.theme.ButtonColorSet;
-import app.ui.buttons.AppButtons;
+import app.theme.SelectionColors;
+import app.startup.StartupCards;
 import app.ui.compose2.ComposeDefaults;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -95,7 +95,7 @@ public final class ContentLambda implements bt.o_2 {
                         changed |= composer.f(rowScope) ? 4 : 2;
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                        ButtonColorSet colors;
+                        SelectionColors colors;
                         z.q_2 border;
                         // Expanded uses border colors plus a border. Collapsed uses background
                         // colors and passes a null border.
@@ -133,7 +133,7 @@ public final class ContentLambda implements bt.o_2 {
                             remembered = new ActionDispatcher(8, onSelect);
                             composer.k0(remembered);
                         }
-                        AppButtons.button((bt.a_2) remembered, modifier, selected, null, colors, null, null, border, null,
+                        StartupCards.card((bt.a_2) remembered, modifier, selected, null, colors, null, null, border, null,
                                 ChatParts.confirmContent, composer, 805306368, 360);
                         if (this.expanded) {
                             composer.Z(-11308665);
@@ -148,7 +148,7 @@ public final class ContentLambda implements bt.o_2 {
                                 secondRemembered = new ActionDispatcher(9, onSelect);
                                 composer.k0(secondRemembered);
                             }
-                            AppButtons.button((bt.a_2) secondRemembered, secondModifier, selected, null, null, null, null, null,
+                            StartupCards.card((bt.a_2) secondRemembered, secondModifier, selected, null, null, null, null, null,
                                     null, ChatParts.cancelContent, composer, 805306368, 504);
                             composer.p(false);
                         } else {

@@ -6,14 +6,14 @@ import android.webkit.WebView;
 
 import com.deepseek.chat.App;
 
-import app.account.AccountTask;
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
 
 import app.action.BizCodeMessageAction;
 
 import app.auth.TokenLoadTask;
-import app.auth.TokenSource;
+import session.SessionStore;
 
-import app.authprovider.BearerTokenProvider;
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider;
 
 import app.chat4.StepMapper;
 
@@ -30,7 +30,7 @@ import app.core3.ErrorStateHolder;
 import app.core3.CoreRepository;
 
 import app.coroutine.PositionTarget;
-import app.coroutine.TaskRunner;
+import app.coroutine.x2;
 import app.coroutine.ViewHost;
 import app.coroutine.ViewTracker;
 
@@ -208,15 +208,16 @@ public final class Dispatcher implements Lambda1 {
             }
          case 3:
             {
-               TokenSource tokens = (TokenSource) value;
+               SessionStore tokens = (SessionStore) value;
                io.ktor.client.plugins.auth.b_2 auth = (io.ktor.client.plugins.auth.b_2) arg;
-               // A new account task, mapper and load task are created on every call, so nothing is
-               // shared between providers.
-               AccountTask accountTask = new AccountTask(2, null, 10);
+               // bearer { loadTokens { .. } } inlined: a new refresh block (the config's default), mapper
+               // (the default sendWithoutRequest, always true) and load task are created on every call,
+               // so nothing is shared between providers.
+               kotlin.jvm.functions.Function2 accountTask = new BearerAuthConfig().getRefreshTokens$ktor_client_auth();
                StepMapper mapper = new StepMapper(3);
                TokenLoadTask loadTask = new TokenLoadTask(tokens, null, 0);
-               // Each call adds another BearerTokenProvider built from the captured token source.
-               auth.a.add(new BearerTokenProvider(accountTask, loadTask, mapper));
+               // Each call adds another BearerAuthProvider built from the captured token source (no realm).
+               auth.a.add(new BearerAuthProvider(accountTask, loadTask, (kotlin.jvm.functions.Function1) mapper, null));
                return unit;
             }
          case 4:
@@ -286,11 +287,11 @@ public final class Dispatcher implements Lambda1 {
             }
          case 8:
             {
-               TaskRunner runner = (TaskRunner) value;
+               x2 runner = (x2) value;
                PackedPoint point = (PackedPoint) arg;
-               // The point is computed between runner.first and runner.last, and the packed result
-               // is wrapped as a new point.
-               long result = runner.compute(runner.first, point.packedValue, runner.last);
+               // ScrollingLogic.performScrollForOverscroll's block: the delta is scrolled in the outer
+               // scroll scope with the latest scroll source, and the consumed part is wrapped as a new point.
+               long result = runner.c(runner.k, point.packedValue, runner.latestScrollSource);
                return new PackedPoint(result);
             }
          case 9:
@@ -429,7 +430,7 @@ public final class Dispatcher implements Lambda1 {
                BeanEntry loginModelEntry = new BeanEntry(rootQualifier, loginModelClass, loginModelLambda, 2);
                module.register(new NewInstanceFactory(loginModelEntry));
                ServiceDefinitions feedbackModelLambda = new ServiceDefinitions(12);
-               ClassRef feedbackModelClass = resolver.classOf(app.scan.ui.ScanViewModel.class);
+               ClassRef feedbackModelClass = resolver.classOf(account.AccountViewModel.class);
                BeanEntry feedbackModelEntry = new BeanEntry(rootQualifier, feedbackModelClass, feedbackModelLambda, 2);
                module.register(new NewInstanceFactory(feedbackModelEntry));
                ServiceDefinitions shareModelLambda = new ServiceDefinitions(13);

@@ -2,16 +2,16 @@ package app.chat;
 
 import app.chat4.Dimensions;
 
-import app.composition.ComposeConstants;
-import app.composition.ComposeSession;
-import app.composition.EmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import k1.SentinelType;
 
 import app.controls.ActionButtons;
 
-import app.entries.EntryItem;
+import chat.model.ChatModelInfo;
 
-import app.functions.Lambda0;
-import app.functions.Lambda3;
+import functions.Function0;
+import functions.Function3;
 
 import app.inputs.ActionRow;
 
@@ -21,18 +21,18 @@ import app.chat6.ChatViewModel;
 import app.chat6.SessionController;
 import app.chat6.TaggedAction;
 
-import app.stacking.StackScope;
+import h0.p0_2;
 
-import app.tags.TagInfo;
+import jg.AuthConfig;
 
 import app.ui.EmptyModifier;
-import app.ui.UiModifier;
+import w1.r_2;
 
 /**
  * Three-argument callback whose branch is chosen by kind. Kind 0 renders the controller's action
  * buttons, and every other kind needs captured to be a ChatViewModel or the cast throws.
  */
-public final class LayoutLambda implements Lambda3 {
+public final class LayoutLambda implements Function3 {
    public final int kind;
    public final SessionController captured;
 
@@ -50,20 +50,20 @@ public final class LayoutLambda implements Lambda3 {
       switch (kind) {
          case 0:
             {
-               StackScope scope = (StackScope) arg1;
-               ComposeSession composer = (ComposeSession) arg2;
+               p0_2 scope = (p0_2) arg1;
+               Composer composer = (Composer) arg2;
                ((Integer) arg3).getClass();
                SessionController controller = this.captured;
                boolean changed = composer.changed(controller);
                Object firstAction = composer.rememberedValue();
-               EmptyMarker empty = ComposeConstants.EMPTY;
+               SentinelType empty = ComposerEmpty.EMPTY;
                // Remembered actions are recreated only when the controller changes.
                if (changed || firstAction == empty) {
                   firstAction = new ClickAction(controller, 1);
                   composer.updateRememberedValue(firstAction);
                }
-               ActionButtons.render(0, 1, (Lambda0) firstAction, composer, false);
-               UiModifier modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, Dimensions.standard);
+               ActionButtons.render(0, 1, (Function0) firstAction, composer, false);
+               r_2 modifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, Dimensions.standard);
                // The second action is checked against the controller on its own, so it is
                // recreated under the same rule as the first.
                boolean changedAgain = composer.changed(controller);
@@ -72,13 +72,13 @@ public final class LayoutLambda implements Lambda3 {
                   secondAction = new ClickAction(controller, 2);
                   composer.updateRememberedValue(secondAction);
                }
-               ActionRow.render(6, (Lambda0) secondAction, composer, modifier);
+               ActionRow.render(6, (Function0) secondAction, composer, modifier);
                break;
             }
          default:
             {
-               TagInfo tag = (TagInfo) arg1;
-               EntryItem entry = (EntryItem) arg2;
+               AuthConfig tag = (AuthConfig) arg1;
+               ChatModelInfo entry = (ChatModelInfo) arg2;
                String text = (String) arg3;
                ((ChatViewModel) this.captured).dispatch(new TaggedAction(tag, entry, text));
                break;

@@ -52,7 +52,7 @@ public final class SessionTask implements bt.k {
                 } else if (sessionController instanceof ShareViewModel) {
                     // A ShareViewModel reacts to CloseEvent only; every other event is dropped.
                     if (event instanceof CloseEvent) {
-                        ((ShareViewModel) sessionController).emit(EventKind.CLOSE);
+                        ((ShareViewModel) sessionController).handle(app.session.SessionCommand.SHARE_EXIT);
                     }
                 } else {
                     throw new a6.c_2(0);

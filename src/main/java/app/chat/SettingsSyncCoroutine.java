@@ -4,13 +4,13 @@ import com.tencent.wcdb.winq.Column;
 
 import app.core.AppServices;
 
-import app.items.ItemModel;
+import app.chat.ItemModel;
 
 import app.menu.ExclusiveLock;
 
-import app.schema.ItemSchema;
+import schema.Columns;
 
-import app.storage.DatabaseHolder;
+import app.db.DatabaseHolder;
 
 import k1.q2_2;
 
@@ -110,7 +110,7 @@ public final class SettingsSyncCoroutine extends ss.i_2 implements bt.n_2 {
                 // The toast and the lock release happen together, and only when the state is true
                 // and flag is set. Otherwise the lock stays held.
                 if (((Boolean) ((q2_2) second).getValue()).booleanValue() && flagValue != 0) {
-                    AppServices.showToast((AppServices) this.target, new ToastMessage(1));
+                    AppServices.showToast((AppServices) this.target, new app.chat6.ToastMessageResolver(1));
                     ((ExclusiveLock) first).release();
                 }
                 return unit;
@@ -121,14 +121,14 @@ public final class SettingsSyncCoroutine extends ss.i_2 implements bt.n_2 {
                 // completes normally. If the value update succeeds and the flag update fails, the
                 // value stays written.
                 try {
-                    Object table = ((DatabaseHolder) this.target).database.target;
+                    Object table = ((DatabaseHolder) this.target).store.target;
                     Double d = (Double) first;
                     // A null Double skips the value column. The flag column is written either way,
                     // as 1 or 0.
                     if (d != null) {
-                        ((m4.j_2) table).U(new qq.a_2[]{new qq.a_2(d.doubleValue())}, new Column[]{ItemSchema.valueColumn}, ItemSchema.idColumn.i(itemModel.id));
+                        ((m4.j_2) table).U(new qq.a_2[]{new qq.a_2(d.doubleValue())}, new Column[]{Columns.lastActive}, Columns.id.i(itemModel.id));
                     }
-                    ((m4.j_2) table).V(flagValue, ItemSchema.flagColumn, ItemSchema.idColumn.i(itemModel.id));
+                    ((m4.j_2) table).V(flagValue, Columns.pinned, Columns.id.i(itemModel.id));
                 } catch (Exception unused) {
                 }
                 return unit;

@@ -11,7 +11,6 @@ import app.chat.ui2.ListItemType;
 import sytetor.ui.FeedbackComposables;
 import sytetor.ui.ItemContent;
 import app.layout.ContentTypeProvider;
-import app.web.PageState;
 
 import d2.t0_2;
 
@@ -186,7 +185,8 @@ public final class StateCallback implements bt.k {
                 }
                 return ms.y_2.a;
             case 18:
-                this.state.setValue((PageState) obj);
+                // The image's load state (coil AsyncImagePainter.State, nc.g_2) that ItemCardContent keeps.
+                this.state.setValue((nc.g_2) obj);
                 return ms.y_2.a;
             case 19:
                 ((Boolean) obj).booleanValue();

@@ -25,18 +25,18 @@ import app.account.PrivacyVisibility
 import app.account.ProviderViewModel
 import app.account.ScanState
 import app.account2.WeChatBindViewModel
-import app.analytics.EventTracker
-import app.chat.history.PinnedSessions
+import app.analytics.AnalyticsTracker as EventTracker
+import app.chat.ui4.PinnedKey as PinnedSessions
 import app.chat.history.SessionListChange
-import app.chat.history.SessionListState
+import app.chat.ui4.SessionGroupState as SessionListState
 import app.chat.list.ChatListEvent
 import app.chat.list.ScrollToPositionEvent
 import app.chat.list.ScrollToTopEvent
-import app.chat.list.ShareContentComponent
+import app.chat6.ShareViewModel as ShareContentComponent
 import app.chat.list.ShareTextEvent
 import app.chat4.ChatAnalytics
-import app.chat.session.ChatSessionCallback
-import app.chat.session.ChatSessionViewModel
+import app.chat4.DeferredAction as ChatSessionCallback
+import app.chat4.BizCodeMessageAction as ChatSessionViewModel
 import app.chat.session.CloseSheetsEvent
 import app.chat.session.ServerTrigger
 import app.chat.share.ShareClosedEvent
@@ -44,12 +44,11 @@ import app.chat.share.ShareEventStore
 import app.chat.share.ShareForkEvent
 import app.chat.share.TimedShareEvent
 import chat.session.ChatSearchState
-import app.core.AppResources
+import startup.AppContainer as AppResources
 import app.core.AppServices
-import app.core.ChatJson
-import app.mermaid.MermaidCacheMarker
-import app.mermaid.MermaidResult
-import app.serial.ShareError
+import serialization.appJson
+import app.mermaid.StateKey as MermaidCacheMarker
+import app.mermaid.ImageState as MermaidResult
 import app.ui.press.CounterState
 import app.ui.press.CounterTask
 import app.ui.press.ListenerState
@@ -101,7 +100,7 @@ class SuspendTask(
                 // Dispatches only on a true-to-false change; repeated false values, or false as
                 // the first value, dispatch nothing.
                 if (tracker.element && !visible) {
-                    AppServices.dispatch(p3 as AppServices, ScreenMapper(2))
+                    AppServices.showToast(p3 as AppServices, ScreenMapper(2))
                 }
                 tracker.element = visible
             }
@@ -296,7 +295,7 @@ class SuspendTask(
                                 }
                             } == true
                         if (!started) {
-                            AppServices.showToast(p3 as AppServices, null, ShareError(22), 3)
+                            AppServices.showToast(p3 as AppServices, null, ScreenMapper(22), 3)
                         }
                     }
                 }
@@ -320,8 +319,8 @@ class SuspendTask(
                             )
                             // The new component replaces any earlier one in the UI state before
                             // the switch is tracked.
-                            viewModel.uiState.update { it.copy(shareComponent = component) }
-                            val chatSessionId = component.state.value.session.id
+                            viewModel.updateShareComponent(component)
+                            val chatSessionId = component.state.value.status.id
                             val properties = JSONObject()
                             properties.put("chat_session_id", chatSessionId)
                             EventTracker.track("switch_session", properties)
@@ -337,7 +336,7 @@ class SuspendTask(
                 val element = value as JsonElement
                 // Elements that fail to decode are dropped without error.
                 val trigger = runCatching {
-                    ChatJson.json.decodeFromJsonElement(ServerTrigger.serializer(), element)
+                    appJson.decodeFromJsonElement(ServerTrigger.serializer(), element)
                 }.getOrNull()
                 if (trigger != null) {
                     val current = p2 as ServerTrigger
@@ -406,7 +405,7 @@ class SuspendTask(
                     if (type != 1 && type != 2) {
                         return
                     }
-                    val pinned = (p3 as State<SessionListState>).value.groups[PinnedSessions] as List<*>?
+                    val pinned = (p3 as State<SessionListState>).value.groups[PinnedSessions.INSTANCE] as List<*>?
                     val size = pinned?.size ?: 0
                     val today = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == "Today" }
                     // A visible "Today" item with a nonzero offset leaves the position alone; if

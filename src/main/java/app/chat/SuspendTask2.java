@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.analytics.ChatEventParams;
+import analytics.ChatEventParams;
 import app.chat.state.ActiveState;
 import app.chat.state.ChatState;
 import app.chat.state.PendingState;
@@ -10,24 +10,22 @@ import app.config.ConfigSnapshot;
 import app.error.BizCode;
 import app.error.ErrorCode;
 import app.error.ErrorResolver;
-import app.items.ItemModel;
-import app.items.ItemModelConfig;
-import app.json.JsonConfig;
+import qf.f_2;
 import app.mermaid.ui.CloseTask;
 import app.mermaid.ui.ErrorHandlerLambda;
 import app.mermaid.ui.OpenTask;
 import app.motion.MotionDefaults;
 import app.motion.MotionMode;
 import app.coroutine2.ResumableJob;
-import app.recovery.RecoveredResult;
+import app.result.SuccessResult;
 import app.core3.BizErrorReporter;
 import app.request.SessionStore;
 import app.result.EmptyResult;
 import app.result.Result;
 import app.chat6.OptionMarker;
 import app.chat6.SessionController;
-import app.session.SessionMarker;
-import app.sheet.SheetState;
+import app.chat6.Selection;
+import zi.i_2;
 import app.store.StoreHolder;
 import app.theme.ColorValue;
 import app.theme.ThemeState;
@@ -35,8 +33,8 @@ import app.helpers.ChatUtils;
 
 import chat.info.SessionInfo;
 import chat.model.HistoryMessagesErrorData;
-import chat.session.InputController;
-import chat.session.SessionInput;
+import chat.session.InputSettings;
+import chat.session.InputConfig;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -159,7 +157,7 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
         // launch argument.
         switch (this.kind) {
             case 0:
-                return new SuspendTask2((SessionInput) this.value, (InputController) this.first, (SessionController) this.second, (q2_2) this.third, (y0_2) this.fourth, continuation, 0);
+                return new SuspendTask2((InputConfig) this.value, (InputSettings) this.first, (SessionController) this.second, (q2_2) this.third, (y0_2) this.fourth, continuation, 0);
             case 1:
                 return new SuspendTask2((BizCode) this.value, (ErrorCode) this.first, (ErrorResolver) this.second, continuation, (ct.w_2) this.third, (StoreHolder) this.fourth);
             case 2:
@@ -176,13 +174,13 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                 }
             case 4:
                 {
-                    SuspendTask2 task = new SuspendTask2((l0.d_2) this.first, (c1_2) this.second, (a2.b_2) this.third, (EditAction) this.fourth, continuation, 4);
+                    SuspendTask2 task = new SuspendTask2((l0.d_2) this.first, (c1_2) this.second, (a2.b_2) this.third, (ActionDispatcher) this.fourth, continuation, 4);
                     task.value = value;
                     return task;
                 }
             case 5:
                 {
-                    SuspendTask2 task = new SuspendTask2((SessionMarker) this.first, (SheetState) this.second, (bt.a_2) this.third, (b2.i_2) this.fourth, continuation, 5);
+                    SuspendTask2 task = new SuspendTask2((Selection) this.first, (i_2) this.second, (bt.a_2) this.third, (b2.i_2) this.fourth, continuation, 5);
                     task.value = value;
                     return task;
                 }
@@ -203,9 +201,9 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                 // Kind 0 switches input to type 1 only when three things hold: third holds false,
                 // the session mode passes isSecondType, and fourth holds EmptyResult.Instance.
                 zm.b_2.M(result);
-                if (!(Boolean) ((q2_2) third).getValue() && ChatUtils.isSecondType(((SessionInput) this.value).mode)
+                if (!(Boolean) ((q2_2) third).getValue() && ChatUtils.isSecondType(((InputConfig) this.value).mode)
                         && ct.k.b((Result) ((y0_2) fourth).getValue(), EmptyResult.Instance)) {
-                    ((InputController) first).setInputType(1);
+                    ((InputSettings) first).setInputType(1);
                     // A null session id is tracked as an empty string rather than skipped.
                     String sessionId = ((SessionController) second).getSessionId();
                     ChatEventParams.track("chat_session_id", sessionId == null ? "" : sessionId, "text_switch_reason", "non_empty_input",
@@ -218,8 +216,8 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                     // Kind 1 rebuilds an item from the error payload, stores it, reports the error
                     // and returns the recovered result.
                     BizCode bizCode = (BizCode) this.value;
-                    yw.k errorData = ((ErrorCode) first).errorData;
-                    yw.b_2 json = JsonConfig.json;
+                    yw.k errorData = ((ErrorCode) first).body;
+                    yw.b_2 json = f_2.a;
                     HistoryMessagesErrorData errorPayload = (HistoryMessagesErrorData) json.a((tw.a_2) HistoryMessagesErrorData.Companion.serializer(), errorData);
                     List messages = errorPayload.messages;
                     ct.w_2 countRef = (ct.w_2) third;
@@ -228,18 +226,18 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                     int size = messages.size();
                     countRef.a = new Integer(size);
                     SessionInfo session = errorPayload.session;
-                    ItemModel itemModel = new ItemModel(session, ItemModelConfig.DEFAULT);
+                    ItemModel itemModel = new ItemModel(session, Synced.INSTANCE);
                     itemModel.setMessages(messages, session.hasMore, false);
-                    ((SessionStore) ((StoreHolder) fourth).store).addItem(itemModel);
-                    RecoveredResult recovered = new RecoveredResult(bizCode, itemModel);
+                    ((SessionStore) ((StoreHolder) fourth).store).close(itemModel);
+                    SuccessResult recovered = new SuccessResult(bizCode, itemModel);
                     ErrorResolver errorResolver = (ErrorResolver) second;
-                    String api = errorResolver.api;
-                    String host = errorResolver.host;
-                    String errorCode = errorResolver.errorCode;
-                    String errorMessage = errorResolver.errorMessage;
-                    String requestId = errorResolver.requestId;
-                    String traceId = errorResolver.traceId;
-                    Long duration = errorResolver.duration;
+                    String api = errorResolver.appName;
+                    String host = errorResolver.deviceId;
+                    String errorCode = errorResolver.sessionId;
+                    String errorMessage = errorResolver.traceId;
+                    String requestId = errorResolver.message;
+                    String traceId = errorResolver.userId;
+                    Long duration = errorResolver.statusCode;
                     // Always reported with status 200. A duration beyond int range wraps when
                     // narrowed; for example, 2147483648 becomes -2147483648.
                     BizErrorReporter.report(api, host, 200, errorCode, errorMessage, traceId, duration != null ? Integer.valueOf((int) duration.longValue()) : null, "",
@@ -305,19 +303,19 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                     l0.d_2 textState = (l0.d_2) first;
                     // Both jobs start in the same scope, but only the second is returned, so a
                     // caller of q receives that job.
-                    zv.c0_2.x(3, new ChatSuspendLambda(textState, (c1_2) second, (a2.b_2) third, null, 9), null, scope);
-                    return zv.c0_2.x(3, new ResumableJob(textState, (EditAction) fourth, null, 6), null, scope);
+                    zv.c0_2.x(3, new app.chat5.ResponderLaunch(textState, (c1_2) second, (a2.b_2) third, null, 9), null, scope);
+                    return zv.c0_2.x(3, new ResumableJob(textState, (ActionDispatcher) fourth, null, 6), null, scope);
                 }
             case 5:
                 {
                     bt.a_2 onDone = (bt.a_2) third;
-                    SheetState sheetState = (SheetState) second;
+                    i_2 sheetState = (i_2) second;
                     zv.b0_2 scope = (zv.b0_2) this.value;
                     zm.b_2.M(result);
                     // Kind 5: OptionMarker opens the sheet, and any other marker closes it. Each
                     // launched job's q gets an ErrorHandlerLambda with sheetState and onDone, kind
                     // 3 for open and 4 for close.
-                    if (ct.k.b((SessionMarker) first, OptionMarker.INSTANCE)) {
+                    if (ct.k.b((Selection) first, OptionMarker.INSTANCE)) {
                         zv.c0_2.x(3, new OpenTask(sheetState, null, 1), null, scope).q(new ErrorHandlerLambda(sheetState, onDone, 3));
                     } else {
                         zv.c0_2.x(3, new CloseTask((b2.i_2) fourth, sheetState, null, 1), null, scope).q(new ErrorHandlerLambda(sheetState, onDone, 4));
@@ -331,7 +329,7 @@ public final class SuspendTask2 extends ss.i_2 implements bt.n_2 {
                     zm.b_2.M(result);
                     o1_2 animatedEntry = (o1_2) this.value;
                     Object currentState = animatedEntry.a.Z0();
-                    g1_2 targetState = animatedEntry.d;
+                    k1.MutableState targetState = animatedEntry.d;
                     // Kind 6 acts only when the current state equals the target and
                     // destination.h() is null or equals that target.
                     if (ct.k.b(currentState, targetState.getValue()) && (destination.h() == null || ct.k.b(targetState.getValue(), destination.h()))) {

@@ -6,7 +6,7 @@ import android.media.AudioFormat
 import android.media.MediaCodecList
 import android.net.Uri
 import android.os.SystemClock
-import analytics.Analytics
+import analytics.AnalyticsTracker as Analytics
 import app.startup3.NameMapper
 import audio.AudioPacket
 import audioencode.EncodeTask
@@ -29,7 +29,7 @@ import io.ktor.websocket.n_2
 import io.ktor.websocket.u_2
 import java.io.File
 import java.io.IOException
-import jsonutil.JsonObjects
+import util.JsonUtils as JsonObjects
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -83,7 +83,7 @@ class ImageCaptureController(val variant: Int, val dependency: Any) : KoinCompon
     constructor() : this(3, MutableStateFlow(ImageCaptureState(null, PreviewIdle)))
 
     @Suppress("UNCHECKED_CAST")
-    private val stateFlow: MutableStateFlow<ImageCaptureState>
+    val stateFlow: MutableStateFlow<ImageCaptureState>
         get() = dependency as MutableStateFlow<ImageCaptureState>
 
     // ========== 音频分块发送 ==========
@@ -327,7 +327,7 @@ class ImageCaptureController(val variant: Int, val dependency: Any) : KoinCompon
     // ========== 录音 ==========
 
     @Throws(IOException::class)
-    fun recordAudio(source: cw.i_2<*>, config: AudioConfig, sessionId: String): Flow<*> {
+    fun recordAudio(source: cw.i_2, config: AudioConfig, sessionId: String): Flow<*> {
         // CHANNEL_IN_MONO has a single bit set, so this is 1.
         val channelCount = Integer.bitCount(AudioFormat.CHANNEL_IN_MONO)
         // 检测设备是否提供 Opus 编码器，结果缓存在 OpusEncoder.supported 中
@@ -354,7 +354,7 @@ class ImageCaptureController(val variant: Int, val dependency: Any) : KoinCompon
         // An unlimited channel never suspends the sender, so pending audio is buffered without
         // bound.
         val pending = Channel<ByteArray>(Channel.UNLIMITED)
-        return flow(RecordingTask(this, encoder, source as cw.u0_2<*>, pending, sessionId, format, null))
+        return flow(RecordingTask(this, encoder, source as cw.u0_2, pending, sessionId, format, null))
     }
 
     fun expandPreview() {

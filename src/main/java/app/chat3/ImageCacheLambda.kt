@@ -189,7 +189,7 @@ class ImageCacheLambda(
                         return suspended
                     }
                 }
-                val endReason = (outcome as x.h_2).b
+                val endReason = (outcome as x.h_2).endReason
                 y_2.a
             }
         }

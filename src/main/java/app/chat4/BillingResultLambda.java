@@ -1,7 +1,6 @@
 package app.chat4;
 
-import app.compose.ComposableUtils;
-import app.compose.Composer;
+import k1.ComposableUtils;
 import app.functions.Function2;
 import kotlin.Unit;
 
@@ -15,9 +14,9 @@ public final class BillingResultLambda implements Function2 {
     public final app.error.ServerScore score;
     public final app.functions.Function0 action;
     public final BizCodeMessageAction settings;
-    public final app.window.Modifier modifier;
+    public final w1.r_2 modifier;
 
-    public BillingResultLambda(app.chat6.SessionController controller, app.error.ServerScore score, app.functions.Function0 action, BizCodeMessageAction settings, app.window.Modifier modifier, int flags, int kind) {
+    public BillingResultLambda(app.chat6.SessionController controller, app.error.ServerScore score, app.functions.Function0 action, BizCodeMessageAction settings, w1.r_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.score = score;
@@ -30,13 +29,13 @@ public final class BillingResultLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                k1.r_2 composer = (k1.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposableUtils.updateChangedFlags(196615);
                 com.google.android.gms.internal.play_billing.r0_2.j(controller, this.score, action, settings, modifier, composer, i);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                k1.r_2 composer2 = (k1.r_2) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposableUtils.updateChangedFlags(196615);
                 com.google.android.gms.internal.play_billing.r0_2.j(controller, this.score, action, settings, modifier, composer2, i2);

@@ -58,6 +58,10 @@ public final class BizCodeMessageAction extends ViewModel {
     public final Map<String, Object> drafts = new LinkedHashMap<>();
     public final cw.l1_2 drawerOpen = cw.q_2.c(Boolean.FALSE);
     public final cw.w0_2 toasts = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST));
+    /** The page's search text, handed to a shared chat opened over it (app.chat.SuspendTask kind 6). */
+    public final app.search.ChatSearchRouter inputState = new app.search.ChatSearchRouter();
+    /** The shared chat shown over the page (an app.chat6.ShareViewModel), null when none is. */
+    public final cw.l1_2 shareComponent = cw.q_2.c(null);
 
     public BizCodeMessageAction(bz.a_2 scope) {
         this((ChatRepository) scope.a(JvmClassMappingKt.getKotlinClass(ChatRepository.class), null, null));
@@ -69,6 +73,17 @@ public final class BizCodeMessageAction extends ViewModel {
         this.scope = ViewModelKt.getViewModelScope(this);
         this.model = new ChatViewModel(null, repository, null, null, null, scope, null, null, null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
+    }
+
+    /** Whether search is on for the page's chats (chat.session.ChatSearchState, from Koin as ChatViewModel.getProfile has it). */
+    public chat.session.ChatSearchState getSearchState() {
+        return (chat.session.ChatSearchState) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(chat.session.ChatSearchState.class), null, null);
+    }
+
+    /** Shows component (a shared chat) over the page, or none for null. */
+    public void updateShareComponent(Object component) {
+        shareComponent.setValue(component);
     }
 
     public void dispatch(SessionAction action) {
@@ -84,7 +99,21 @@ public final class BizCodeMessageAction extends ViewModel {
             pin(pin.anchor.id, pin.flag);
         } else if (action instanceof SessionStateAction) {
             delete(((SessionStateAction) action).state.id);
+        } else if (action instanceof SessionTask) {
+            reloadSessions();
         }
+    }
+
+    /** Loads the session list again from the server (SessionTask). */
+    private void reloadSessions() {
+        launchIo(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) (s, c) -> repository.sessions.publishState(c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
     }
 
     /** Shows the session (made and loaded on first use) and closes the drawer; null starts a new chat. */
@@ -130,6 +159,18 @@ public final class BizCodeMessageAction extends ViewModel {
             previous = uiState.getValue();
             next = SessionUiState.copy((SessionUiState) previous, null, model, model, false, false, 24);
         } while (!uiState.j(previous, next));
+    }
+
+    /**
+     * A send that has to go to a new session (the switchSession reference SessionInitializer hands a session view
+     * model): back to the new chat, which takes the input and sends it. info, the answer stream's transaction, is not
+     * read here.
+     */
+    public Unit switchAndSendToNewSession(app.chat6.InputState input, Object info) {
+        clearSession();
+        model.input.state.setValue(input);
+        model.sendCurrentInput(null);
+        return Unit.INSTANCE;
     }
 
     /** The server no longer knows the session: it is dropped, and the page leaves it if shown. */

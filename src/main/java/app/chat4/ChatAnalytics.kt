@@ -4,7 +4,7 @@ import analytics.ChatEventParams
 import attachment.ChatFile
 import auth.AuthConfig
 import chat.session.ChatSearchState
-import json.JsonProvider
+import serialization.appJson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 import message.ChatSendInfo
 import org.json.JSONArray
 import org.json.JSONObject
-import tracking.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import java.util.Locale
 
 /**
@@ -48,7 +48,7 @@ object ChatAnalytics {
             fileExtensions.add(it.extension.lowercase(Locale.ROOT))
         }
         val promptLength = prompt.length
-        val eventParams = ChatEventParams.baseParams(
+        val eventParams = ChatEventParams.create(
             "chat_session_id",
             contextLength,
             chatSessionId,
@@ -99,7 +99,7 @@ object ChatAnalytics {
         // 解析失败时使用默认配置
         val config = runCatching {
             // The config is decoded once, from the value present at the call.
-            JsonProvider.json.decodeFromJsonElement(SearchConfig.serializer(), configFlow.value)
+            appJson.decodeFromJsonElement(SearchConfig.serializer(), configFlow.value)
         }.getOrNull() ?: SearchConfig()
         // Every later emission reuses that first config. Collecting a StateFlow never completes,
         // so this suspends until cancelled.
@@ -121,7 +121,7 @@ object ChatAnalytics {
         }
         val chatMessageId = input.messageId()
         val audioId = input.audioId()
-        val eventParams = ChatEventParams.baseParams(
+        val eventParams = ChatEventParams.create(
             "chat_session_id",
             chatMessageId,
             chatSessionId,

@@ -2,8 +2,8 @@ package app.chat4;
 
 import app.chat.ChatPresenter;
 import app.chat.ChatView;
-import app.chat5.ChatSendInfo;
-import app.chat6.Selection;
+import message.ChatSendInfo;
+import app.chat6.InputState;
 import app.coroutines.Coroutines;
 import app.drag.DragState;
 import app.drag.DragTarget;
@@ -21,7 +21,7 @@ import app.type.TypeKey;
 import app.type.TypeRelation;
 import app.type.TypeRelations;
 import app.util.ComposeUtils;
-import app.util.ObjectRef;
+import jvmsupport.ObjectRef;
 import app.validation.ValidatorState;
 import app.window.WindowState;
 import kotlin.Unit;
@@ -47,9 +47,9 @@ public final class ConfigSwitchLambda extends BoundFunctionReference implements 
             case 1:
             case 2:
                 BizCodeMessageAction biz_code_message_action = (BizCodeMessageAction) this.receiver;
-                Selection selection = (Selection) p1;
+                InputState selection = (InputState) p1;
                 ChatSendInfo chatSendInfo = (ChatSendInfo) p2;
-                BizCodeMessageAction.handleSelection$lambda$6(biz_code_message_action, selection, chatSendInfo);
+                biz_code_message_action.switchAndSendToNewSession(selection, chatSendInfo);
                 return Unit.INSTANCE;
             case 3:
                 ((TypeCheckers) this.receiver).getClass();

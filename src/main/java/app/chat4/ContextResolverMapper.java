@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import app.functions.Function1;
-import app.rx.TimeoutFailure;
+import app.result.TimeoutFailure;
 import app.util4.ProtoUtils;
 
 /**

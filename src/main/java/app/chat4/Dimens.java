@@ -9,6 +9,15 @@ import h0.i1_2;
  * changing one number moves several constants.
  */
 public abstract class Dimens {
+    /**
+     * Sizes of app.ui.chart.LayoutMeasurePolicy (the first commit reads them here but keeps no values): the gap after
+     * its optional leading child (8, as its comment's example), the tick mark's offset and the content's insets.
+     */
+    public static final float leadingSpacing = 8;
+    public static final float tickSpacing = 4;
+    public static final Insets contentInsets = new Insets(16, 8, 16, 8);
+    /** Padding of the panel over the chat input (app.chat.LoadingBarContent), the same values as contentInsets. */
+    public static final i1_2 contentPadding = new i1_2(16, 8, 16, 8);
     public static final float ContentWidth;
     public static final float NoSpacing;
     public static final i1_2 PaddingHorizontalLarge;
@@ -42,6 +51,10 @@ public abstract class Dimens {
     public static final i1_2 TagPadding;
     public static final i1_2 EndPaddingSmall;
     public static final i1_2 FooterPadding;
+    /** Top-only padding of 5 (app.chat7.StatusBanners' warning banners). */
+    public static final i1_2 PaddingTopGap;
+    /** Start and end padding of 16 (sytetor.ui.ComplianceComponents' content on wide screens). */
+    public static final i1_2 Padding16;
 
     static {
         // Plain float constants; the locals below are reused across several paddings, e.g. 12
@@ -66,7 +79,7 @@ public abstract class Dimens {
         NoPadding = a_2.a(0.0F, 0.0F, 3);
         float dp5 = 5;
         TopPaddingSmall = a_2.b(0.0F, dp5, 0.0F, 0.0F, 13);
-        a_2.b(0.0F, dp5, 0.0F, 0.0F, 13);
+        PaddingTopGap = a_2.b(0.0F, dp5, 0.0F, 0.0F, 13);
         // ItemSpacing copies MediumSpacing (14), so ListItemPadding, TopPadding and
         // SectionTopPadding all move when MediumSpacing changes.
         ItemSpacing = MediumSpacing;
@@ -98,6 +111,6 @@ public abstract class Dimens {
         EndPaddingSmall = a_2.b(0.0F, 0.0F, dp8, 0.0F, 11);
         // Uses SmallSpacing (4) three times, so it must stay after SmallSpacing is set.
         FooterPadding = a_2.b(SmallSpacing, 0.0F, SmallSpacing, SmallSpacing, 2);
-        a_2.b(dp16, 0.0F, dp16, 0.0F, 10);
+        Padding16 = a_2.b(dp16, 0.0F, dp16, 0.0F, 10);
     }
 }

@@ -3,8 +3,8 @@ package app.chat4;
 import java.util.Collection;
 
 import app.menu.ExclusiveLock;
-import app.message.AuthConfig;
-import app.parse.SessionIdParser;
+import jg.AuthConfig;
+import ee.Measure;
 import bt.Function1;
 import ms.Unit;
 
@@ -34,7 +34,7 @@ public final class SessionStateLambda implements Function1 {
         this.sessionCallback=sessionCallback;
     }
 
-    public SessionStateLambda(l2.a_2 source, xv.a_2 sessionFlow, ExclusiveLock enabledFlow, FailureCoroutine sessionCallback, int i) {
+    public SessionStateLambda(l2.a_2 source, xv.a_2 sessionFlow, ExclusiveLock enabledFlow, ChatSession sessionCallback, int i) {
         this.kind=1;
         this.source=source;
         this.sessionFlow=sessionFlow;
@@ -67,14 +67,14 @@ public final class SessionStateLambda implements Function1 {
                 l2.a_2 queue = (l2.a_2) this.source;
                 Collection sessionId = (Collection) this.sessionFlow;
                 ExclusiveLock sessionCallback = (ExclusiveLock) this.enabledFlow;
-                FailureCoroutine sessionFlow = (FailureCoroutine) this.sessionCallback;
+                ChatSession sessionFlow = (ChatSession) this.sessionCallback;
                 c2.b_2 it = (c2.b_2) obj;
                 // queue.a(0) runs on every call, even when nothing is selected afterwards.
                 queue.a(0);
                 if (!sessionId.isEmpty()) {
                     // A null argument skips acquire. select runs only when acquire returns true.
-                    if (it != null && sessionCallback.acquire(SessionIdParser.parse(it.a_4))) {
-                        sessionFlow.select(this.offset, "ASSISTANT");
+                    if (it != null && sessionCallback.acquire(Measure.toLong(it.a_4))) {
+                        sessionFlow.setSenderRole(this.offset, "ASSISTANT");
                     }
                 }
                 return Unit.INSTANCE;

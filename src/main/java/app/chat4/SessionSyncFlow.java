@@ -1,17 +1,15 @@
 package app.chat4;
 
 import app.chat.ui4.ChatScreensKt;
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.SentinelType;
+import k1.ComposerEmpty;
+import k1.SentinelType;
 import app.coroutines.CoroutineScope;
 import app.drawer.DrawerState;
-import app.functions.Function0;
+import app.drawer.DrawerValue;
 import app.functions.Function2;
-import app.image.ImageSource;
+import navigation.ImageSource;
 import app.providers.ProviderDispatcher;
-import app.window.Modifier;
-import app.window.WindowHandler;
+import focus.WindowHandler;
 import kotlin.Unit;
 
 /**
@@ -19,16 +17,16 @@ import kotlin.Unit;
  * shows the session list pane with a remembered drawer action and a remembered reporter callback.
  */
 public final class SessionSyncFlow implements Function2 {
-    public final Modifier dataSource;
+    public final w1.r_2 dataSource;
     public final BizCodeMessageAction settings;
-    public final SyncState session;
+    public final DrawerValue session;
     public final ImageSource store;
     public final CoroutineScope scope;
     public final DrawerState handler;
     public final long timeoutMillis;
     public final WindowHandler reporter;
 
-    public SessionSyncFlow(Modifier modifier, BizCodeMessageAction biz_code_message_action, ImageSource image_source, SyncState sync_state, CoroutineScope coroutine_scope, DrawerState drawer_state, long j, WindowHandler window_handler) {
+    public SessionSyncFlow(w1.r_2 modifier, BizCodeMessageAction biz_code_message_action, ImageSource image_source, DrawerValue sync_state, CoroutineScope coroutine_scope, DrawerState drawer_state, long j, WindowHandler window_handler) {
         this.dataSource = modifier;
         this.settings = biz_code_message_action;
         this.store = image_source;
@@ -41,7 +39,7 @@ public final class SessionSyncFlow implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        k1.r_2 composer = (k1.r_2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the flags, together with whether the low two bits differ from 2, decides if the
         // body runs. Otherwise the group is skipped and the earlier output stays.
@@ -55,18 +53,18 @@ public final class SessionSyncFlow implements Function2 {
             // first composition while the slot still holds the EMPTY sentinel.
             if (changed || rememberedValue2 == sentinelType) {
                 rememberedValue2 = new SessionStateAction2(this.session, this.scope, this.handler, 0);
-                composer.setRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            bt.a_2 function0 = (bt.a_2) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             Object obj3 = rememberedValue3;
             // Keyed on nothing: built once, so a different reporter passed in later does not
             // replace the remembered callback.
             if (rememberedValue3 == sentinelType) {
                 obj3 = new ProviderDispatcher(19, this.reporter);
-                composer.setRememberedValue(obj3);
+                composer.updateRememberedValue(obj3);
             }
-            ChatScreensKt.SessionListPane(this.settings, this.store, function0, (Function0) obj3, this.timeoutMillis, this.dataSource, composer, 3072);
+            ChatScreensKt.SessionListPane(this.settings, this.store, function0, (bt.a_2) obj3, this.timeoutMillis, this.dataSource, composer, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,18 +4,13 @@ import android.content.Context;
 
 import com.deepseek.chat.R;
 
-import app.animation.AnimatedValue;
 import animation.AnimationUtils;
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import app.animation.ValueConverter;
 import app.base.BaseService;
 import chat.state.ChatIdle;
 import chat.state.ChatState;
 import app.compose.SlotTable;
 import androidx.compose.runtime.SlotWriter;
-import drawing.DrawContext;
-import app.compose.draw.DrawTransform;
-import app.compose.node.DrawNodeScope;
 import app.compose.node.DrawUtils;
 import app.compose.node.NodeReceiver;
 import app.config.ComposeInfo;
@@ -26,21 +21,24 @@ import app.core3.CoreSettings;
 import app.core3.CoreStore;
 import app.core3.Region2;
 import app.core3.UnknownRegion;
-import app.di.BindingDescriptor;
-import app.di.BindingWrapper;
+import app.inject.BeanEntry;
+import app.inject.SingleFactory;
 import app.di.Module;
 import app.inject.ScopeQualifier;
 import scopes.ScopeRegistry;
 import app.effects.Effect;
 import app.functions.Function1;
 import app.geometry.Dimens;
-import app.http.CallValidatorConfig;
-import app.http.CredentialProvider;
-import app.http.PluginBuilder;
-import app.http.PluginHooks;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.TransformRequestBodyHook;
+import io.ktor.client.plugins.api.TransformResponseBodyHook;
+import io.ktor.client.plugins.auth.AuthProvider;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.util.collections.ConcurrentMap;
+import io.ktor.util.reflect.TypeInfo;
 import app.http.RequestFailureHandler;
 import app.http.ResponseFailureHandler;
-import app.http.TypeDescriptor;
 import app.http.ValidationEntry;
 import app.json.IntPair;
 import json.JsonFormat;
@@ -49,17 +47,14 @@ import lang.Equality;
 import io.ktor.client.request.HttpRequestBuilder;
 import reflection.KClass;
 import reflection.KType;
-import app.reflect.ReflectionProvider;
-import app.reflect.Reflections;
-import app.reflect.TypeProjection;
-import app.reflect.TypeProjections;
+import jvm.ReflectionFactory;
+import jvm.Reflection;
+import kotlin.reflect.KTypeProjection;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.sync.SyncService;
-import app.ui.NodeHandle;
-import app.util.AttributeKeyImpl;
-import app.util.Collections2;
-import app.util.ConcurrentTable;
+import io.ktor.util.AttributeKey;
+import kotlin.collections.CollectionsKt;
 import app.util.Subscriber;
 import app.work.Keyed;
 import java.util.ArrayList;
@@ -114,48 +109,48 @@ public final class StepMapper implements Function1 {
                 // registers the module's bindings; some of them are also created eagerly
                 Module module = (Module) p1;
                 ValueFactory factory = new ValueFactory(18);
-                ReflectionProvider reflectionProvider = Reflections.FACTORY;
-                KClass composeInfoClass = reflectionProvider.getOrCreateKotlinClass(ComposeInfo.class);
+                app.runtime.ClassResolver reflectionProvider = app.runtime.ClassLookup.RESOLVER;
+                app.reflect.ClassRef composeInfoClass = reflectionProvider.classOf(ComposeInfo.class);
                 ScopeQualifier rootQualifier = ScopeRegistry.ROOT_QUALIFIER;
                 // Every binding uses the root qualifier and its own ValueFactory.
-                BindingDescriptor composeInfoBinding = new BindingDescriptor(rootQualifier, composeInfoClass, factory, 1);
-                module.register(new BindingWrapper(composeInfoBinding));
+                BeanEntry composeInfoBinding = new BeanEntry(rootQualifier, composeInfoClass, factory, 1);
+                module.register(new SingleFactory(composeInfoBinding));
                 ValueFactory factory2 = new ValueFactory(19);
-                KClass coreStoreClass = reflectionProvider.getOrCreateKotlinClass(CoreStore.class);
-                BindingDescriptor coreStoreBinding = new BindingDescriptor(rootQualifier, coreStoreClass, factory2, 1);
-                BindingWrapper coreStoreWrapper = new BindingWrapper(coreStoreBinding);
+                app.reflect.ClassRef coreStoreClass = reflectionProvider.classOf(CoreStore.class);
+                BeanEntry coreStoreBinding = new BeanEntry(rootQualifier, coreStoreClass, factory2, 1);
+                SingleFactory coreStoreWrapper = new SingleFactory(coreStoreBinding);
                 module.register(coreStoreWrapper);
                 // CoreStore, SyncService and CoreManager are also registered eagerly, with the
                 // same wrapper passed to both calls. The other bindings are only registered.
                 module.registerEager(coreStoreWrapper);
                 ValueFactory factory3 = new ValueFactory(20);
-                KClass syncServiceClass = reflectionProvider.getOrCreateKotlinClass(SyncService.class);
-                BindingDescriptor syncServiceBinding = new BindingDescriptor(rootQualifier, syncServiceClass, factory3, 1);
-                BindingWrapper syncServiceWrapper = new BindingWrapper(syncServiceBinding);
+                app.reflect.ClassRef syncServiceClass = reflectionProvider.classOf(SyncService.class);
+                BeanEntry syncServiceBinding = new BeanEntry(rootQualifier, syncServiceClass, factory3, 1);
+                SingleFactory syncServiceWrapper = new SingleFactory(syncServiceBinding);
                 module.register(syncServiceWrapper);
                 module.registerEager(syncServiceWrapper);
                 ValueFactory factory4 = new ValueFactory(21);
-                KClass coreClientClass = reflectionProvider.getOrCreateKotlinClass(CoreClient.class);
-                BindingDescriptor coreClientBinding = new BindingDescriptor(rootQualifier, coreClientClass, factory4, 1);
-                module.register(new BindingWrapper(coreClientBinding));
+                app.reflect.ClassRef coreClientClass = reflectionProvider.classOf(CoreClient.class);
+                BeanEntry coreClientBinding = new BeanEntry(rootQualifier, coreClientClass, factory4, 1);
+                module.register(new SingleFactory(coreClientBinding));
                 ValueFactory factory5 = new ValueFactory(22);
-                KClass coreManagerClass = reflectionProvider.getOrCreateKotlinClass(CoreManager.class);
-                BindingDescriptor coreManagerBinding = new BindingDescriptor(rootQualifier, coreManagerClass, factory5, 1);
-                BindingWrapper coreManagerWrapper = new BindingWrapper(coreManagerBinding);
+                app.reflect.ClassRef coreManagerClass = reflectionProvider.classOf(CoreManager.class);
+                BeanEntry coreManagerBinding = new BeanEntry(rootQualifier, coreManagerClass, factory5, 1);
+                SingleFactory coreManagerWrapper = new SingleFactory(coreManagerBinding);
                 module.register(coreManagerWrapper);
                 module.registerEager(coreManagerWrapper);
                 ValueFactory factory6 = new ValueFactory(23);
-                KClass coreRegistryClass = reflectionProvider.getOrCreateKotlinClass(CoreRegistry.class);
-                BindingDescriptor coreRegistryBinding = new BindingDescriptor(rootQualifier, coreRegistryClass, factory6, 1);
-                module.register(new BindingWrapper(coreRegistryBinding));
+                app.reflect.ClassRef coreRegistryClass = reflectionProvider.classOf(CoreRegistry.class);
+                BeanEntry coreRegistryBinding = new BeanEntry(rootQualifier, coreRegistryClass, factory6, 1);
+                module.register(new SingleFactory(coreRegistryBinding));
                 ValueFactory factory7 = new ValueFactory(24);
-                KClass coreSettingsClass = reflectionProvider.getOrCreateKotlinClass(CoreSettings.class);
-                BindingDescriptor coreSettingsBinding = new BindingDescriptor(rootQualifier, coreSettingsClass, factory7, 1);
-                module.register(new BindingWrapper(coreSettingsBinding));
+                app.reflect.ClassRef coreSettingsClass = reflectionProvider.classOf(CoreSettings.class);
+                BeanEntry coreSettingsBinding = new BeanEntry(rootQualifier, coreSettingsClass, factory7, 1);
+                module.register(new SingleFactory(coreSettingsBinding));
                 ValueFactory factory8 = new ValueFactory(25);
-                KClass baseServiceClass = reflectionProvider.getOrCreateKotlinClass(BaseService.class);
-                BindingDescriptor baseServiceBinding = new BindingDescriptor(rootQualifier, baseServiceClass, factory8, 1);
-                module.register(new BindingWrapper(baseServiceBinding));
+                app.reflect.ClassRef baseServiceClass = reflectionProvider.classOf(BaseService.class);
+                BeanEntry baseServiceBinding = new BeanEntry(rootQualifier, baseServiceClass, factory8, 1);
+                module.register(new SingleFactory(baseServiceBinding));
                 return Unit.INSTANCE;
             }
             case 9:
@@ -164,16 +159,16 @@ public final class StepMapper implements Function1 {
             case 10:
                 return ((Region2) p1).getCode();
             case 11: {
-                DrawNodeScope drawNodeScope = (DrawNodeScope) p1;
-                DrawContext drawContext = drawNodeScope.drawScope.drawContext;
-                long size = drawContext.getSize();
+                v2.i0_2 drawNodeScope = v2.i0_2.of(p1);
+                fr.c_2 drawContext = drawNodeScope.a.b;
+                long size = drawContext.W();
                 // save is paired with restore in finally, so the canvas state comes back even if
                 // drawContent throws. The size is read before clipping and handed back to restore.
-                drawContext.getCanvas().save();
+                drawContext.T().save();
                 try {
                     // cut off everything above the top edge while the content is drawn
-                    ((DrawContext) ((DrawTransform) drawContext.transform).context).getCanvas().clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
-                    drawNodeScope.drawContent();
+                    new fr.c_2(((app.support.g_2) drawContext.b).context).T().clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    drawNodeScope.a();
                 } finally {
                     DrawUtils.restore(drawContext, size);
                 }
@@ -181,38 +176,38 @@ public final class StepMapper implements Function1 {
             }
             case 12: {
                 Float initialValue = (Float) p1;
-                ValueConverter converter = AnimationUtils.FLOAT_CONVERTER;
+                androidx.compose.animation.core.TwoWayConverter converter = AnimationUtils.FLOAT_CONVERTER;
                 // Wraps an animated value that starts at the given float.
-                AnimatedValue animatedValue = new AnimatedValue(initialValue, converter, null, 12);
+                x.c_2 animatedValue = new x.c_2(initialValue, converter, null, 12);
                 return new Effect(animatedValue);
             }
             case 13:
                 // True for every region except UnknownRegion.
                 return Boolean.valueOf(!Equality.areEqual((Region2) p1, UnknownRegion.INSTANCE));
             case 14: {
-                PluginBuilder pluginBuilder = (PluginBuilder) p1;
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) p1;
                 // The provider list is stored in the client attributes before the hooks are added.
                 // The request and send hooks share this list, the tokenVersions table and the
                 // attribute key.
-                List providers = Collections2.toList(((io.ktor.client.plugins.auth.b_2) pluginBuilder.pluginConfig).a);
-                pluginBuilder.client.attributes.put(io.ktor.client.plugins.auth.h_2.d, providers);
-                ConcurrentTable tokenVersions = new ConcurrentTable();
-                ReflectionProvider reflectionProvider = Reflections.FACTORY;
-                KClass mapClass = reflectionProvider.getOrCreateKotlinClass(Map.class);
-                KType mapType = null;
+                List providers = CollectionsKt.toList(new io.ktor.client.plugins.auth.b_2((io.ktor.client.plugins.auth.AuthConfig) pluginBuilder.getPluginConfig()).a);
+                pluginBuilder.getClient().getAttributes().put(io.ktor.client.plugins.auth.h_2.d, providers);
+                ConcurrentMap tokenVersions = new ConcurrentMap();
+                ReflectionFactory reflectionProvider = Reflection.factory;
+                kotlin.reflect.KClass mapClass = reflectionProvider.getOrCreateKotlinClass(Map.class);
+                kotlin.reflect.KType mapType = null;
                 // If the full Map type cannot be built, mapType stays null and the descriptor
                 // carries only the Map class.
                 try {
-                    TypeProjection keyProjection = TypeProjections.invariant(Reflections.typeOf(CredentialProvider.class));
-                    TypeProjection valueProjection = TypeProjections.invariant(Reflections.typeOf(int.class));
-                    mapType = reflectionProvider.mutableCollectionType(reflectionProvider.typeOf(reflectionProvider.getOrCreateKotlinClass(Map.class), Arrays.asList(new TypeProjection[]{keyProjection, valueProjection}), false));
+                    KTypeProjection keyProjection = KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(AuthProvider.class));
+                    KTypeProjection valueProjection = KTypeProjection.Companion.invariant(kotlin.jvm.internal.Reflection.typeOf(int.class));
+                    mapType = reflectionProvider.mutableCollectionType(reflectionProvider.typeOf(reflectionProvider.getOrCreateKotlinClass(Map.class), Arrays.asList(new KTypeProjection[]{keyProjection, valueProjection}), false));
                 } catch (Throwable e) {
                     // without reflection support the key carries no full type
                 }
-                TypeDescriptor typeDescriptor = new TypeDescriptor(mapClass, mapType);
-                AttributeKeyImpl versionsKey = new AttributeKeyImpl("ProviderVersionAttributeKey", typeDescriptor);
+                TypeInfo typeDescriptor = new TypeInfo(mapClass, mapType);
+                AttributeKey versionsKey = new AttributeKey("ProviderVersionAttributeKey", typeDescriptor);
                 pluginBuilder.onRequest(new io.ktor.client.plugins.auth.d_2(providers, tokenVersions, versionsKey, null));
-                pluginBuilder.on(PluginHooks.SEND, new io.ktor.client.plugins.auth.e_2(pluginBuilder, providers, tokenVersions, versionsKey, null));
+                pluginBuilder.on(Send.INSTANCE, new io.ktor.client.plugins.auth.e_2(pluginBuilder, providers, tokenVersions, versionsKey, null));
                 return Unit.INSTANCE;
             }
             case 15:
@@ -226,10 +221,10 @@ public final class StepMapper implements Function1 {
                 Subscriber subscriber = (Subscriber) p1;
                 return Unit.INSTANCE;
             case 18:
-                NodeHandle nodeHandle = (NodeHandle) p1;
+                SemanticsPropertyReceiver nodeHandle = (SemanticsPropertyReceiver) p1;
                 return Unit.INSTANCE;
             case 19:
-                ((SemanticsPropertyReceiver) p1).set(SemanticsProperties.HIDDEN, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) p1).set(SemanticsProperties.INSTANCE.getHideFromAccessibility(), Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 20: {
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) p1;
@@ -250,13 +245,13 @@ public final class StepMapper implements Function1 {
                 // True only for ChatIdle.
                 return Boolean.valueOf(Equality.areEqual((ChatState) p1, ChatIdle.INSTANCE));
             case 22: {
-                PluginBuilder pluginBuilder = (PluginBuilder) p1;
-                CallValidatorConfig config = (CallValidatorConfig) pluginBuilder.pluginConfig;
-                ArrayList arrayList = config.validators;
-                Set set = config.handlers;
-                // Both failure hooks get the same validator list and handler set from the config.
-                pluginBuilder.on(PluginHooks.REQUEST_FAILURE, new RequestFailureHandler(pluginBuilder, arrayList, set, null));
-                pluginBuilder.on(PluginHooks.RESPONSE_FAILURE, new ResponseFailureHandler(pluginBuilder, arrayList, set, null));
+                ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) p1;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) pluginBuilder.getPluginConfig();
+                ArrayList arrayList = (ArrayList) config.getRegistrations$ktor_client_content_negotiation();
+                Set set = config.getIgnoredTypes$ktor_client_content_negotiation();
+                // Both body hooks get the same registration list and ignored-type set from the config.
+                pluginBuilder.on(TransformRequestBodyHook.INSTANCE, new RequestFailureHandler(pluginBuilder, arrayList, set, null));
+                pluginBuilder.on(TransformResponseBodyHook.INSTANCE, new ResponseFailureHandler(pluginBuilder, arrayList, set, null));
                 return Unit.INSTANCE;
             }
             case 23:

@@ -1,9 +1,9 @@
 package app.chat4;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl2;
+import qs.Continuation;
+import ss.SuspendLambda;
 import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineUtils;
+import util.CoroutineUtils;
 import app.functions.Function2;
 import app.image.ImageComposablesKt;
 import app.lambdas.DispatchLambda;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Suspend lambda of arity 2 taking a scope and a continuation. kind picks what is dispatched to
  * settings.
  */
-public final class SuspendDispatchLambda extends ContinuationImpl2 implements Function2 {
+public final class SuspendDispatchLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final BizCodeMessageAction settings;
 
@@ -75,25 +75,25 @@ public final class SuspendDispatchLambda extends ContinuationImpl2 implements Fu
     public final Object invokeSuspend(Object p1) {
         switch (kind) {
             case 0:
-                CoroutineUtils.ensureNotCancelled(p1);
+                CoroutineUtils.throwOnFailure(p1);
                 ImageComposablesKt.launchDispatch(3, new DispatchLambda(25), null, this.settings);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineUtils.ensureNotCancelled(p1);
+                CoroutineUtils.throwOnFailure(p1);
                 ImageComposablesKt.launchDispatch(3, new DispatchLambda(26), null, this.settings);
                 return Unit.INSTANCE;
             case 2:
-                CoroutineUtils.ensureNotCancelled(p1);
+                CoroutineUtils.throwOnFailure(p1);
                 ImageComposablesKt.launchDispatch(3, new DispatchLambda(27), null, this.settings);
                 return Unit.INSTANCE;
             case 3:
-                CoroutineUtils.ensureNotCancelled(p1);
+                CoroutineUtils.throwOnFailure(p1);
                 // StepMapper kinds 0 and 2 both map a Context to the session_is_deleted_toast
                 // string.
                 ImageComposablesKt.launchDispatch(3, new StepMapper(0), null, this.settings);
                 return Unit.INSTANCE;
             default:
-                CoroutineUtils.ensureNotCancelled(p1);
+                CoroutineUtils.throwOnFailure(p1);
                 ImageComposablesKt.launchDispatch(3, new StepMapper(2), null, this.settings);
                 return Unit.INSTANCE;
         }

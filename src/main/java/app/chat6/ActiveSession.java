@@ -20,6 +20,8 @@ public final class ActiveSession implements ModeProvider {
     public final ItemModel item;
     public final MutableStateFlow<Kind> sendState = StateFlowKt.MutableStateFlow(KindNone.INSTANCE);
     public final MutableStateFlow<Source> listState = StateFlowKt.MutableStateFlow(SourceAll.INSTANCE);
+    /** The session's task: TaskRunning while a send or its answer runs, else TaskIdle. */
+    public final hg.Task task = new hg.Task(cw.q_2.c(hg.TaskIdle.INSTANCE));
 
     public ActiveSession(ItemModel item) {
         this.id = item.id;
@@ -29,5 +31,10 @@ public final class ActiveSession implements ModeProvider {
     @Override
     public ItemModel item() {
         return item;
+    }
+
+    @Override
+    public hg.Task task() {
+        return task;
     }
 }

@@ -35,4 +35,20 @@ public final class ChatInput {
     public void restoreText(String text) {
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(currentDraft().text.real, text);
     }
+
+    /** The bar's input mode: app.mode.NoInput while nothing is typed or attached, else the draft itself. */
+    public Object inputMode() {
+        InputState draft = currentDraft();
+        if (draft.text.real.getText().length() == 0 && draft.attachments.isEmpty()) {
+            return app.mode.NoInput.INSTANCE;
+        }
+        return draft;
+    }
+
+    /** The input type the chat's input settings hold (2 = voice, see ChatUtils.isSecondType), as the input bar reads it. */
+    public int inputType() {
+        chat.session.InputSettings settings = (chat.session.InputSettings) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.InputSettings.class), null, null);
+        return ((chat.session.InputConfig) settings.config.getValue()).mode;
+    }
 }

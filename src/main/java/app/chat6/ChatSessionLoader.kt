@@ -19,7 +19,16 @@ import org.koin.core.context.GlobalContext
 internal class ChatSessionLoader(
     private val owner: ShareViewModel,
     val resumeIndex: Int,
-) {
+) : bt.n_2 {
+
+    /** The suspend-lambda form that callers launch (SessionTask kind 8 passes kind 4); the continuation is unused. */
+    constructor(owner: ShareViewModel, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { invoke(p1 as CoroutineScope) }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /**
      * Runs the block chosen by resumeIndex; any index other than 0 to 3 emits FLOW_NONE on
@@ -42,7 +51,7 @@ internal class ChatSessionLoader(
                 // When fetchShare returns null, nothing is attached and the block ends.
                 val fetchShare = g2.fetchShare() ?: return
                 val items = g2.actions.state.value
-                g2.eventSink.attach(fetchShare, g2, items, null)
+                g2.eventSink.invoke(fetchShare, g2, items, null)
             }
 
             3 -> {
@@ -50,9 +59,9 @@ internal class ChatSessionLoader(
                 val loadState = g2.state
                 // The list is cleared before the request goes out, so old messages are not kept
                 // during the request, whether it succeeds or fails.
-                loadState.value.messageList.clear()
+                loadState.value.status.clear()
                 val request = RequestWorker(g2.repository, ShareContentRequest(g2.shareId), 4)
-                val client = g2.sideEffects.client
+                val client = g2.repository.client
                 // Only the send runs on the client's dispatcher; the state updates below run back
                 // in the caller's context.
                 val result = withContext(client.dispatcher) {
@@ -61,27 +70,27 @@ internal class ChatSessionLoader(
                 if (result is SuccessResult) {
                     val list = (result.data as ListResult).items
                     loadState.update {
-                        it.messageList.setMessages(list, null, false)
+                        it.status.setMessages(list, null, false)
                         // On success the same list feeds both the message list and items, with
                         // status 3; the failure path sets status 2.
-                        it.copy(items = list, status = 3)
+                        ListState.copy(it, list, 0, 3, 2)
                     }
                 } else {
                     // Only a BizFailure is reported, and its code is cast to ShareContentBizCode,
                     // which throws ClassCastException for any other code type.
                     if (result is BizFailure) {
                         val appServices = GlobalContext.get().get<AppServices>()
-                        (result.code as ShareContentBizCode).report(appServices, result.detail)
+                        (result.bizCode as ShareContentBizCode).handle(appServices, result.message)
                     }
                     loadState.update {
                         // Mark the message list as not loaded unless it already finished loading.
-                        val listState = it.messageList.listState
+                        val listState = it.status.listState
                         if (listState.value !is MessageListLoaded) {
                             listState.value = MessageListNotLoaded
                         }
-                        it.copy(status = 2)
+                        ListState.copy(it, null, 0, 2, 3)
                     }
-                    g2.tracker.notifyFailure()
+                    g2.tracker.invoke()
                 }
             }
 

@@ -48,6 +48,8 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public final ChatRepository repository;
     public final CoroutineScope scope;
     public final ChatInput input = new ChatInput();
+    /** The photo taken for the chat and its preview (VoiceInputLauncher kind 3 loads the preview, as ChatSessionLoader kind 1 does for the share page). */
+    public final app.chat2.ImageCaptureController player = new app.chat2.ImageCaptureController();
     /** The session as the server describes it (title, pinned, current_message_id); null until loaded. */
     public final cw.l1_2 session = cw.q_2.c(null);
     /** Every message of the session, all branches, in server order. */
@@ -75,6 +77,8 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public final cw.l1_2 l;
     /** Requests to bring the list to its newest message (kotlin.Unit), one per message sent; see f(). */
     public final cw.w0_2 scrolls = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+    /** The reply state the chat pane reads (r()): wk.b_2.a while idle, wk.ReplyRunning while a send or its answer runs. */
+    public final cw.l1_2 reply = cw.q_2.c(wk.b_2.a);
     public ChatListener listener;
     public TaskFactory selection;
     public Filter filter;
@@ -89,6 +93,24 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public static final logging.LogTag TAG = new logging.LogTag("ChatViewModel");
     /** The screen's events, each with the key of the session open when it was sent. */
     public final events.EventPublisher eventPublisher = new events.EventPublisher();
+    /** The voice chat's state (a chat.state.ChatState; ChatIdle while nothing is recorded or answered). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(chat.state.ChatIdle.INSTANCE);
+    /** The voice chat's running reply, the speaking of it and the typing of its text (null when none runs). */
+    public kotlinx.coroutines.Job replyJob;
+    public kotlinx.coroutines.Job speechJob;
+    public kotlinx.coroutines.Job typingJob;
+    /** Speaks the voice chat's replies. */
+    public final Speaker speaker = new Speaker();
+    /** One-shot events for the chat screen (the input bar reads them). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> uiEvents = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+    /** Messages the voice chat sends (voice.OutgoingMessage), in order, for whoever sends them on. */
+    public final kotlinx.coroutines.channels.Channel<Object> sender = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+    /** The voice assistant's sheet over the chat. */
+    public final Assistant assistant = new Assistant();
+    /** The chat limits (Koin's ChatSettings, null while Koin holds none); model.ComponentFactory kind 2 hands them to the view model's data. */
+    public final app.setting.ChatSettings settings = koinSettings();
+    /** Uris a picture should be taken into: the screen launches the camera for each (MultiStepCoroutine.collectPlayerEvents). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> captures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * item is the session to show, or null for a new chat. The argument list is the one
@@ -109,6 +131,45 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         this.l = cw.q_2.c(item != null ? item.title.getValue() : "");
     }
 
+    /** The voice chat's state now (a chat.state.ChatState). */
+    public Object currentState() {
+        return state.getValue();
+    }
+
+    /** Hands a voice-chat stream event (chat.ChatStarted, chat.ChatMessage, chat.EmptyReply, chat.ChatError) to the screen's collectors. */
+    public static void emitEvent(ChatViewModel chat, Object event) {
+        chat.actions.tryEmit(event);
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.SharedFlow<Object> events() {
+        return captures;
+    }
+
+    /** The voice assistant over the chat: whether its sheet shows. */
+    public static final class Assistant {
+        public final kotlinx.coroutines.flow.MutableStateFlow<voice.SheetState> sheet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(voice.SheetState.HIDDEN);
+
+        public voice.SheetState sheetState() {
+            return sheet.getValue();
+        }
+
+        public void setSheetState(voice.SheetState state) {
+            sheet.setValue(state);
+        }
+    }
+
+    /** The voice chat's speaker: commands (speech.SpeakerCommand) go to whoever plays the reply; text is the reply text not yet spoken. */
+    public static final class Speaker {
+        public final kotlinx.coroutines.channels.Channel<Object> commands = kotlinx.coroutines.channels.ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
+        public final StringBuilder text = new StringBuilder();
+
+        /** Forgets the reply text not yet spoken. */
+        public void reset() {
+            text.setLength(0);
+        }
+    }
+
     /** The open session's item, or null for a new chat. */
     public app.chat.ItemModel currentItem() {
         return active != null ? active.item : null;
@@ -119,8 +180,18 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         return active != null && active.sendState.getValue() != KindNone.INSTANCE;
     }
 
+    /** What the screen picked (chat.AttachmentEvent, chat.UriEvent) goes to its collectors with its actions. */
+    public cw.w0_2 getEvents() {
+        return actions;
+    }
+
     /** Hands a loaded picture on to the screen's collectors (actions). */
     public void publish(events.ResultEvent event) {
+        actions.e(event);
+    }
+
+    /** Hands a screen event (app.share.ShareEvent: the share is over) on to the screen's collectors (actions). */
+    public void handle(Object event) {
         actions.e(event);
     }
 
@@ -150,6 +221,8 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         scrolls.e(Unit.INSTANCE);
         launchIo(() -> {
             active.sendState.setValue(new KindSet());
+            active.task.status.setValue(hg.TaskRunning.INSTANCE);
+            reply.setValue(wk.ReplyRunning.INSTANCE);
             Object result;
             try {
                 result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -159,6 +232,8 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 result = new ApiResult.Failure<>(-1, "interrupted");
             } finally {
                 active.sendState.setValue(KindNone.INSTANCE);
+                active.task.status.setValue(hg.TaskIdle.INSTANCE);
+                reply.setValue(wk.b_2.a);
             }
             if (result instanceof ApiResult.Success) {
                 refresh();
@@ -191,6 +266,11 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     @Override
     public cw.w0_2 f() {
         return scrolls;
+    }
+
+    @Override
+    public cw.j1_2 r() {
+        return reply;
     }
 
     @Override
@@ -246,6 +326,12 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     @Override
     public void setFilter(Filter filter) {
         this.filter = filter;
+    }
+
+    private static app.setting.ChatSettings koinSettings() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        return koin == null ? null : (app.setting.ChatSettings) koin.getOrNull(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.setting.ChatSettings.class), null, null);
     }
 
     /** The search settings the send check reads (Koin's ChatSearchState; looked up when asked). */

@@ -27,4 +27,10 @@ public final class ModeOption implements ModeProvider {
                 return null;
         }
     }
+
+    /** No option has a session, so none has a task (ScreenLayout treats null as idle). */
+    @Override
+    public hg.Task task() {
+        return null;
+    }
 }

@@ -8,4 +8,7 @@ import app.chat.ItemModel;
 public interface ModeProvider {
 
     ItemModel item();
+
+    /** The mode's running task (its status drives the send button); null when the mode has none. */
+    hg.Task task();
 }

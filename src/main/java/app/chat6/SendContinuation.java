@@ -1,12 +1,12 @@
 package app.chat6;
 
-import ok.Request;
+import app.input.ChatState;
 import qs.Continuation;
 import ss.ContinuationImpl;
 
 public final class SendContinuation extends ContinuationImpl {
 
-    public Request request;
+    public ChatState request;
     public Object result;
     public int state;
     public final VoiceInputCollector owner;

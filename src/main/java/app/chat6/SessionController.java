@@ -18,6 +18,9 @@ public interface SessionController extends BaseController {
     /** Requests to bring the message list to its newest message (the chat pane collects them while following). */
     cw.w0_2 f();
 
+    /** The session's reply state (a wk.c_2): wk.b_2.a while no reply runs. */
+    cw.j1_2 r();
+
     cw.j1_2 loadDraft();
 
     cw.j1_2 loadAttachments();
@@ -46,4 +49,7 @@ public interface SessionController extends BaseController {
     void dismiss();
 
     void refresh();
+
+    /** Uris a picture should be taken into; the screen launches the camera for each (MultiStepCoroutine.collectPlayerEvents). */
+    kotlinx.coroutines.flow.SharedFlow<Object> events();
 }

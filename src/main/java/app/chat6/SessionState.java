@@ -1,5 +1,6 @@
 package app.chat6;
 
+import app.bizcode.ShareForkBizCodeSerializer;
 import bridge.TypedDelegate;
 import ct.Intrinsics;
 

@@ -1,17 +1,17 @@
 package app.chat6
 
-import app.api.ShareRequest
+import shareapi.ForkShareRequest as ShareRequest
 import app.chat2.ImageCaptureController
-import q5.a_2 as ViewModelScope
-import app.repository.ShareRepository
-import app.errors.ApiError
+import kotlinx.coroutines.CoroutineScope as ViewModelScope
+import app.data.ChatRepository as ShareRepository
+import app.bizcode.ShareForkBizCode as ApiError
 import app.extras.ExtraState
 import app.filters.mapper
 import app.chat.ItemModel
 import app.items.ItemType
 import app.jobs.JobKind
 import app.logging.log
-import app.reporting.ErrorReporter
+import app.core.AppServices as ErrorReporter
 import app.result.BizFailure as ApiFailure
 import app.result.SuccessResult as ApiSuccess
 import app.search.ChatSearchRouter
@@ -34,7 +34,6 @@ import ok.z0_2 as SelectionClear
 import app.session.SelectionCommand
 import app.session.SelectionSet
 import app.session.StateHolder
-import app.session.UiMessage
 import app.chat4.DeferredAction
 import app.chat4.SessionInitializer
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -50,28 +49,28 @@ import org.koin.core.component.get
  * Holds the state of a shared item screen, loads the share and forwards its UI events.
  */
 class ShareViewModel(
-    private val repository: ShareRepository,
+    val repository: ShareRepository,
     private val router: ChatSearchState,
     sessionInitializer: ChatSearchRouter,
-    private val shareId: String,
-    private val scope: ViewModelScope,
-    private val eventSink: SessionInitializer,
-    private val tracker: DeferredAction,
+    val shareId: String,
+    @JvmField val scope: ViewModelScope,
+    val eventSink: (Any?, Any?, Any?, Any?) -> Any?,
+    val tracker: DeferredAction,
 ) : SessionController, KoinComponent, ApiClient {
-    private val store = ConnectionController(repository, scope, sessionInitializer)
-    private val state = MutableStateFlow(
+    val store = ConnectionController(repository, scope, sessionInitializer)
+    @JvmField val state = MutableStateFlow(
         ListState(
-            emptyList(),
+            emptyList<Any>(),
             1,
             1,
             ItemModel("share-$shareId", "", null, 0.0, 0.0, 0, 4, false, ItemType.Default),
         )
     )
-    private val sideEffects = MutableSharedFlow<Unit>()
-    private val actions = ActionsFlow(router, sessionInitializer, repository, scope, ShareActionsConfig())
+    val sideEffects = MutableSharedFlow<Unit>()
+    val actions = ActionsFlow(router, sessionInitializer, repository, scope, ShareActionsConfig())
 
-    private val player = ImageCaptureController()
-    private val stateHolder = StateHolder(scope)
+    val player = ImageCaptureController()
+    @JvmField val stateHolder = StateHolder(scope)
 
     /**
      * Share loading is launched before sessionId is read, but the read runs synchronously.
@@ -79,9 +78,14 @@ class ShareViewModel(
      * block never updates it later.
      */
     init {
-        scope.launch { loadShare() }
+        scope.launch { ChatSessionLoader(this@ShareViewModel, 3)(this) }
         store.sessionId = getSessionId()
         scope.launch { loadHistory() }
+    }
+
+    /** Hands a loaded picture on to the share screen's one-shot events (q_2 kind 20), as ChatViewModel.publish does. */
+    fun publish(event: events.ResultEvent) {
+        stateHolder.uiEvents.tryEmit(event)
     }
 
     /**
@@ -96,16 +100,16 @@ class ShareViewModel(
         // The request runs on the client's own dispatcher, not on the caller's context.
         val result = withContext(client.dispatcher) { client.execute(request) }
         val item = when (result) {
-            is ApiSuccess -> resolveLink(result.data.link)
+            is ApiSuccess -> resolveLink(result.data as String)
             is ApiFailure -> {
-                val error = result.error
+                val error = result.bizCode as ApiError
                 // The failure is reported before the tracker check, so codes 1 to 3 are both
                 // reported and tracked.
-                ApiError.report(error.code, get<ErrorReporter>(), result.details)
-                val code = error.code
+                ApiError.handleCode(error.value, get<ErrorReporter>(), result.message)
+                val code = error.value
                 // Error codes 1 to 3 trigger the tracker.
                 if (code == 1 || code == 2 || code == 3) {
-                    tracker.run()
+                    tracker.invoke()
                 }
                 null
             }
@@ -131,18 +135,18 @@ class ShareViewModel(
 
             EventKinds.Dismiss -> Unit
 
-            EventKinds.DeleteCapture -> player.deleteCapturedFile()
+            EventKinds.DeleteCapture -> player.clearCapture()
 
             EventKinds.LoadModels -> scope.launch { loadModels() }
 
-            EventKinds.StartCapture -> player.startCapture()
+            EventKinds.StartCapture -> player.expandPreview()
 
-            EventKinds.CancelCapture -> player.cancelLoading()
+            EventKinds.CancelCapture -> player.releaseBitmap()
 
             is Event -> {
                 // The capture state is reset synchronously, before the navigation coroutine
                 // starts.
-                player.reset()
+                player.collapsePreview()
                 scope.launch { handleNavigation(listener) }
             }
         }
@@ -215,9 +219,9 @@ class ShareViewModel(
         return stateHolder.counts
     }
 
-    fun onShareEvent(marker: Marker) {
+    fun handle(marker: Marker) {
         when (marker) {
-            EventKinds.Refresh -> scope.launch { loadShare() }
+            EventKinds.Refresh -> scope.launch { ChatSessionLoader(this@ShareViewModel, 3)(this) }
             EventKinds.LoadSettings -> scope.launch { loadSettings() }
         }
     }
@@ -226,7 +230,7 @@ class ShareViewModel(
         // Any non-success result maps to null here, without the reporting done in fetchShare.
         val result = repository.api.resolveLink(link)
         if (result is ApiSuccess) {
-            return result.data
+            return result.data as ItemModel?
         }
         return null
     }

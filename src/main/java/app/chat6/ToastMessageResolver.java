@@ -2,14 +2,14 @@ package app.chat6;
 
 import android.content.Context;
 import bt.Function1;
-import chat.file.ParseState;
+import file.ChatFileStatus;
 import com.deepseek.chat.R;
 import app.chat.ItemModel;
 import app.crash.CrashUtils;
 import ig.Payload;
 import mg.FileItem;
 import ms.Unit;
-import app.network.Response;
+import responses.Response;
 
 /**
  * One function object per kind. kind picks what invoke does with its argument, so the argument
@@ -79,9 +79,9 @@ public final class ToastMessageResolver implements Function1 {
             case 22:
                 return ((Context) obj).getString(R.string.pow_error_toast);
             case 23:
-                ParseState state = ((FileItem) obj).state;
+                ChatFileStatus state = ((FileItem) obj).state;
                 // True while the file is pending or parsing, false for every other state.
-                return state == ParseState.PENDING || state == ParseState.PARSING;
+                return state == ChatFileStatus.PENDING || state == ChatFileStatus.PARSING;
             case 24:
                 return ((ItemModel) obj).modelType;
             case 25:

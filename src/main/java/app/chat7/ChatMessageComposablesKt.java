@@ -108,7 +108,7 @@ public abstract class ChatMessageComposablesKt {
                 contentModifier = emptyModifier;
             }
             h0.o0_2 arrangement = h0.j_2.a;
-            float spacing = Dimens.messageSpacing;
+            float spacing = Dimens.SmallSpacing;
             h0.u_2 columnPolicy = h0.t_2.a(new h0.h_2(spacing, false, new g3.b0_2(17)), w1.c_2.m, composer, 6);
             long compoundKey = composer.T;
             // Folds the 64-bit key into an int. The shift binds before ^, so this is key ^ (key
@@ -223,7 +223,7 @@ public abstract class ChatMessageComposablesKt {
             // (dirty & 14) forwards content's field unchanged into the callee's low bits.
             StartupTracker.drawProcessStatus(content, bordered, false, shape,
                     DefaultStyles.defaultPadding(((ThemeState) composer.j(themeLocal)).colors.accent, 0L, composer, 11),
-                    padding, null, ChatComponents.systemBubbleStyle, composer, (dirty & 14) | 12582912, 68);
+                    padding, null, ChatComponents.LAMBDA_CASE_20, composer, (dirty & 14) | 12582912, 68);
         } else {
             composer.T();
         }
@@ -392,7 +392,7 @@ public abstract class ChatMessageComposablesKt {
                 composer.k0(copyAction);
             }
             StartupTracker.drawProcessStatus((bt.a_2) copyAction, null, false, null, buttonColors, copyPadding,
-                    null, ChatComponents.assistantBubbleStyle, composer, 12779520, 78);
+                    null, ChatComponents.LAMBDA_CASE_21, composer, 12779520, 78);
             q2_2 scoreState = MathUtils.collectAsState(scoreRepository.scores, null, composer, 0, 7);
             BizCodeMessageDispatcher currentStatus = (BizCodeMessageDispatcher) ErrorLogger.rememberStatus(message, composer).a();
             // Keyed on the message id alone. A new message object with the same id, or a different
@@ -457,7 +457,7 @@ public abstract class ChatMessageComposablesKt {
                     composer.k0(onRetryClick);
                 }
                 StartupTracker.drawProcessStatus((bt.a_2) onRetryClick, null, false, null, buttonColors,
-                        retryPadding, null, ChatComponents.errorBubbleStyle, composer, 12779520, 78);
+                        retryPadding, null, ChatComponents.LAMBDA_CASE_22, composer, 12779520, 78);
                 composer.p(false);
             } else {
                 composer.Z(-1440884240);

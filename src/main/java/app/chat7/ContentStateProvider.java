@@ -39,7 +39,7 @@ public final class ContentStateProvider implements bt.o_2 {
                 Integer key = (Integer) first;
                 k1.r_2 composer = (k1.r_2) second;
                 composer.Z(-1757108856);
-                Boolean value = (Boolean) this.source.cache.get(key);
+                Boolean value = (Boolean) this.source.getCache().get(key);
                 // A missing or null cache entry counts as false.
                 boolean cached = value != null ? value.booleanValue() : false;
                 composer.p(false);
@@ -49,7 +49,7 @@ public final class ContentStateProvider implements bt.o_2 {
                 k1.r_2 composer = (k1.r_2) second;
                 int idx = (Integer) third;
                 if (composer.Q(idx & 1, (idx & 0x11) != 16)) {
-                    xv.a_2 entries = fq.r_2.L((Iterable) this.source.getEntries());
+                    xv.a_2 entries = fq.r_2.L((Iterable) this.source.getItems());
                     ChatComposables.DropdownSelector(ChatComposables.actionContent, entries, null, null, false, composer, 6, 28);
                 } else {
                     composer.T();

@@ -3,7 +3,7 @@ package app.chat7;
 import app.chatui.MenuEntry;
 import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
-import app.rows.ActionRow;
+import app.menu.TextFieldPlacement;
 import app.chat.StateCallback;
 import app.chat.TimerAction;
 
@@ -106,7 +106,7 @@ public final class ListContent implements bt.n_2 {
                         bt.k captureBackground = (bt.k) captureValue;
                         // The popup body is a kind 0 ListContent, so its entries use
                         // ItemActionRunner and ItemText with kind 0.
-                        ContextMenuKt.ContextMenuPopup(lock, null, null, bg, new ActionRow(2, onDismiss, captureBackground),
+                        ContextMenuKt.ContextMenuPopup(lock, null, null, bg, new TextFieldPlacement(captureBackground, onDismiss),
                             padding, 0L, 0L, 0.0F, null, null,
                             s1.d_2.c(1047731936, new ListContent(this.items, lock, 0), composer), composer,
                             0, 48, 1990);

@@ -1,54 +1,53 @@
 package app.chat7;
 
-import ct.IntHolder;
+import ct.u_2;
 import h0.ResultCollector;
 import k1.RowPlacer;
 import ns.DefaultValues;
-import app.markdown2.ResourceUtils;
-import t2.IntrinsicMeasureScope;
-import t2.MeasurePolicy;
-import t2.MeasureResult;
-import t2.Measurable;
-import t2.MeasureScope;
-import t2.Placeable;
+import t2.z_2;
+import t2.v0_2;
+import t2.w0_2;
+import t2.u0_2;
+import t2.x0_2;
+import t2.h1_2;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements v0_2 {
     public static final RowMeasurePolicy INSTANCE = new RowMeasurePolicy();
 
     @Override
-    public MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
+    public w0_2 a(x0_2 measureScope, List list, long constraints) {
         // Children are positional: index 0 is the icon and index 1 is the spinner, so the list
         // needs at least two entries.
-        Measurable icon = (Measurable) list.get(0);
-        Measurable spinner = (Measurable) list.get(1);
+        u0_2 icon = (u0_2) list.get(0);
+        u0_2 spinner = (u0_2) list.get(1);
         // The icon is measured first with the incoming constraints because its width decides both
         // the wrap test and the spinner's width budget.
-        Placeable iconPlaceable = icon.measure(constraints);
+        h1_2 iconPlaceable = icon.v(constraints);
         int spinnerPreferredWidth = spinner.l(s3.a_2.g(constraints));
         int iconGapPx = measureScope.l0(14);
         int rowGapPx = measureScope.l0(8);
 
-        int iconWidth = iconPlaceable.width;
+        int iconWidth = iconPlaceable.a_4;
         // Stack the children vertically when they don't fit side by side.
         boolean wrap = s3.a_2.h(constraints) < spinnerPreferredWidth + iconWidth + iconGapPx;
 
-        Placeable spinnerPlaceable;
+        h1_2 spinnerPlaceable;
         if (wrap) {
-            spinnerPlaceable = spinner.measure(constraints);
+            spinnerPlaceable = spinner.v(constraints);
         } else {
             int reservedWidth = iconWidth + iconGapPx;
             // Not wrapping guarantees this is at least spinnerPreferredWidth. If
             // s3.a_2.h(constraints) is 300, the icon is 40 wide and the gap is 14, the spinner's
             // bound is 246.
             int iconAndSpinnerMaxWidth = s3.a_2.h(constraints) - reservedWidth;
-            spinnerPlaceable = spinner.measure(s3.a_2.a(constraints, 0, iconAndSpinnerMaxWidth, 0, 0, 13));
+            spinnerPlaceable = spinner.v(s3.a_2.a(constraints, 0, iconAndSpinnerMaxWidth, 0, 0, 13));
         }
 
-        int spinnerHeight = spinnerPlaceable.height;
-        int spinnerWidth = spinnerPlaceable.width;
-        int iconHeight = iconPlaceable.height;
+        int spinnerHeight = spinnerPlaceable.b;
+        int spinnerWidth = spinnerPlaceable.a_4;
+        int iconHeight = iconPlaceable.b;
         DefaultValues map = DefaultValues.INSTANCE;
 
         if (wrap) {
@@ -57,34 +56,34 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             // 30-tall spinner over a 24-tall icon with a gap of 8 gives 62.
             int height = spinnerHeight + iconHeight + rowGapPx;
             RowPlacer rowPlacer = new RowPlacer(spinnerPlaceable, rowGapPx, iconPlaceable, 1);
-            return measureScope.layout(width, height, map, rowPlacer);
+            return measureScope.B(width, height, map, rowPlacer);
         }
 
         // Side by side, the taller child sets the row height, and the width is both widths plus
         // iconGapPx.
         int maxOfBoth = Math.max(spinnerHeight, iconHeight);
-        IntHolder intHolder = new IntHolder();
+        u_2 intHolder = new u_2();
         ResultCollector iconVScrollSpacer = new ResultCollector(iconPlaceable, intHolder, iconGapPx, spinnerPlaceable, maxOfBoth);
-        return measureScope.layout(spinnerWidth + iconWidth + iconGapPx, maxOfBoth, map, iconVScrollSpacer);
+        return measureScope.B(spinnerWidth + iconWidth + iconGapPx, maxOfBoth, map, iconVScrollSpacer);
     }
 
     @Override
-    public int g(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ResourceUtils.maxIntrinsicHeightList(this, intrinsicMeasureScope, list, i);
+    public int g(z_2 intrinsicMeasureScope, List list, int i) {
+        return v0_2.intrinsic(this, intrinsicMeasureScope, list, i, 3);
     }
 
     @Override
-    public int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ResourceUtils.minIntrinsicWidthList(this, intrinsicMeasureScope, list, i);
+    public int h(z_2 intrinsicMeasureScope, List list, int i) {
+        return v0_2.intrinsic(this, intrinsicMeasureScope, list, i, 0);
     }
 
     @Override
-    public int i(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ResourceUtils.minIntrinsicHeightList(this, intrinsicMeasureScope, list, i);
+    public int i(z_2 intrinsicMeasureScope, List list, int i) {
+        return v0_2.intrinsic(this, intrinsicMeasureScope, list, i, 1);
     }
 
     @Override
-    public int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        return ResourceUtils.maxIntrinsicWidthList(this, intrinsicMeasureScope, list, i);
+    public int j(z_2 intrinsicMeasureScope, List list, int i) {
+        return v0_2.intrinsic(this, intrinsicMeasureScope, list, i, 2);
     }
 }

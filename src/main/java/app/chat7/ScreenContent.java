@@ -1,14 +1,14 @@
 package app.chat7;
 
 import app.auth.AuthConfig;
-import app.callbacks.MessageCallbacks;
+import callbacks.PanelCallbacks;
 import app.chat.thinkingstate.CallbackThinkingHost;
 import app.chat.thinkingstate.ReferenceErrorReporter;
 import app.chat4.ChatSession;
 import app.markdown.MarkdownActions;
-import app.model.ItemModel;
-import app.reporting.ReporterLambda;
-import app.settings.SettingsLambda;
+import app.chat.ItemModel;
+import tasks.TaskLambda;
+import actions.PanelLambda;
 
 /**
  * Renders the message list for one page. Helpers are kept in slots read with composer.N() and
@@ -107,7 +107,7 @@ public final class ScreenContent implements bt.o_2 {
             CallbackThinkingHost thinkingHost = (CallbackThinkingHost) item$2;
 
             String id = this.theme.id;
-            int mode = settings.getMode();
+            int mode = settings.getId();
             // The reporter is keyed on the theme id and the settings mode. A different settings
             // object with the same id and mode keeps the old reporter.
             boolean messageInvalid = composer.f(id) | composer.d(mode);
@@ -118,15 +118,15 @@ public final class ScreenContent implements bt.o_2 {
             }
             ReferenceErrorReporter messageState = (ReferenceErrorReporter) modifier;
 
-            bt.a_2 onCopy = MessageCallbacks.rememberOnCopy(settings, composer);
-            bt.a_2 onShare = MessageCallbacks.rememberOnShare(settings, composer);
-            bt.a_2 onEdit = MessageCallbacks.rememberOnEdit(settings, composer);
-            bt.a_2 onRetry = MessageCallbacks.rememberOnRetry(settings, composer);
-            bt.a_2 onDelete = MessageCallbacks.rememberOnDelete(settings, composer);
-            bt.a_2 onFeedback = MessageCallbacks.rememberOnFeedback(settings, composer);
+            bt.a_2 onCopy = PanelCallbacks.rememberOnClose(settings, composer);
+            bt.a_2 onShare = PanelCallbacks.rememberOnOpen(settings, composer);
+            bt.a_2 onEdit = PanelCallbacks.rememberOnRefresh(settings, composer);
+            bt.a_2 onRetry = PanelCallbacks.rememberOnShare(settings, composer);
+            bt.a_2 onDelete = PanelCallbacks.rememberOnRename(settings, composer);
+            bt.a_2 onFeedback = PanelCallbacks.rememberOnDelete(settings, composer);
             // These are not kept in slots: a new SettingsLambda and a new ReporterLambda are made
             // on every pass.
-            SettingsLambda settingsAction = new SettingsLambda(22, settings);
+            PanelLambda settingsAction = new PanelLambda(22, settings);
 
             // The primary action is only offered while collapsed
             bt.k actionHeader;
@@ -138,11 +138,11 @@ public final class ScreenContent implements bt.o_2 {
             // primaryHandler is null whenever expanded is true or onPrimaryAction is null, and
             // MessageList receives null in both cases.
             PrimaryActionHandler primaryHandler = actionHeader != null ? new PrimaryActionHandler(actionHeader) : null;
-            ReporterLambda reporter = new ReporterLambda(29, settings, messageState);
+            TaskLambda reporter = new TaskLambda(29, settings, messageState);
 
-            ChatComponents.MessageList(mode, onShare, onCopy, onEdit, onRetry, onDelete, onFeedback,
+            ChatComponents.ChatMessageList(mode, onShare, onCopy, onEdit, onRetry, onDelete, onFeedback,
                 this.onSecondaryAction, this.onDismiss, settingsAction, primaryHandler, reporter, thinkingHost, w1.o_2.a,
-                this.scrollState, this.listState, this.focusState, composer, 0, 3072);
+                this.scrollState, this.listState, this.focusState, (runtime.Composer) composer, 0, 3072);
         } else {
             composer.T();
         }

@@ -5,7 +5,7 @@ import app.banner.BannerMessage;
 import app.chat4.Dimens;
 import app.chatui.ChatPageComposables;
 import app.chat.ui5.ChatComposables;
-import app.provider.ProviderRef;
+import app.chat.error.ProviderRef;
 
 import java.util.List;
 import java.util.Map;

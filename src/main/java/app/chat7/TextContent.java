@@ -1,7 +1,5 @@
 package app.chat7;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import f1.c3_2;
 import f1.d3_2;
 
@@ -50,7 +48,7 @@ public final class TextContent implements bt.n_2 {
                     // Copies the theme's k_2 style with 14, 0 and 24 passed through fq.r_2.G. Both
                     // variants build the identical style.
                     q0_2 textStyle = q0_2.e(baseStyle, 0L, fq.r_2.G(14), null, null, null, fq.r_2.G(0), 3, 0, fq.r_2.G(24), null, 0, 16613245);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The fill is applied after the caller's modifier, so the caller cannot shrink
                     // this variant's width.
                     w1.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.e(this.modifier.z0(fillElement), 40, 0.0F, 2);

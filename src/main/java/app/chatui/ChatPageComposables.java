@@ -10,7 +10,6 @@ import app.chat.ui.BranchSwitcherContent;
 import app.chat.ui4.UiLambda;
 import app.chat.ui5.ChatComposables;
 import app.chat4.StepMapper;
-import app.gestures.TipPointerHandler;
 import app.info.TextModifierRestart;
 import app.chat.ItemModel;
 import app.coroutine2.ResumableJob;
@@ -77,9 +76,9 @@ public abstract class ChatPageComposables {
     public static final s1.c_2 footerLambda;
 
     static {
-        UiLambda uiLambda = new UiLambda(9);
+        app.account2.BindingScreenLambda uiLambda = new app.account2.BindingScreenLambda(9);
         headerLambda = new s1.c_2(584896343, uiLambda, false);
-        UiLambda uiLambda2 = new UiLambda(10);
+        app.account2.BindingScreenLambda uiLambda2 = new app.account2.BindingScreenLambda(10);
         footerLambda = new s1.c_2(-2042484544, uiLambda2, false);
     }
 
@@ -213,7 +212,7 @@ public abstract class ChatPageComposables {
                 boolean handlerChanged = (dirty & 0x380) == 256 || ((dirty & 0x200) != 0 && composer.h(tipHandler));
                 Object pointerHandler = composer.N();
                 if (handlerChanged || pointerHandler == empty) {
-                    pointerHandler = new TipPointerHandler(tipHandler, 3);
+                    pointerHandler = new gk.o_2(tipHandler, 3);
                     composer.k0(pointerHandler);
                 }
                 // While another message is selected, pointer input on this item goes to a
@@ -542,5 +541,10 @@ public abstract class ChatPageComposables {
         if (scope != null) {
             scope.d = new UiLambda(changed, heightState, onScroll, 4);
         }
+    }
+
+    /** A plain text line of the chat page (a warning banner's text); defaults is the unused default mask. */
+    public static void label(String text, w1.r_2 modifier, k1.r_2 composer, int changed, int defaults) {
+        ChatPageTexts.label(text, modifier, composer, changed);
     }
 }

@@ -10,14 +10,13 @@ import app.account.AnalyticsLambda;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import d2.Color;
-import d2.StateFactory;
+import d2.s_2;
+import d2.w_2;
 
 import app.ui.selection.SelectionComponents;
 
-import app.chat4.ChatTheme;
 
-import h0.BoxKt;
+import h0.o_2;
 
 import k1.ComposableUtils;
 import k1.Composer;
@@ -26,22 +25,20 @@ import k1.MutableState;
 import k1.SentinelType;
 import k1.State;
 
-import app.chat6.PanelMode;
 import app.chat6.PanelModeActive;
 import app.chat6.PanelModeExpanded;
-import app.chat6.PanelModeSplit;
 
 import ms.Unit;
 
 import app.chat.ui4.ImageSpec;
 
-import o0.IntLambda;
+import o0.a0_2;
 
 import s1.ComposableLambdas;
 
 import w1.Modifier2;
 
-import app.helpers2.AppHelpers;
+import backhandling.BackHandlers;
 
 import zv.CoroutineScope;
 
@@ -52,12 +49,12 @@ import zv.CoroutineScope;
 public final class ConversationPanel implements Function3 {
     public final boolean enabled;
     public final Function0 onAction;
-    public final ChatTheme theme;
-    public final PanelMode state;
+    public final gk.a_2 theme;
+    public final mk.z0_2 state;
     public final Function2 onNavigate;
     public final Function0 onBack;
 
-    public ConversationPanel(boolean z, Function0 function0, ChatTheme chatTheme, PanelMode panelMode, Function2 function2, Function0 function02) {
+    public ConversationPanel(boolean z, Function0 function0, gk.a_2 chatTheme, mk.z0_2 panelMode, Function2 function2, Function0 function02) {
         this.enabled = z;
         this.onAction = function0;
         this.theme = chatTheme;
@@ -71,7 +68,7 @@ public final class ConversationPanel implements Function3 {
         Composer composer = (Composer) composerArg;
         boolean enabled = this.enabled;
         Function0 onAction = this.onAction;
-        ChatTheme theme = this.theme;
+        gk.a_2 theme = this.theme;
         SentinelType empty = ComposerEmpty.EMPTY;
 
         // Each branch opens and closes its own keyed group, so the composition records whether the
@@ -88,7 +85,7 @@ public final class ConversationPanel implements Function3 {
                 composer.updateRememberedValue(backHandler);
             }
 
-            AppHelpers.OnBackPressedEffect(0, 1, (Function0) backHandler, composer, false);
+            BackHandlers.backHandler(0, 1, (Function0) backHandler, composer, false);
             Object effect = composer.rememberedValue();
 
             // This effect lambda is created once and never rebuilt. Theme is passed alongside it
@@ -105,20 +102,20 @@ public final class ConversationPanel implements Function3 {
             composer.endReplaceableGroup(false);
         }
 
-        PanelMode mode = this.state;
+        mk.z0_2 mode = this.state;
 
         // Split is tested before Active. A mode matching both types takes the split branch.
-        if (mode instanceof PanelModeSplit) {
+        if (mode instanceof mk.w0_2) {
             composer.startReplaceableGroup(-1997767919);
-            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, Color.background, StateFactory.rectangle);
+            Modifier2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, w_2.b, s_2.a);
             Object onClick = composer.rememberedValue();
 
             if (onClick == empty) {
-                onClick = new IntLambda(7);
+                onClick = new a0_2(7);
                 composer.updateRememberedValue(onClick);
             }
 
-            BoxKt.box(r0_2.K(7, (Function0) onClick, background, false), composer, 0);
+            o_2.a(r0_2.K(7, (Function0) onClick, background, false), composer, 0);
             composer.endReplaceableGroup(false);
         } else if (mode instanceof PanelModeActive) {
             composer.startReplaceableGroup(-1997180407);

@@ -2,22 +2,16 @@ package app.compose;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.account.AccountSetup;
-import app.actions.EmptyAction;
+import app.account.RequestFocusEffect;
+import o0.a0_2;
 import app.chat.StateCallback;
 import app.chat.StateSetter;
 import app.chat.ui4.ChatItemClick;
-import app.chat4.ChatContext;
-import app.chat6.BitmapLoader;
-import app.chat6.ImageSource;
-import app.chat6.UrlImageSource;
 import app.core.ActionTask;
 import app.filepreview.BottomBarContent;
 import app.image.ImageController;
-import app.image.PageState;
 import app.image.config.ImageConfig;
 import app.image.config.ImageMode;
 import app.image.config.ImageStyle;
@@ -25,9 +19,8 @@ import app.image.gradient.GradientPresets;
 import app.image.gradient.GradientSpec;
 import app.links.LinkAction;
 import app.media.ImageResultCallback;
-import app.startup3.StartupButtons;
 import app.startup3.StartupTracker;
-import app.theme.ItemColors;
+import app.theme.SelectionColors;
 import app.theme.ThemeState;
 import app.ui.compose2.ComposeDefaults;
 import app.ui.compose2.DefaultStyles;
@@ -83,21 +76,21 @@ import zv.b0_2;
  */
 public final class ItemCardContent implements n_2 {
 
-    public final ChatContext actions;
+    public final gk.a_2 actions;
     public final b0_2 item;
     public final y0_2 selection;
     public final q2_2 expanded;
     public final q2_2 visible;
-    public final ImageSource cover;
-    public final n_2 menu;
+    public final mk.z0_2 cover;
+    public final bt.Function2 menu;
     public final y0_2 favorite;
     public final y0_2 pending;
     public final y0_2 selected;
-    public final bt.a_2 onDismiss;
-    public final bt.a_2 onConfirm;
+    public final bt.Function0 onDismiss;
+    public final bt.Function0 onConfirm;
     public final boolean enabled;
 
-    public ItemCardContent(ChatContext actions, b0_2 item, y0_2 selection, q2_2 expanded, q2_2 visible, ImageSource cover, n_2 menu, y0_2 favorite, y0_2 pending, y0_2 selected, bt.a_2 onDismiss, bt.a_2 onConfirm, boolean enabled) {
+    public ItemCardContent(gk.a_2 actions, b0_2 item, y0_2 selection, q2_2 expanded, q2_2 visible, mk.z0_2 cover, bt.Function2 menu, y0_2 favorite, y0_2 pending, y0_2 selected, bt.Function0 onDismiss, bt.Function0 onConfirm, boolean enabled) {
         this.actions = actions;
         this.item = item;
         this.selection = selection;
@@ -125,12 +118,12 @@ public final class ItemCardContent implements n_2 {
         // Only the low two bits of intValue are read. When they equal 2, the second argument is
         // false. If Q returns false, the whole body is skipped and composer.T() runs instead.
         if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             w1.r_2 composed = androidx.compose.foundation.a_2.b(fillElement, w_2.b, s_2.a);
             Object rememberedValue = composer.N();
             u0_2 empty = m_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new EmptyAction(7);
+                rememberedValue = new a0_2(7);
                 composer.k0(rememberedValue);
             }
             w1.r_2 composed2 = r0_2.K(7, (bt.a_2) rememberedValue, composed, false);
@@ -170,7 +163,7 @@ public final class ItemCardContent implements n_2 {
             i1_2 insets = androidx.compose.foundation.layout.a_2.a(4, 0.0F, 2);
             o_2 arrangement = o_2.a;
             w1.r_2 wrapContentSize = AppUtils.withMaxInsetsPadding(arrangement, bodyInsets, insets, composer, 390, 0);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            w1.r_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w1.r_2 then = wrapContentSize.z0(fillMaxWidth);
             w1.i_2 topStart = w1.c_2.a;
             v0_2 boxMeasurePolicy = h0.o_2.d(topStart, false);
@@ -193,18 +186,18 @@ public final class ItemCardContent implements n_2 {
             y0_2 mutableState = this.selection;
             // Because of the &&, expanded is unboxed only when selection holds a non-null
             // PageState. A null in expanded would then throw on unboxing.
-            boolean z = (PageState) mutableState.getValue() != null && (Boolean) this.expanded.getValue();
+            boolean z = (nc.g_2) mutableState.getValue() != null && (Boolean) this.expanded.getValue();
             n0.f_2 shape = DefaultStyles.defaultTextColor;
             r2_2 compositionLocal = SelectionComponents.smallShape;
             long primaryColor = ((ThemeState) composer.j(compositionLocal)).colors.accent;
             long labelColor = ((ThemeState) composer.j(compositionLocal)).colors.accent;
-            ItemColors colors = DefaultStyles.defaultPadding(primaryColor, labelColor, composer, 3);
+            SelectionColors colors = DefaultStyles.defaultPadding(primaryColor, labelColor, composer, 3);
             float paddingValue = 10;
             i1_2 contentPadding = new i1_2(paddingValue, paddingValue, paddingValue, paddingValue);
             w1.i_2 center = w1.c_2.d;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             w1.r_2 fillMaxSize = boxScope.a(arrangement, center);
-            ChatContext actions = this.actions;
+            gk.a_2 actions = this.actions;
             boolean changedActions = composer.h(actions);
             b0_2 item = this.item;
             boolean changedItem = changedActions | composer.h(item);
@@ -225,7 +218,7 @@ public final class ItemCardContent implements n_2 {
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
-            w1.r_2 then2 = new LayoutWeightElement(1.0F, true).z0(fillElement);
+            w1.r_2 then2 = w1.r_2.of(new LayoutWeightElement(1.0F, true)).z0(fillElement);
             v0_2 boxMeasurePolicy2 = h0.o_2.d(topStart, false);
             long hashCode5 = composer.T;
             int hashCode6 = (int) (hashCode5 ^ hashCode5 >>> 32);
@@ -248,11 +241,11 @@ public final class ItemCardContent implements n_2 {
             float largeSpacing = 20;
             // largeSpacing (20) is also reused below as the fallback bottom padding.
             float widthPx = density.c0(largeSpacing);
-            ImageSource imageSource = this.cover;
-            // cover must also be a BitmapLoader, or this cast throws ClassCastException.
-            Bitmap load = ((BitmapLoader) imageSource).load();
-            // isHttp is true only for a UrlImageSource; any other source gives false.
-            boolean isHttp = imageSource instanceof UrlImageSource;
+            mk.z0_2 imageSource = this.cover;
+            // cover must also be a PanelModeActive, or this cast throws ClassCastException.
+            Bitmap load = ((app.chat6.PanelModeActive) imageSource).load();
+            // isHttp is true only for a PanelModeExpanded; any other mode gives false.
+            boolean isHttp = imageSource instanceof app.chat6.PanelModeExpanded;
             ImageController imageController = new ImageController(isHttp, (Boolean) this.favorite.getValue());
             ImageStyle emptyProvider = SystemBarsUtil.emptyProvider;
             // presets must hold at least three entries, or get(2) throws.
@@ -265,13 +258,13 @@ public final class ItemCardContent implements n_2 {
             w1.r_2 align = boxScope.a(composer7, w1.c_2.e);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new EmptyAction(7);
+                rememberedValue3 = new a0_2(7);
                 composer.k0(rememberedValue3);
             }
             bt.a_2 function0 = (bt.a_2) rememberedValue3;
             // The image callback is rebuilt when imageSource, actions or menu change.
             boolean changedCover = composer.h(imageSource) | composer.h(actions);
-            n_2 menu = this.menu;
+            bt.Function2 menu = this.menu;
             boolean changedMenu = changedCover | composer.f(menu);
             Object rememberedValue4 = composer.N();
             if (changedMenu || rememberedValue4 == empty) {
@@ -375,9 +368,9 @@ public final class ItemCardContent implements n_2 {
             ComposeDefaults composeDefaults = ComposeDefaults.INSTANCE;
             long glowColor = ((ThemeState) composer.j(compositionLocal)).textStyles.secondaryAccent;
             long primaryColor2 = ((ThemeState) composer.j(compositionLocal)).colors.accent;
-            ItemColors colors2 = ComposeDefaults.defaultBackgroundColors(glowColor, primaryColor2, composer, 12);
+            SelectionColors colors2 = ComposeDefaults.defaultBackgroundColors(glowColor, primaryColor2, composer, 12);
             w1.r_2 relativeAnimatedModifier = androidx.compose.foundation.layout.d_2.k(arrangement, 48);
-            bt.a_2 onDismiss = this.onDismiss;
+            bt.Function0 onDismiss = this.onDismiss;
             boolean changedDismiss = composer.f(onDismiss);
             Object rememberedValue9 = composer.N();
             // LinkAction(17) is rebuilt only when onDismiss changes, or when nothing is stored
@@ -386,7 +379,7 @@ public final class ItemCardContent implements n_2 {
                 rememberedValue9 = new LinkAction(17, onDismiss);
                 composer.k0(rememberedValue9);
             }
-            StartupButtons.ClickableButton((bt.a_2) rememberedValue9, relativeAnimatedModifier, booleanValue, shape3, colors2, null, contentPadding2, null, null, SystemBarsUtil.secondaryLambda, composer, 806879280, 416);
+            fq.n_2.a((bt.a_2) rememberedValue9, relativeAnimatedModifier, booleanValue, shape3, colors2, null, contentPadding2, null, null, SystemBarsUtil.secondaryLambda, composer, 806879280, 416);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.o(arrangement, spacing));
             boolean booleanValue2 = (Boolean) visible.getValue();
             Object rememberedValue10 = composer.N();
@@ -394,17 +387,17 @@ public final class ItemCardContent implements n_2 {
                 rememberedValue10 = new b2.s_2();
                 composer.k0(rememberedValue10);
             }
-            // focusRequester is created once and reused. AccountSetup and the confirm button's
+            // focusRequester is created once and reused. RequestFocusEffect and the confirm button's
             // modifier below both use this same instance.
             b2.s_2 focusRequester = (b2.s_2) rememberedValue10;
             Object rememberedValue11 = composer.N();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new AccountSetup(focusRequester, null, 2);
+                rememberedValue11 = new RequestFocusEffect(focusRequester, null, 2);
                 composer.k0(rememberedValue11);
             }
-            k1.b_2.g((n_2) rememberedValue11, focusRequester, composer);
+            k1.b_2.g((bt.Function2) rememberedValue11, focusRequester, composer);
             w1.r_2 relativeAnimatedModifier2 = androidx.compose.foundation.a_2.g(androidx.compose.ui.focus.a_2.a(arrangement, focusRequester), true, null);
-            bt.a_2 onConfirm = this.onConfirm;
+            bt.Function0 onConfirm = this.onConfirm;
             boolean changedConfirm = composer.f(onConfirm);
             Object rememberedValue12 = composer.N();
             if (changedConfirm || rememberedValue12 == empty) {
@@ -413,7 +406,7 @@ public final class ItemCardContent implements n_2 {
             }
             // this.enabled goes only to BottomBarContent. The button's own flag is booleanValue2,
             // which comes from visible.
-            StartupButtons.ButtonContent((bt.a_2) rememberedValue12, relativeAnimatedModifier2, booleanValue2, null, null, null, null, null,
+            widgets.ActionButton.button((bt.a_2) rememberedValue12, relativeAnimatedModifier2, booleanValue2, null, null, null, null, null,
                     s1.d_2.c(-841445279, new BottomBarContent(1, this.enabled), composer), composer, 805306368, 504);
             // These close the button row, the bottom column and the outer node, innermost first.
             composer.p(true);

@@ -8,16 +8,15 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.webreport.ContentPanelUpdate;
+import app.webreport.RestartLambda;
 
 import bt.Function0;
 import bt.Function1;
 import bt.Function2;
 
-import e.ActivityLocal;
+import e.j_2;
 
 import app.chat4.ChatHelpers;
-import app.chat4.ChatTheme;
 
 import k1.ComposableUtils;
 import k1.Composer;
@@ -30,7 +29,6 @@ import settings.ThemePreference;
 
 import sytetor.ui.SystemBarsCallback;
 
-import app.chat6.PanelMode;
 import app.chat6.PanelModeIdle;
 
 import app.chat.ui4.ComposableBlock;
@@ -42,9 +40,8 @@ import um.EmptyProvider;
 
 import vm.ValueProvider;
 
-import app.util6.FontLoader;
+import visibility.Visibilities;
 
-import w.AnimationDefaults;
 
 import w1.Arrangement;
 import w1.Modifier2;
@@ -61,7 +58,7 @@ public abstract class SystemBarsUtil {
     public static final void applySystemBarsEffect(int changed, Composer composer) {
         composer.startRestartGroup(499628490);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Activity activity = (Activity) composer.consume(ActivityLocal.key);
+            Activity activity = (Activity) composer.consume(j_2.a);
             Window window;
             // Without an Activity window, the function still ends its restart group and registers
             // a restart block. Returning earlier would leave the group unbalanced.
@@ -72,7 +69,7 @@ public abstract class SystemBarsUtil {
                 }
                 return;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean overlayEnabled = ThemePreference.isDark(((ThemePreference) composer.consume(OverlayComposables.fadeInTransition)).mode, composer);
             // Both branches open and close a replaceable group with distinct keys, so the group
             // structure records which branch ran.
@@ -103,7 +100,7 @@ public abstract class SystemBarsUtil {
         scope.updateBlock = new ComposableBlock(changed, 8);
     }
 
-    public static final void showContentPanel(PanelMode mode, Function0 onBack, Function0 onAction, Function2 onNavigate, Modifier2 modifier, Composer composer, int changed) {
+    public static final void showContentPanel(mk.z0_2 mode, Function0 onBack, Function0 onAction, Function2 onNavigate, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1537630176);
         // Each parameter has a 3-bit field in dirty. changed() true sets the higher bit and false
         // the lower bit, at shifts 1, 4, 7 and 10. 0x6000 always fills the field at shift 13.
@@ -118,7 +115,7 @@ public abstract class SystemBarsUtil {
         // is clear, the result is 2+16+128+1024+8192 = 9362 and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean visible = !(mode instanceof PanelModeIdle);
-            ChatTheme theme = (ChatTheme) composer.consume(ChatHelpers.cache);
+            gk.a_2 theme = (gk.a_2) composer.consume(ChatHelpers.cache);
             // (dirty & 0xe) == 4 means mode changed, and (dirty & 0x380) == 256 means onAction
             // changed. A change in either, or in theme, rebuilds the dispatcher.
             boolean invalid = ((dirty & 0xe) == 4) | composer.changed(theme) | ((dirty & 0x380) == 256);
@@ -129,7 +126,7 @@ public abstract class SystemBarsUtil {
             }
             Function0 dispatcher = (Function0) remembered;
             ComposableLambda panelContent = ComposableLambdas.composableLambda(1617231544, new ConversationPanel(visible, dispatcher, theme, mode, onNavigate, onBack), composer);
-            FontLoader.AnimatedVisibilityBoolean(visible, null, AnimationDefaults.fadeSpec, androidx.compose.animation.c_2.e(null, 3), null,
+            Visibilities.animatedVisibility(visible, null, w.n0_2.b, androidx.compose.animation.c_2.e(null, 3), null,
                     panelContent, composer, 199680, 18);
             // When the body runs, the restart block receives Arrangement.filled instead of the
             // caller's modifier.
@@ -141,7 +138,7 @@ public abstract class SystemBarsUtil {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's changed, not the computed dirty.
-            scope.updateBlock = new ContentPanelUpdate((Object) mode, onBack, (Object) onAction, (Object) onNavigate, (Object) resultModifier, changed, 4);
+            scope.updateBlock = new RestartLambda((Object) mode, onBack, (Object) onAction, (Object) onNavigate, (Object) resultModifier, changed, 4);
         }
     }
 }

@@ -13,11 +13,12 @@ import app.account.SimpleAction;
 
 import app.chat6.ChatEvent;
 
-import app.chat4.ImageEditSession;
+import app.chat4.SessionIdProvider;
 
 import app.chat7.ChatItem;
 import app.chat7.IndexedNoticeItem;
 import app.chat7.KeyWrapper;
+import app.content.FullScreenHost;
 
 import app.nav.routes.ResetPasswordRoute;
 
@@ -25,7 +26,7 @@ import app.webreport.ReportStateHolder;
 import app.webreport.ReportTouchState;
 import app.webreport.ReportWebViewClient;
 
-import chat.session.SessionTimer;
+import chat.session.SessionConfig;
 
 import com.deepseek.chat.ui.components.textfield.CustomEditText;
 
@@ -58,10 +59,9 @@ import ms.KeyValuePair;
 import ms.Unit;
 
 
-import oj.EventLogger;
 import oj.Message;
 
-import ok.SessionInfo;
+import chat.state.Recording;
 
 import op.TextClassifierHelper;
 
@@ -74,7 +74,6 @@ import qe.AnalyticsTracker;
 
 import qs.Scope;
 
-import rc.ItemKey;
 
 import rg.Wrapper;
 
@@ -100,14 +99,11 @@ import bt.Function1;
 
 import ee.Measure;
 
-import jt.Value;
 
 import r0.Listener;
 import r0.Recorder;
 
-import s3.LongValue;
 
-import t2.Point;
 
 import ns.DefaultValues;
 import ns.ListUtils;
@@ -236,10 +232,10 @@ public final class ActionTask implements Function0 {
                 ((KeyWrapper) this.first).key.handle((Message) this.second);
                 return Unit.INSTANCE;
             case 10:
-                // Remaining time plus the session duration, e.g. expiresAt 10000, now 8000,
-                // durationMs 5000 gives 7000; it goes negative once now passes expiresAt +
-                // durationMs.
-                return Long.valueOf((((SessionTimer) this.first).expiresAt() - SystemClock.elapsedRealtime()) + ((SessionInfo) this.second).durationMs);
+                // Time left of the recording: the config's value minus now plus the recording's
+                // start, e.g. expiresAt 10000, now 8000, startedAt 5000 gives 7000; it goes
+                // negative once now passes expiresAt + startedAt.
+                return Long.valueOf((((SessionConfig) this.first).expiresAt() - SystemClock.elapsedRealtime()) + ((Recording) this.second).startedAt);
             case 11:
                 return new k0.t0_2((t1.f_2) this.first, DefaultValues.EMPTY, (t1.c_2) this.second);
             case 12:
@@ -281,13 +277,14 @@ public final class ActionTask implements Function0 {
                     group++;
                 }
             case 13:
-                ((EventLogger) this.first).track((String) ((Function0) this.second).run(), "button");
+                ((FullScreenHost) this.first).track((String) ((Function0) this.second).run(), "button");
                 return Unit.INSTANCE;
             case 14:
-                ((EventLogger) this.first).track((String) this.second, "image");
+                ((FullScreenHost) this.first).track((String) this.second, "image");
                 return Unit.INSTANCE;
             case 15:
-                return Collections.singletonList(new KeyValuePair((ItemKey) this.first, (Value) this.second));
+                // coil3 ComponentRegistry.Builder.add(factory, type)'s lazy block: the fetcher factory paired with its type.
+                return Collections.singletonList(new KeyValuePair((coil3.fetch.Fetcher.Factory) this.first, (kotlin.reflect.KClass) this.second));
             case 16:
                 LazyLayout step = (LazyLayout) this.first;
                 int spacing = ((SliceCounter) this.second).count();
@@ -331,9 +328,9 @@ public final class ActionTask implements Function0 {
             case 19:
                 return "Only found " + ((ct.u_2) this.first).a + " digits in a row, but need to parse " + ((Parser) this.second).required();
             case 20:
-                ImageEditSession imageEditSession = (ImageEditSession) this.first;
+                SessionIdProvider imageEditSession = (SessionIdProvider) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                String sessionId = imageEditSession.sessionId();
+                String sessionId = imageEditSession.getSessionId();
                 JSONObject params = new JSONObject();
                 try {
                     params.put("chat_session_id", sessionId);
@@ -376,7 +373,9 @@ public final class ActionTask implements Function0 {
                 ((ct.w_2) this.first).a = ((Function0) this.second).run();
                 return Unit.INSTANCE;
             case 25:
-                return new LongValue(Measure.toLong(((Density) this.first).toPixels((Point) ((Function0) this.second).run())));
+                // The context menu's offset: the data provider's position in the anchor's coordinates, rounded
+                // (DefaultTextContextMenuDropdownProvider's popup block), as a boxed IntOffset.
+                return new s3.j_2(Measure.toLong(((Density) this.first).toPixels((androidx.compose.ui.layout.LayoutCoordinates) ((Function0) this.second).run())));
             case 26:
                 Recorder recorder = (Recorder) this.first;
                 Listener listener = (Listener) this.second;

@@ -36,6 +36,17 @@ public final class AppServices {
         actions.tryEmit(action);
     }
 
+    /**
+     * launch with its defaults (mask bit 0: no context given): runs block, a suspend block of (scope, continuation), in
+     * the services' scope (app.mermaid.ActionContinuation id 2).
+     */
+    public static kotlinx.coroutines.Job launch$default(AppServices services, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(services.scope, used, CoroutineStart.DEFAULT, block);
+    }
+
     /** Posts a message whose text the resolver builds from the app Context: it shows as a short toast. */
     public void post(Function1 text) {
         showToast(this, text);
@@ -48,6 +59,11 @@ public final class AppServices {
             Toast.makeText(context, (CharSequence) text.invoke(context), Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Shows an error: the server's message when there is one, else the resolver's text (a short toast). */
+    public void show(String message, Function1 text) {
+        showToast(this, message, text, 1);
     }
 
     /**

@@ -14,7 +14,7 @@ import app.auth.AuthConfig;
 import app.chartdata.ChartData;
 import app.charts.ChartComposables;
 import app.ui.chart.ChipHelpers;
-import app.chatstate.ChatState;
+import chat.state.ChatState;
 import app.chatui.ChatPageComposables;
 import app.chatview.ChatScreenLambda;
 import app.chips.ChipLabels;
@@ -34,13 +34,12 @@ import app.chat7.ChatMessageComposablesKt;
 import app.chat7.FooterActionRunner;
 import app.chat7.IndexPair;
 import app.chat7.ViewState;
-import app.overlay.OverlayKt;
-import app.overlay.OverlayState;
+import app.coroutine2.VoiceOverlayKt;
+import app.coroutine2.FailureCoroutine;
 import settings.ThemePreference;
 import app.overlayconfig.OverlayConfig;
 import ui.components.OverlayComposables;
 import app.mermaid.ui.PagerStateCheck;
-import app.pager.PointerHandlers;
 import app.account.CacheStateHolder;
 import app.account.ForgotPasswordScreenKt;
 import sytetor.ui.PointerInputHandler;
@@ -67,12 +66,10 @@ import app.ui.theme.SmallScreenWrapper;
 
 import bo.l0_2;
 
-import bw.b0_2;
 
 import text.selection.s0_2;
 import text.selection.t0_2;
 
-import app.coroutine.e1_2;
 import app.coroutine.j0_2;
 import app.coroutine.v2_2;
 import app.coroutine.x2;
@@ -251,7 +248,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                     AppHelpers.ProvideViewModel(modifier23, userInfo, function02, composerHolder6, k1.b_2.H(1));
                     return unit;
                 case 5:
-                    e1_2 offsetState = (e1_2) this.first;
+                    androidx.compose.foundation.gestures.DragGestureNode offsetState = (androidx.compose.foundation.gestures.DragGestureNode) this.first;
                     ct.v_2 slot = (ct.v_2) this.second;
                     aa.d_2 trailPoints = (aa.d_2) this.third;
                     p2.t_2 pointerEvent = (p2.t_2) obj;
@@ -261,17 +258,17 @@ public final class ComposeContentLambda implements bt.n_2 {
                     // in slot.a. An equal reading leaves x untouched.
                     if (!c2.b_2.b(jReadVelocity, slot.a)) {
                         long jDifference = c2.b_2.f(jReadVelocity, slot.a);
-                        offsetState.x = c2.b_2.g(offsetState.x, jDifference);
+                        androidx.compose.foundation.gestures.DragGestureNodeAccess.setNodeOffset(offsetState, c2.b_2.g(androidx.compose.foundation.gestures.DragGestureNodeAccess.getNodeOffset(offsetState), jDifference));
                     }
                     // slot.a is overwritten on every call, moved or not, so the next comparison is
                     // made against this call's reading.
                     slot.a = jReadVelocity;
-                    app.util4.AppHelpers.trackPointerChange(trailPoints, pointerEvent, offsetState.x);
-                    b0_2 u = offsetState.u;
+                    app.util4.AppHelpers.trackPointerChange(trailPoints, pointerEvent, androidx.compose.foundation.gestures.DragGestureNodeAccess.getNodeOffset(offsetState));
+                    kotlinx.coroutines.channels.Channel<?> u = androidx.compose.foundation.gestures.DragGestureNodeAccess.getChannel(offsetState);
                     // When u is null the offset is dropped for this event. Trail points have
                     // already been updated above either way.
                     if (u != null) {
-                        u.c(new j0_2(offsetSpec.a_4));
+                        androidx.compose.foundation.gestures.DragGestureNodeAccess.trySend(u, new j0_2(offsetSpec.a_4).real());
                     }
                     return unit;
                 case 6:
@@ -352,7 +349,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                         k1.b_2.C(v2.k.d, modifier24, composerHolder8);
                         // state2 is read inside this body, so SessionItemHost gets the value current at
                         // this call.
-                        nh.v_2 serverScore = (nh.v_2) state2.getValue();
+                        app.error.ServerScore serverScore = (app.error.ServerScore) state2.getValue();
                         w1.i_2 alignment2 = w1.c_2.h;
                         ChatScreensKt.SessionItemHost(sessionController, windowHandler, serverScore, androidx.compose.foundation.layout.b_2.a.a(companion, alignment2), composerHolder8, 0);
                         composerHolder8.p(true);
@@ -391,12 +388,12 @@ public final class ComposeContentLambda implements bt.n_2 {
                     SessionTask.launch(chatTask, null, new a0_2(21), 3);
                     return unit;
                 case 10:
-                    OverlayState overlayState = (OverlayState) this.first;
+                    FailureCoroutine overlayState = (FailureCoroutine) this.first;
                     ChatState chatState = (ChatState) this.third;
                     w1.r_2 modifier25 = (w1.r_2) this.second;
                     k1.r_2 composerHolder9 = (k1.r_2) obj;
                     ((Integer) obj2).intValue();
-                    OverlayKt.OverlayContent(overlayState, chatState, modifier25, composerHolder9, k1.b_2.H(1));
+                    VoiceOverlayKt.StatusLabel(overlayState, chatState, modifier25, composerHolder9, k1.b_2.H(1));
                     return unit;
                 case 11:
                     OverlayConfig overlayConfig = (OverlayConfig) this.first;
@@ -455,9 +452,9 @@ public final class ComposeContentLambda implements bt.n_2 {
                             k1.b_2.C(v2.k.d, modifier26, composerHolder11);
                             Object composerHolderNextSlot = composerHolder11.N();
                             // Stored only when the slot is empty and never replaced, so the same
-                            // PointerHandlers.handler stays in use on later calls.
+                            // PointerInputHandler.Standard stays in use on later calls.
                             if (composerHolderNextSlot == empty) {
-                                composerHolderNextSlot = PointerHandlers.handler;
+                                composerHolderNextSlot = PointerInputHandler.Standard;
                                 composerHolder11.k0(composerHolderNextSlot);
                             }
                             SmallScreenWrapper.Surface(p2.d0_2.b(companion, unit, (PointerInputEventHandler) composerHolderNextSlot), function03, 0L, 0L, (Boolean) state3.getValue(), s1.d_2.c(1633146903, new ComposableLabelLambda(19, listState), composerHolder11), composerHolder11, 196608, 12);
@@ -633,7 +630,7 @@ public final class ComposeContentLambda implements bt.n_2 {
                             composerHolder23 = new FooterActionRunner(function13, authConfig, 5);
                             composerHolder22.k0(composerHolder23);
                         }
-                        StartupTracker.drawProcessStatus((bt.a_2) composerHolder23, null, false, null, statusStyle, paddingValues, null, ChatComponents.toolBubbleStyle, composerHolder22, 12779520, 78);
+                        StartupTracker.drawProcessStatus((bt.a_2) composerHolder23, null, false, null, statusStyle, paddingValues, null, ChatComponents.LAMBDA_CASE_23, composerHolder22, 12779520, 78);
                     } else {
                         composerHolder22.T();
                     }

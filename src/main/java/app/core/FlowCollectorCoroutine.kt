@@ -1,10 +1,10 @@
 package app.core
 
 import app.chat.multipart.ListDiff
-import app.chat.multipart.ResultCollector
-import app.errors.ErrorCodeException
+import app.chat.multipart.WeChatInstalledFlow as ResultCollector
+import app.exception.NetworkException as ErrorCodeException
 import app.failure.DetailedErrorException
-import app.response.ErrorDetail
+import app.error.ErrorCode as ErrorDetail
 import app.status.ConnectedEvent
 import app.status.ConnectionState
 import app.timing.TimeoutCoroutine
@@ -180,11 +180,11 @@ class FlowCollectorCoroutine : ss.i_2, bt.n_2 {
                             listDiff.failedResponse = response
                             listDiff.failedWhileEnabled = enabled
                             val fallbackError = response.fallbackError
-                            val error = response.error
+                            val error = response.primaryError
                             // A primary error whose code is 0 throws DetailedErrorException with
                             // its detail; any other primary code becomes ErrorCodeException.
                             if (error != null && error.code == 0) {
-                                throw DetailedErrorException(error.detail as ErrorDetail, response)
+                                throw DetailedErrorException(error.data as ErrorDetail<*>, response)
                             }
                             // Falls back to the secondary error's code when there is no primary error
                             val code = if (error != null) error.code else fallbackError?.code!!

@@ -2,17 +2,19 @@ package app.core
 
 import android.os.SystemClock
 import app.chat.ui.ChatSendInfo
-import app.chat.ui.ItemModel
+import app.chat.ItemModel
 import app.chat6.ChatViewModel
 import app.chat6.TaskRestartCoroutine
 import app.chat6.ToastMessageResolver
 import app.chat6.WeakSessionCallback
 import app.logging.Logs
-import app.messages.GenericErrorMessage
-import app.result.OperationError
-import app.result.OperationFailure
-import app.result.OperationResult
-import app.result.OperationSuccess
+import app.chat6.ToastMessageResolver as GenericErrorMessage
+import app.result.BizFailure as OperationError
+import app.result.ExceptionResult as OperationFailure
+import app.result.BizResult as OperationResult
+import app.result.SuccessResult as OperationSuccess
+import app.core.AppServices as ToastPresenter
+import app.data.dataSource
 import app.session.PinFailureMessage
 import app.session.PinUpdateUiCoroutine
 import app.session.PinnedSessionManager
@@ -179,10 +181,10 @@ class JobRecoveryCoroutine : ss.i_2, bt.n_2 {
                         val presenter = (fq.n_2.A().a as az.a_2).d.a(
                             ct.x_2.a.b(ToastPresenter::class.java), null, null
                         ) as ToastPresenter
-                        ToastPresenter.showMessage(presenter, null, PinFailureMessage(operationResult, 0), 3)
+                        ToastPresenter.showToast(presenter, null, PinFailureMessage(operationResult, 0), 3)
                         return unit
                     }
-                    ToastPresenter.showMessage(
+                    ToastPresenter.showToast(
                         (fq.n_2.A().a as az.a_2).d.a(
                             ct.x_2.a.b(ToastPresenter::class.java), null, null
                         ) as ToastPresenter,
@@ -192,7 +194,7 @@ class JobRecoveryCoroutine : ss.i_2, bt.n_2 {
                     )
                     return unit
                 }
-                val code = (operationResult.error as UpdateSessionPinnedErrorCode).code
+                val code = (operationResult.bizCode as UpdateSessionPinnedErrorCode).value
                 // Only error code 1 leads to the UI update and onPinUpdated; every other code
                 // shows a pin error toast and stops here.
                 if (code != 1) {
@@ -274,12 +276,12 @@ class JobRecoveryCoroutine : ss.i_2, bt.n_2 {
                         zv.c0_2.x(3, TaskRestartCoroutine(viewModel, model, task, sendInfo, null, 1), null, scope)
                     }
                 } else if (operationResult is OperationError) {
-                    val code = (operationResult.error as ChatResumeErrorCode).code
+                    val code = (operationResult.bizCode as ChatResumeErrorCode).code
                     // Only resume error code 1 is logged and passed to sessionCallback with the
                     // model id; other errors and failures end with no further action.
                     if (code == 1) {
                         Logs.log(3, ToastMessageResolver(12), null, viewModel)
-                        (viewModel.sessionCallback as bt.k).g(model.id)
+                        viewModel.onSessionDeleted.invoke(model.id)
                     }
                 }
                 return unit

@@ -6,8 +6,8 @@ import app.credential.LoginException
 import app.links.UiText
 import app.login2.LoginViewModel
 import app.flags.ModeConstants
-import app.params.ChatEventParams
-import app.result.Succeeded
+import analytics.ChatEventParams
+import rf.ApiSuccess as Succeeded
 import dw.m_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.SendChannel
@@ -57,6 +57,6 @@ public suspend fun loginFlow(viewModel: LoginViewModel) {
 		val task = GlobalContext.get().get<AppServices>()
 		// A LoginException with code 7 shows "(F7)"; other failures show empty text.
 		val value2 = if (throwable is LoginException) "(F" + throwable.code + ")" else ""
-		task.showMessage(null, UiText(value2))
+		task.show(null, UiText(value2))
 	}
 }

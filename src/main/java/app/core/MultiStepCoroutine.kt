@@ -27,7 +27,7 @@ import cache.CacheRepository
 import cache.CookieSaveTask
 import cache.QueryCollector
 import capture.ScrollCaptureHelper
-import captcha.CaptchaResult
+import uf.c_2 as CaptchaResult
 import chat.ChatError
 import chat.state.ChatIdle
 import chat.ChatMessage
@@ -36,7 +36,7 @@ import app.chat6.ChatViewModel
 import chat.EmptyReply
 import cookies.CookieStore
 import io.ktor.http.Cookie as StoredCookie
-import device.DeviceIdProvider
+import device.DeviceInfo as DeviceIdProvider
 import dragging.DragController
 import dragging.DragStart
 import dragging.DragTarget
@@ -85,8 +85,8 @@ import library.Library
 import library.LibraryFilter
 import login.LoginViewModel
 import mapping.Mappers
-import messages.CodeMessage
-import model.LoginError
+import app.bizcode.FallbackToastProvider as CodeMessage
+import app.bizcode.LoginBizCode as LoginError
 import model.LoginResponse
 import network.ApiError
 import app.result.BizFailure as ApiFailure
@@ -101,12 +101,12 @@ import app.chat6.ToastMessageResolver as PlayerMessage
 import predicates.SubscriberPredicate
 import query.QueryRunner
 import release.ReleaseInfo
-import reports.ErrorCode
+import chat.model.ErrorCode
 import app.quality.Quality
 import reports.ReportRequest
 import requests.LibraryRequests
 import scaling.ZoomScale
-import screens.FlagCollector
+import app.chat.SuspendTask as FlagCollector
 import screens.LoginFailureTask
 import screens.LoginMessage
 import settings.Preferences
@@ -129,9 +129,9 @@ import updates.UpdateService
 import upload.UploadSource
 import io.ktor.http.Url as Address
 import verification.InfoMessage
-import verify.VerifyIdle
-import verify.VerifySuccess
-import verify.VerifyViewModel
+import app.account.LogoutAction as VerifyIdle
+import app.account.GuestAction as VerifySuccess
+import app.account.CacheStateHolder as VerifyViewModel
 import web.InstallTask
 import web.PageRequest
 import web.UpdateInstaller
@@ -143,13 +143,16 @@ import java.util.function.Consumer
 class MultiStepCoroutine() : bt.n_2 {
 
     // The suspend-lambda form that callers launch: the captured values and the kind of body
-    // (16 focusField; no kind, collectPlayerEvents). The continuation argument is unused.
+    // (16 focusField; 25 watchSignedInUser; no kind, collectPlayerEvents). The continuation argument is unused.
     private var captured: Array<Any?> = emptyArray()
     private var kind = -1
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, c, d, continuation) {
         this.kind = kind
     }
+
+    // The three-value form AuthNestedGraphContent launches (kind 25: accounts, controller, user store).
+    constructor(a: Any?, b: Any?, c: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, c, null, continuation, kind)
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this() {
         captured = arrayOf(a, b, c, d)
@@ -160,10 +163,26 @@ class MultiStepCoroutine() : bt.n_2 {
         val v = captured
         val body: suspend () -> Any? = if (kind == 16) {
             { focusField((v[0] as focus.WindowHandler).real, v[1] as SoftwareKeyboardController?, v[2] as MutableState<Boolean>, v[3] as MutableState<(Boolean) -> Unit>) }
+        } else if (kind == 25) {
+            { watchSignedInUser(p1 as CoroutineScope, v[0] as ff.e_2, v[1] as t5.e0_2, v[2] as app.userstore.UserInfoStore) }
         } else {
             { collectPlayerEvents(v[0] as PlayerEvents, v[1] as ActivityLauncher, v[2] as Context, v[3] as AppServices) }
         }
         return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p2 as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    /**
+     * The root graph's start effect (AuthNestedGraphContent, kind 25): each signed-in account the account holder emits
+     * replaces the running account job, and every change after the first navigates (the first-commit
+     * ConfirmWelcomeCollector does both). Collecting a state flow never ends, so this runs until the effect leaves.
+     */
+    suspend fun watchSignedInUser(
+        scope: CoroutineScope,
+        accounts: ff.e_2,
+        navController: t5.e0_2,
+        prefs: app.userstore.UserInfoStore,
+    ) {
+        accounts.f.collect(app.nav.routes.ConfirmWelcomeCollector(ct.w_2(), zv.b0_2.of(scope), navController, prefs))
     }
 
     suspend fun collectNotifications(
@@ -211,7 +230,7 @@ class MultiStepCoroutine() : bt.n_2 {
     ) {
         val state = viewModel.state
         val repository = viewModel.repository
-        val deviceId = GlobalContext.get().get<DeviceIdProvider>().deviceId()
+        val deviceId = GlobalContext.get().get<DeviceIdProvider>().getDeviceId()
         // Phone and email use the same call and differ only in its last argument. Any other method
         // throws.
         val result: ApiResult = if (method == LoginMethods.PHONE) {
@@ -273,9 +292,9 @@ class MultiStepCoroutine() : bt.n_2 {
         captcha: CaptchaResult,
     ) {
         if (method == LoginMethods.PHONE) {
-            viewModel.codeSender.sendPhoneCode(account, captcha, "reset_password")
+            viewModel.otpTimer.d(account, null, captcha, "reset_password")
         } else if (method == LoginMethods.EMAIL) {
-            viewModel.codeSender.sendEmailCode(account, captcha, "reset_password")
+            viewModel.otpTimer.sendEmailCode(account, captcha, "reset_password")
         } else {
             throw NoWhenBranchMatchedException()
         }
@@ -308,13 +327,13 @@ class MultiStepCoroutine() : bt.n_2 {
         // Success sets VerifySuccess and returns. Every other outcome ends in VerifyIdle, with
         // failures handled on Main first.
         if (success != 0) {
-            viewModel.state.value = VerifySuccess
+            viewModel.stageFlow.value = VerifySuccess.INSTANCE
             return
         }
         if (result is ApiFailure) {
             withContext(Dispatchers.Main, androidx.lifecycle.q_2(result, viewModel, null, 5) as suspend CoroutineScope.() -> Any?)
         }
-        viewModel.state.value = VerifyIdle
+        viewModel.stageFlow.value = VerifyIdle.INSTANCE
     }
 
     suspend fun collectPlayerEvents(
@@ -419,7 +438,7 @@ class MultiStepCoroutine() : bt.n_2 {
             controller.isDragging = true
             controller.mutator.mutate(
                 MutatePriority.Default,
-                androidx.lifecycle.m0_2(start, controller, target, job, null, 5),
+                androidx.lifecycle.m0_2(start, controller, target, job, null, 5) as suspend () -> Any?,
             )
             signal.finish()
         } catch (e: CancellationException) {
@@ -641,7 +660,7 @@ class MultiStepCoroutine() : bt.n_2 {
                 GlobalContext.get().get<AppServices>().post(PlayerMessage(10))
             }
         } else if (result is ApiFailure) {
-            val code = (result.bizCode as ErrorCode).code
+            val code = (result.bizCode as ErrorCode).value
             // Code 1 treats the library as removed. Code 0 shows nothing, and any other code shows
             // the server message with the code.
             if (code == 1) {

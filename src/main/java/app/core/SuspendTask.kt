@@ -48,14 +48,12 @@ import io.ktor.client.HttpClient
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.getCapabilityOrNull
 import io.ktor.client.request.request
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.buildString
 import io.ktor.http.contentType
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
@@ -165,7 +163,7 @@ class SuspendTask(
                 val scope = arg as CoroutineScope
                 withContext(
                     Dispatchers.Main.immediate,
-                    androidx.lifecycle.m0_2(this.second as androidx.lifecycle.y_2, scope, param as LifecycleBlock, null, 0)
+                    androidx.lifecycle.m0_2(this.second as androidx.lifecycle.y_2, scope, param as LifecycleBlock, null, 0) as suspend CoroutineScope.() -> Any?
                 )
                 Unit
             }

@@ -33,7 +33,7 @@ import applog.Lookup;
 import events.StringUtils;
 
 import config.ElementHandler;
-import config.LocalConfigParser;
+import localtesting.LocalConfigParser;
 
 import descriptors.Descriptor;
 import descriptors.Descriptor.DescriptorBuilder;
@@ -52,7 +52,7 @@ import flags.FlagStore;
 
 import functions.Function2;
 
-import handlers.ErrorEntryHandler;
+import xmlconfig.TagHandler;
 
 import handles.Handle;
 
@@ -607,18 +607,18 @@ public class Dispatcher implements EventListener, Lookup, MetadataLoader, Contex
             break;
          }
          if ("defaultErrorCode".equals(parser.getAttributeName(index))) {
-            MultiTypeHolder holder = configParser.errorHolder;
+            localtesting.LocalConfig.Builder holder = configParser.builder;
             String attributeValue = parser.getAttributeValue(index);
             Integer code = (Integer) ErrorCodes.NAMES.get(attributeValue);
             if (code == null) {
                String name = String.valueOf(attributeValue);
                throw new IllegalArgumentException(name.concat(" is unknown error."));
             }
-            holder.primary = code;
+            holder.defaultErrorCode = code;
          }
          index++;
       }
-      configParser.readElements("split-install-error", new ErrorEntryHandler(configParser));
+      configParser.readElements("split-install-error", new TagHandler(13, configParser));
    }
    
    public Dispatcher(Handle handle, int flags) {

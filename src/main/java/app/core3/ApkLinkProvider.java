@@ -3,7 +3,7 @@ package app.core3;
 import com.deepseek.chat.App;
 import com.tencent.mmkv.MMKV;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.chat5.ChatSuspendLambda;
 import app.setting.KvStore;
 import app.startup2.AppGlobals;
@@ -24,7 +24,7 @@ public final class ApkLinkProvider implements qy.a_2 {
     public ApkLinkProvider() {
         vr.a_2 rootScope = App.applicationScope;
         vr.a_2 scope = AppGlobals.getApplicationScope();
-        zv.c0_2.x(3, new ChatSuspendLambda(this, null, 2), null, scope);
+        zv.c0_2.x(3, new ApkLinkLaunch(this, null), null, scope);
         this.downloadState = q_2.c(null);
         this.settings = (KvStore) ((az.a_2) NameMapper.getKoin().a).d.a(ct.x_2.a.b(KvStore.class), null, null);
     }

@@ -78,6 +78,22 @@ public final class BizErrorReporter {
     }
 
     /**
+     * Reports a click on a Mermaid block's save action (event button_click, button mermaid_save) with the
+     * message id and the block's index in it, as PermissionRequestAction kind 2 calls it before saving.
+     */
+    public static void report(Integer index, String messageId) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("button_name", "mermaid_save");
+            params.put("message_id", messageId);
+            params.put("index", index);
+        } catch (JSONException ignored) {
+            // put only fails for non-finite numbers, which none of these are.
+        }
+        AnalyticsTracker.track("button_click", params);
+    }
+
+    /**
      * Reports a send the chat refused (event send_blocked): the session, the trace, voice or text input,
      * the ms since the trace began, what triggered the send, the text length, two optional details and
      * the reason, with the page, entry and scene the send was made from.

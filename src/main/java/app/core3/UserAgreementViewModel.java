@@ -1,7 +1,6 @@
 package app.core3;
 
 import app.coroutine.VoiceSettingsSyncJob;
-import app.helpers2.AppHelpers;
 import app.lambdas.LazyFactory;
 import app.startup2.AppGlobals;
 import app.startup3.NameMapper;
@@ -15,7 +14,7 @@ public final class UserAgreementViewModel implements qy.a_2 {
     /**
      * The field initializer runs before the constructor body, which reads it to seed userAgreed.
      */
-    public final Object storageLazy = AppHelpers.createStrategy(1, new LazyFactory(17, this));
+    public final Object storageLazy = x9.b_2.F(1, new LazyFactory(17, this));
 
     public UserAgreementViewModel() {
         // Loading starts false.

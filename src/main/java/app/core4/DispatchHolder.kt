@@ -9,7 +9,7 @@ import android.text.SpannableString
 import android.util.SparseIntArray
 import android.view.ActionMode
 import android.view.Menu
-import chat.ChatMessage
+import app.auth.AuthConfig as ChatMessage
 import app.theme.ThemeState
 import com.deepseek.chat.R
 import com.deepseek.chat.wxapi.WXEntryActivity
@@ -17,9 +17,9 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import fragments.LinkedFragment
-import fragments.MessageFragment
+import chat.fragment.ChatFragmentProps as MessageFragment
 import fragments.ReferenceFragment
-import monitoring.ReferenceMonitor
+import app.chat.thinkingstate.ReferenceErrorReporter as ReferenceMonitor
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -32,7 +32,7 @@ import retry.FailedAttempt
 import retry.RetryCancelled
 import retry.RetryPolicy
 import app.ui.selection.SelectionComponents
-import wechat.WeChatManager
+import wechat.WeChatApi as WeChatManager
 import java.io.IOException
 import java.lang.reflect.Type
 import java.net.SocketTimeoutException
@@ -461,7 +461,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                         // The wait comes before the failure is recorded. If it is interrupted, the
                         // result is RetryCancelled rather than the last failure, and attemptsLeft
                         // is not reduced.
-                        zv.c0_2.k(policy.delayMillis)
+                        kotlinx.coroutines.delay(policy.delayMillis)
                     } catch (e: Exception) {
                         error = RetryCancelled
                         break
@@ -497,7 +497,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                     continue
                 }
                 if (monitor != null) {
-                    monitor.onUnresolvedReference(fragment.id)
+                    monitor.report(fragment.id)
                     return null
                 }
             } else {
@@ -513,7 +513,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                     continue
                 }
                 if (monitor != null) {
-                    monitor.onUnresolvedReference(fragment.id)
+                    monitor.report(fragment.id)
                 }
             }
             // Reached when a reference cannot be followed, whether or not a monitor is present.
@@ -549,7 +549,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
     fun findFragment(message: ChatMessage, fragmentReference: FragmentReference, fragmentId: Int): MessageFragment? {
         val monitor = this.second as ReferenceMonitor?
         val id = fragmentReference.id
-        val fragments = message.fragments()
+        val fragments = message.items
         val size = fragments.size
         var i = 0
         while (i < size) {
@@ -561,7 +561,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                 i++
                 continue
             }
-            if (fragment.key() == fragmentReference.key()) {
+            if (fragment.type == fragmentReference.type) {
                 return fragment
             }
             // The reported flag limits each monitor to one error event, whether the key did not
@@ -595,29 +595,29 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
         val delegate = this.second as androidx.appcompat.app.b_2
         // Drops any still-pending callback so it cannot run after the mode has ended.
         if (delegate.w != null) {
-            delegate.l.decorView.removeCallbacks(delegate.x)
+            androidx.appcompat.app.DelegateAccess.window(delegate.real).decorView.removeCallbacks(delegate.x)
         }
-        if (delegate.v != null) {
+        if (androidx.appcompat.app.DelegateAccess.actionModeView(delegate.real) != null) {
             // A running animation is cancelled before the fade to 0 starts, so two animators never
             // drive the same view.
             val running = delegate.y
             if (running != null) {
                 running.b()
             }
-            val animator = k4.f0_2.a(delegate.v)
+            val animator = k4.f0_2.a(androidx.appcompat.app.DelegateAccess.actionModeView(delegate.real))
             animator.a(0.0f)
             delegate.y = animator
             animator.d(j.r_2(2, this))
         }
         delegate.u = null
-        val group = delegate.A
+        val group = androidx.appcompat.app.DelegateAccess.subDecor(delegate.real)
         val views = k4.f0_2.a
         k4.w_2.c(group)
         delegate.N()
     }
 
     fun onPrepareActionMode(mode: n.a_2, menu: Menu): Boolean {
-        val group = (this.second as androidx.appcompat.app.b_2).A
+        val group = androidx.appcompat.app.DelegateAccess.subDecor((this.second as androidx.appcompat.app.b_2).real)
         val views = k4.f0_2.a
         k4.w_2.c(group)
         val wrapper = this.first as ab.e_2
@@ -809,7 +809,7 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
                     et.a_2.b0(R.string.message_feedback_bad_placeholder, composer), null, 0L, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0,
                     g3.q0_2.e(
-                        ll.k0_2.e(composer), (composer.j(SelectionComponents.smallShape) as ThemeState).text.placeholder, 0L, null, null, null,
+                        sytetor.ui.FeedbackComposables.inputTextStyle(composer as runtime.Composer), (composer.j(SelectionComponents.smallShape) as ThemeState).text.placeholder, 0L, null, null, null,
                         0L, 0, 0, 0L, null, 0, 16777214
                     ), composer, 0, 0, 131070
                 )

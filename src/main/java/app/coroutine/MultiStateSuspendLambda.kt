@@ -1,45 +1,47 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.coroutine
 
 import account.AccountInput
-import actions.ActionLambda
-import actions.MessageActions
-import analytics.EventParams
+import errors.ErrorMessage
+import app.chat4.UiController as MessageActions
+import analytics.ChatEventParams as EventParams
 import android.content.ClipData
 import android.view.View
 import auth.RegisterForm
 import auth.RegisterUiState
-import auth.RegisterViewModel
+import app.register.RegisterViewModel
 import callbacks.CompletionLambda
 import callbacks.HandlerLambda
-import common.ErrorInfo
-import common.MessageLambda
+import app.bizcode.RegisterBizCode
+import app.bizcode.FallbackToastProvider
 import device.DeviceInfo
-import feedback.FeedbackMessageLambda
+import app.chat6.ToastMessageResolver
 import feedback.FeedbackViewModel
-import feedback.SubmittingState
 import handler.ActionHandler
 import markdown.MarkdownLambda
-import message.ChatMessage
-import network.ApiException
-import network.ApiFailure
-import network.ApiResult
-import network.ApiSuccess
+import app.message.ChatMessage
+import network.ApiError as ApiException
+import app.result.BizFailure as ApiFailure
+import app.result.BizResult as ApiResult
+import app.result.SuccessResult as ApiSuccess
 import org.json.JSONObject
 import outcome.ActionAccepted
 import outcome.ActionCancelled
 import outcome.ActionPending
 import outcome.ActionResult
-import rating.FeedbackError
-import rating.FeedbackReason
-import rating.FeedbackRequest
-import rating.Rating
+import chat.model.ResultCode
+import feedback.MessageFeedbackTag
+import feedback.FeedbackRequest
+import app.quality.Quality
 import remote.RegisterRequestBlock
 import security.DeviceTokenProvider
-import session.ChatSession
-import settings.CopyPreferences
-import toast.ToastHost
-import tracking.EventTracker
-import user.UserProfile
+import app.chat6.ActiveSession
+import app.setting.KvStore as CopyPreferences
+import app.chat.actions.isFormattedCopyEnabled as keepFormatting
+import app.core.AppServices
+import analytics.AnalyticsTracker as EventTracker
+import app.user.UserProfile
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
@@ -65,7 +67,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
      */
     constructor(
         positionRef: Ref.LongRef,
-        state: wm.f_2,
+        state: pages.PageState,
         change: p2.t_2,
         mapper: Function2<Any?, Any?, Any?>,
         onResult: Function1<Any?, Any?>?,
@@ -112,7 +114,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
     }
 
     constructor(
-        component: qy.a_2,
+        component: Any?,
         input: Any?,
         secondary: String,
         extra: Any?,
@@ -163,7 +165,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
             4 -> MultiStateSuspendLambda(scope as CopyPreferences, input, secondary as String, extra, dependency, dependencyTwo, target, 4)
             5 -> MultiStateSuspendLambda(
                 input as Ref.LongRef,
-                secondary as wm.f_2,
+                secondary as pages.PageState,
                 dependency as p2.t_2,
                 dependencyTwo as Function2<Any?, Any?, Any?>,
                 extra as Function1<Any?, Any?>?,
@@ -344,7 +346,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
                     if (uiState.j(current, RegisterUiState(false))) {
                         val isSuccess = if (registerResult is ApiSuccess) 1 else 0
                         // is_success is 1 for ApiSuccess and 0 for anything else.
-                        val params: JSONObject = EventParams.of("login_request_type", isSuccess, "register", "is_success")
+                        val params: JSONObject = EventParams.create("login_request_type", isSuccess, "register", "is_success")
                         params.put("time_elapsed", null)
                         EventTracker.track("login_request_result", params)
                         if (isSuccess != 0) {
@@ -358,11 +360,11 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
                         // Failures show the error through toastHost. Any other result type only
                         // records the analytics event.
                         if (registerResult is ApiFailure) {
-                            val errorCode = (registerResult.error as ErrorInfo).code
-                            val toastHost = dependencyTwo as ToastHost
-                            val showError = a0_2(errorCode, toastHost, registerResult, null)
+                            val errorCode = (registerResult.bizCode as RegisterBizCode).value
+                            val toastHost = dependencyTwo as AppServices
+                            val showError: suspend (Any?) -> Unit = { RegisterBizCode.reportError(errorCode, toastHost, registerResult.message) }
                             label = 4
-                            if (zv.c0_2.G(ew.m_2.a, showError, this) === suspended) {
+                            if (zv.c0_2.G(ew.m_2.a, showError as Function2<Any?, Any?, Any?>, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -372,25 +374,25 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
             }
 
             2 -> {
-                val session = extra as ChatSession
+                val session = extra as ActiveSession
                 val sessionId = session.id
                 val message = secondary as ChatMessage
                 val viewModel = input as FeedbackViewModel
-                var rating: Rating?
+                var rating: Quality?
                 val response: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val submitState = viewModel.submitState
-                        submitState.l(null, SubmittingState)
-                        val currentRating = (message.rating() as cw.l1_2).value
-                        rating = Rating.BAD
+                        submitState.value = true
+                        val currentRating = message.feedback.value
+                        rating = Quality.BAD
                         // Sending the current rating again clears it.
                         if (currentRating === rating) {
                             rating = null
                         }
                         val repository = viewModel.repository
-                        val request = FeedbackRequest(session.id, message.text(), rating, dependency as FeedbackReason, dependencyTwo as String)
+                        val request = FeedbackRequest(session.id, message.id, rating, dependency as MessageFeedbackTag, dependencyTwo as String)
                         // Kept in scope so the toast check after a resume sees the same rating
                         // that was sent.
                         scope = rating
@@ -402,7 +404,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
                     }
 
                     1 -> {
-                        rating = scope as Rating?
+                        rating = scope as Quality?
                         response = result.getOrThrow()
                     }
 
@@ -414,27 +416,27 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
                 if (feedbackResult is ApiSuccess) {
                     // The toast is shown only when a rating was set. Clearing one shows nothing.
                     if (rating != null) {
-                        ((fq.n_2.A().a as az.a_2).d.a(ToastHost::class, null, null) as ToastHost)
-                            .show(FeedbackMessageLambda(4))
+                        ((fq.n_2.A().a as az.a_2).d.a(AppServices::class, null, null) as AppServices)
+                            .post(ToastMessageResolver(4))
                     }
                 } else if (feedbackResult is ApiFailure) {
-                    val errorCode = (feedbackResult.error as FeedbackError).code
+                    val errorCode = (feedbackResult.bizCode as ResultCode).value
                     // Code 1 calls pm.b_2.R and passes the session id to onResolved instead of
                     // showing a toast.
                     if (errorCode == 1) {
-                        pm.b_2.R(3, FeedbackMessageLambda(5), null, viewModel)
+                        pm.b_2.R(3, ToastMessageResolver(5), null, viewModel)
                         (viewModel.onResolved as Function1<Any?, Any?>).invoke(sessionId)
                     } else {
-                        val toastHost = (fq.n_2.A().a as az.a_2).d.a(ToastHost::class, null, null) as ToastHost
+                        val toastHost = (fq.n_2.A().a as az.a_2).d.a(AppServices::class, null, null) as AppServices
                         val errorMessage = feedbackResult.message
                         // Code 0 shows no toast.
                         if (errorCode != 0) {
-                            ToastHost.showDefault(toastHost, errorMessage, MessageLambda(errorCode, 28), 1)
+                            AppServices.showToast(toastHost, errorMessage, FallbackToastProvider(errorCode, 28), 1)
                         }
                     }
                 } else if (feedbackResult is ApiException) {
-                    val toastHost = (fq.n_2.A().a as az.a_2).d.a(ToastHost::class, null, null) as ToastHost
-                    ToastHost.showDefault(toastHost, null, ActionLambda(feedbackResult, 2), 3)
+                    val toastHost = (fq.n_2.A().a as az.a_2).d.a(AppServices::class, null, null) as AppServices
+                    AppServices.showToast(toastHost, null, ErrorMessage(feedbackResult, 3), 3)
                 }
                 return Unit
             }
@@ -531,7 +533,7 @@ class MultiStateSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?
             }
 
             5 -> {
-                val state = secondary as wm.f_2
+                val state = secondary as pages.PageState
                 val positionRef: Ref.LongRef
                 val transformed: Any?
                 when (label) {

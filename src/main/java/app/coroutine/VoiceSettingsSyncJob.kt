@@ -2,7 +2,7 @@
 
 package app.coroutine
 
-import account.Account
+import app.model.UserInfo as Account
 import analytics.AnalyticsTracker as Analytics
 import android.app.Application
 import android.net.Uri
@@ -281,7 +281,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         return lambda as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 when (label) {
@@ -516,7 +516,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val scope = first as zv.b0_2
                         val flow = owner.o.c()
-                        val collector = al.a0_2(3, owner, scope)
+                        val collector = app.chat.SuspendTask(3, owner, scope)
                         label = 1
                         if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -890,7 +890,7 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 COROUTINE_SUSPENDED
             }
             19 -> {
-                val session = second as Session
+                val session = second as app.chat.ItemModel
                 val viewModel = first as HomeViewModel
                 val response: Any?
                 when (label) {

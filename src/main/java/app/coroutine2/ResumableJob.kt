@@ -2,7 +2,7 @@
 
 package app.coroutine2
 
-import actions.ActionCollector
+import app.chat.SuspendTask as ActionCollector
 import app.chat.ActionDispatcher
 import android.content.Context
 import android.media.AudioFormat
@@ -27,13 +27,14 @@ import gestures.Gestures
 import handlers.AnimationBlock
 import handlers.CallbackCollector
 import holders.ServiceHolder
-import input.InputState
+import l0.d_2 as InputState
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import io.ktor.utils.io.n0_2
 import io.ktor.utils.io.x0_2
+import io.ktor.utils.io.a
 import items.Item
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -57,7 +58,7 @@ import model.Query
 import j0.u_2 as Navigator
 import org.koin.core.context.GlobalContext
 import pages.PageState as PagerController
-import pager.PagerSettings
+import pages.ImageController as PagerSettings
 import playback.PlaybackListener
 import remote.RemoteCalls
 import responses.Failed
@@ -66,8 +67,8 @@ import responses.Succeeded
 import results.Failure
 import results.Outcome
 import results.Success
-import screens.HistoryViewModel
-import screens.SettingsViewModel
+import app.ui.press.CounterState as HistoryViewModel
+import app.ui.press.ListenerState as SettingsViewModel
 import remote.SettingsRequest as SettingsQuery
 import sheets.SheetStates
 import sync.BatchLoader
@@ -279,7 +280,7 @@ class ResumableJob private constructor(
                 ResumableJob(value as VoiceController, arg as ControllerEvent, completion, 16)
             }
             17 -> {
-                ResumableJob(value as AudioCapture, arg as VoiceController, completion, 17)
+                ResumableJob(value as AudioCapture, arg as app.voice.AmplitudeSource, completion, 17)
             }
             18 -> {
                 ResumableJob(value as VoiceController, arg as String, completion, 18)
@@ -362,13 +363,13 @@ class ResumableJob private constructor(
                 val state = value as CoroutineScope
                 // Collection runs in this body until the updates flow ends or the coroutine is
                 // cancelled. The scope handed to the collector is the lambda's first parameter.
-                scope.source.updates().collect(ActionCollector(8, state, scope) as FlowCollector<Any?>)
+                scope.source.interactions.collect(ActionCollector(8, state, scope) as FlowCollector<Any?>)
                 Unit
             }
             4 -> {
                 val scope = arg as SettingsViewModel
                 val state = value as CoroutineScope
-                scope.source.updates().collect(ActionCollector(9, state, scope) as FlowCollector<Any?>)
+                scope.source.interactions.collect(ActionCollector(9, state, scope) as FlowCollector<Any?>)
                 Unit
             }
             5 -> {
@@ -504,7 +505,7 @@ class ResumableJob private constructor(
                     .setChannelMask(16)
                     .build()
                 cw.d0_2(sink, cw.h1_2(2, null, 7), 0)
-                    .collect(ActionCollector(15, arg as VoiceController, format) as FlowCollector<Any?>)
+                    .collect(ActionCollector(15, arg as app.voice.AmplitudeSource, format) as FlowCollector<Any?>)
                 Unit
             }
             18 -> {

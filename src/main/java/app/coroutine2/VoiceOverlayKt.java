@@ -92,7 +92,7 @@ public abstract class VoiceOverlayKt {
             r_2 emptyModifier = w1.o_2.a;
             // The blocking pointer handler is attached only while blockInput is true. Otherwise
             // the empty modifier is used.
-            r_2 modifier2 = blockInput ? new SuspendPointerInputElement(y_2.a, null, null, PointerInputBlocker.INSTANCE, 6) : emptyModifier;
+            r_2 modifier2 = blockInput ? w1.r_2.of(new SuspendPointerInputElement(y_2.a, null, null, PointerInputBlocker.INSTANCE)) : emptyModifier;
             r_2 modifier3 = blockInput ? androidx.compose.ui.a_2.a() : emptyModifier;
             r_2 modifierV0 = androidx.compose.foundation.layout.d_2.c.z0(modifier2).z0(modifier3);
             v0_2 boxMeasurePolicy = h0.o_2.d(w1.c_2.a, false);

@@ -1,6 +1,6 @@
 package app.coroutines
 
-import app.chat.a0_2
+import app.chat.SuspendTask as a0_2
 import android.content.ClipData
 import bt.n_2
 import text.selection.p0_2
@@ -17,7 +17,7 @@ import m4.j_2
 import ms.y_2
 import o0.i0_2
 import qs.c_2
-import rf.e_2
+import rf.ApiFailure as e_2
 import ss.i_2
 import app.net.url.e0_2
 import u1.p_2
@@ -26,7 +26,7 @@ import w2.g1_2
 import w2.k0_2
 import w2.k1_2
 import w2.m2_2
-import app.cache.obfuscated.m_2
+import app.cache.obfuscated.ScopedViewModel as m_2
 import y0.c0_2
 import y0.m0_2
 import users.o1_2
@@ -165,8 +165,8 @@ class SuspendBlock : i_2, n_2 {
             }
             1 -> {
                 zm.b_2.M(result)
-                val service = (fq.n_2.A().a as az.a_2).d.a(ct.x_2.a.b(aj.v_2::class.java), null, null) as aj.v_2?
-                ah.i0_2.b(label, service, (second as e_2).b)
+                val service = (fq.n_2.A().a as az.a_2).d.a(ct.x_2.a.b(app.core.AppServices::class.java), null, null) as app.core.AppServices?
+                ah.i0_2.b(label, service, (second as e_2).message)
                 return unit
             }
             2 -> {
@@ -199,17 +199,17 @@ class SuspendBlock : i_2, n_2 {
                     zm.b_2.M(result)
                     // Loading is published before the request starts, so observers see it while
                     // the call is suspended.
-                    viewModel.e.l(null, xl.j_2.Loading)
+                    viewModel.loadState.value = app.cache.obfuscated.ListState.Loading
                     val repository = (viewModel.b as ms.f_2).value as zf.a_2
-                    val request = a9.a_2(1, (second as v_2).c)
+                    val request = app.payload.RequestPayload(1, (second as v_2).c)
                     label = 1
                     val executor = repository.h
-                    response = zv.c0_2.G(executor.b as zv.x_2, bg.b_2(executor, request, null, 6), this)
+                    response = zv.c0_2.G(executor.b as zv.x_2, app.request.RequestWorker(executor, request, 6) as Function2<Any?, Any?, Any?>, this)
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                m_2.e(viewModel, response as rf.h_2?)
+                m_2.e(viewModel, response as app.result.BizResult?)
                 return unit
             }
             4 -> {

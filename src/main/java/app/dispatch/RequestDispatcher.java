@@ -314,7 +314,7 @@ public final class RequestDispatcher {
         return handler.e(typeInfo, block, request);
     }
 
-    public Object requestDefault(RequestWorker request) {
+    public Object requestDefault(app.request.RequestDefaultCoroutine request) {
         u_2 responseType = null;
         SuspendLambdaBlock block = new SuspendLambdaBlock(2, null, 9);
         jt.c_2 responseClass = x_2.a.b(ServerBodyResponse.class);

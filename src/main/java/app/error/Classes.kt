@@ -18,7 +18,8 @@ enum class AppType {
 // JSON tree until a caller decodes it for the code it got.
 @tw.h_2
 class ErrorCode<BIZ_CODE>(seen: Int, bizCode: BizCode?, bizMsg: String?, bizData: yw.k?) {
-    @JvmField val bizCode: BizCode?
+    // biz_code is required (seen bit 1), so it is never null once built (RequestWorker and RequestContinuation read it so).
+    @JvmField val bizCode: BizCode
     @JvmField val bizMsg: String?
     @JvmField val body: yw.k?
 
@@ -29,7 +30,7 @@ class ErrorCode<BIZ_CODE>(seen: Int, bizCode: BizCode?, bizMsg: String?, bizData
             b1_2.j(seen, 3, ServerResponseBizDataWrapperSerializer(xw.l0_2.a).a())
             throw NullPointerException()
         }
-        this.bizCode = bizCode
+        this.bizCode = bizCode!!
         this.bizMsg = bizMsg
         this.body = if ((seen and 4) == 0) yw.t_2.INSTANCE else bizData
     }
@@ -125,3 +126,40 @@ object ServerUserInfoSerializer : xw.d0_2 {
         }
     }
 }
+
+// What is known of one JSON chat answer: why it was asked, its request tag, the ids and server data of its headers, the
+// decoded envelope, the error (if decoding failed), the start of its body text and its headers.
+class ResponseDetails(
+    @JvmField val reason: String?,
+    @JvmField val tag: String?,
+    @JvmField val requestId: String?,
+    @JvmField val traceId: String?,
+    @JvmField val sessionId: String?,
+    @JvmField val serverRegion: String?,
+    @JvmField val serverTime: String?,
+    @JvmField val envelope: Any?,
+    @JvmField val error: Throwable?,
+    @JvmField val body: String?,
+    @JvmField val headers: io.ktor.http.Headers
+)
+
+/**
+ * A call whose answer broke the API's rules (RequestWorker reports the decode kind and answers an ExceptionResult).
+ * Called only from app.request.RequestWorker's request step; plain form.
+ */
+open class BizException(message: String?) : RuntimeException(message)
+
+/**
+ * An answer whose biz_data could not be decoded, with what the failure report sends: the call's path, its trace ids,
+ * the biz code (null when none came) and the response body.
+ */
+class BizDecodeException(
+    @JvmField val path: String?,
+    @JvmField val clientTraceId: String?,
+    @JvmField val traceId: String?,
+    @JvmField val cfRayId: String?,
+    @JvmField val hwcRay: String?,
+    @JvmField val bizCode: Long?,
+    message: String?,
+    @JvmField val responseBody: String?,
+) : BizException(message)

@@ -12,18 +12,22 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 class ErrorResolver(
-    val appName: String?,
-    val userId: String?,
-    val deviceId: String?,
-    val sessionId: String?,
-    val traceId: String?,
-    val message: String?,
-    val statusCode: Long?,
+    @JvmField val appName: String?,
+    @JvmField val userId: String?,
+    @JvmField val deviceId: String?,
+    @JvmField val sessionId: String?,
+    @JvmField val traceId: String?,
+    @JvmField val message: String?,
+    @JvmField val statusCode: Long?,
     val primaryError: ServerBodyResponse<*>?,
     val fallbackError: ServerBodyResponse<*>?,
     val region: String?,
     val config: ErrorStateConfig?,
 ) : qy.a_2 {
+    /** The log tag of the resolver's log lines (app.error.ServerCallLambda): its class name. */
+    @JvmField
+    val tag: String = javaClass.simpleName
+
     /**
      * 解析错误并处理相应的业务逻辑
      *

@@ -1,6 +1,6 @@
 package app.error;
 
-import app.network.NetworkException;
+import app.exception.NetworkException;
 
 /**
  * Holds the suspended state of ErrorResolver.resolveError between resumptions.

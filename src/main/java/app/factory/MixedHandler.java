@@ -44,10 +44,10 @@ import app.text.TextSearch;
 import app.util2.AppUtils;
 
 import org.scilab.forge.jlatexmath.e2_2;
-import org.scilab.forge.jlatexmath.k2_2;
-import org.scilab.forge.jlatexmath.l2_2;
-import org.scilab.forge.jlatexmath.n2_2;
-import org.scilab.forge.jlatexmath.r_2;
+import org.scilab.forge.jlatexmath.DefaultTeXFont;
+import org.scilab.forge.jlatexmath.TeXEnvironment;
+import org.scilab.forge.jlatexmath.TeXFont;
+import org.scilab.forge.jlatexmath.TeXFormula;
 
 /**
  * kind selects the behaviour of several methods. Only kinds 5, 13, 15 and 18 have their own
@@ -176,23 +176,23 @@ public class MixedHandler implements BinderCall, InstallHook, ValueFormatter, co
     }
 
     @Override
-    public float C(k2_2 environment) {
+    public float C(TeXEnvironment environment) {
         // For kind 15, a fontId of -1 means the font's own j() value is used.
         switch (this.kind) {
             case 15:
-                l2_2 font = environment.d;
-                int style = environment.c;
-                int fontId = environment.e;
+                TeXFont font = environment.getTeXFont();
+                int style = environment.getStyle();
+                int fontId = environment.getLastFontId();
                 if (fontId == -1) {
-                    fontId = ((r_2) font).j();
+                    fontId = ((DefaultTeXFont) font).getMuFontId();
                 }
-                return ((r_2) font).p(style, fontId);
+                return ((DefaultTeXFont) font).getQuad(style, fontId);
             default:
 
-                HashMap formulaTable = n2_2.d;
+                HashMap formulaTable = (HashMap) TeXFormula.predefinedTeXFormulas;
                 // Float division, so d() of 0 gives Infinity instead of throwing. For example, d()
                 // of 96 gives 0.75.
-                return 72.0f / environment.d();
+                return 72.0f / environment.getSize();
         }
     }
 

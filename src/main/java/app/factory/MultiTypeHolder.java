@@ -17,7 +17,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.e1_2;
 
-import analytics.AnalyticsLogger;
+import analytics.AnalyticsTracker;
 
 import cd.n_2;
 
@@ -52,7 +52,7 @@ import com.google.android.gms.internal.play_billing.v_2;
 import com.google.android.gms.internal.play_billing.y2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import app.metadata.b0_2;
+import app.metadata.b0_3;
 
 import hv.a0_2;
 import hv.m0_2;
@@ -88,10 +88,9 @@ import ko.t_2;
 
 import l1.k0_2;
 
-import model.l_2;
 import model.q_2;
 
-import app.util4.d1_2;
+import app.util4.AppHelpers;
 
 import ns.f0_2;
 import ns.r_2;
@@ -287,7 +286,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             eventBuilder.c();
             v2_2.p((v2_2) eventBuilder.b, apiEvent);
             v2_2 logEntry = (v2_2) eventBuilder.a();
-            ((b0_2) this.secondary).u(logEntry);
+            ((b0_3) this.secondary).u(logEntry);
         } catch (Throwable th2) {
             v_2.f("BillingLogger", "Unable to log.", th2);
         }
@@ -295,7 +294,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
 
     public void logStateEvent(y2 state) {
         try {
-            b0_2 logger = (b0_2) this.secondary;
+            b0_3 logger = (b0_3) this.secondary;
             u2_2 eventBuilder = v2_2.t();
             eventBuilder.d((o2_2) this.primary);
             eventBuilder.c();
@@ -317,7 +316,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             eventBuilder.c();
             v2_2.s((v2_2) eventBuilder.b, feature);
 
-            ((b0_2) this.secondary).u((v2_2) eventBuilder.a());
+            ((b0_3) this.secondary).u((v2_2) eventBuilder.a());
         } catch (Throwable th2) {
             v_2.f("BillingLogger", "Unable to log.", th2);
         }
@@ -333,7 +332,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             eventBuilder.c();
             v2_2.n((v2_2) eventBuilder.b, event);
             v2_2 logEntry = (v2_2) eventBuilder.a();
-            ((b0_2) this.secondary).u(logEntry);
+            ((b0_3) this.secondary).u(logEntry);
         } catch (Throwable th2) {
             v_2.f("BillingLogger", "Unable to log.", th2);
         }
@@ -345,7 +344,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             eventBuilder.d(eventInfo);
             eventBuilder.c();
             v2_2.o((v2_2) eventBuilder.b, result);
-            ((b0_2) this.secondary).u((v2_2) eventBuilder.a());
+            ((b0_3) this.secondary).u((v2_2) eventBuilder.a());
         } catch (Throwable th2) {
             v_2.f("BillingLogger", "Unable to log.", th2);
         }
@@ -365,7 +364,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             params.put("message_count", messageCount);
             params.put("image_width", imageWidth);
             params.put("image_height", imageHeight);
-            AnalyticsLogger.track("share_preview_render_failed", params);
+            AnalyticsTracker.track("share_preview_render_failed", params);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -396,25 +395,25 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
         } else {
             count = 0;
         }
-        while (count < length && !source.n()) {
+        while (count < length && !source.exhausted()) {
             int charAsInt;
-            if (source instanceof qw.a_2) {
-                charAsInt = qw.j_2.d((qw.a_2) source);
+            if ((Object) source instanceof kotlinx.io.Buffer) {
+                charAsInt = kotlinx.io.Utf8Kt.readCodePointValue((kotlinx.io.Buffer) (Object) source);
             } else {
                 // make sure the whole UTF-8 sequence is buffered before decoding it
-                source.b(1L);
-                byte lead = source.a().d(0L);
+                source.require(1L);
+                byte lead = source.getBuffer().get(0L);
                 // UTF-8 lead byte patterns: 110xxxxx starts a 2-byte sequence, 1110xxxx a 3-byte
                 // one and 11110xxx a 4-byte one. Any other lead byte is decoded with only one byte
                 // requested.
                 if ((lead & 0xe0) == 192) {
-                    source.b(2L);
+                    source.require(2L);
                 } else if ((lead & 0xf0) == 224) {
-                    source.b(3L);
+                    source.require(3L);
                 } else if ((lead & 0xf8) == 240) {
-                    source.b(4L);
+                    source.require(4L);
                 }
-                charAsInt = qw.j_2.d(source.a());
+                charAsInt = kotlinx.io.Utf8Kt.readCodePointValue(source.getBuffer());
             }
             // Code points up to 0xFFFF fit one char; larger ones need a surrogate pair.
             if (charAsInt <= 65535) {
@@ -453,7 +452,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
         CharSequence s = (CharSequence) this.primary;
         int i = start;
         do {
-            i = ((aj.k) this.secondary).w(i);
+            i = ((aj.k_2) this.secondary).w(i);
             if (i == -1 || i == s.length()) {
                 return -1;
             }
@@ -468,7 +467,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
     public int e(int end) {
         int i = end;
         do {
-            i = ((aj.k) this.secondary).y(i);
+            i = ((aj.k_2) this.secondary).y(i);
             if (i == -1 || i == 0) {
                 return -1;
             }
@@ -483,11 +482,11 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
     public List f(Integer expiration) {
         List items = ((k0_2) this.primary).f(null);
         f2_2 state = (f2_2) this.secondary;
-        int cursor = state.v_3;
+        int cursor = state.getV_3();
         if (cursor < 0) {
             return items;
         }
-        return ns.q_2.H1((Collection) a.a_2.n(state, expiration, cursor, state.D(state.b, cursor)), (Iterable) items);
+        return ns.q_2.H1((Collection) a.a_2.n(state, expiration, cursor, state.D(state.getB(), cursor)), (Iterable) items);
     }
 
     /**
@@ -532,7 +531,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
     public int h(int start) {
         int i = start;
         do {
-            i = ((aj.k) this.secondary).y(i);
+            i = ((aj.k_2) this.secondary).y(i);
             if (i == -1) {
                 return -1;
             }
@@ -547,7 +546,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
     public int i(int start) {
         int i = start;
         do {
-            i = ((aj.k) this.secondary).w(i);
+            i = ((aj.k_2) this.secondary).w(i);
             if (i == -1) {
                 return -1;
             }
@@ -556,10 +555,10 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
     }
 
     @Override
-    public void j(l_2 image) {
+    public void j(coil3.Image image) {
         nc.h_2 painter = (nc.h_2) this.secondary;
         // A null image passes a null placeholder.
-        h2.c_2 placeholder = image != null ? d1_2.j(image, ((cd.g_2) this.primary).a, painter.o) : null;
+        h2.c_2 placeholder = image != null ? AppHelpers.toPainter(image, ((cd.g_2) this.primary).a, painter.o) : null;
         nc.h_2.k(painter, new nc.e_2(placeholder));
     }
 
@@ -951,7 +950,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
                     writer.print(innerPrefix);
                     writer.print("mCallbacks=");
                     writer.println(info.n);
-                    b0_2 callbacks = info.n;
+                    b0_3 callbacks = info.n;
                     String callbacksPrefix = innerPrefix + "  ";
                     callbacks.getClass();
                     writer.print(callbacksPrefix);
@@ -1387,18 +1386,18 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
      */
     public MultiTypeHolder(Context context, o2_2 eventInfo) {
         kind = 14;
-        b0_2 transport = new b0_2(3);
+        b0_3 transport = new b0_3(3);
         try {
             qo.o_2.b(context);
-            m4.j_2 factory = qo.o_2.a().c(oo.a_2.e);
+            m4.j_3 factory = qo.o_2.a().c(oo.a_2.e);
             no.b_2 encoding = new no.b_2("proto");
-            b9.f_2 transformer = new b9.f_2(10);
+            b9.f_3 transformer = new b9.f_3(10);
             Set supportedEncodings = (Set) factory.b;
             if (!supportedEncodings.contains(encoding)) {
                 throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
                         encoding, supportedEncodings));
             }
-            transport.c = new m4.j_2((qo.i_2) factory.c, encoding, transformer, (qo.o_2) factory.d);
+            transport.c = new m4.j_3((qo.i_2) factory.c, encoding, transformer, (qo.o_2) factory.d);
         } catch (Throwable th2) {
             transport.b = true;
         }
@@ -1445,7 +1444,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
         kind = 28;
         primary = owner;
         o5.a_2 extras = o5.a_2.b;
-        ab.e_2 provider = new ab.e_2(store, r5.b_2.d, extras);
+        ab.e_3 provider = new ab.e_3(store, r5.b_2.d, extras);
         jt.c_2 modelClass = ct.x_2.a.b(r5.b_2.class);
         String className;
         if (modelClass != null) {

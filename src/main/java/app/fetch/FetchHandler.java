@@ -14,11 +14,9 @@ import app.error.ErrorCode;
 import app.error.ErrorResolver;
 import app.error.ServerUserInfo;
 
-import qf.JsonHolder;
-
 import qs.c_2;
 
-import rf.FetchResult;
+import rf.ClientResult;
 
 import rh.StatusBizData;
 
@@ -39,7 +37,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
     */
    public final int switchIndex;
    /**
-    * Becomes the first element of every FetchResult; branches 2 and 11 also cast it to a narrower
+    * Becomes the first element of every ClientResult; branches 2 and 11 also cast it to a narrower
     * BizCode type.
     */
    public final BizCode session;
@@ -56,11 +54,11 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
     * u copies all four values unchanged when it builds a handler for another continuation.
     */
    public FetchHandler(BizCode bizCode, ErrorCode errorCode, ErrorResolver resolver, c_2 continuation, int index) {
+      super(2, continuation);
       this.switchIndex = index;
       this.session = bizCode;
       this.request = errorCode;
       this.entry = resolver;
-      super(2, continuation);
    }
 
    /**
@@ -174,7 +172,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
    }
 
    /**
-    * Each branch builds its FetchResult first and reports afterwards. If reading the body throws,
+    * Each branch builds its ClientResult first and reports afterwards. If reading the body throws,
     * the call ends before BizErrorReporter.report runs. If report throws, the built result is not
     * returned.
     */
@@ -187,7 +185,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
          zm.b_2.M(result);
          // Indexes 0, 1 and 3 to 8 never read the body; the result holds y_2.a next to the
          // session.
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          // Every report passes 200 whatever statusCode holds. The Long status is narrowed to int,
@@ -197,7 +195,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 1: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -213,8 +211,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
          ((RegisterBizCode)bizCode).getClass();
          // Only userInfo is kept from the RegisterResponseBizData, and the rest of that object is
          // dropped.
-         ServerUserInfo userInfo = ((RegisterResponseBizData)JsonHolder.INSTANCE.a((tw.a_2)RegisterResponseBizData.Companion.serializer(), body)).userInfo;
-         FetchResult fetchResult = new FetchResult(bizCode, userInfo);
+         ServerUserInfo userInfo = ((RegisterResponseBizData)qf.f_2.a.a((tw.a_2)RegisterResponseBizData.Companion.serializer(), body)).user;
+         ClientResult fetchResult = new ClientResult(bizCode, userInfo);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -222,7 +220,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 3: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -230,7 +228,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 4: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -238,7 +236,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 5: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -246,7 +244,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 6: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -254,7 +252,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 7: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -262,7 +260,7 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       }
       case 8: {
          zm.b_2.M(result);
-         FetchResult fetchResult = new FetchResult(this.session, y_2.a);
+         ClientResult fetchResult = new ClientResult(this.session, y_2.a);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -272,8 +270,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
          zm.b_2.M(result);
          yw.k body = this.request.body;
          // Indexes 9 and 10 run the same UserBizData read and keep the whole object as the result.
-         result = JsonHolder.INSTANCE.a((tw.a_2)UserBizData.Companion.serializer(), body);
-         FetchResult fetchResult = new FetchResult(this.session, result);
+         result = qf.f_2.a.a((tw.a_2)UserBizData.Companion.serializer(), body);
+         ClientResult fetchResult = new ClientResult(this.session, result);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -282,8 +280,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       case 10: {
          zm.b_2.M(result);
          yw.k body = this.request.body;
-         result = JsonHolder.INSTANCE.a((tw.a_2)UserBizData.Companion.serializer(), body);
-         FetchResult fetchResult = new FetchResult(this.session, result);
+         result = qf.f_2.a.a((tw.a_2)UserBizData.Companion.serializer(), body);
+         ClientResult fetchResult = new ClientResult(this.session, result);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -298,8 +296,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
          // the session of this request must be a WeChat mobile verification biz code
          ((OauthWechatMobileVerificationBizCode)bizCode).getClass();
          // Only userInfo from the ServerBizData is kept, paired with the cast session.
-         ServerUserInfo userInfo = ((ServerBizData)JsonHolder.INSTANCE.a((tw.a_2)ServerBizData.Companion.serializer(), body)).userInfo;
-         FetchResult fetchResult = new FetchResult(bizCode, userInfo);
+         ServerUserInfo userInfo = ((ServerBizData)qf.f_2.a.a((tw.a_2)ServerBizData.Companion.serializer(), body)).userInfo;
+         ClientResult fetchResult = new ClientResult(bizCode, userInfo);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -310,8 +308,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
          yw.k body = this.request.body;
          // The StatusBizData serializer goes through x9.b_2.B before use, and whatever comes back
          // is stored as the result.
-         result = JsonHolder.INSTANCE.a((tw.a_2)x9.b_2.B(StatusBizData.Companion.serializer()), body);
-         FetchResult fetchResult = new FetchResult(this.session, result);
+         result = qf.f_2.a.a((tw.a_2)x9.b_2.B(StatusBizData.Companion.serializer()), body);
+         ClientResult fetchResult = new ClientResult(this.session, result);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");
@@ -321,8 +319,8 @@ public final class FetchHandler extends ss.i_2 implements n_2 {
       default: {
          zm.b_2.M(result);
          yw.k body = this.request.body;
-         result = JsonHolder.INSTANCE.a((tw.a_2)IpToRegionBizData.Companion.serializer(), body);
-         FetchResult fetchResult = new FetchResult(this.session, result);
+         result = qf.f_2.a.a((tw.a_2)IpToRegionBizData.Companion.serializer(), body);
+         ClientResult fetchResult = new ClientResult(this.session, result);
          ErrorResolver resolver = this.entry;
          Long statusCode = resolver.statusCode;
          BizErrorReporter.report(resolver.appName, resolver.deviceId, 200, resolver.sessionId, resolver.traceId, resolver.userId, statusCode != null ? Integer.valueOf((int) statusCode.longValue()) : null, "", resolver.message, "none", 0, "", "");

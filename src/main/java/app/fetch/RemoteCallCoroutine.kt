@@ -4,20 +4,22 @@ import app.analytics.AnalyticsTracker
 import app.core3.BizErrorReporter
 import app.error.BizDecodeException
 import app.error.BizException
-import app.error.NetworkException
-import app.json.ChatEventParams
-import app.log.ErrorLogger
+import app.exception.NetworkException
+import analytics.ChatEventParams
+import app.logging.ErrorLogger
 import app.error.BizCode
 import app.error.ErrorResolver
 import app.result.BizFailure
 import app.result.ErrorResult
 import app.result.ExceptionResult
-import app.result.NetworkFailureResult
+import app.result.BodyReadFailure as NetworkFailureResult
+import app.error.ErrorCode
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
 import app.result.SuccessResult
 import app.result.TimeoutFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import users.ClientInfo
+import clientinfo.ClientInfo
 import users.LoginRequest
 import users.PhoneLoginRequest
 import users.PhoneRequest
@@ -60,7 +62,7 @@ class RemoteCallCoroutine(
         // generic ExceptionResult.
         val resolver = try {
             api.login(request)
-        } catch (e: app.error.TimeoutException) {
+        } catch (e: TimeoutException) {
             return TimeoutFailure(e)
         } catch (e: BizException) {
             reportDecodeError(e)
@@ -84,7 +86,7 @@ class RemoteCallCoroutine(
         )
         val resolver = try {
             api.loginSms(request)
-        } catch (e: app.error.TimeoutException) {
+        } catch (e: TimeoutException) {
             return TimeoutFailure(e)
         } catch (e: BizException) {
             reportDecodeError(e)
@@ -111,7 +113,7 @@ class RemoteCallCoroutine(
         )
         val resolver = try {
             api.loginPhone(request)
-        } catch (e: app.error.TimeoutException) {
+        } catch (e: TimeoutException) {
             return TimeoutFailure(e)
         } catch (e: BizException) {
             reportDecodeError(e)
@@ -134,18 +136,18 @@ class RemoteCallCoroutine(
         // A NetworkException becomes a NetworkFailureResult, and a null resolved code becomes an
         // ErrorResult. Both carry the device and session ids.
         val errorCode = try {
-            resolver.resolveError(true, null)
+            resolver.resolveError(true, null) as ErrorCode<*>?
         } catch (e: NetworkException) {
             return NetworkFailureResult(
-                error = e,
-                retryTag = resolver.deviceId,
-                description = resolver.sessionId,
+                e,
+                resolver.deviceId,
+                resolver.sessionId,
             )
         } ?: return ErrorResult(
-            retryTag = resolver.deviceId,
-            description = resolver.sessionId,
+            resolver.deviceId,
+            resolver.sessionId,
         )
-        val bizCode = errorCode.getCode()
+        val bizCode = errorCode.bizCode
         // Only a business code of 0 counts as success. Any other value is tracked and returned as
         // a BizFailure.
         if (codeOf(bizCode) == 0) {
@@ -156,22 +158,22 @@ class RemoteCallCoroutine(
                 withContext(
                     Dispatchers.Main,
                     FetchHandler(
-                        code = bizCode,
-                        error = errorCode,
-                        resolver = resolver,
-                        continuation = null,
-                        switchIndex = switchIndex,
-                    ),
+                        bizCode,
+                        errorCode,
+                        resolver,
+                        null,
+                        switchIndex,
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
                 ) as SuccessResult
             } catch (t: Throwable) {
                 // Any failure of the success path becomes an ErrorResult. Only
                 // IllegalArgumentException is logged, with an empty message when it has none.
                 if (t is IllegalArgumentException) {
-                    ErrorLogger.log(resolver, t.message ?: "")
+                    ErrorLogger.logError(resolver, t.message ?: "")
                 }
                 ErrorResult(
-                    retryTag = resolver.deviceId,
-                    description = resolver.sessionId,
+                    resolver.deviceId,
+                    resolver.sessionId,
                 )
             }
         }
@@ -188,20 +190,20 @@ class RemoteCallCoroutine(
 
     private fun fail(
         code: BizCode,
-        retryTag: String,
-        description: String,
+        retryTag: String?,
+        description: String?,
         errorCode: Int,
-        errorCause: String,
-        errorMessage: String,
-        clientTraceId: String,
+        errorCause: String?,
+        errorMessage: String?,
+        clientTraceId: String?,
     ): BizFailure {
-        AnalyticsTracker.trackHttpBizFailure(
+        AnalyticsTracker.track(
             "http_request_biz_failure",
             ChatEventParams.create(
-                input = "http_request_path",
-                output = errorCode,
-                userId = errorCause,
-                param = "http_biz_code",
+                "http_request_path",
+                errorCode,
+                errorCause,
+                "http_biz_code",
             ).apply {
                 put("http_trace_id", retryTag)
                 put("cf_ray_id", description)
@@ -213,9 +215,9 @@ class RemoteCallCoroutine(
             },
         )
         return BizFailure(
-            code = code,
-            retryTag = retryTag,
-            description = description,
+            code,
+            retryTag,
+            description,
         )
     }
 
@@ -226,16 +228,16 @@ class RemoteCallCoroutine(
     private fun reportDecodeError(e: BizException) {
         if (e is BizDecodeException) {
             BizErrorReporter.report(
-                cause = e.cause,
-                message = e.message,
-                httpCode = 200,
-                retryTag = e.retryTag,
-                description = e.description,
-                fallbackMessage = e.fallback,
-                intCode = e.intCode?.toInt(),
-                raw = e.raw,
-                jsonElement = e.jsonElement,
-                checkType = "biz_decode_error",
+                e.path,
+                e.clientTraceId,
+                200,
+                e.traceId,
+                e.cfRayId,
+                e.hwcRay,
+                e.bizCode?.toInt(),
+                e.message,
+                e.responseBody,
+                "biz_decode_error",
                 0,
                 "",
                 "",

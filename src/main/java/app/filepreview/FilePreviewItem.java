@@ -73,7 +73,7 @@ public final class FilePreviewItem implements bt.p_2 {
             w1.i_2 alignment = w1.c_2.e;
             // The loader takes its Context from the composition, while the request builder above
             // uses the captured context field.
-            mc.p_2 imageLoader = mc.x_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            mc.p_2 imageLoader = mc.x_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             nc.a_2 status = (nc.a_2) composer.j(nc.o_2.a);
             oc.a_2 imageState = new oc.a_2(bitmap, imageLoader, status);
             LambdaBodyFactory.render(imageState, modifier, nc.h_2.u, alignment, t2.p_2.b, composer, 1572912, 0);

@@ -10,4 +10,6 @@ public final class ModeConstants implements ModeMarker {
     public static final ModeConstants DELTA = new ModeConstants();
     public static final ModeConstants EPSILON = new ModeConstants();
     public static final ModeConstants ZETA = new ModeConstants();
+    /** A one-tap sign-in is under way (app.login2.LoginViewModel's status; app.core.LoginRequestCoroutine). */
+    public static final ModeConstants LOADING = new ModeConstants();
 }

@@ -14,11 +14,11 @@ import app.click.TapHandlerNode
 import app.click.TapTiming
 import app.core.ComposeContentLambda
 import app.coroutine.PageOffsetLambda
-import app.coroutine.TaskRunner
-import app.coroutine.TaskScope
-import app.error.BizData
+import app.coroutine.x2 as TaskRunner
+import app.coroutine.v2_2 as TaskScope
+import app.error.ServerResponseBizDataWrapperCompanion
 import app.error.ResponseDetails
-import app.error.ResponseEnvelope
+import app.error.ServerBodyResponse as ResponseEnvelope
 import app.lazy.ItemPlacementAnimation
 import app.lazy.PlacementDefaults
 import app.lazy.PlacementStep
@@ -29,13 +29,13 @@ import app.net.serverTime
 import app.net.sessionId
 import app.net.traceId
 import app.page.DataLambda
-import app.page.PageState
+import wm.f_2 as PageState
 import app.pipeline.TimedSuspendLambda
-import app.serial.JsonProvider
+import app.serial.JsonCodec as JsonProvider
 import app.textfield.TextFieldController
 import chat.model.ChatPayload
 import chat.model.JsonResponseEvent
-import app.error.ServerBodyResponse as ChatBodyResponse
+import chat.model.ChatBodyResponse
 import ct.t_2
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
@@ -127,8 +127,8 @@ class StepLambda : suspend (Any?) -> Unit {
                 }
                 collector.emit(ChatBodyResponse(heartbeatTimeout, requestId, false))
                 val body = response.bodyAsText(Charsets.UTF_8)
-                val envelope = JsonProvider.json.decodeFromString(
-                    ResponseEnvelope.serializer(BizData.serializer(ChatPayload.serializer())),
+                val envelope = JsonProvider.json.b(
+                    ResponseEnvelope.Companion.serializer<Any?>(ServerResponseBizDataWrapperCompanion().serializer<Any?>(ChatPayload.serializer())),
                     body,
                 )
                 val reason = second as String
@@ -152,12 +152,12 @@ class StepLambda : suspend (Any?) -> Unit {
             1 -> {
                 val x1 = receiver as TaskRunner
                 val scope = value as TaskScope
-                val g2 = x1.distanceFor(time)
+                val g2 = x1.g(time)
                 val t = second as t_2
                 val b = ComposeContentLambda(t, x1, scope, 6)
                 // Animates from 0 to the runner's distance, starting from zero velocity on a
                 // default spring.
-                animate(0.0f, g2, 0.0f, spring(), b)
+                animate(0.0f, g2, 0.0f, spring()) { value, velocity -> b.q(value, velocity) }
             }
             2 -> {
                 val delta = time.toIntOffset()
@@ -200,7 +200,8 @@ class StepLambda : suspend (Any?) -> Unit {
                     add(g.launch(block = DataLambda(f, t, null, 0)))
                     add(g.launch(block = DataLambda(f, t, null, 1)))
                     add(g.launch(block = DataLambda(f, t, null, 2)))
-                    add(g.launch(block = TimedSuspendLambda(f, f2, t, null, 2)))
+                    @Suppress("UNCHECKED_CAST")
+                    add(g.launch(block = TimedSuspendLambda(f, f2, t, null, 2) as suspend CoroutineScope.() -> Unit))
                     add(g.launch(block = PageOffsetLambda(f, h, null, 4)))
                 }
                 // Rotation and transform are reset only after all five jobs finish.

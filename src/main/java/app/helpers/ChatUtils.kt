@@ -881,7 +881,7 @@ object ChatUtils {
 
         val valueParameters = leadingParameters.withIndex().map { (idx, value) ->
             val typeParam = value as st.o0_2
-            val name = typeParam.name.c()
+            val name = typeParam.name.asString()
             val transformedName = if (name == "T") {
                 "instance"
             } else if (name == "E") {

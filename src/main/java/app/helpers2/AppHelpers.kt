@@ -23,15 +23,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInParent
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.DensityWithConverter
-import androidx.compose.ui.unit.LinearFontScaleConverter
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.compose.ui.unit.sp
 import androidx.core.content.FileProvider
 import apm.ApmContext
@@ -46,17 +45,17 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
-import kotlin.reflect.jvm.internal.structure.classId
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt
 import kotlinx.io.Buffer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.nullable
 import listeners.SessionListener
 import logging.DefaultLogger
 import logsink.LogSink
 import message.Finished
 import session.GenerationStatus
 import session.Generating.INSTANCE as InProgress
-import message.Message
+import messages.Message
 import message.Stopped
 import org.koin.compose.koinInject
 import screen.ScreenViewModel
@@ -103,7 +102,7 @@ abstract class AppHelpers : SessionListener {
                 if (field == null) {
                     // The first access requires ApmContext.context to be set, because the root
                     // lives under its filesDir.
-                    val rootDirectory = File(ApmContext.context.filesDir, "apm6")
+                    val rootDirectory = File(ApmContext.context!!.filesDir, "apm6")
                     field = rootDirectory
                     if (!rootDirectory.exists()) {
                         rootDirectory.mkdirs()
@@ -217,7 +216,7 @@ abstract class AppHelpers : SessionListener {
         fun findAnnotation(annotations: Array<Annotation>, fqName: FqName): ReflectJavaAnnotation? {
             // Only the first annotation whose class has the given fully qualified name is wrapped.
             val annotation = annotations.firstOrNull {
-                it.annotationClass.java.classId.asSingleFqName() == fqName
+                ReflectClassUtilKt.getClassId(it.annotationClass.java).asSingleFqName() == fqName
             }
             if (annotation != null) {
                 return ReflectJavaAnnotation(annotation)
@@ -231,45 +230,16 @@ abstract class AppHelpers : SessionListener {
             if (serializer.descriptor.isNullable) {
                 return serializer as KSerializer<T?>
             }
-            return NullableSerializer(serializer)
+            return serializer.nullable
         }
 
         @Suppress("UNCHECKED_CAST")
         fun getUriForFile(context: Context, file: File): Uri {
-            val strategy = FileProvider.c(context, context.packageName + ".provider")
-            val canonicalPath: String
-            try {
-                // The canonical path resolves ".." and symbolic links, so the root prefix match
-                // below sees the real location.
-                canonicalPath = file.canonicalPath
-            } catch (e: IOException) {
-                // An unresolvable path surfaces as IllegalArgumentException, the same type used
-                // when no root matches.
-                throw IllegalArgumentException("Failed to resolve canonical path for $file")
-            }
-            // The deepest configured root containing the file wins.
-            var mostSpecific: Map.Entry<String, File>? = null
-            for (root in (strategy.b as Map<String, File>).entries) {
-                val rootPath = root.value.path
-                if (b4.a_2.a(canonicalPath, rootPath)
-                    && (mostSpecific == null || rootPath.length > mostSpecific.value.path.length)
-                ) {
-                    mostSpecific = root
-                }
-            }
-            if (mostSpecific == null) {
-                throw IllegalArgumentException("Failed to find configured root that contains $canonicalPath")
-            }
-            val rootPath = mostSpecific.value.path
-            // The separator after the root is dropped unless the root path already ends in "/".
-            // For root "/data/files" and file "/data/files/a/b.txt", the relative path is
-            // "a/b.txt".
-            val relativePath = if (rootPath.endsWith("/")) canonicalPath.substring(rootPath.length)
-            else canonicalPath.substring(rootPath.length + 1)
-            // The root name is fully encoded, while the relative path keeps "/" unencoded so its
-            // directory structure survives in the URI path.
-            val encodedPath = Uri.encode(mostSpecific.key) + "/" + Uri.encode(relativePath, "/")
-            return Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build()
+            // androidx.core's FileProvider.getUriForFile with this app's "<package>.provider" authority:
+            // the file's canonical path is matched against the deepest configured root, and the URI is
+            // content://<authority>/<encoded root name>/<relative path with "/" kept>. An unresolvable
+            // path or a file outside every root gives IllegalArgumentException.
+            return FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         }
 
         fun isLatestMessage(state: ConversationState, groupId: String?, number: Int): Boolean {
@@ -277,17 +247,17 @@ abstract class AppHelpers : SessionListener {
             // Hidden messages are skipped, so only the last visible message of the group can
             // match. Null messages yield false.
             val last = messages.lastOrNull { !it.isHidden() && it.groupId() == groupId }
-            return last != null && last.number() == number
+            return last != null && last.id == number
         }
 
         fun messagePosition(state: ConversationState, message: Message): Pair<Int, Int> {
             // An unknown parent yields (1, 1). The position is 1-based, and a number missing from
             // the parent's ids is reported as 1 while the size stays the real count. For ids [4,
             // 7, 9] and number 7, the result is (2, 3).
-            val parent = state.messagesById[message.parentId()] ?: return Pair(1, 1)
+            val parent = state.messages[message.parentId] ?: return Pair(1, 1)
             val ids = parent.children().ids
             val size = ids.size
-            val position = ids.indexOf(message.number()) + 1
+            val position = ids.indexOf(message.id) + 1
             return Pair(if (position > 0) position else 1, size)
         }
 
@@ -350,27 +320,28 @@ abstract class AppHelpers : SessionListener {
             mode: LazyThreadSafetyMode,
             factory: () -> T,
         ): Lazy<T> {
-            return when (mode) {
-                LazyThreadSafetyMode.SYNCHRONIZED -> SynchronizedLazyImpl(factory)
-                LazyThreadSafetyMode.PUBLICATION -> SafePublicationLazyImpl(factory)
-                LazyThreadSafetyMode.NONE -> UnsafeLazyImpl(factory)
-            }
+            // kotlin's lazy(mode, initializer) picks the synchronized, safe-publication or unsafe form by mode.
+            return lazy(mode, factory)
         }
 
         fun buildFailureResult(
             request: cd.g_2,
             throwable: Throwable
         ): cd.b_2 {
-            var image: mc.l_2?
-            if (throwable is cd.m_2) {
-                image = request.o.invoke(request) as mc.l_2? ?: request.u.j.invoke(request) as mc.l_2?
+            // Coil's own failure result: for a null-data request the fallback image (request's factory, then the
+            // defaults'), else (or when there is no fallback) the error image the same way. The stand-in holds the
+            // real request, whose public factories are read here.
+            val real = request.real
+            var image: coil3.Image?
+            if (throwable is coil3.request.NullRequestDataException) {
+                image = real.fallbackFactory.invoke(real) ?: real.defaults.fallbackFactory.invoke(real)
                 if (image == null) {
-                    image = request.n.invoke(request) as mc.l_2? ?: request.u.i.invoke(request) as mc.l_2?
+                    image = real.errorFactory.invoke(real) ?: real.defaults.errorFactory.invoke(real)
                 }
             } else {
-                image = request.n.invoke(request) as mc.l_2? ?: request.u.i.invoke(request) as mc.l_2?
+                image = real.errorFactory.invoke(real) ?: real.defaults.errorFactory.invoke(real)
             }
-            return cd.b_2(image, request, throwable)
+            return cd.b_2(coil3.request.ErrorResult(image, real, throwable))
         }
 
         fun dimensionToPx(dimension: dd.c_2, scale: dd.f_2): Int {
@@ -446,13 +417,10 @@ abstract class AppHelpers : SessionListener {
             return false
         }
 
-        fun createDensity(context: Context): DensityWithConverter {
-            val fontScale = context.resources.configuration.fontScale
-            return DensityWithConverter(
-                context.resources.displayMetrics.density,
-                fontScale,
-                FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-            )
+        fun createDensity(context: Context): Density {
+            // ui-unit's Density(context): display density, font scale and its non-linear
+            // FontScaleConverter (linear when none is known for the scale).
+            return Density(context)
         }
 
         inline fun safeSubstring(startIndex: Int, endIndex: Int?, text: String): String {
@@ -486,7 +454,7 @@ abstract class AppHelpers : SessionListener {
                 Text(
                     label,
                     style = MaterialTheme.typography.titleSmall.copy(
-                        color = (SelectionComponents.smallShape.current as ThemeState).colors.textSecondary,
+                        color = Color((SelectionComponents.smallShape.current as ThemeState).colors.textSecondary.toULong()),
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Medium,
                         lineHeight = 25.sp
@@ -496,7 +464,7 @@ abstract class AppHelpers : SessionListener {
                 Text(
                     value,
                     style = MaterialTheme.typography.bodyMedium.copy(
-                        color = (SelectionComponents.smallShape.current as ThemeState).colors.textPrimary,
+                        color = Color((SelectionComponents.smallShape.current as ThemeState).colors.textPrimary.toULong()),
                         fontSize = 17.sp,
                         fontWeight = FontWeight.Normal,
                         lineHeight = 25.sp
@@ -509,7 +477,7 @@ abstract class AppHelpers : SessionListener {
         fun CardSurface(modifier: Modifier, onClick: () -> Unit, onClose: () -> Unit) {
             Scaffold(
                 modifier = modifier,
-                containerColor = (SelectionComponents.smallShape.current as ThemeState).surfaces.background
+                containerColor = Color((SelectionComponents.smallShape.current as ThemeState).surfaces.background.toULong())
             ) { innerPadding ->
                 CardSurfaceContent(innerPadding, onClick, onClose)
             }
@@ -523,6 +491,14 @@ abstract class AppHelpers : SessionListener {
         ) {
             LaunchedEffect(Unit) {}
             CardSurface(modifier, { store.refresh() }, viewModel)
+        }
+
+        // The Java call (NavRouteRenderer case 1): a null modifier or store takes its default; composer is the wrapper.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ProvideViewModel(modifier: Modifier?, store: ScreenViewModel?, viewModel: bt.a_2, composer: k1.r_2, changed: Int) {
+            val content: @Composable () -> Unit = { ProvideViewModel(modifier ?: Modifier, store ?: koinInject(), { viewModel.a() }) }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
         }
 
         @Composable

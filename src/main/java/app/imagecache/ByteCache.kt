@@ -17,7 +17,7 @@ class ByteCache(store: yw.p_2) {
     private val entries = LinkedHashMap<Charset, CacheEntry>()
 
     // writes the prefix, then each item of the flow, then the suffix
-    suspend fun fetchBytes(flow: cw.i_2<Any?>, codec: tw.a_2, charset: Charset, channel: k0_2): Unit {
+    suspend fun fetchBytes(flow: cw.i_2, codec: tw.a_2, charset: Charset, channel: k0_2): Unit {
         // There is one CacheEntry per charset, created on first use and reused by later calls.
         val entry = entries[charset] ?: CacheEntry(charset).also { entries[charset] = it }
         n0_2.A(channel, entry.prefix, entry.prefix.size)
@@ -31,7 +31,7 @@ class ByteCache(store: yw.p_2) {
         if (charset == tv.a_2.a && type.a == sv.i_2::class) {
             return try {
                 m0_2.a
-                c0_2.G(c_2.c, ReadTextBlock(content, type, store, null, 3))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c0_2.G(c_2.c, ReadTextBlock(content, type, store, null, 3), it) }
             } catch (e: Throwable) {
                 // Any failure while reading is rethrown wrapped, keeping the cause.
                 throw zr.c_2("Illegal input: $e", e)

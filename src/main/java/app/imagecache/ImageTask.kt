@@ -1,6 +1,6 @@
 package app.imagecache
 
-import cw.j_2
+import cw.SuspendCollector as j_2
 import d2.h_2
 import events.BitmapEvent
 import events.BizCodeMessageDispatcher
@@ -15,7 +15,7 @@ import k1.q2_2
 import k1.y0_2
 import app.mermaid.HolderSpec
 import mermaid.ImageSpec
-import app.mermaid.MermaidActionsProvider
+import app.imagecache.ImageStateCollector as MermaidActionsProvider
 import app.mermaid.Placeholder
 import app.startup.IllegalStateError
 
@@ -39,7 +39,7 @@ class ImageTask private constructor(
         this(0, 0, channel, cache, entry, codec, charset)
 
     // bitmap-event constructor
-    constructor(channel: MermaidActionsProvider, key: String, index: Int?, lastIndex: Int, prefs: q2_2<*>, cancelled: y0_2<*>) :
+    constructor(channel: MermaidActionsProvider, key: String, index: Int?, lastIndex: Int, prefs: q2_2, cancelled: y0_2) :
         this(1, lastIndex, channel, key, index, prefs, cancelled)
 
     override suspend fun s(it: Any?) {
@@ -72,13 +72,13 @@ class ImageTask private constructor(
             }
             1 -> {
                 val event = it as ImageEvent
-                val prefs = entry as q2_2<*>
+                val prefs = entry as q2_2
                 val entry = event.entry
                 val imageKey = cache as String
                 val pageIndex = charset as Int?
 
                 val channel = channel as MermaidActionsProvider
-                val cancelled = target as y0_2<*>
+                val cancelled = target as y0_2
                 val lastIndex = index
 
                 // An event is dropped unless its key, page index and last index all match. A null
@@ -95,13 +95,13 @@ class ImageTask private constructor(
                         channel.emit(HolderSpec(h_2(bitmap)))
                     }
                     is BizCodeMessageDispatcher -> {
-                        if (event.details.active) channel.emit(Placeholder.forDispatch)
+                        if (event.details.active) channel.emit(Placeholder.Instance)
                     }
                     is SessionTask -> {
                         // The session placeholder is shown when the session is active or the
                         // cancelled flag is set.
                         if (event.details.active || cancelled.value as Boolean) {
-                            channel.emit(Placeholder.forSession)
+                            channel.emit(Placeholder.SecondInstance)
                         }
                     }
                     else -> throw IllegalStateError(0)

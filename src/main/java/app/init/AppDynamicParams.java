@@ -4,7 +4,7 @@ import cf.Logger;
 
 import com.bytedance.apm.insight.IDynamicParams;
 
-import gf.UserInfo;
+import app.model.UserInfo;
 
 import qe.AnalyticsTracker;
 
@@ -42,7 +42,7 @@ public final class AppDynamicParams extends IDynamicParams {
         String str;
         // The user id comes from the coordinator's user store, not the tracker. It is null when
         // there is no current user, unlike getUserUniqueID, which returns "".
-        UserInfo user = this.coordinator.userStore.currentUser();
+        UserInfo user = this.coordinator.userStore.getCurrentAccount();
         if (user != null) {
             str = user.userId;
         } else {

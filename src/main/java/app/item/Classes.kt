@@ -9,3 +9,6 @@ class ItemModel(@JvmField val itemId: String?)
 
 // Settings state of an item, read as a whole by its composables.
 class ItemSettings
+
+// The request for one item that app.request.BizFailureLambda.failureOfItem sends: the item's id.
+class ItemRequest(@JvmField val itemId: String?)

@@ -6,7 +6,7 @@ import app.auth.AuthConfig;
 import app.cache.obfuscated.ShareListComponents;
 import app.chat7.ChatMessageComposablesKt;
 import app.chat8.MessageFlowMapper;
-import app.share.ShareSheetModel;
+import app.sessions.SessionTask;
 import app.ui.compose.CardSection;
 
 import d2.q0_2;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements bt.n_2 {
             default:
                 ((Integer) obj2).intValue();
                 k1.r_2 composer3 = (k1.r_2) obj;
-                ShareListComponents.ShareSheet((ShareSheetModel) this.$content, (s1.c_2) this.$onReplyQuoteIntent, this.$onCodeBlockExpandedToggle, (f0.k) this.$onReplyQuoteIntentChange, this.$hasMultipleRoots, (q0_2) this.$onCodeBlockCollapsedToggle, composer3, k1.b_2.H(1575985));
+                ShareListComponents.shareItem((SessionTask) this.$content, (s1.c_2) this.$onReplyQuoteIntent, this.$onCodeBlockExpandedToggle, (f0.k) this.$onReplyQuoteIntentChange, this.$hasMultipleRoots, (q0_2) this.$onCodeBlockCollapsedToggle, composer3, k1.b_2.H(1575985));
                 return ms.y_2.a;
         }
     }
@@ -75,7 +75,7 @@ public final class ComposeContentLambda implements bt.n_2 {
     /**
      * This constructor sets classId 2; its trailing int is not stored.
      */
-    public ComposeContentLambda(ShareSheetModel sessionTask, s1.c_2 composableLambda, bt.a_2 function0, f0.k dragState, boolean z, q0_2 textStyle, int i2) {
+    public ComposeContentLambda(SessionTask sessionTask, s1.c_2 composableLambda, bt.a_2 function0, f0.k dragState, boolean z, q0_2 textStyle, int i2) {
         this.classId = 2;
         this.$content = sessionTask;
         this.$onReplyQuoteIntent = composableLambda;

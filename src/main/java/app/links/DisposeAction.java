@@ -24,9 +24,6 @@ import w2.i0_2;
 
 import x.e0_2;
 import x.g0_2;
-import x.j1_2;
-import x.k1_2;
-import x.n1_2;
 import x.o1_2;
 
 /**
@@ -106,24 +103,18 @@ public final class DisposeAction implements h0_2 {
                 ((Context) this.$target).getApplicationContext().unregisterComponentCallbacks((i0_2) this.$listener);
                 break;
             case 12:
-                ((g0_2) this.$target).a.k((e0_2) this.$listener);
+                ((g0_2) this.$target).real.removeAnimation$animation_core((androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) ((e0_2) this.$listener).c);
                 break;
             case 13:
-                ((o1_2) this.$target).j.remove((o1_2) this.$listener);
+                ((o1_2) this.$target).real.removeTransition$animation_core(((o1_2) this.$listener).real);
                 break;
             case 14:
-                o1_2 animatedEntry = (o1_2) this.$target;
-                k1_2 entryState = (k1_2) this.$listener;
-                animatedEntry.getClass();
-                // The entry state may hold no value; then nothing is removed from i.
-                j1_2 value = (j1_2) entryState.b.getValue();
-                if (value != null) {
-                    animatedEntry.i.remove(value.a);
-                    break;
-                }
+                // The deferred animation may hold no data; then nothing is removed
+                // (Transition.removeAnimation(DeferredAnimation), whose body this is).
+                ((o1_2) this.$target).real.removeAnimation$animation_core((androidx.compose.animation.core.Transition.DeferredAnimation) this.$listener);
                 break;
             default:
-                ((o1_2) this.$target).i.remove((n1_2) this.$listener);
+                ((o1_2) this.$target).real.removeAnimation$animation_core((androidx.compose.animation.core.Transition.TransitionAnimationState) this.$listener);
                 break;
         }
     }

@@ -1,8 +1,8 @@
 package app.login
 
-import account.Account
-import analytics.Analytics
-import analytics.EventJson
+import gf.a_2 as Account
+import analytics.AnalyticsTracker as Analytics
+import analytics.ChatEventParams as EventJson
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -29,19 +29,19 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import message.ErrorPresenter
+import app.core.AppServices as ErrorPresenter
 import model.RebindResponse
 import network.GoogleLoginCall
 import org.koin.core.context.GlobalContext
 import profile.GoogleProfile
 import profile.ProfileMapper
 import rebind.RebindBackgroundTask
-import rebind.RebindIdle
-import rebind.RebindMobileViewModel
-import rebind.RebindSuccess
+import app.account2.IdleState
+import app.account2.WeChatBindViewModel
+import app.account2.MessageState as RebindSuccess
 import result.RequestActionRequired
 import result.RequestHandledError
-import result.RequestSuccess
+import rf.ApiSuccess as RequestSuccess
 import signin.GoogleIdCredential
 import signin.GoogleSignInClient
 import signin.GoogleSignInRequest
@@ -98,7 +98,7 @@ class LoginFlowCoroutine private constructor(
                 val transitionState = primary as x.x0_2
                 val target = secondary
                 if (transitionState.d.value != target) {
-                    x.x0_2.n1(transitionState, target)
+                    transitionState.real.animateTo(target)
                 } else {
                     // The stored value is divided by 1,000,000 before use, so 300000000 gives 300,
                     // and a remaining fraction of 0.4 then animates over 120 ms.
@@ -141,16 +141,16 @@ class LoginFlowCoroutine private constructor(
                 Unit
             }
             2 -> {
-                val viewModel = secondary as RebindMobileViewModel
+                val viewModel = secondary as WeChatBindViewModel
                 val job = scope.launch(block = RebindBackgroundTask(viewModel, null, 0))
-                val repository = viewModel.repository
+                val repository = viewModel.session
                 val api = repository.accountApi
                 val result = withContext(api.dispatcher, AccountApiCall(api, null, 2))
                 // The background job runs only while the API call is in flight and is cancelled as
                 // soon as a result arrives, whatever that result is.
                 job.cancel()
                 val success = if (result is RequestSuccess) 1 else 0
-                val params = EventJson.of("login_request_type", success, "rebind_mobile_start", "is_success")
+                val params = EventJson.create("login_request_type", success, "rebind_mobile_start", "is_success")
                 params.put("time_elapsed", null)
                 Analytics.track("login_request_result", params)
                 if (success != 0) {
@@ -160,32 +160,32 @@ class LoginFlowCoroutine private constructor(
                     // Storage is touched only when the returned number differs from the account's.
                     // With no current account nothing is persisted, but the UI still shows
                     // success.
-                    if ((tertiary as Account).mobile() != mobile) {
-                        val store = viewModel.accountStore()
+                    if ((tertiary as Account).b() != mobile) {
+                        val store = viewModel.session
                         val current = store.currentAccount()
                         if (current != null) {
                             current.mobileRecord.update(mobile)
                             store.persist()
                         }
                     }
-                    viewModel.uiState.value = RebindSuccess(mobile, detail)
+                    viewModel.uiMutable.value = RebindSuccess(mobile, detail)
                     return Unit
                 }
                 // A handled error shows its own message and leaves uiState as it was; only unknown
                 // failures and action-required results reset it to RebindIdle.
                 if (result !is RequestActionRequired) {
                     if (result is RequestHandledError) {
-                        result.show(viewModel.errorPresenter())
+                        result.show(viewModel.launcher)
                         return Unit
                     }
-                    viewModel.errorPresenter().show(null, DefaultErrorContent(11))
-                    viewModel.uiState.value = RebindIdle
+                    viewModel.launcher.show(null, DefaultErrorContent(11))
+                    viewModel.uiMutable.value = IdleState.INSTANCE
                     return Unit
                 }
                 // The required action runs on the main dispatcher, and the state resets to idle
                 // only after it returns.
                 withContext(Dispatchers.Main, ResultActionTask(result, viewModel, null, 10))
-                viewModel.uiState.value = RebindIdle
+                viewModel.uiMutable.value = IdleState.INSTANCE
                 Unit
             }
             3 -> {
@@ -242,7 +242,7 @@ class LoginFlowCoroutine private constructor(
                     // A cancelled sign-in reports failure with a null error code, which is how it
                     // differs from a failed one.
                     SignInCancelled -> {
-                        val params = EventJson.of("login_sdk_request_type", 0, "google_oauth_signin", "is_success")
+                        val params = EventJson.create("login_sdk_request_type", 0, "google_oauth_signin", "is_success")
                         params.put("login_sdk_request_error_code", null)
                         params.put("time_elapsed", null)
                         Analytics.track("login_sdk_request_result", params)
@@ -250,14 +250,14 @@ class LoginFlowCoroutine private constructor(
                     }
                     is SignInFailed -> {
                         val code = signInResult.code
-                        val params = EventJson.of("login_sdk_request_type", 0, "google_oauth_signin", "is_success")
+                        val params = EventJson.create("login_sdk_request_type", 0, "google_oauth_signin", "is_success")
                         params.put("login_sdk_request_error_code", code)
                         params.put("time_elapsed", null)
                         Analytics.track("login_sdk_request_result", params)
                         SignInErrorHandler.handle(code, GlobalContext.get().get<ErrorPresenter>(), null)
                     }
                     is SignInSucceeded -> {
-                        val params = EventJson.of("login_sdk_request_type", 1, "google_oauth_signin", "is_success")
+                        val params = EventJson.create("login_sdk_request_type", 1, "google_oauth_signin", "is_success")
                         params.put("login_sdk_request_error_code", null)
                         params.put("time_elapsed", null)
                         Analytics.track("login_sdk_request_result", params)
@@ -271,7 +271,7 @@ class LoginFlowCoroutine private constructor(
                             loginApi.dispatcher,
                             OauthLoginCall(loginApi, requestToken, signInResult.token, null),
                         )
-                        val loginParams = EventJson.of(
+                        val loginParams = EventJson.create(
                             "login_request_type",
                             if (loginResult is RequestSuccess) 1 else 0,
                             "login_google_oauth",
@@ -301,7 +301,7 @@ class LoginFlowCoroutine private constructor(
                     loginApi.dispatcher,
                     GoogleLoginCall(loginApi, requestToken, idToken, payload, extra, null),
                 )
-                val params = EventJson.of(
+                val params = EventJson.create(
                     "login_request_type",
                     if (loginResult is RequestSuccess) 1 else 0,
                     "login_google",
@@ -327,7 +327,7 @@ class LoginFlowCoroutine private constructor(
                         al.r_2(handler, detector, ownerCallback, 25),
                         d0.b2_2(pointerScope),
                         null,
-                    ),
+                    ) as suspend CoroutineScope.() -> Unit,
                 )
                 Unit
             }

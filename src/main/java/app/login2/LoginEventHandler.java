@@ -64,7 +64,7 @@ public final class LoginEventHandler implements Function2 {
                 e1_2 pasteContent = (e1_2) obj;
                 f1_2 pasteState = (f1_2) obj2;
                 textFieldState.S0();
-                textFieldState.s.c();
+                textFieldState.getS().c();
                 ClipData clipData = pasteContent.a;
                 int itemCount = clipData.getItemCount();
                 boolean z = false;
@@ -101,7 +101,7 @@ public final class LoginEventHandler implements Function2 {
                 }
                 b0.a_2.a(textFieldState);
                 if (strA != null) {
-                    m0_2.h(textFieldState.q, strA, false, 14);
+                    m0_2.h(textFieldState.getQ(), strA, false, 14);
                 }
                 // TRUE is returned for every paste, including one with no text.
                 return Boolean.TRUE;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.banner.Banner;
 import app.chat.ChatEventParams;
-import app.controls.ControlsComponents;
 import app.layout.LayoutUtils;
 import app.util2.AppUtils;
 
@@ -135,7 +134,7 @@ public final class LoginFormContent implements Function4 {
                 remembered = new h1_2(1);
                 composer.k0(remembered);
             }
-            ControlsComponents.Decoration(v2.b_2.z(transitionScope, alignedModifier, transition, itemState, (h1_2) remembered), composer, 0);
+            loginbuttons.LoginIcons.HeaderArt(v2.b_2.z(transitionScope, alignedModifier, transition, itemState, (h1_2) remembered), (runtime.Composer) composer, 0);
             // Content goes into a second box that sits in the same outer box, placed after the
             // decoration.
             w1.r_2 cornerModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 4, 0.0F, 11), w1.c_2.c);
@@ -214,7 +213,7 @@ public final class LoginFormContent implements Function4 {
             }
             k1.b_2.C(v2.k.d, materialized, composer);
             // Shifting by 6 moves flag bits under 0xE into 0x380; e.g. 0x4 becomes 0x100.
-            LoginScreenKt.LoginHeader(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(contentAlignment), Banner.contentWidth), animatedScope, itemState, this.errorResult, this.action, composer, iIntValue << 6 & 0x380);
+            LoginScreenKt.LoginHeader(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(contentAlignment), Banner.contentWidth), (foundation.TransitionScope) animatedScope, (foundation.VisibilityScope) itemState.a, this.errorResult, (functions.Function0) this.action, (runtime.Composer) composer, iIntValue << 6 & 0x380);
             composer.p(true);
             composer.p(false);
         }

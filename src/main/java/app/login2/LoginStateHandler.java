@@ -8,7 +8,7 @@ import app.flags.ModeConstants;
 import app.loginmode.ModeValue;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.markdown;
 
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -84,7 +84,7 @@ public abstract class MarkdownRendererKt {
     }
     // 147 masks bit 0 plus the "unchanged" bit of each parameter (2, 16, 128). The sum 146 means
     // all three are known unchanged, so the second argument is false only in that case.
-    if (composer.Q($dirty & 1, ($dirty & 147) != 146)) {
+    if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       composer.startDefaults();
       // When bit 0 of $changed is set and defaults are still valid, the modifier already passed in
       // is kept as is.
@@ -105,17 +105,17 @@ public abstract class MarkdownRendererKt {
       SnapshotStateMap inlineContentMap = (SnapshotStateMap) it$iv;
       o0_2 api = (o0_2) composer.consume(ApiClientLocal.local);
       String text = markdown.getText();
-      List inlineLatex = markdown.b(text.length(), "markdown_tag_latex");
+      List inlineLatex = markdown.getStringAnnotations("markdown_tag_latex", 0, text.length());
       Collection latexRanges = (Collection) inlineLatex;
       long defaultTextColor;
       // Any LaTeX range in the text replaces the color taken from textStyle for the whole text.
       if (!latexRanges.isEmpty()) {
         defaultTextColor = o_2.c;
       } else {
-        defaultTextColor = textStyle.b.c;
+        defaultTextColor = MarkdownStyles.lineHeight(textStyle);
       }
       if (!latexRanges.isEmpty()) {
-        composer.Z(-1332322824);
+        composer.startReplaceGroup(-1332322824);
         CitationStyles citationStylesLocal = (CitationStyles) composer.consume(CompositionLocals.citationsLocal);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         ArrayList latexTags = new ArrayList<>(inlineLatex.size());
@@ -143,18 +143,18 @@ public abstract class MarkdownRendererKt {
           }
           Map$_EL.forEach(attributes, (BiConsumer) consumer);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
       } else {
-        composer.Z(-1331131184);
-        composer.p(false);
+        composer.startReplaceGroup(-1331131184);
+        composer.endReplaceGroup();
       }
       // Citation ranges take priority. Reference ranges are only rendered when the text has no
       // citation range, so text holding both shows only citations inline.
-      List citations = markdown.b(text.length(), "markdown_tag_citation");
-      List refTags = markdown.b(text.length(), "markdown_tag_reference");
+      List citations = markdown.getStringAnnotations("markdown_tag_citation", 0, text.length());
+      List refTags = markdown.getStringAnnotations("markdown_tag_reference", 0, text.length());
       Collection citationRanges = (Collection) citations;
       if (!citationRanges.isEmpty()) {
-        composer.Z(-1330832375);
+        composer.startReplaceGroup(-1330832375);
         ReferenceLookup refLookup = (ReferenceLookup) composer.consume(CompositionLocals.referenceLookupLocal);
         List references = e0_2.z0(((ReferenceList) composer.consume(CompositionLocals.referenceListLocal)).items);
         ArrayList tags = new ArrayList<>(citations.size());
@@ -203,7 +203,7 @@ public abstract class MarkdownRendererKt {
             resolved.add(entry);
           }
         }
-        composer.Z(1758212124);
+        composer.startReplaceGroup(1758212124);
         ArrayList referenceProvided = new ArrayList<>(resolved.size());
         int resolvedCount = resolved.size();
         for (int index = 0; index < resolvedCount; index++) {
@@ -217,22 +217,22 @@ public abstract class MarkdownRendererKt {
           int displayIndex = reference.index + 1;
           Placeholder placeholder = MarkdownStyles.toPlaceholder(
               MarkdownStyles.measureLabel(displayIndex, density, MarkdownStyles.labelStyle(composer), api), density);
-          c_2 content = d_2.c(-856345675, new ReferenceInlineContent(displayIndex, keyWrapper, reference), composer);
-          InlineTextContent inlineContent = new InlineTextContent(placeholder, content);
+          c_2 content = d_2.c(-856345675, new ReferenceInlineContent(displayIndex, keyWrapper, reference), k1.r_2.of(composer));
+          InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) content.impl);
           referenceProvided.add(new Pair(tag, inlineContent));
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         e0_2.y0(inlineContentMap, referenceProvided);
         // Markdown's bits stay at 0-3, and the modifier's bits move from 4-6 to 7-9, its position
         // in RenderAnnotated. For example, 32 << 3 = 256 still reads as "changed".
-        MarkdownTextKt.RenderAnnotated(markdown, TextStyle.a(textStyle, 0L, null, null, 0L, defaultTextColor, null, 16646143), it,
+        MarkdownTextKt.RenderAnnotated(markdown, MarkdownStyles.withLineHeight(textStyle, defaultTextColor), it,
             ((MarkdownDefaults) composer.consume(CompositionLocals.defaultsLocal)).color, 0L, null, 0L, 0, 0L, 0, false, 0, 0,
             inlineContentMap, composer, $dirty & 14 | $dirty << 3 & 896, 1572864, 65520);
-        composer.p(false);
+        composer.endReplaceGroup();
       } else {
         Collection referenceRanges = (Collection) refTags;
         if (!referenceRanges.isEmpty()) {
-          composer.Z(-1329343724);
+          composer.startReplaceGroup(-1329343724);
           ArrayList tags = new ArrayList<>(refTags.size());
           int referenceCount = referenceRanges.size();
           for (int index = 0; index < referenceCount; index++) {
@@ -267,7 +267,7 @@ public abstract class MarkdownRendererKt {
             // Sources that failed, or tools no longer listed, get no inline content.
             resolve: {
               ChatFragmentProps source;
-              if (number != null && (source = thoughtLookup.getItem(number)) != null) {
+              if (number != null && (source = thoughtLookup.fragmentAt(number)) != null) {
                 if (source instanceof ChatFragmentBase) {
                   ChatFragmentBase fragmentBase = (ChatFragmentBase) source;
                   if (Intrinsics.areEqual(fragmentBase.getStatus(), "FAILED")) {
@@ -277,7 +277,7 @@ public abstract class MarkdownRendererKt {
                   ToolReference toolRef = fragmentBase.getToolReference();
                   // A tool fragment is dropped unless its tool id is still found in the thought
                   // lookup. The second pass below repeats this check before building content.
-                  if (toolRef == null || thoughtLookup.findIndex(toolRef.id) == null) {
+                  if (toolRef == null || thoughtLookup.indexOf(toolRef.id) == null) {
                     entry = null;
                     break resolve;
                   }
@@ -314,7 +314,7 @@ public abstract class MarkdownRendererKt {
             if (source instanceof ChatFragmentBase) {
               ToolReference toolRef = ((ChatFragmentBase) source).getToolReference();
               if (toolRef != null) {
-                Integer position = thoughtLookup.findIndex(toolRef.id);
+                Integer position = thoughtLookup.indexOf(toolRef.id);
                 if (position != null) {
                   // The label number is the tool's position in the lookup plus one, so position 2
                   // shows as 3.
@@ -323,7 +323,7 @@ public abstract class MarkdownRendererKt {
                       MarkdownStyles.measureLabel(displayIndex, density, labelStyle, api), density);
                   ToolReferenceInlineContent block = new ToolReferenceInlineContent(trackerLocal, source, displayIndex, labelStyle);
                   c_2 content = new c_2(341125550, block, true);
-                  InlineTextContent inlineContent = new InlineTextContent(placeholder, content);
+                  InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) content.impl);
                   entry = new Pair(tag, inlineContent);
                 } else {
                   entry = null;
@@ -336,7 +336,7 @@ public abstract class MarkdownRendererKt {
               Placeholder placeholder = MarkdownStyles.toPlaceholder(MarkdownStyles.defaultLabelSize, density);
               ContentLambda block = new ContentLambda(2, trackerLocal, source);
               c_2 content = new c_2(-966278869, block, true);
-              InlineTextContent inlineContent = new InlineTextContent(placeholder, content);
+              InlineTextContent inlineContent = new InlineTextContent(placeholder, (kotlin.jvm.functions.Function3) content.impl);
               entry = new Pair(tag, inlineContent);
             } else {
               entry = null;
@@ -346,28 +346,28 @@ public abstract class MarkdownRendererKt {
             }
           }
           e0_2.y0(inlineContentMap, chatProps);
-          MarkdownTextKt.RenderAnnotated(markdown, TextStyle.a(textStyle, 0L, null, null, 0L, defaultTextColor, null, 16646143), it,
+          MarkdownTextKt.RenderAnnotated(markdown, MarkdownStyles.withLineHeight(textStyle, defaultTextColor), it,
               ((MarkdownDefaults) composer.consume(CompositionLocals.defaultsLocal)).color, 0L, null, 0L, 0, 0L, 0, false, 0, 0,
               inlineContentMap, composer, $dirty & 14 | $dirty << 3 & 896, 1572864, 65520);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.Z(-1326709158);
+          composer.startReplaceGroup(-1326709158);
           // No citation or reference ranges here, but LaTeX entries written earlier are still in
           // the map passed along.
-          MarkdownTextKt.RenderAnnotated(markdown, TextStyle.a(textStyle, 0L, null, null, 0L, defaultTextColor, null, 16646143), it,
+          MarkdownTextKt.RenderAnnotated(markdown, MarkdownStyles.withLineHeight(textStyle, defaultTextColor), it,
               ((MarkdownDefaults) composer.consume(CompositionLocals.defaultsLocal)).color, 0L, null, 0L, 0, 0L, 0, false, 0, 0,
               inlineContentMap, composer, $dirty & 14 | $dirty << 3 & 896, 1572864, 65520);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
       }
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart block captures the resolved modifier, not the raw argument, along with the
       // original $changed and i.
-      endRestartGroup.block = new BranchSwitcherContent(markdown, it, textStyle, $changed, i);
+      endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new BranchSwitcherContent(g3.g_2.of(markdown), w1.r_2.of(it), g3.q0_2.of(textStyle), $changed, i));
     }
   }
 
@@ -392,7 +392,7 @@ public abstract class MarkdownRendererKt {
       $dirty |= 128;
     }
     TextStyle style;
-    if (composer.Q($dirty & 1, ($dirty & 147) != 146)) {
+    if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       composer.startDefaults();
       if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
@@ -414,10 +414,10 @@ public abstract class MarkdownRendererKt {
       composer.skipToGroupEnd();
       style = textStyle;
     }
-    RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // Captures the resolved style and modifier, so a restart reuses them.
-      endRestartGroup.block = new SessionTask(text, localModifier, style, $changed, i);
+      endRestartGroup.updateScope(new SessionTask(text, localModifier, style, $changed, i));
     }
   }
 }

@@ -8,7 +8,6 @@ import hy.TokenRule;
 
 import app.crash.CrashUtils;
 
-import os.RuleList;
 
 import pm.ImageComposablesKt;
 
@@ -36,7 +35,7 @@ public final class InlineRuleProvider extends ImageComposablesKt {
     public final List rules() {
         switch (this.variant) {
             case 0: {
-                RuleList list = CrashUtils.createEmptyBuffer();
+                List list = CrashUtils.createEmptyBuffer();
                 list.add(new Sequence(1, Arrays.asList(CommonTokens.newline, MarkdownTokenTypes.SPECIAL_TOKEN)));
                 list.add(new TokenRule(0));
                 // The rewriters are listed as boxed math, citations, references and then math

@@ -164,7 +164,6 @@ import app.factory.BitmapCache;
 import app.util.CommonUtils;
 
 import core.KeyValuePair;
-import core.LazyValue;
 
 import app.util5.CollectionUtils;
 import app.util5.CollectionUtils2;
@@ -726,7 +725,7 @@ public abstract class MarkdownRenderHelper {
                             if (isEmphasis) {
                                 composer.startReplaceGroup(-765337246);
                                 String emphasisText = child.sliceText(str);
-                                LazyValue openPattern = EmphasisPatterns.OPEN_PATTERN;
+                                kotlin.Lazy openPattern = EmphasisPatterns.OPEN_PATTERN;
                                 // '*' and '_' are stripped from the ends before any matching, so
                                 // "*word*" is tested as "word".
                                 String stripped = StringUtils.trim(emphasisText, '*', '_');
@@ -1500,11 +1499,12 @@ public abstract class MarkdownRenderHelper {
                 }
                 rowIcon.d = new Color(textColor);
                 DispatchHolder holder = new DispatchHolder(rowIcon);
-                // Every row node takes the full wrapper's size c, not a size of its own.
+                // Every row node takes the full wrapper's size c, not a size of its own; a kind-25
+                // holder keeps it in second.
                 IntSize wrapperSize = wrapper.c;
                 int width = wrapperSize.width;
                 int height = wrapperSize.height;
-                holder.size = new IntSize(width, height);
+                holder.second = new IntSize(width, height);
                 result.add(new RenderedNode(holder));
             }
             return result;

@@ -32,10 +32,12 @@ public final class ExclusiveLock implements wi.k {
         return this.owner.getLongValue();
     }
 
-    /** Opens at the given packed position. */
-    public final void acquire(long owner) {
+    /** Opens at the given packed position; true when it was closed before (app.chat4.SessionStateLambda kind 1 goes on only then). */
+    public final boolean acquire(long owner) {
+        boolean wasClosed = !isLocked();
         this.owner.setLongValue(owner);
         this.locked.setValue(true);
+        return wasClosed;
     }
 
     /** Closes and keeps the position. */

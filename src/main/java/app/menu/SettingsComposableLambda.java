@@ -12,8 +12,6 @@ import com.deepseek.chat.R;
 
 import app.ui.ContentLambda;
 
-import controller.Controller;
-import controller.ControllerComposables;
 
 import controls.Controls;
 
@@ -50,10 +48,8 @@ import labels.LabelsPair;
 
 import login.ImageSpec;
 import app.login2.LoginScreenKt;
-import login.LoginState;
 import app.login2.LoginStateHandler;
 import app.login2.LoginStepHandler;
-import login.LoginTypes;
 import app.login2.LoginScreenViewModel;
 
 import ms.y_2;
@@ -70,8 +66,6 @@ import session.ChatInfo;
 import app.chat4.StepMapper;
 
 import t2.v0_2;
-
-import texts.Texts;
 
 import toggle.ToggleRowKt;
 
@@ -227,7 +221,7 @@ public final class SettingsComposableLambda implements n_2 {
             case 3:
                 {
                     LoginScreenViewModel loginViewModel = (LoginScreenViewModel) first;
-                    Texts texts = (Texts) second;
+                    app.core3.CoreRepository texts = (app.core3.CoreRepository) second;
                     q2_2 state = (y0_2) third;
                     r_2 composer2 = (r_2) composerOrChange;
                     int intValue2 = (Integer) flagsOrDelta;
@@ -245,7 +239,7 @@ public final class SettingsComposableLambda implements n_2 {
                             composer2.k0(toggleCallback);
                         }
                         Controls.toggle(enabled, (bt.k) toggleCallback, resolveText, composer2, 3072);
-                        LoginState loginState = ((ImageSpec) rememberState.getValue()).state;
+                        app.login2.LoginEvent loginState = ((ImageSpec) rememberState.getValue()).state;
                         // Each branch opens and closes its own keyed group. This keeps the null
                         // and non-null layouts from sharing slot positions.
                         if (loginState == null) {
@@ -253,9 +247,9 @@ public final class SettingsComposableLambda implements n_2 {
                             composer2.p(false);
                         } else {
                             composer2.Z(-1425030684);
-                            // Only LoginTypes.INSTANCE replaces the label with the state's hint
+                            // Only the one-click event (MODE_GAMMA) replaces the label with the state's hint
                             // and title. Other states keep the label resolved for the toggle.
-                            if (loginState.equals(LoginTypes.INSTANCE)) {
+                            if (loginState.equals(app.login2.LoginEvent.MODE_GAMMA)) {
                                 composer2.Z(1711616415);
                                 resolveText = Controls.resolveText(true, ((app.login2.LoginUiState) state.getValue()).hint, ((app.login2.LoginUiState) state.getValue()).title, texts.hintText(), texts.labelText(),
                                         composer2, 0);
@@ -482,16 +476,16 @@ public final class SettingsComposableLambda implements n_2 {
                     }
                     return unit;
                 }
-            // Re-invokes ControllerComposables.show. The caller's flags are ignored and H(1) is
+            // Re-invokes Controls.actionRow (kind 3's consent prompt). The caller's flags are ignored and H(1) is
             // passed.
             case 7:
                 {
                     String str2 = (String) first;
-                    Controller controller = (Controller) second;
+                    bt.a_2 onConfirm = (bt.a_2) second;
                     bt.a_2 function04 = (bt.a_2) third;
                     r_2 composer4 = (r_2) composerOrChange;
                     ((Integer) flagsOrDelta).getClass();
-                    ControllerComposables.show(str2, controller, function04, composer4, k1.b_2.H(1));
+                    Controls.actionRow(str2, onConfirm, function04, composer4, k1.b_2.H(1));
                     return unit;
                 }
             // Header whose title comes from the ChatInfo state. A null ChatInfo gives a null
@@ -505,14 +499,14 @@ public final class SettingsComposableLambda implements n_2 {
                     int intValue4 = (Integer) flagsOrDelta;
                     if (composer5.Q(intValue4 & 1, (intValue4 & 3) != 2 ? true : alwaysFalse)) {
                         ChatInfo chatInfo = (ChatInfo) state3.getValue();
-                        ChatComposables.Header(chatInfo != null ? chatInfo.title : null, s1.d_2.c(230347148, new c2_2(5, state4), composer5), modifier22, composer5,
+                        ChatComposables.animatedTextContent(chatInfo != null ? chatInfo.title : null, s1.d_2.c(230347148, new c2_2(5, state4), composer5), modifier22, composer5,
                                 48);
                     } else {
                         composer5.T();
                     }
                     return unit;
                 }
-            // Every selected outside 0–8 lands here. It re-invokes Header with fixed flags H(49).
+            // Every selected outside 0–8 lands here. It re-invokes animatedTextContent with fixed flags H(49).
             default:
                 {
                     String title = (String) first;
@@ -520,7 +514,7 @@ public final class SettingsComposableLambda implements n_2 {
                     w1.r_2 modifier = (w1.r_2) third;
                     r_2 composer = (r_2) composerOrChange;
                     ((Integer) flagsOrDelta).getClass();
-                    ChatComposables.Header(title, content, modifier, composer, k1.b_2.H(49));
+                    ChatComposables.animatedTextContent(title, (lambdas.ContentLambda) content, modifier, composer, k1.b_2.H(49));
                     return unit;
                 }
         }

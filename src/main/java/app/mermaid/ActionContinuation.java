@@ -68,16 +68,16 @@ public final class ActionContinuation extends ss.i_2 implements n_2 {
 
     @Override
     public final Object x(Object obj) {
-        // Ids 0 and 1 dispatch an ActionRequest carrying 1 or 2. Every other id launches
+        // Ids 0 and 1 post an EventAction of kind 1 or 2. Every other id launches
         // ActionCallback(4) through AppServices.launch$default.
         switch (this.$r8$classId) {
             case 0:
                 zm.b_2.M(obj);
-                this.$viewModel.dispatch(new ActionRequest(1));
+                this.$viewModel.post(new app.events.EventAction(1));
                 return y_2.a;
             case 1:
                 zm.b_2.M(obj);
-                this.$viewModel.dispatch(new ActionRequest(2));
+                this.$viewModel.post(new app.events.EventAction(2));
                 return y_2.a;
             default:
                 zm.b_2.M(obj);

@@ -32,6 +32,8 @@ import k1.u0_2;
 public final class MermaidActionsProvider implements ActionProvider {
     public final l1_2 itemsState;
     public final l1_2 expandedState;
+    /** What the block shows (a MermaidState; MermaidInline draws it): the empty row until its drawing starts. */
+    public final l1_2 state = cw.q_2.c(Placeholder.Instance);
 
     public MermaidActionsProvider(int i2) {
         this.itemsState = cw.q_2.c(new TabState(i2));
@@ -44,7 +46,7 @@ public final class MermaidActionsProvider implements ActionProvider {
         List<TabItem> listOf;
         // Mode 0 gives two items, save and full screen. Any other mode gives a single item from
         // TabFactory.
-        if (((TabState) jy.c_2.o0(this.itemsState, null, r_2Var, 0, 7).getValue()).mode == 0) {
+        if (((TabState) jy.c_2.o0(this.itemsState, null, r_2Var, 0, 7).getValue()).ordinal == 0) {
             r_2Var.Z(503107313);
             Activity activity = (Activity) r_2Var.j(e.j_2.a);
             boolean zChanged = r_2Var.h(activity);
@@ -64,7 +66,7 @@ public final class MermaidActionsProvider implements ActionProvider {
             boolean zChanged2 = r_2Var.f(null) | r_2Var.f(scope) | r_2Var.f(owner);
             Object objX2 = r_2Var.N();
             if (zChanged2 || objX2 == empty) {
-                objX2 = scope.a(ct.x_2.a.b(SaveViewModel.class), owner, null);
+                objX2 = scope.a(ct.x_2.a.b(SaveViewModel.class), null, () -> owner);
                 r_2Var.k0(objX2);
             }
             r_2Var.p(false);

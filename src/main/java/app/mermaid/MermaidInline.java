@@ -30,16 +30,14 @@ import derived.FlagLabel;
 import effects.SubscriptionEffect;
 import errors.BranchErrors;
 import app.util2.FileUtils;
-import indicators.ImageComposablesKt;
-import locals.LocalDefaults;
-import locals.ViewerLocals;
 import recompose.InlineContentRestarter;
 import render.MermaidRenderService;
 import app.tasks.TaskRunner;
 import app.theme.ThemeState;
-import viewer.DiagramViewer;
-import viewer.ViewerContext;
-import viewer.ViewerPolicy;
+import app.content.ActionVisibility;
+import app.content.FullScreenHost;
+import app.content.MessageContext;
+import app.ui2.CompositionLocals;
 
 /**
  * Draws one mermaid block inline, with three small status rows for empty, failed and loading.
@@ -51,7 +49,7 @@ public abstract class MermaidInline {
     public static final r2_2 defaultLocal;
 
     static {
-        LocalDefaults localDefaults = new LocalDefaults(26);
+        f1.h0_2 localDefaults = new f1.h0_2(26);
         defaultLocal = new r2_2(localDefaults);
     }
 
@@ -198,7 +196,7 @@ public abstract class MermaidInline {
             k1.b_2.C(v2.k.d, materialized, composer);
             ThemeState themeState = (ThemeState) composer.j(SelectionComponents.smallShape);
             long color = themeState.colors.secondary;
-            ImageComposablesKt.LoadingIndicator(0, 3, color, null, composer, null);
+            pm.b_2.a(0, 3, color, null, composer, null);
             h0.e_2.d(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
             String stringResource = et.a_2.b0(R.string.mermaid_inline_loading, composer);
             q0_2 textStyle = ((c3_2) composer.j(d3_2.a)).k_2;
@@ -256,7 +254,7 @@ public abstract class MermaidInline {
             // The service is looked up again only when koinScope or parametersHolder report a
             // change.
             if (koinChanged || service == empty) {
-                service = koinScope.a(ct.x_2.a.b(MermaidRenderService.class), parametersHolder, null);
+                service = koinScope.a(ct.x_2.a.b(MermaidRenderService.class), null, () -> parametersHolder);
                 composer.k0(service);
             }
             composer.p(false);
@@ -300,9 +298,9 @@ public abstract class MermaidInline {
                 composer.Z(1524814201);
                 composer.p(false);
             }
-            ViewerContext viewerContext = (ViewerContext) composer.j(ViewerLocals.LocalViewerContext);
-            String ownerId = viewerContext.ownerId;
-            Integer ownerIndex = viewerContext.ownerIndex;
+            MessageContext viewerContext = (MessageContext) composer.j(CompositionLocals.messageContext);
+            String ownerId = viewerContext.id;
+            Integer ownerIndex = viewerContext.index;
             y0_2 flagState = k1.b_2.B(viewerContext.flag.a(), composer);
             y0_2 enabledState = k1.b_2.B(enabled, composer);
             // The render-on-change effect exists only when the viewer context has both ownerId and
@@ -350,18 +348,18 @@ public abstract class MermaidInline {
             // Rendering. Any other state throws.
             if (value instanceof HolderSpec) {
                 composer.Z(185605519);
-                DiagramViewer diagramViewer = (DiagramViewer) composer.j(ViewerLocals.LocalDiagramViewer);
-                ViewerPolicy viewerPolicy = (ViewerPolicy) composer.j(ViewerLocals.LocalViewerPolicy);
+                FullScreenHost diagramViewer = (FullScreenHost) composer.j(CompositionLocals.fullScreenHost);
+                ActionVisibility viewerPolicy = (ActionVisibility) composer.j(CompositionLocals.actionVisibility);
                 w1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(usedModifier, 8)
                         .z0(androidx.compose.foundation.layout.d_2.a), 352);
                 // Unboxing throws if either Boolean is null. The box is clickable when the block
                 // is enabled or the viewer policy allows it.
-                boolean clickEnabled = (Boolean) enabledState.getValue() || (Boolean) viewerPolicy.enabledCheck.a();
+                boolean clickEnabled = (Boolean) enabledState.getValue() || (Boolean) viewerPolicy.enabled.a();
                 // The click action is rebuilt only when diagramViewer or code changes.
                 boolean clickChanged = composer.h(diagramViewer) | (dirty & 0x70) == 32;
                 Object onClick = composer.N();
                 if (clickChanged || onClick == empty) {
-                    onClick = new ActionProvider(14, diagramViewer, code);
+                    onClick = new app.core.ActionTask(14, diagramViewer, code);
                     composer.k0(onClick);
                 }
                 w1.r_2 clickableModifier = r0_2.K(6, (bt.a_2) onClick, boxModifier, clickEnabled);
@@ -384,7 +382,7 @@ public abstract class MermaidInline {
                     v2.b_2.u(compositeKey, composer, compositeKey, composeNodeSetter);
                 }
                 k1.b_2.C(v2.k.d, materialized, composer);
-                FileUtils.render(((HolderSpec) value).content, androidx.compose.foundation.layout.d_2.b, composer, 432, 248);
+                FileUtils.render(((HolderSpec) value).source, androidx.compose.foundation.layout.d_2.b, composer, 432, 248);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -1,6 +1,5 @@
 package app.mermaid;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import d2.m0_2;
@@ -61,7 +60,7 @@ public final class ScreenContentLambda implements bt.n_2 {
                     k1.b0_2 local = f1.l_2.a;
                     // The nested copy must carry every field, so a field added to this class has
                     // to be passed through here too.
-                    k1.b_2.a(ag.a_2.x(((oj.f_2) composer.j(ij.c_2.a)).e, local),
+                    k1.b_2.a(ag.a_2.x(((oj.f_2) composer.j(ij.c_2.a)).e(), local),
                             s1.d_2.c(-104359887,
                             new ScreenContentLambda(this.modifier, this.backgroundColor, this.contentPadding, this.shadowColor, this.innerPadding, this.content, this.items, this.title, this.badgeCount, 1), composer), composer, 56);
                 } else {
@@ -73,7 +72,7 @@ public final class ScreenContentLambda implements bt.n_2 {
                 k1.r_2 composer = (k1.r_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    w1.r_2 fillElement = androidx.compose.foundation.layout.d_2.a;
                     w1.r_2 filled = this.modifier.z0(fillElement);
                     m0_2 shape = d2.s_2.a;
                     // contentPadding comes after the background call in this chain, and reordering

@@ -128,15 +128,10 @@ public final class StringLookupLambda implements bt.k {
                 return unit;
             }
             case 18: {
-                jr.b_2 config = (jr.b_2) obj;
-                tr.f_2 type = tr.c_2.a;
-                lh.l_2 converter = new lh.l_2(qf.f_2.a);
-                config.getClass();
-                // When type.r(type) holds, the shared jr.j_2.a is used. Otherwise a new ab.b_2
-                // with 12 wraps the type.
-                tr.g_2 matcher = type.r(type) ? jr.j_2.a : new ab.b_2(12, type);
-                jr.a_2 registration = new jr.a_2(converter, type, matcher);
-                config.b.add(registration);
+                // ContentNegotiation's register(application/json, KotlinxSerializationConverter(the app's
+                // Json)), which this kind inlined: Ktor's json() helper makes the same registration.
+                io.ktor.serialization.kotlinx.json.JsonSupportKt.json((io.ktor.serialization.Configuration) obj, qf.f_2.a.json,
+                        io.ktor.http.ContentType.Application.INSTANCE.getJson());
                 return unit;
             }
             case 19: {
@@ -145,11 +140,12 @@ public final class StringLookupLambda implements bt.k {
                 return unit;
             }
             case 20: {
-                s0_2 timeout = (s0_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeout = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Long millis = 60000L;
-                // The same 60000 value is passed to both c and d.
-                timeout.c(millis);
-                timeout.d(millis);
+                // The same 60000 value is passed to both the connect and the socket timeout (the request
+                // timeout stays unset, so a long reply stream is not cut off).
+                timeout.setConnectTimeoutMillis(millis);
+                timeout.setSocketTimeoutMillis(millis);
                 return unit;
             }
             case 21: {

@@ -19,20 +19,20 @@ public final class TabFactory implements t1.j_2 {
         if ((i2 & 2) != 0) {
             z = true;
         }
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
         bz.a_2 scope = k0_2.r(composer, -1168520582, composer, 855681850);
         boolean scopeChanged = composer.f(null) | composer.f(scope);
         Object targetId = composer.N();
         u0_2 empty = k1.m_2.a;
-        // The aj.v_2 lookup runs only when composer.f reports a change for null or scope, or when
+        // The AppServices lookup runs only when composer.f reports a change for null or scope, or when
         // the slot holds k1.m_2.a.
         if (scopeChanged || targetId == empty) {
-            targetId = scope.a(ct.x_2.a.b(aj.v_2.class), null, null);
+            targetId = scope.a(ct.x_2.a.b(app.core.AppServices.class), null, null);
             composer.k0(targetId);
         }
         composer.p(false);
         composer.p(false);
-        aj.v_2 appViewModel = (aj.v_2) targetId;
+        app.core.AppServices appViewModel = (app.core.AppServices) targetId;
         String copyContent = et.a_2.b0(R.string.copy, composer);
         // The non-short-circuit | makes all three checks run every time. The middle term is true
         // when i & 6 equals 4, or when (i & 14) ^ 6 exceeds 4 and composer.f(function0) is true.
@@ -42,7 +42,7 @@ public final class TabFactory implements t1.j_2 {
                 | composer.h(appViewModel);
         Object dispatcher = composer.N();
         if (changed || dispatcher == empty) {
-            dispatcher = new al.l_2(context, function0, appViewModel, 8);
+            dispatcher = new app.chat.ActionDispatcher(context, function0, appViewModel, 8);
             composer.k0(dispatcher);
         }
         bt.a_2 action = (bt.a_2) dispatcher;

@@ -12,7 +12,7 @@ public final class TextSource implements ActionProvider {
         oj.s_2 info = (oj.s_2) composer.j(ij.c_2.o);
         // The item is marked selected when z is true or info.c yields false. Passing 0 as the mask
         // keeps that value in createTabItem.
-        List amount = Collections.singletonList(TabFactory.createTabItem((i & 14) | 384, 0, function0, composer, z || !((Boolean) info.c.a()).booleanValue()));
+        List amount = Collections.singletonList(TabFactory.createTabItem((i & 14) | 384, 0, function0, composer, z || !((Boolean) info.c().a()).booleanValue()));
         composer.p(false);
         return amount;
     }

@@ -392,14 +392,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 case 9: {
                     ResultKt.throwOnFailure(obj);
                     BizFailure bizFailure = (BizFailure) this.$onClosed;
-                    UnregisterBizCode.handleCode(((UnregisterBizCode) bizFailure.bizCode).value, ((WeChatBindViewModel) captured).getSession(), bizFailure.message);
+                    UnregisterBizCode.handleCode(((UnregisterBizCode) bizFailure.bizCode).value, ((WeChatBindViewModel) captured).getLauncher(), bizFailure.message);
                     return unit;
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
                     BizResult successResult = (BizResult) this.$onClosed;
                     // The result must be a BizFailure whose bizCode is an ErrorCodeBase.
-                    ErrorCodeBase.report(((ErrorCodeBase) ((BizFailure) successResult).bizCode).code, ((WeChatBindViewModel) captured).getSession(), ((BizFailure) successResult).message);
+                    ErrorCodeBase.report(((ErrorCodeBase) ((BizFailure) successResult).bizCode).code, ((WeChatBindViewModel) captured).getLauncher(), ((BizFailure) successResult).message);
                     return unit;
                 }
                 case 11: {

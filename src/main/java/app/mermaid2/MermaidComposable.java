@@ -5,7 +5,6 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.webkit.WebView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -101,10 +100,10 @@ public final class MermaidComposable implements bt.n_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     // Keep the hosting dialog window undimmed and let it draw beyond the screen insets
-                    ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.j(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     // Only a view parent that is a w3.q_2 gets its window adjusted; any other
                     // parent skips this step.
-                    w3.q_2 windowProvider = parent instanceof w3.q_2 ? (w3.q_2) parent : null;
+                    w3.q_2 windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? w3.q_2.of((androidx.compose.ui.window.DialogWindowProvider) parent) : null;
                     if (windowProvider != null) {
                         Window window = windowProvider.getWindow_2();
                         if (window != null) {
@@ -182,13 +181,13 @@ public final class MermaidComposable implements bt.n_2 {
                     composer.p(false);
                     n1_2 alphaAnimation = s1_2.d(transition, initial, target, spec, composer, 196608);
 
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                    w1.r_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
                     // The same animated alpha feeds r0_2.w on the fill and the alpha of the black
                     // background, so the two stay in step.
-                    w1.r_2 faded = r0_2.w(fillElement2, ((Number) alphaAnimation.j.getValue()).floatValue());
+                    w1.r_2 faded = r0_2.w(fillElement2, ((Number) alphaAnimation.getValue()).floatValue());
                     long black = w_2.b;
                     w1.r_2 scrim = androidx.compose.foundation.a_2.b(faded,
-                            w_2.b(((Number) alphaAnimation.j.getValue()).floatValue(), black), d2.s_2.a);
+                            w_2.b(((Number) alphaAnimation.getValue()).floatValue(), black), d2.s_2.a);
                     u1_2 insets = h1.e_2.c(composer);
                     WeakHashMap insetsCache = a2_2.w;
                     h0.c_2 outerInsets = o0_2.f(composer).b;

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.play_billing.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import ads.AdEvent;
@@ -166,7 +167,7 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
     @Override
     public void d(Object obj) {
         CompositeHelper compositeHelper = (CompositeHelper) this.value;
-        SignInHubActivity activity = (SignInHubActivity) compositeHelper.owner;
+        SignInHubActivity activity = (SignInHubActivity) compositeHelper.delegate;
         activity.setResult(activity.C, activity.D);
         activity.finish();
         this.flag = true;
@@ -223,6 +224,72 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
     @Override
     public void append(String str, String str2) {
         ((ParameterList) this.value).append(StringEscaper.escape(str, false), StringEscaper.escape(str2, true));
+    }
+
+    // The members below were trimmed by R8 (nothing called them); the builder interface needs them. Each hands on to
+    // the wrapped encoded list the same way as the kept ones: names escaped with false, values with true.
+    @Override
+    public boolean getCaseInsensitiveName() {
+        return this.flag;
+    }
+
+    @Override
+    public boolean contains(String str, String str2) {
+        return ((ParameterList) this.value).contains(StringEscaper.escape(str, false), StringEscaper.escape(str2, true));
+    }
+
+    @Override
+    public void set(String str, String str2) {
+        ((ParameterList) this.value).set(StringEscaper.escape(str, false), StringEscaper.escape(str2, true));
+    }
+
+    @Override
+    public String get(String str) {
+        String found = ((ParameterList) this.value).get(StringEscaper.escape(str, false));
+        return found == null ? null : StringEscaper.unescape(0, 0, 11, found);
+    }
+
+    @Override
+    public void appendAll(io.ktor.util.StringValues stringValues) {
+        for (Map.Entry<String, List<String>> entry : stringValues.entries()) {
+            appendAll(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(io.ktor.util.StringValues stringValues) {
+        for (Map.Entry<String, List<String>> entry : stringValues.entries()) {
+            appendMissing(entry.getKey(), entry.getValue());
+        }
+    }
+
+    @Override
+    public void appendMissing(String str, Iterable iterable) {
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        for (String item : (Iterable<String>) iterable) {
+            arrayList.add(StringEscaper.escape(item, true));
+        }
+        ((ParameterList) this.value).appendMissing(StringEscaper.escape(str, false), arrayList);
+    }
+
+    @Override
+    public void remove(String str) {
+        ((ParameterList) this.value).remove(StringEscaper.escape(str, false));
+    }
+
+    @Override
+    public boolean remove(String str, String str2) {
+        return ((ParameterList) this.value).remove(StringEscaper.escape(str, false), StringEscaper.escape(str2, true));
+    }
+
+    @Override
+    public void removeKeysWithNoEntries() {
+        ((ParameterList) this.value).removeKeysWithNoEntries();
+    }
+
+    @Override
+    public io.ktor.http.Parameters build() {
+        return io.ktor.http.UrlDecodedParametersBuilderKt.decodeParameters((ParameterList) this.value);
     }
 
     public void reset() {

@@ -550,7 +550,7 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
     public Object executeRequest(AnalyticsEvent event, FlowState flowState, Continuation continuation) {
         RequestExecutor executor = (RequestExecutor) this.target;
         KType type = null;
-        SuspendTask task = new SuspendTask(event, flowState, null, 6);
+        SuspendTask task = new SuspendTask(event, flowState, 6);
         KClass kClass = TypeOf.factory.classOf(ServerBodyResponse.class);
         try {
             KTypeProjection projection = KTypeProjection.DEFAULT;

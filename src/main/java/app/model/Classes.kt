@@ -66,3 +66,62 @@ object UserInfoSerializer : xw.d0_2 {
         return UserInfo(bitMask, values[0], values[1], values[2], values[3], values[4], values[5])
     }
 }
+
+/**
+ * The data of an error-state response (server code 40005): its info, kept as the JSON the server
+ * sent, or null when absent.
+ */
+class ErrorStateResponse(@JvmField val info: kotlinx.serialization.json.JsonElement?) {
+    /** Reads and writes {"info": ...} through the JSON format. */
+    object Serializer : kotlinx.serialization.KSerializer<ErrorStateResponse> {
+        override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = kotlinx.serialization.descriptors.buildClassSerialDescriptor(
+                "app.model.ErrorStateResponse") {
+            element("info", kotlinx.serialization.json.JsonElement.serializer().descriptor, java.util.Collections.emptyList(), true)
+        }
+
+        override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): ErrorStateResponse {
+            if (decoder !is kotlinx.serialization.json.JsonDecoder) {
+                throw kotlinx.serialization.SerializationException("ErrorStateResponse can be read from JSON only")
+            }
+            val element = decoder.decodeJsonElement()
+            if (element !is kotlinx.serialization.json.JsonObject) {
+                throw kotlinx.serialization.SerializationException("Expected a JSON object for ErrorStateResponse")
+            }
+            return ErrorStateResponse(element.get("info"))
+        }
+
+        override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: ErrorStateResponse) {
+            if (encoder !is kotlinx.serialization.json.JsonEncoder) {
+                throw kotlinx.serialization.SerializationException("ErrorStateResponse can be written as JSON only")
+            }
+            val fields: MutableMap<String, kotlinx.serialization.json.JsonElement> = java.util.LinkedHashMap()
+            if (value.info != null) {
+                fields.put("info", value.info)
+            }
+            encoder.encodeJsonElement(kotlinx.serialization.json.JsonObject(fields))
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun serializer(): kotlinx.serialization.KSerializer<ErrorStateResponse> {
+            return Serializer
+        }
+    }
+}
+
+/**
+ * A session's state at one moment: its id and name, the range of items it covers, its duration, the time elapsed in
+ * it (seconds), its source and whether it is active. Called only from RequestWorker kind 1, which nothing in the
+ * first commit creates; plain form.
+ */
+data class SessionSnapshot(
+    val id: String?,
+    val name: String?,
+    val startIndex: Int,
+    val endIndex: Int,
+    val duration: Double,
+    val elapsed: Double,
+    val source: String?,
+    val active: Boolean,
+)

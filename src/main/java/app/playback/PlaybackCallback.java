@@ -26,7 +26,7 @@ public final class PlaybackCallback implements n_2 {
         r_2 composer = (r_2) obj;
         ((Number) obj2).intValue();
         // Flags always reach ViewSizeProvider with the lowest bit set; for example 4 becomes 5.
-        AppUtils.ViewSizeProvider(this.key, this.callback, composer, k1.b_2.H(this.flags | 1));
+        AppUtils.ViewSizeProvider(this.key, (app.composable.ComposableLambda) this.callback, (app.runtime.Composer) composer, k1.b_2.H(this.flags | 1));
         return y_2.a;
     }
 }

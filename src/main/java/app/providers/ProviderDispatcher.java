@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.t0_2;
 
-import b1.k;
-import b1.n_2;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNodeAccess;
 
 import b2.s_2;
 
@@ -35,10 +36,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import k0.t_2;
+import androidx.compose.ui.node.DrawModifierNode;
 
-import k1.s1_2;
-import k1.v1_2;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerAccess;
 
 import ms.y_2;
 
@@ -97,17 +98,17 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return t0_2.h((f1_2) payload);
             }
             case 3: {
-                k target = (k) payload;
+                TextAnnotatedStringNode target = (TextAnnotatedStringNode) payload;
                 // Cases 3 and 4 clear their field first, then run n, m and l in the same order.
-                target.E = null;
+                target.setTextSubstitution$foundation_release(null);
                 g_2.n(target);
                 g_2.m(target);
                 g_2.l(target);
                 return Boolean.TRUE;
             }
             case 4: {
-                n_2 target = (n_2) payload;
-                target.z = null;
+                TextStringSimpleNode target = (TextStringSimpleNode) payload;
+                TextStringSimpleNodeAccess.setTextSubstitution(target, null);
                 g_2.n(target);
                 g_2.m(target);
                 g_2.l(target);
@@ -118,50 +119,13 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return vy.c_2.i(cr.a_2.a, new CacheSetupAction(context, 1));
             }
             case 6: {
-                // Closes the scope: drops its instances and unregisters it
-                bz.a_2 target = (bz.a_2) payload;
-                ((d_2) target.d.e).a("|- (-) Scope - id:'" + target.b + "'");
-                // The closed flag is set before the scope's contents are released.
-                target.i = true;
-                LinkedHashSet linkedHashSet = target.g;
-                Iterator iterator = linkedHashSet.iterator();
-                if (iterator.hasNext()) {
-                    iterator.next().getClass();
-                    throw new ClassCastException();
-                }
-                linkedHashSet.clear();
-                target.f = null;
-                ThreadLocal threadLocal = target.h;
-                // The field may already be null; only the calling thread's stack is cleared, since
-                // ThreadLocal.get reads that thread's value.
-                if (threadLocal != null) {
-                    ns.l_2 stack = (ns.l_2) threadLocal.get();
-                    if (stack != null) {
-                        stack.clear();
-                    }
-                }
-                target.h = null;
-                az.a_2 registry = (az.a_2) target.d.a;
-                // Works on an array copy of the factory map's values; only vy.d_2 entries hold
-                // per-scope entries keyed by the scope id.
-                vy.b_2[] factories = (vy.b_2[]) ((ConcurrentHashMap) ((koin.InstanceRegistry) registry.a.b).c).values().toArray(new vy.b_2[0]);
-                ArrayList arrayList = new ArrayList();
-                for (vy.b_2 factory : factories) {
-                    if (factory instanceof vy.d_2) {
-                        arrayList.add(factory);
-                    }
-                }
-                Iterator it = arrayList.iterator();
-                while (it.hasNext()) {
-                    ((vy.d_2) it.next()).b.remove(target.b);
-                }
-                // The scope id leaves the registry only after every factory has dropped its entry
-                // for it.
-                registry.c.remove(target.b);
+                // Closes the scope: drops its instances and unregisters it (Koin's public
+                // Scope.close, whose body R8 had inlined here).
+                ((bz.a_2) payload).real.close();
                 return y_2.a;
             }
             case 7: {
-                ((cl.n_2) payload).c.a();
+                ((app.chat.ui2.AttachmentOption) payload).onClick.invoke();
                 return y_2.a;
             }
             case 8: {
@@ -175,13 +139,13 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return (t1_2) q_2.a(((m_2) payload).m());
             }
             case 11: {
-                return ((r2_2) payload).n;
+                return ((androidx.compose.foundation.gestures.ScrollableNode) payload).isAttached();
             }
             case 12: {
                 return CustomEditText.textOf((CustomEditText) payload);
             }
             case 13: {
-                g_2.l((e1.a_2) payload);
+                g_2.l((androidx.compose.material.ripple.RippleNode) payload);
                 return y_2.a;
             }
             case 14: {
@@ -258,22 +222,22 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return ((jg.n_2) payload).o;
             }
             case 23: {
-                androidx.compose.foundation.lazy.layout.b_2 state = (androidx.compose.foundation.lazy.layout.b_2) payload;
-                t_2 node = state.j;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator state = (androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator) payload;
+                DrawModifierNode node = androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimatorAccess.displayingNode(state);
                 if (node != null) {
                     g_2.l(node);
                 }
                 return y_2.a;
             }
             case 24: {
-                v1_2 target = (v1_2) payload;
+                Recomposer target = (Recomposer) payload;
                 Object awaiter;
                 // The awaiter is taken and the state checked under the same lock; any state
                 // ordered at or before ShuttingDown throws instead of handing back an awaiter.
-                synchronized (target.b) {
-                    awaiter = target.B();
-                    if (((s1_2) target.t.getValue()).compareTo(s1_2.ShuttingDown) <= 0) {
-                        throw c0_2.a("Recomposer shutdown; frame clock awaiter will never resume", target.d);
+                synchronized (RecomposerAccess.stateLock(target)) {
+                    awaiter = RecomposerAccess.deriveStateLocked(target);
+                    if (((Recomposer.State) RecomposerAccess.state(target).getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                        throw c0_2.a("Recomposer shutdown; frame clock awaiter will never resume", RecomposerAccess.closeCause(target));
                     }
                 }
                 // A null awaiter means nothing is waiting, so nothing is resumed.
@@ -281,7 +245,7 @@ public final class ProviderDispatcher implements bt.a_2 {
                     return y_2.a;
                 }
                 kotlin.Unit unit = y_2.a;
-                ((l_2) awaiter).k(unit);
+                ((kotlin.coroutines.Continuation) awaiter).resumeWith(unit);
                 return unit;
             }
             case 25: {
@@ -299,9 +263,9 @@ public final class ProviderDispatcher implements bt.a_2 {
                 return (p_2) payload;
             }
             default: {
-                m0.b_2 target = (m0.b_2) payload;
+                Object target = payload;
                 // Flips the state: always passes the negation of X.
-                target.Y.g(!target.X);
+                androidx.compose.foundation.selection.ToggleableNodeAccess.onValueChange(target).invoke(!androidx.compose.foundation.selection.ToggleableNodeAccess.value(target));
                 return y_2.a;
             }
         }

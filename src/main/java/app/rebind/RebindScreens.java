@@ -17,7 +17,7 @@ import app.source.SourceLambda;
 import app.startup3.StartupTracker;
 import app.theme.ThemeState;
 import app.ui.controls.ControlComponents;
-import app.ui.feedback.FeedbackColors;
+import form.TextStyles;
 import app.ui.feedback.FeedbackIdle;
 import app.ui.feedback.FeedbackSelected;
 import app.ui.feedback.FeedbackState;
@@ -292,7 +292,7 @@ public abstract class RebindScreens {
             ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
             ComposableUtils.updateNode(setModifier, modifier1, composer);
             String label = CommonUtils.getStringResource(R.string.rebind_mobile_verify_new_mobile, composer);
-            TextStyle style = FeedbackColors.headingStyle(composer);
+            TextStyle style = (TextStyle) TextStyles.titleStyle(composer);
             // Alias of the feedback state: selectedIndex and isIdle below are read from
             // feedbackFlow, not formFlow.
             State formState1 = buttonState;
@@ -423,7 +423,7 @@ public abstract class RebindScreens {
             }
             ComposableUtils.updateNode(ComposeNodeConstants.setModifier, modifier1, composer);
             String label = CommonUtils.getStringResource(R.string.rebind_mobile_verify_old_mobile, composer);
-            TextStyle style = FeedbackColors.headingStyle(composer);
+            TextStyle style = (TextStyle) TextStyles.titleStyle(composer);
             State formState1 = buttonState;
             LogMessage.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
             // The prefix is always "+86 ", whatever value the form holds.

@@ -3,28 +3,31 @@ package app.request
 import app.analytics.AnalyticsTracker
 import app.chat2.NetworkModule
 import app.core3.BizErrorReporter
-import app.dependencies.ServiceContainer
+import app.request.ServiceHost.Services as ServiceContainer
 import app.error.BizCode
 import app.error.ErrorCode
 import app.error.ErrorResolver
 import app.error.ServerDefaultBizCode
-import app.exceptions.BizDecodeException
-import app.exceptions.BizException
-import app.exceptions.NetworkException
-import app.exceptions.TimeoutException
+import app.error.BizDecodeException
+import app.error.BizException
+import app.exception.NetworkException
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
 import app.fetch.FetchHandler
 import app.logging.ErrorLogger
 import app.models.ModelRepository
-import app.params.ChatEventParams
+import analytics.ChatEventParams
+import app.flow.SessionStore
+import app.query.query
+import app.request.SuccessHandler as FailureCoroutine
 import app.query.QueryParams
 import app.repository.ChatRepository
 import app.repository.FileUploadRepository
 import app.result.BizFailure
 import app.result.ErrorResult
 import app.result.ExceptionResult
-import app.result.NetworkFailureResult
+import app.result.BodyReadFailure as NetworkFailureResult
 import app.result.TimeoutFailure
-import app.state.StateHost
+import app.request.ServiceHost as StateHost
 import chat.model.ApiRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,13 +44,13 @@ private suspend fun failureOf(e: Throwable): Any {
                 // and then wrapped like any other business exception.
                 BizErrorReporter.report(
                     e.path,
-                    e.traceId,
-                    200,
-                    e.rayId,
-                    e.hwcRay,
                     e.clientTraceId,
+                    200,
+                    e.traceId,
+                    e.cfRayId,
+                    e.hwcRay,
                     e.bizCode?.toInt(),
-                    e.bizMessage,
+                    e.message,
                     e.responseBody,
                     "biz_decode_error",
                     0,
@@ -63,13 +66,13 @@ private suspend fun failureOf(e: Throwable): Any {
 
 private suspend fun completeCall(
     resolver: ErrorResolver,
-    success: suspend (BizCode, ErrorCode, ErrorResolver) -> Any
+    success: suspend (BizCode, ErrorCode<*>, ErrorResolver) -> Any
 ): Any {
-    val code: ErrorCode?
+    val code: ErrorCode<*>?
     try {
         // A NetworkException here becomes a network failure result instead of being thrown, and a
         // null code means nothing could be resolved, which gives a plain ErrorResult.
-        code = resolver.resolveError(true, null)
+        code = resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
         return NetworkFailureResult(e, resolver.deviceId, resolver.sessionId)
     }
@@ -78,7 +81,7 @@ private suspend fun completeCall(
     }
     val bizCode = code.bizCode
     // A zero business code marks a successful response
-    if ((bizCode as ServerDefaultBizCode).code == 0) {
+    if ((bizCode as ServerDefaultBizCode).value == 0) {
         // Any throwable from the success handler becomes an ErrorResult and never reaches the
         // caller.
         try {
@@ -125,7 +128,7 @@ suspend fun SessionStore.fetchSessions(): Any {
         return failureOf(e)
     }
     return completeCall(resolver) { bizCode, code, response ->
-        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 9))
+        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 9)) as Any
     }
 }
 
@@ -138,7 +141,7 @@ suspend fun FileUploadRepository.uploadFileRequest(): Any {
         return failureOf(e)
     }
     return completeCall(resolver) { bizCode, code, response ->
-        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 25))
+        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 25)) as Any
     }
 }
 
@@ -151,7 +154,7 @@ suspend fun ChatRepository.chatCompletionRequest(): Any {
         return failureOf(e)
     }
     return completeCall(resolver) { bizCode, code, response ->
-        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 26))
+        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 26)) as Any
     }
 }
 
@@ -163,7 +166,7 @@ suspend fun ModelRepository.modelRequest(): Any {
         return failureOf(e)
     }
     return completeCall(resolver) { bizCode, code, response ->
-        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 27))
+        withContext(Dispatchers.Main, FailureCoroutine(bizCode, code, response, null, 27)) as Any
     }
 }
 
@@ -175,6 +178,6 @@ suspend fun StateHost.serviceRequest(): Any {
         return failureOf(e)
     }
     return completeCall(resolver) { bizCode, code, response ->
-        withContext(Dispatchers.Main, FetchHandler(bizCode, code, response, null, 13))
+        withContext(Dispatchers.Main, FetchHandler(bizCode, code, response, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Any
     }
 }

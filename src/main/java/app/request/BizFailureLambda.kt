@@ -1,7 +1,7 @@
 package app.request
 
 import app.analytics.AnalyticsTracker
-import app.chat.event.ChatEventParams
+import analytics.ChatEventParams
 import chat.model.DeleteSessionErrorCode
 import chat.model.RequestParams
 import chat.model.ResultCode
@@ -11,19 +11,19 @@ import app.error.BizCode
 import app.error.ErrorCode
 import app.error.ErrorResolver
 import app.error.ServerDefaultBizCode
-import app.exception.BizDecodeException
-import app.exception.BizException
+import app.error.BizDecodeException
+import app.error.BizException
 import app.exception.NetworkException
-import app.exception.TimeoutException
-import app.factory.MultiTypeHolder
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
+import app.request.MultiRequestStore as MultiTypeHolder
 import app.item.ItemModel
 import app.item.ItemRequest
-import app.log.ErrorLogger
+import app.logging.ErrorLogger
 import app.multi.MultiTypeRequest
 import app.result.BizFailure
 import app.result.ErrorResult
 import app.result.ExceptionResult
-import app.result.NetworkFailureResult
+import app.result.BodyReadFailure as NetworkFailureResult
 import app.result.SuccessResult
 import app.result.TimeoutFailure
 import kotlinx.coroutines.Dispatchers
@@ -76,15 +76,15 @@ private suspend fun failureFlow(
         // to ExceptionResult.
         if (throwable is BizDecodeException) {
             BizErrorReporter.report(
-                throwable.bizCode,
-                throwable.biz,
+                throwable.path,
+                throwable.clientTraceId,
                 200,
-                throwable.deviceId,
-                throwable.llmMessage,
-                throwable.llmBody,
-                throwable.reason?.toInt(),
-                throwable.errorCode,
-                throwable.sessionId,
+                throwable.traceId,
+                throwable.cfRayId,
+                throwable.hwcRay,
+                throwable.bizCode?.toInt(),
+                throwable.message,
+                throwable.responseBody,
                 "biz_decode_error",
                 0,
                 "",
@@ -99,12 +99,12 @@ private suspend fun failureFlow(
     val errorCode = try {
         // A null code with allowNullSuccess becomes ErrorResult. A NetworkException still carries
         // the resolver's deviceId and sessionId.
-        resolver.resolveError(allowNullSuccess = true, null)
+        resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (throwable: NetworkException) {
         return NetworkFailureResult(
-            error = throwable,
-            deviceId = resolver.deviceId,
-            sessionId = resolver.sessionId,
+            throwable,
+            resolver.deviceId,
+            resolver.sessionId,
         )
     } ?: return ErrorResult(resolver.deviceId, resolver.sessionId)
 
@@ -119,7 +119,7 @@ private suspend fun failureFlow(
 
 private suspend fun finishFailure(
     resolver: ErrorResolver,
-    errorCode: ErrorCode,
+    errorCode: ErrorCode<*>,
     success: Boolean,
 ): Any {
     val bizCode = errorCode.bizCode
@@ -130,20 +130,22 @@ private suspend fun finishFailure(
             // ErrorResult, and only IllegalArgumentException gets its message logged.
             withContext(
                 Dispatchers.Main,
-                FailureCoroutine(
-                    bizCode = bizCode,
-                    errorCode = errorCode,
-                    resolver = resolver,
+                SuccessHandler(
+                    code = bizCode,
+                    body = errorCode,
+                    response = resolver,
+                    continuation = null,
+                    kind = 0,
                 ),
             ) as SuccessResult
         } catch (throwable: Throwable) {
             if (throwable is IllegalArgumentException) {
-                ErrorLogger.log(resolver, throwable.message.orEmpty())
+                ErrorLogger.logError(resolver, throwable.message.orEmpty())
             }
             ErrorResult(resolver.deviceId, resolver.sessionId)
         }
     }
-    val params = ChatEventParams.build(
+    val params = ChatEventParams.create(
         "http_request_path",
         bizCode.value,
         resolver.appName,
@@ -158,8 +160,8 @@ private suspend fun finishFailure(
     params.put("http_client_trace_id", resolver.userId)
     AnalyticsTracker.track("http_request_biz_failure", params)
     return BizFailure(
-        bizCode = bizCode,
-        deviceId = resolver.deviceId,
-        sessionId = resolver.sessionId,
+        bizCode,
+        resolver.deviceId,
+        resolver.sessionId,
     )
 }

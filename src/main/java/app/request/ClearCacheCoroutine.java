@@ -3,13 +3,13 @@ package app.request;
 import com.tencent.wcdb.core.Handle;
 import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
-import j.x_2;
-import m4.j_2;
+import storage.DatabaseSession;
+import archive.ArchiveDatabase;
 import kotlin.Unit;
 import bt.Function2;
 import qs.Continuation;
 import ss.SuspendLambda;
-import u1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import uq.b_2;
 import zm.CoroutineUtils;
 
@@ -52,23 +52,23 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
                 CoroutineUtils.throwOnFailure(result);
                 // If items is not a SnapshotStateList, this throws ClassCastException. Clearing it
                 // empties the list in place.
-                SnapshotStateList chatList = (SnapshotStateList) this.owner.items;
+                SnapshotStateList chatList = (SnapshotStateList) this.owner.getIssues();
                 chatList.clear();
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineUtils.throwOnFailure(result);
-                TypedDelegate delegate = ((DatabaseHolder) this.owner.bytes).store;
+                TypedDelegate delegate = ((DatabaseHolder) this.owner.getTarget()).store;
                 // Returns null instead of Unit when there is no delegate, so the caller can tell
                 // that nothing ran.
                 Unit unit = null;
                 if (delegate != null) {
-                    x_2 execute = ((j_2) delegate.target).H();
+                    DatabaseSession execute = ((ArchiveDatabase) delegate.target).openHandle();
                     try {
-                        ((Handle) execute.b).h((b_2) execute.c);
+                        ((Handle) execute.handle).h((b_2) execute.statement);
                     } finally {
-                        // m() sits in finally so it runs whether or not the handle call throws.
-                        execute.m();
+                        // close() sits in finally so it runs whether or not the handle call throws.
+                        execute.close();
                     }
                     unit = Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public final class ClearCacheCoroutine extends SuspendLambda implements Function
             }
             default: {
                 CoroutineUtils.throwOnFailure(result);
-                Object select = TypedDelegate.buildSelectQuery(((DatabaseHolder) this.owner.bytes).store);
+                Object select = TypedDelegate.querySessions(((DatabaseHolder) this.owner.getTarget()).store);
                 return select;
             }
         }

@@ -1,6 +1,6 @@
 package app.request
 
-import analytics.EventTracker
+import app.analytics.AnalyticsTracker as EventTracker
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.util.fastMap
 import chat.ChatEventParams
@@ -9,14 +9,14 @@ import sytetor.ui.AnimatedItemWrapper
 import compliance.AnimatedListState
 import compliance.ItemAdded
 import compliance.ItemRemoved
-import sytetor.ui.TitledItem
-import diagnostics.ResponseErrors
-import errors.BizDecodeException
-import errors.BizException
-import errors.BodyReadException
-import errors.NetworkException
-import http.BizResponse
-import http.HttpResponse
+import compliance.ListChanges as TitledItem
+import app.logging.ErrorLogger as ResponseErrors
+import app.error.BizDecodeException
+import app.error.BizException
+import app.exception.NetworkException as BodyReadException
+import java.io.IOException as NetworkException
+import app.error.ErrorCode as BizResponse
+import app.error.ErrorResolver as HttpResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -26,17 +26,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import node.ItemModel
+import app.item.ItemModel
 import org.json.JSONObject
 import queue.QueueHolder
-import report.HttpErrorReporter
-import results.BizFailure
-import results.EmptyResult
-import results.ErrorResult
-import results.ExceptionResult
-import results.NetworkFailureResult
-import results.RequestResult
-import status.ResultCode
+import app.core3.BizErrorReporter as HttpErrorReporter
+import app.result.BizFailure
+import app.result.ErrorResult as EmptyResult
+import app.result.ExceptionResult as ErrorResult
+import app.result.BodyReadFailure as ExceptionResult
+import app.result.NetworkFailureResult
+import app.result.BizResult as RequestResult
+import app.error.ServerDefaultBizCode as ResultCode
 import app.webreport.ReportScreenState
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -127,7 +127,7 @@ class CoroutineWorker{
         try {
             val client = scope.client as ChatClient
             val params = ChatEventParams(
-                item.name,
+                item.itemId,
                 endpoint.slice(0 until endpoint.length.coerceAtMost(1024))
             )
             response = client.api.send(params)
@@ -139,7 +139,7 @@ class CoroutineWorker{
                 // succeeded.
                 HttpErrorReporter.report(
                     e.path, e.traceId, 200, e.cfRayId, e.hwcRay, e.clientTraceId,
-                    e.bizCode?.toInt(), e.bizMessage, e.body, "biz_decode_error", 0, "", ""
+                    e.bizCode?.toInt(), e.message, e.responseBody, "biz_decode_error", 0, "", ""
                 )
             }
             return ErrorResult(e)
@@ -147,17 +147,17 @@ class CoroutineWorker{
             return ErrorResult(t)
         }
 
-        val body: BizResponse?
+        val body: BizResponse<*>?
         try {
-            body = response.decode(true, null)
+            body = response.resolveError(true, null) as BizResponse<*>?
         } catch (e: BodyReadException) {
-            return ExceptionResult(e, response.traceId, response.cfRayId)
+            return ExceptionResult(e, response.deviceId, response.sessionId)
         }
         if (body == null) {
-            return EmptyResult(response.traceId, response.cfRayId)
+            return EmptyResult(response.deviceId, response.sessionId)
         }
 
-        val code = body.code
+        val code = body.bizCode
         // Only value 0 counts as success; any other code falls through to the failure event below.
         if ((code as ResultCode).value == 0) {
             try {
@@ -168,22 +168,22 @@ class CoroutineWorker{
                 }
             } catch (e: Throwable) {
                 if (e is IllegalArgumentException) {
-                    ResponseErrors.record(response, e.message ?: "")
+                    ResponseErrors.logError(response, e.message ?: "")
                 }
-                return EmptyResult(response.traceId, response.cfRayId)
+                return EmptyResult(response.deviceId, response.sessionId)
             }
         }
 
         val json = JSONObject()
-        json.put("http_request_path", response.path)
+        json.put("http_request_path", response.appName)
         json.put("http_biz_code", code.value)
-        json.put("http_trace_id", response.traceId)
-        json.put("cf_ray_id", response.cfRayId)
-        json.put("hwc_ray", response.hwcRay)
+        json.put("http_trace_id", response.deviceId)
+        json.put("cf_ray_id", response.sessionId)
+        json.put("hwc_ray", response.traceId)
         json.put("http_status_code", 200)
-        json.put("http_client_trace_id", response.clientTraceId)
+        json.put("http_client_trace_id", response.userId)
         EventTracker.track("http_request_biz_failure", json)
-        return BizFailure(code, response.traceId, response.cfRayId)
+        return BizFailure(code, response.deviceId, response.sessionId)
     }
 
     /**
@@ -217,7 +217,7 @@ class CoroutineWorker{
                     ReportScreenState.logger.info("New JS version detected! Emitting update and saving to file cache.")
 
                     // 发现不同，立即发射新值！
-                    workerScope.remoteJs.set(remoteJs)
+                    workerScope.remoteJs.value = remoteJs
 
                     // 在IO线程中写入文件缓存
                     withContext(Dispatchers.IO) { workerScope.saveToFileCache(remoteJs) }

@@ -7,15 +7,15 @@ import app.db.DatabaseHolder;
 import bridge.TypedDelegate;
 import bt.Function2;
 import app.chat.ItemModel;
-import j.x_2;
-import m4.j_2;
+import storage.DatabaseSession;
+import archive.ArchiveDatabase;
 import kotlin.Unit;
 import qs.Continuation;
 import ss.SuspendLambda;
-import u1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import uq.b_2;
 import zm.CoroutineUtils;
-import di.ChatItemTable;
+import columns.ColumnDefs;
 
 /**
  * Case 0 removes data from the in-memory list. Case 1 deletes the stored row whose id matches
@@ -54,7 +54,7 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
         switch (caseIndex) {
             case 0: {
                 CoroutineUtils.throwOnFailure(object);
-                SnapshotStateList repo = (SnapshotStateList) owner.items;
+                SnapshotStateList repo = (SnapshotStateList) owner.getIssues();
                 // Returns the Boolean from remove, which is false when data is not in the list.
                 // Only the first equal entry is removed.
                 return repo.remove(data);
@@ -62,23 +62,23 @@ public final class DeleteRecordCoroutine extends SuspendLambda implements Functi
 
             default: {
                 CoroutineUtils.throwOnFailure(object);
-                TypedDelegate delegate = ((DatabaseHolder) owner.bytes).store;
+                TypedDelegate delegate = ((DatabaseHolder) owner.getTarget()).store;
                 // Returns null instead of Unit when there is no delegate, so the caller can tell
                 // that no delete ran.
                 Unit unit = null;
                 if (delegate != null) {
                     String itemId = data.id;
-                    j_2 db = (j_2) delegate.target;
+                    ArchiveDatabase db = (ArchiveDatabase) delegate.target;
                     // Only the id column is matched, so other fields of data may differ from the
                     // stored row.
-                    Expression where = ChatItemTable.id.i(itemId);
-                    x_2 exec = db.H();
-                    ((StatementDelete) (b_2) exec.c).h(where);
+                    Expression where = ColumnDefs.SESSION_ID.i(itemId);
+                    DatabaseSession exec = db.openHandle();
+                    ((StatementDelete) (b_2) exec.statement).h(where);
                     try {
-                        ((Handle) exec.b).h((b_2) exec.c);
+                        ((Handle) exec.handle).h((b_2) exec.statement);
                     } finally {
-                        // m() sits in finally so it runs even when executing the delete throws.
-                        exec.m();
+                        // close() sits in finally so it runs even when executing the delete throws.
+                        exec.close();
                     }
 
                     unit = Unit.INSTANCE;

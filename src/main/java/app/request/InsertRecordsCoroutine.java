@@ -6,11 +6,11 @@ import ai.DatabaseTask;
 import bridge.TypedDelegate;
 import bt.Function2;
 import app.chat.ItemModel;
-import hg.ItemOrdering;
+import app.chat.ItemOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import m4.j_2;
+import archive.ArchiveDatabase;
 import kotlin.Unit;
 import ns.f0_2;
 import ns.r_2;
@@ -18,8 +18,9 @@ import ns.u_2;
 import qs.Continuation;
 import rq.b_2;
 import ss.SuspendLambda;
-import app.storage.orm.a_2;
-import u1.SnapshotStateList;
+import tables.TableField;
+import schema.Columns;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import zm.CoroutineUtils;
 
 /**
@@ -78,14 +79,14 @@ public final class InsertRecordsCoroutine extends SuspendLambda implements Funct
         switch (caseIndex) {
             case 0: {
                 CoroutineUtils.throwOnFailure(object);
-                DatabaseHolder store = (DatabaseHolder) this.owner.bytes;
+                DatabaseHolder store = (DatabaseHolder) this.owner.getTarget();
                 ArrayList arrayList = this.entities;
                 // Any failure in the bulk insert is swallowed, and the coroutine returns Unit
                 // either way.
                 try {
                     TypedDelegate delegate = store.store;
-                    a_2[] columns = DatabaseHolder.fields;
-                    b_2 insert = ((j_2) delegate.target).I();
+                    TableField[] columns = Columns.all();
+                    b_2 insert = ((ArchiveDatabase) delegate.target).I();
                     insert.d = true;
                     ((StatementInsert) (uq.b_2) insert.c).i();
                     insert.f = arrayList;
@@ -99,7 +100,7 @@ public final class InsertRecordsCoroutine extends SuspendLambda implements Funct
             }
             case 1: {
                 CoroutineUtils.throwOnFailure(object);
-                SnapshotStateList entities = (SnapshotStateList) this.owner.items;
+                SnapshotStateList entities = (SnapshotStateList) this.owner.getIssues();
                 // An empty list simply takes the whole batch. Otherwise no new ids are added; only
                 // the existing entries are kept.
                 if (entities.isEmpty()) {
@@ -129,7 +130,7 @@ public final class InsertRecordsCoroutine extends SuspendLambda implements Funct
                         // An existing entry absent from the batch gets a null extra. For example,
                         // list [a,b] with batch [b',c] gives [a(extra null), b(extra of b')], and
                         // c is dropped.
-                        entity.extra = oldEntity == null ? null : oldEntity.extra;
+                        entity.cachedExtra = oldEntity == null ? null : oldEntity.cachedExtra;
 
                         destination$iv$iv.add(entity);
                     }
@@ -138,13 +139,13 @@ public final class InsertRecordsCoroutine extends SuspendLambda implements Funct
                     entities.addAll(destination$iv$iv);
                 }
 
-                // Both branches end sorted by ItemOrdering.comparator.
-                u_2.b1(entities, ItemOrdering.comparator);
+                // Both branches end sorted by ItemOrder.
+                u_2.b1(entities, ItemOrder.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineUtils.throwOnFailure(object);
-                DatabaseHolder store = (DatabaseHolder) this.owner.bytes;
+                DatabaseHolder store = (DatabaseHolder) this.owner.getTarget();
                 ArrayList arrayList = this.entities;
                 try {
                     // Failures while handing over the task are swallowed; Unit is returned

@@ -5,13 +5,20 @@ import app.analytics.AnalyticsTracker
 import app.error.BizCode
 import app.error.ErrorCode
 import app.error.ErrorResolver
-import app.event.ChatEventParams
-import app.exception.BizDecodeException
-import app.exception.BizException
+import analytics.ChatEventParams
+import app.error.BizDecodeException
+import app.error.BizException
 import app.exception.NetworkException
-import app.exception.TimeoutException
-import app.fetch.FetchHandler
-import app.log.reportIllegalArgument
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
+import app.request.RebindHandler as FetchHandler
+import app.logging.ErrorLogger
+import app.result.BizFailure
+import app.result.BizResult as ReceiveResult
+import app.result.BodyReadFailure as NetworkFailureResult
+import app.result.ErrorResult
+import app.result.ExceptionResult
+import app.result.SuccessResult
+import app.result.TimeoutFailure
 import app.core3.BizErrorReporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,7 +44,7 @@ internal suspend fun fetchForRebind(
         shouldLogEntry = true,
         codeOf = { bizCode -> (bizCode as BindCode).code },
     ) { bizCode, errorCode, response ->
-        SuccessResult(bizCode, errorCode, response)
+        SuccessResult(bizCode, errorCode.body?.element)
     }
 }
 
@@ -63,7 +70,7 @@ internal suspend fun bindForRebind(
         shouldLogEntry = true,
         codeOf = { bizCode -> (bizCode as UnbindCode).code },
     ) { bizCode, errorCode, response ->
-        SuccessResult(bizCode, errorCode, response)
+        SuccessResult(bizCode, errorCode.body?.element)
     }
 }
 
@@ -72,18 +79,18 @@ internal suspend fun bindForRebind(
 private suspend fun ErrorResolver.resolveAndRespond(
     shouldLogEntry: Boolean,
     codeOf: (BizCode) -> Int,
-    onSuccess: suspend (BizCode, ErrorCode, ErrorResolver) -> ReceiveResult,
+    onSuccess: suspend (BizCode, ErrorCode<*>, ErrorResolver) -> ReceiveResult,
 ): ReceiveResult {
     // Only NetworkException is turned into a result here; other exceptions from resolveError reach
     // the caller.
-    val errorCode: ErrorCode? = try {
-        resolveError(shouldLogEntry, null)
+    val errorCode: ErrorCode<*>? = try {
+        resolveError(shouldLogEntry, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
-        return NetworkFailureResult(e, traceId, cfRayId)
+        return NetworkFailureResult(e, deviceId, sessionId)
     }
     // A null error code is returned as a generic ErrorResult that still carries the trace ids.
     if (errorCode == null) {
-        return ErrorResult(traceId, cfRayId)
+        return ErrorResult(deviceId, sessionId)
     }
     val bizCode: BizCode = errorCode.bizCode
     val code = codeOf(bizCode)
@@ -101,20 +108,20 @@ private suspend fun ErrorResolver.resolveAndRespond(
             // Any throwable from onSuccess becomes an ErrorResult; only IllegalArgumentException
             // is also reported, with an empty message when it has none.
             if (e is IllegalArgumentException) {
-                reportIllegalArgument(e.message.orEmpty())
+                ErrorLogger.logError(this@resolveAndRespond, e.message.orEmpty())
             }
-            ErrorResult(traceId, cfRayId)
+            ErrorResult(deviceId, sessionId)
         }
         else -> {
-            val path = this.path
+            val path = this.appName
             val properties: JSONObject = ChatEventParams.create("http_request_path", bizCode.value, path, "http_biz_code")
-            properties.put("http_trace_id", traceId)
-            properties.put("cf_ray_id", cfRayId)
-            properties.put("hwc_ray", hwcRay)
+            properties.put("http_trace_id", deviceId)
+            properties.put("cf_ray_id", sessionId)
+            properties.put("hwc_ray", traceId)
             properties.put("http_status_code", 200)
-            properties.put("http_client_trace_id", clientTraceId)
+            properties.put("http_client_trace_id", userId)
             AnalyticsTracker.track("http_request_biz_failure", properties)
-            BizFailure(bizCode, traceId, cfRayId)
+            BizFailure(bizCode, deviceId, sessionId)
         }
     }
 }
@@ -128,13 +135,13 @@ private fun mapFailure(e: Throwable): ReceiveResult = when (e) {
         if (e is BizDecodeException) {
             BizErrorReporter.report(
                 e.path,
-                e.traceId,
-                200,
                 e.clientTraceId,
+                200,
+                e.traceId,
                 e.cfRayId,
                 e.hwcRay,
                 e.bizCode?.toInt(),
-                e.errorMessage,
+                e.message,
                 e.responseBody,
                 "biz_decode_error",
                 0,

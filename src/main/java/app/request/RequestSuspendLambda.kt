@@ -6,15 +6,17 @@ import app.error.BizCode
 import app.error.BizDecodeException
 import app.error.BizException
 import app.error.ErrorResolver
-import app.error.NetworkException
+import app.exception.NetworkException
+import app.error.ErrorCode
+import app.request.BizRequestClient as ApiClient
 import app.error.ServerDefaultBizCode
-import app.error.TimeoutException
-import app.event.ChatEventParams
-import app.log.hook.ErrorLogger
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
+import analytics.ChatEventParams
+import app.logging.ErrorLogger
 import app.result.BizFailure
 import app.result.ErrorResult
 import app.result.ExceptionResult
-import app.result.NetworkFailureResult
+import app.result.BodyReadFailure as NetworkFailureResult
 import app.result.RequestOutcome
 import app.result.TimeoutFailure
 import kotlinx.coroutines.Dispatchers
@@ -32,8 +34,8 @@ suspend fun ApiClient.requestD(): RequestOutcome<Int> {
             // Decode failures go to BizErrorReporter with status 200 and the tag
             // "biz_decode_error", then are still returned as ExceptionResult.
             BizErrorReporter.report(
-                e.path, e.method, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
-                e.clientTraceId, e.detail, "biz_decode_error", 0, "", ""
+                e.path, e.clientTraceId, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
+                e.message, e.responseBody, "biz_decode_error", 0, "", ""
             )
         }
         return ExceptionResult(e)
@@ -41,7 +43,7 @@ suspend fun ApiClient.requestD(): RequestOutcome<Int> {
         return ExceptionResult(e)
     }
     val error = try {
-        resolver.resolveError(emptyPayload = true, defaultSuccessData = null)
+        resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
         // Unlike transport failures, this result keeps the trace and session IDs from the
         // resolver.
@@ -53,7 +55,7 @@ suspend fun ApiClient.requestD(): RequestOutcome<Int> {
     }
     // A code of any other type throws ClassCastException to the caller; this cast is outside any
     // try. Nonzero values are reported and returned as BizFailure.
-    val code = error.code as ServerDefaultBizCode
+    val code = error.bizCode as ServerDefaultBizCode
     if (code.value == 0) {
         return try {
             // failureCoroutine runs on the Main dispatcher, and anything it throws becomes
@@ -65,7 +67,7 @@ suspend fun ApiClient.requestD(): RequestOutcome<Int> {
             if (e is IllegalArgumentException) {
                 // An IllegalArgumentException is logged with its message, or an empty string if it
                 // has none, before the ErrorResult is returned.
-                ErrorLogger.logIllegalArgument(resolver, e.message ?: "")
+                ErrorLogger.logError(resolver, e.message ?: "")
             }
             ErrorResult(resolver.traceId, resolver.sessionId)
         }
@@ -82,8 +84,8 @@ suspend fun ApiClient.requestF(): RequestOutcome<Boolean> {
     } catch (e: BizException) {
         if (e is BizDecodeException) {
             BizErrorReporter.report(
-                e.path, e.method, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
-                e.clientTraceId, e.detail, "biz_decode_error", 0, "", ""
+                e.path, e.clientTraceId, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
+                e.message, e.responseBody, "biz_decode_error", 0, "", ""
             )
         }
         return ExceptionResult(e)
@@ -91,14 +93,14 @@ suspend fun ApiClient.requestF(): RequestOutcome<Boolean> {
         return ExceptionResult(e)
     }
     val error = try {
-        resolver.resolveError(emptyPayload = true, defaultSuccessData = null)
+        resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
         return NetworkFailureResult(e, resolver.traceId, resolver.sessionId)
     }
     if (error == null) {
         return ErrorResult(resolver.traceId, resolver.sessionId)
     }
-    val code = error.code as ServerDefaultBizCode
+    val code = error.bizCode as ServerDefaultBizCode
     if (code.value == 0) {
         return try {
             withContext(Dispatchers.Main) {
@@ -106,7 +108,7 @@ suspend fun ApiClient.requestF(): RequestOutcome<Boolean> {
             }
         } catch (e: Throwable) {
             if (e is IllegalArgumentException) {
-                ErrorLogger.logIllegalArgument(resolver, e.message ?: "")
+                ErrorLogger.logError(resolver, e.message ?: "")
             }
             ErrorResult(resolver.traceId, resolver.sessionId)
         }
@@ -123,8 +125,8 @@ suspend fun ApiClient.requestH(): RequestOutcome<Boolean> {
     } catch (e: BizException) {
         if (e is BizDecodeException) {
             BizErrorReporter.report(
-                e.path, e.method, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
-                e.clientTraceId, e.detail, "biz_decode_error", 0, "", ""
+                e.path, e.clientTraceId, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
+                e.message, e.responseBody, "biz_decode_error", 0, "", ""
             )
         }
         return ExceptionResult(e)
@@ -132,7 +134,7 @@ suspend fun ApiClient.requestH(): RequestOutcome<Boolean> {
         return ExceptionResult(e)
     }
     val error = try {
-        resolver.resolveError(emptyPayload = true, defaultSuccessData = null)
+        resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
         return NetworkFailureResult(e, resolver.traceId, resolver.sessionId)
     }
@@ -141,7 +143,7 @@ suspend fun ApiClient.requestH(): RequestOutcome<Boolean> {
     }
     // This endpoint's codes are cast to ErrorCodeBase rather than ServerDefaultBizCode; otherwise
     // the flow matches requestD.
-    val code = error.code as ErrorCodeBase
+    val code = error.bizCode as ErrorCodeBase
     if (code.value == 0) {
         return try {
             withContext(Dispatchers.Main) {
@@ -149,7 +151,7 @@ suspend fun ApiClient.requestH(): RequestOutcome<Boolean> {
             }
         } catch (e: Throwable) {
             if (e is IllegalArgumentException) {
-                ErrorLogger.logIllegalArgument(resolver, e.message ?: "")
+                ErrorLogger.logError(resolver, e.message ?: "")
             }
             ErrorResult(resolver.traceId, resolver.sessionId)
         }
@@ -166,8 +168,8 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
     } catch (e: BizException) {
         if (e is BizDecodeException) {
             BizErrorReporter.report(
-                e.path, e.method, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
-                e.clientTraceId, e.detail, "biz_decode_error", 0, "", ""
+                e.path, e.clientTraceId, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
+                e.message, e.responseBody, "biz_decode_error", 0, "", ""
             )
         }
         return ExceptionResult(e)
@@ -175,7 +177,7 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
         return ExceptionResult(e)
     }
     val error = try {
-        resolver.resolveError(emptyPayload = true, defaultSuccessData = null)
+        resolver.resolveError(true, null) as ErrorCode<*>?
     } catch (e: NetworkException) {
         return NetworkFailureResult(e, resolver.traceId, resolver.sessionId)
     }
@@ -185,7 +187,7 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
     // Only 0 and 3 reach failureCoroutine; every other value is reported and returned as
     // BizFailure. A code that is not ErrorCodeSpecial throws ClassCastException to the caller,
     // since this cast sits outside any try.
-    val code = error.code as ErrorCodeSpecial
+    val code = error.bizCode as ErrorCodeSpecial
     // Both 0 and 3 are handled as success codes here.
     if (code.value != 0 && code.value != 3) {
         reportBizFailure(code, resolver)
@@ -197,7 +199,7 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
         }
     } catch (e: Throwable) {
         if (e is IllegalArgumentException) {
-            ErrorLogger.logIllegalArgument(resolver, e.message ?: "")
+            ErrorLogger.logError(resolver, e.message ?: "")
         }
         ErrorResult(resolver.traceId, resolver.sessionId)
     }
@@ -206,7 +208,7 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
 private fun reportBizFailure(code: BizCode, resolver: ErrorResolver) {
     // sessionId is sent as cf_ray_id, message as hwc_ray and deviceId as http_client_trace_id. The
     // status is always recorded as 200.
-    val params = ChatEventParams.create("http_request_path", code.value, resolver.path, "http_biz_code")
+    val params = ChatEventParams.create("http_request_path", code.value, resolver.appName, "http_biz_code")
     params.put("http_trace_id", resolver.traceId)
     params.put("cf_ray_id", resolver.sessionId)
     params.put("hwc_ray", resolver.message)

@@ -2,51 +2,52 @@ package app.request
 
 import android.os.SystemClock
 import app.analytics.AnalyticsTracker
-import app.auth.BindBizCode
-import app.auth.BindRequest
-import app.auth.KeyBizCode
+import users.OauthWechatBindBizCode as BindBizCode
+import user.request.WeChatBindRequest as BindRequest
+import app.error.BizCode as KeyBizCode
 import users.KeyRequest
-import app.bizcode.ShareBizCode
+import app.bizcode.ShareCreateBizCode as ShareBizCode
 import app.bizcode.ShareContentBizCode
 import app.bizcode.ShareForkBizCode
 import app.cache.CachedSession
 import app.cache.ResponseCache
 import app.cachebase.CacheEntry
 import app.cachebase.CacheHit
-import app.config.ConfigRepository
+import app.core3.ConfigRepository
 import app.configapi.ConfigServices
 import app.dependencies.ServiceContainer
+import app.dependencies.shareApi
 import app.error.BizDecodeException
 import app.error.BizException
-import app.error.BodyReadException
-import app.error.NetworkException
-import app.handler.TtlSuccessHandler
+import app.exception.NetworkException as BodyReadException
+import java.io.IOException as NetworkException
+import app.sync.UploadRecordTask as TtlSuccessHandler
 import app.error.BizCode
-import app.http.BizResponse
+import app.error.ErrorCode as BizResponse
 import app.error.ErrorResolver
 import app.error.ServerDefaultBizCode
-import app.json.JsonObjects
+import analytics.ChatEventParams as JsonObjects
 import app.keys.KeyLookupRepository
-import app.log.ErrorLogger
-import app.model.ItemModel
+import app.logging.ErrorLogger
+import app.chat.ItemModel
 import app.model.SessionSnapshot
 import app.payload.RequestPayload
 import app.query.KeyQuery
-import app.report.HttpErrorReporter
-import app.repository.ShareRepository
+import app.core3.BizErrorReporter as HttpErrorReporter
+import app.data.ChatRepository as ShareRepository
 import app.result.BizFailure
 import app.result.BodyReadFailure
 import app.result.ErrorResult
 import app.result.ExceptionResult
 import app.result.NetworkFailureResult
-import app.result.RequestResult
+import app.result.BizResult as RequestResult
 import app.result.SuccessResult
 import app.session.SessionModel
 import app.session.SessionOptions
 import app.session.SessionPayload
 import app.share.ShareContentRequest
-import app.share.ShareForkRequest
-import app.share.ShareRequest
+import shareapi.ForkShareRequest as ShareForkRequest
+import shareapi.CreateShareRequest as ShareRequest
 import app.upload.ItemRequestBody
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -84,7 +85,7 @@ class RequestWorker(
       }
 
       1 -> {
-        val store = second as SessionStore
+        val store = second as CachedSessionStore
         val cache = store.cache as ResponseCache
         // Take the first cached entry that has not expired yet.
         val entry: CacheEntry?
@@ -142,17 +143,17 @@ class RequestWorker(
         }
         val key = ""
         execute(
-          request = { (store.services as ServiceContainer).coreApi.fetch() },
+          request = { store.services.coreApi.fetch() },
           isSuccess = { code -> (code as ServerDefaultBizCode).value == 0 },
-          successHandler = { code, body, response -> KeyedSuccessHandler(code, body, response, null, key) },
+          successHandler = { code, body, response -> StoreOperationCoroutine(code, body, response, null, key) as suspend CoroutineScope.() -> Any? },
         )
       }
 
       2 -> {
-        val store = first as SessionStore
+        val store = first as CachedSessionStore
         val item = second as ItemModel
         execute(
-          request = { (store.services as ServiceContainer).coreApi.submit(ItemRequestBody(item, 1)) },
+          request = { store.services.coreApi.submit(ItemRequestBody(item, 1)) },
           isSuccess = { code -> (code as ServerDefaultBizCode).value == 0 },
           successHandler = { code, body, response -> SuccessHandler(code, body, response, null, 8) },
         )
@@ -192,7 +193,7 @@ class RequestWorker(
         val repository = first as ShareRepository
         val payload = second as RequestPayload
         execute(
-          request = { (repository.services as ServiceContainer).shareApi.updateShare(payload) },
+          request = { (repository.services as ServiceContainer).shareApi.listShares(payload) },
           isSuccess = { code -> (code as ServerDefaultBizCode).value == 0 },
           successHandler = { code, body, response -> SuccessHandler(code, body, response, null, 14) },
         )
@@ -239,9 +240,10 @@ class RequestWorker(
         val repository = second as ConfigRepository
         execute(
           request = {
-            val response = (repository.services as ConfigServices).configApi.fetchConfig()
+            val answer = (repository.services as ConfigServices).configApi.fetchConfig()
+            val response = answer.response
             // The server may override the default time to live through this header.
-            val header = response.headers.get("x-hif-ttl")
+            val header = answer.headers.get("x-hif-ttl")
             if (header != null) {
               // Any value toIntOrNull accepts is used as is, including zero and negative numbers.
               val seconds = header.toIntOrNull()
@@ -252,7 +254,7 @@ class RequestWorker(
             response
           },
           isSuccess = { code -> (code as ServerDefaultBizCode).value == 0 },
-          successHandler = { code, body, response -> TtlSuccessHandler(code, body, response, null, ttl, 1) },
+          successHandler = { code, body, response -> TtlSuccessHandler(code, body, response, null, ttl, 1) as suspend CoroutineScope.() -> Any? },
         )
       }
     }
@@ -265,7 +267,7 @@ class RequestWorker(
   private suspend inline fun execute(
     request: () -> ErrorResolver,
     isSuccess: (BizCode) -> Boolean,
-    successHandler: (BizCode, BizResponse, ErrorResolver) -> (suspend CoroutineScope.() -> Any?),
+    successHandler: (BizCode, BizResponse<*>, ErrorResolver) -> (suspend CoroutineScope.() -> Any?),
   ): RequestResult {
     val response = try {
       request()
@@ -280,16 +282,16 @@ class RequestWorker(
       return ExceptionResult(error)
     }
     val body = try {
-      response.readBody(true, null)
+      response.resolveError(true, null) as BizResponse<*>?
     } catch (error: BodyReadException) {
       // Keeps the trace and ray ids from the response even though the body could not be read.
-      return BodyReadFailure(error, response.traceId, response.cfRayId)
+      return BodyReadFailure(error, response.deviceId, response.sessionId)
     }
     // A missing body is a generic error, not a business failure, so it is not tracked.
     if (body == null) {
-      return ErrorResult(response.traceId, response.cfRayId)
+      return ErrorResult(response.deviceId, response.sessionId)
     }
-    val code = body.code
+    val code = body.bizCode
     // The handler runs on the main dispatcher. Any throwable it raises, including a failed cast of
     // its result to RequestResult, becomes an ErrorResult.
     if (isSuccess(code)) {
@@ -300,7 +302,7 @@ class RequestWorker(
       }
     }
     trackBizFailure(code, response)
-    return BizFailure(code, response.traceId, response.cfRayId)
+    return BizFailure(code, response.deviceId, response.sessionId)
   }
 
   private fun handleMainThreadFailure(
@@ -310,9 +312,9 @@ class RequestWorker(
     // Only IllegalArgumentException is logged; a null message is logged as an empty string.
     if (error is IllegalArgumentException) {
       val message = error.message
-      ErrorLogger.report(response, message ?: "")
+      ErrorLogger.logError(response, message ?: "")
     }
-    return ErrorResult(response.traceId, response.cfRayId)
+    return ErrorResult(response.deviceId, response.sessionId)
   }
 
   private fun reportDecodeError(error: BizException) {
@@ -320,7 +322,7 @@ class RequestWorker(
     if (error is BizDecodeException) {
       // A null bizCode is passed on as null.
       val bizCode = error.bizCode?.toInt()
-      HttpErrorReporter.reportFailure(
+      HttpErrorReporter.report(
         error.path,
         error.clientTraceId,
         200,
@@ -342,19 +344,19 @@ class RequestWorker(
     code: BizCode,
     response: ErrorResolver,
   ) {
-    val path = response.path
-    val cfRayId = response.cfRayId
-    val traceId = response.traceId
+    val path = response.appName
+    val cfRayId = response.sessionId
+    val traceId = response.deviceId
     val value = code.value
-    val hwcRay = response.hwcRay
-    val clientTraceId = response.clientTraceId
+    val hwcRay = response.traceId
+    val clientTraceId = response.userId
     // Sent under the event name "http_request_biz_failure", with the status fixed at 200.
-    val track = JsonObjects.withPathAndCode("http_request_path", value, path, "http_biz_code")
+    val track = JsonObjects.create("http_request_path", value, path, "http_biz_code")
     track.put("http_trace_id", traceId)
     track.put("cf_ray_id", cfRayId)
     track.put("hwc_ray", hwcRay)
     track.put("http_status_code", 200)
     track.put("http_client_trace_id", clientTraceId)
-    AnalyticsTracker.log("http_request_biz_failure", track)
+    AnalyticsTracker.track("http_request_biz_failure", track)
   }
 }

@@ -1,32 +1,33 @@
 package app.request
 
 import analytics.AnalyticsEvent
-import analytics.SearchClickEvent
-import analytics.SearchOpenEvent
-import analytics.SearchViewDetailEvent
+import app.events.SearchClickEvent
+import app.events.SearchOpenEvent
+import app.events.SearchViewDetailEvent
 import client.ApiClient
-import di.ServiceHolder
-import diagnostics.ResponseDiagnostics
-import errors.BodyReadException
-import errors.DecodeException
-import errors.NetworkException
-import errors.ResponseException
+import holders.ServiceHolder
+import app.logging.ErrorLogger as ResponseDiagnostics
+import app.exception.NetworkException as BodyReadException
+import app.error.BizDecodeException as DecodeException
+import java.io.IOException as NetworkException
+import app.error.BizException as ResponseException
+import app.error.ErrorCode
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.EventLogger
-import monitor.HttpReporter
+import app.analytics.AnalyticsTracker as EventLogger
+import app.core3.BizErrorReporter as HttpReporter
 import app.error.BizCode
 import app.error.ServerDefaultBizCode
 import org.json.JSONObject
-import result.ApiResult
-import result.ApiSuccess
-import result.BizFailure
-import result.NetworkFailure
-import result.ParseFailure
-import result.RequestFailure
-import result.UnknownFailure
+import app.result.BizResult as ApiResult
+import app.result.SuccessResult as ApiSuccess
+import app.result.BizFailure
+import app.result.NetworkFailureResult as NetworkFailure
+import app.result.BodyReadFailure as ParseFailure
+import app.result.ExceptionResult as RequestFailure
+import app.result.ErrorResult as UnknownFailure
 
 /** 搜索结果相关事件的上报。 */
 object SearchResultTracker {
@@ -66,16 +67,16 @@ object SearchResultTracker {
     } catch (e: ResponseException) {
       // 响应解码失败时额外上报一次。
       if (e is DecodeException) {
-        HttpReporter.reportFailure(
-          e.requestPath,
-          e.requestMethod,
+        HttpReporter.report(
+          e.path,
+          e.clientTraceId,
           200,
           e.traceId,
           e.cfRayId,
           e.hwcRay,
-          e.durationMs?.toInt(),
+          e.bizCode?.toInt(),
+          e.message,
           e.responseBody,
-          e.clientTraceId,
           "biz_decode_error",
           0,
           "",
@@ -88,44 +89,44 @@ object SearchResultTracker {
     }
 
     val body = try {
-      response.parseBody(true, null)
+      response.resolveError(true, null) as ErrorCode<*>?
     } catch (e: BodyReadException) {
-      return ParseFailure(e, response.traceId, response.cfRayId)
+      return ParseFailure(e, response.deviceId, response.sessionId)
     }
 
     // A readable but empty body counts as an unknown failure, not a parse failure.
     if (body == null) {
-      return UnknownFailure(response.traceId, response.cfRayId)
+      return UnknownFailure(response.deviceId, response.sessionId)
     }
 
-    val code: BizCode = body.code
+    val code: BizCode = body.bizCode
     // 业务码为 0 时切换到主线程处理结果。
     if ((code as ServerDefaultBizCode).value == 0) {
       try {
         return withContext(Dispatchers.Main) {
-          ApiSuccess(code, body, response)
+          ApiSuccess(code, body.body)
         }
       } catch (e: Throwable) {
         // Only an IllegalArgumentException is sent to diagnostics. Any other throwable still
         // becomes an UnknownFailure.
         if (e is IllegalArgumentException) {
-          ResponseDiagnostics.reportInvalidArgument(response, e.message ?: "")
+          ResponseDiagnostics.logError(response, e.message ?: "")
         }
-        return UnknownFailure(response.traceId, response.cfRayId)
+        return UnknownFailure(response.deviceId, response.sessionId)
       }
     }
 
     // A non-zero business code reaches here after a 200 response, so it is logged with status 200
     // before it returns as a BizFailure.
     val json = JSONObject()
-    json.put("http_request_path", response.requestPath)
+    json.put("http_request_path", response.appName)
     json.put("http_biz_code", code.value)
-    json.put("http_trace_id", response.traceId)
-    json.put("cf_ray_id", response.cfRayId)
-    json.put("hwc_ray", response.hwcRay)
+    json.put("http_trace_id", response.deviceId)
+    json.put("cf_ray_id", response.sessionId)
+    json.put("hwc_ray", response.traceId)
     json.put("http_status_code", 200)
-    json.put("http_client_trace_id", response.clientTraceId)
-    EventLogger.log("http_request_biz_failure", json)
-    return BizFailure(code, response.traceId, response.cfRayId)
+    json.put("http_client_trace_id", response.userId)
+    EventLogger.track("http_request_biz_failure", json)
+    return BizFailure(code, response.deviceId, response.sessionId)
   }
 }

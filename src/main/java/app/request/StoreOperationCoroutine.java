@@ -27,19 +27,13 @@ import k1.State;
 import k1.b0_2;
 import m4.j_2;
 import kotlin.Unit;
-import qf.JsonConfig;
 import qq.a_2;
 import qs.Continuation;
 import rf.ClientResult;
-import s3.Density;
-import s3.IntRect;
 import s3.LayoutDirection;
 import ss.SuspendLambda;
-import app.serial.DeserializationStrategy;
-import yw.Json;
-import yw.JsonElement;
-import zi.SheetState;
-import zi.SheetValue;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.material3.SheetValue;
 import zm.CoroutineUtils;
 import zv.CoroutineScope;
 import j0.u_2;
@@ -77,9 +71,9 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
                 return observeChatSessions;
             }
             case 3:
-                return new StoreOperationCoroutine((i1_2) receiver, (Density) input, (MutableState) store, (MutableState) text, continuation, 3);
+                return new StoreOperationCoroutine((i1_2) receiver, (s3.c_2) input, (MutableState) store, (MutableState) text, continuation, 3);
             case 4:
-                return new StoreOperationCoroutine((SheetState) receiver, (SheetEvent) input, (Function0) store, (MutableState) text, continuation, 4);
+                return new StoreOperationCoroutine((zi.i_2) receiver, (SheetEvent) input, (Function0) store, (MutableState) text, continuation, 4);
             default: {
                 MutableState state = (MutableState) input;
                 u_2 _lazyListState = (u_2) text;
@@ -147,9 +141,9 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
             case 0: {
                 CoroutineUtils.throwOnFailure(result);
                 BizCode convertError = (BizCode) this.receiver;
-                JsonElement jsonValue = ((ErrorCode) inputValue).body;
+                yw.k jsonValue = ((ErrorCode) inputValue).body;
                 ((ServerDefaultBizCode) convertError).getClass();
-                Json jsonBuilder = JsonConfig.json;
+                yw.b_2 jsonBuilder = qf.f_2.a;
                 // A body that does not match the ItemEnvelope serializer throws here, before
                 // anything is reported.
                 ItemDto response = ((ItemEnvelope) jsonBuilder.decodeFromJsonElement((DeserializationStrategy) ItemEnvelope.Companion.serializer(), jsonValue)).item;
@@ -212,10 +206,10 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
                 ItemModel item = (ItemModel) inputValue;
                 String conversationUserId = (String) textValue;
                 SessionHandle chatSessionManager = (SessionHandle) storeValue;
-                // One dispatcher is shared by every entry of item.properties. An empty map
+                // One dispatcher is shared by every entry of item.entries. An empty map
                 // dispatches nothing.
                 EntryDispatcher observeChatSessions = new EntryDispatcher(conversationUserId, coroutineScope, chatSessionManager, item, 0);
-                for (Map.Entry element$iv$iv : (Set<Map.Entry>) item.properties.entrySet()) {
+                for (Map.Entry element$iv$iv : (Set<Map.Entry>) item.entries.entrySet()) {
                     observeChatSessions.dispatch(element$iv$iv);
                 }
                 return unit;
@@ -225,9 +219,9 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
                 MutableState mutableState = (MutableState) textValue;
                 State state = (MutableState) storeValue;
                 b0_2 local = FeedbackSheets.cache;
-                IntRect it = (IntRect) state.getValue();
+                s3.k it = (s3.k) state.getValue();
                 i1_2 paddingValues = (i1_2) this.receiver;
-                Density density = (Density) inputValue;
+                s3.c_2 density = (s3.c_2) inputValue;
                 // Padding sides are resolved with a fixed Ltr direction, whatever the real layout
                 // direction is.
                 int left = density.l0(paddingValues.b(LayoutDirection.Ltr));
@@ -236,13 +230,13 @@ public final class StoreOperationCoroutine extends SuspendLambda implements Func
                 int bottom = density.l0(paddingValues.e);
                 // Left and top are moved in and right and bottom are moved back. For example,
                 // (0,0,1080,1920) with 16 on each side becomes (16,16,1064,1904).
-                mutableState.setValue(new IntRect(it.left + left, it.top + top, it.right - right, it.bottom - bottom));
+                mutableState.setValue(new s3.k(it.a + left, it.b + top, it.c - right, it.d - bottom));
                 return unit;
             }
             case 4: {
                 MutableState targetValue = (MutableState) textValue;
                 CoroutineUtils.throwOnFailure(result);
-                SheetState bottomSheetState = (SheetState) this.receiver;
+                zi.i_2 bottomSheetState = (zi.i_2) this.receiver;
                 SheetValue others = bottomSheetState.getCurrentValue();
                 SheetValue hidden = SheetValue.Hidden;
                 // The callback fires only when the sheet is now Hidden, the recorded value was not

@@ -1,38 +1,39 @@
 package app.request
 
-import analytics.Analytics
+import app.analytics.AnalyticsTracker as Analytics
 import android.graphics.Bitmap
 import android.net.Uri
 import callback.HistoryCallback
 import chat.file.FileInfo
 import chat.model.HistoryMessagesErrorCode
-import failure.ConnectionException
-import failure.DecodeHttpException
-import failure.HttpException
-import failure.ParseException
-import app.fetch.FetchHandler
-import app.fetch.RequestHolder
+import io.ktor.client.plugins.HttpRequestTimeoutException as ConnectionException
+import app.error.BizDecodeException as DecodeHttpException
+import app.error.BizException as HttpException
+import app.exception.NetworkException as ParseException
+import app.fetch.MessageFetchHandler as FetchHandler
+import app.fetch.SessionRequestHolder as RequestHolder
 import history.HistoryApi
 import image.ImageFiles
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import message.MessageErrorCode
-import monitor.HttpMonitor
+import app.core3.BizErrorReporter as HttpMonitor
 import app.error.BizCode
-import net.BizResponse
-import net.HttpResponse
+import app.error.ErrorCode
+import app.error.ErrorResolver as HttpResponse
 import org.json.JSONObject
-import outcome.BizFailure
-import outcome.ConnectionFailure
-import outcome.EmptyResponse
-import outcome.ParseFailure
-import outcome.RequestError
-import outcome.RequestOutcome
+import app.result.BizFailure
+import app.result.TimeoutFailure as ConnectionFailure
+import app.result.ErrorResult as EmptyResponse
+import app.result.BodyReadFailure as ParseFailure
+import app.result.ExceptionResult as RequestError
+import app.result.BizResult as RequestOutcome
 import payload.FetchRequest
 import payload.SendRequest
 import queue.QueueClient
-import report.ErrorReports
+import app.logging.ErrorLogger as ErrorReports
+import session.toOutcome
 import session.SessionErrorCode
 import upload.SaveFailed
 import upload.SavedState
@@ -58,12 +59,12 @@ object UploadContinuation {
         } catch (e: Throwable) {
             return RequestError(e)
         }
-        val body: BizResponse = try {
-            response.decode(true, null)
+        val body: ErrorCode<*> = try {
+            response.resolveError(true, null) as ErrorCode<*>?
         } catch (e: ParseException) {
-            return ParseFailure(e, response.traceId, response.cfRayId)
-        } ?: return EmptyResponse(response.traceId, response.cfRayId)
-        val code = body.code
+            return ParseFailure(e, response.traceId, response.sessionId)
+        } ?: return EmptyResponse(response.traceId, response.sessionId)
+        val code = body.bizCode
         // The code must be a HistoryMessagesErrorCode. Only SUCCESS goes to the success handler,
         // and every other code is tracked and returned as BizFailure.
         if ((code as HistoryMessagesErrorCode) == HistoryMessagesErrorCode.SUCCESS) {
@@ -74,13 +75,13 @@ object UploadContinuation {
                 withContext(Dispatchers.Main) { client.onHistoryLoaded(code, body, response, callback) }
             } catch (e: Throwable) {
                 if (e is IllegalArgumentException) {
-                    ErrorReports.reportDecodeFailure(response, e.message ?: "")
+                    ErrorReports.logError(response, e.message ?: "")
                 }
-                EmptyResponse(response.traceId, response.cfRayId)
+                EmptyResponse(response.traceId, response.sessionId)
             }
         }
         this.reportBizFailure(code, response)
-        return BizFailure(code, response.traceId, response.cfRayId)
+        return BizFailure(code, response.traceId, response.sessionId)
     }
 
     suspend fun runFileUpload(
@@ -129,25 +130,25 @@ object UploadContinuation {
         } catch (e: Throwable) {
             return RequestError(e)
         }
-        val body: BizResponse = try {
-            response.decode(true, null)
+        val body: ErrorCode<*> = try {
+            response.resolveError(true, null) as ErrorCode<*>?
         } catch (e: ParseException) {
-            return ParseFailure(e, response.traceId, response.cfRayId)
-        } ?: return EmptyResponse(response.traceId, response.cfRayId)
-        val code = body.code
+            return ParseFailure(e, response.traceId, response.sessionId)
+        } ?: return EmptyResponse(response.traceId, response.sessionId)
+        val code = body.bizCode
         // Same flow as the history call, but the code must be a MessageErrorCode.
         if ((code as MessageErrorCode) == MessageErrorCode.SUCCESS) {
             return try {
                 withContext(Dispatchers.Main) { handler.onFetched(code, body, response) }
             } catch (e: Throwable) {
                 if (e is IllegalArgumentException) {
-                    ErrorReports.reportDecodeFailure(response, e.message ?: "")
+                    ErrorReports.logError(response, e.message ?: "")
                 }
-                EmptyResponse(response.traceId, response.cfRayId)
+                EmptyResponse(response.traceId, response.sessionId)
             }
         }
         this.reportBizFailure(code, response)
-        return BizFailure(code, response.traceId, response.cfRayId)
+        return BizFailure(code, response.traceId, response.sessionId)
     }
 
     suspend fun runRequest(holder: RequestHolder, path: String, target: String, input: String): RequestOutcome {
@@ -163,12 +164,12 @@ object UploadContinuation {
         } catch (e: Throwable) {
             return RequestError(e)
         }
-        val body: BizResponse = try {
-            response.decode(true, null)
+        val body: ErrorCode<*> = try {
+            response.resolveError(true, null) as ErrorCode<*>?
         } catch (e: ParseException) {
-            return ParseFailure(e, response.traceId, response.cfRayId)
-        } ?: return EmptyResponse(response.traceId, response.cfRayId)
-        val code = body.code
+            return ParseFailure(e, response.traceId, response.sessionId)
+        } ?: return EmptyResponse(response.traceId, response.sessionId)
+        val code = body.bizCode
         // Same flow, but the code must be a SessionErrorCode, and the outcome is built from the
         // body itself.
         if ((code as SessionErrorCode) == SessionErrorCode.SUCCESS) {
@@ -176,22 +177,22 @@ object UploadContinuation {
                 withContext(Dispatchers.Main) { body.toOutcome(code, response) }
             } catch (e: Throwable) {
                 if (e is IllegalArgumentException) {
-                    ErrorReports.reportDecodeFailure(response, e.message ?: "")
+                    ErrorReports.logError(response, e.message ?: "")
                 }
-                EmptyResponse(response.traceId, response.cfRayId)
+                EmptyResponse(response.traceId, response.sessionId)
             }
         }
         this.reportBizFailure(code, response)
-        return BizFailure(code, response.traceId, response.cfRayId)
+        return BizFailure(code, response.traceId, response.sessionId)
     }
 
     /**
      * Reports an HTTP response that could not be decoded as a business response.
      */
     private fun reportDecodeError(e: DecodeHttpException) {
-        HttpMonitor.reportError(
+        HttpMonitor.report(
             e.path, e.clientTraceId, 200, e.traceId, e.cfRayId, e.hwcRay, e.bizCode?.toInt(),
-            e.rawBody, e.bizMessage, "biz_decode_error", 0, "", ""
+            e.message, e.responseBody, "biz_decode_error", 0, "", ""
         )
     }
 
@@ -200,15 +201,15 @@ object UploadContinuation {
      */
     private fun reportBizFailure(code: BizCode, response: HttpResponse) {
         val json = JSONObject()
-        json.put("http_request_path", response.path)
+        json.put("http_request_path", response.appName)
         json.put("http_biz_code", code.value)
         json.put("http_trace_id", response.traceId)
-        json.put("cf_ray_id", response.cfRayId)
-        json.put("hwc_ray", response.hwcRay)
+        json.put("cf_ray_id", response.sessionId)
+        json.put("hwc_ray", response.message)
         // This is only reached after a response was received and decoded, so the status is
         // recorded as 200.
         json.put("http_status_code", 200)
-        json.put("http_client_trace_id", response.clientTraceId)
+        json.put("http_client_trace_id", response.deviceId)
         Analytics.track("http_request_biz_failure", json)
     }
 }

@@ -5,18 +5,15 @@ import app.error.BizCode;
 import app.error.ErrorCode;
 import app.error.ErrorResolver;
 import app.error.ServerDefaultBizCode;
-import ct.ObjectRef;
+import jvmsupport.ObjectRef;
 import ms.Unit;
 import qs.Continuation;
 import rf.ClientResult;
 import sh.BundleDto;
 import ss.SuspendLambda;
 import bt.Function2;
-import yw.Json;
-import yw.JsonElement;
 import zm.CoroutineUtils;
-import qf.JsonConfig;
-import app.serial.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Both cases have identical bodies. Each decodes the body as BundleDto, wraps it in a ClientResult
@@ -67,10 +64,10 @@ public final class UpsertRecordCoroutine extends SuspendLambda implements Functi
         switch (caseIndex) {
             case 0: {
                 CoroutineUtils.throwOnFailure(object);
-                JsonElement jsonValue = this.request.body;
+                yw.k jsonValue = this.request.body;
                 BizCode retrofitBizCode = this.client;
                 ((ServerDefaultBizCode) retrofitBizCode).getClass();
-                Json jsonBuilder = JsonConfig.json;
+                yw.b_2 jsonBuilder = qf.f_2.a;
                 // A body that does not match the BundleDto serializer throws here, before
                 // reporting.
                 BundleDto bundle = (BundleDto) jsonBuilder.decodeFromJsonElement((DeserializationStrategy) BundleDto.Companion.serializer(), jsonValue);
@@ -96,10 +93,10 @@ public final class UpsertRecordCoroutine extends SuspendLambda implements Functi
             }
             default: {
                 CoroutineUtils.throwOnFailure(object);
-                JsonElement jsonValue = this.request.body;
+                yw.k jsonValue = this.request.body;
                 BizCode retrofitBizCode = this.client;
                 ((ServerDefaultBizCode) retrofitBizCode).getClass();
-                Json jsonBuilder = JsonConfig.json;
+                yw.b_2 jsonBuilder = qf.f_2.a;
                 // Same decode-then-report order as case 0, so a decoding failure also skips the
                 // report.
                 BundleDto bundle = (BundleDto) jsonBuilder.decodeFromJsonElement((DeserializationStrategy) BundleDto.Companion.serializer(), jsonValue);

@@ -16,4 +16,9 @@ public final class BizFailure implements BizResult {
         this.traceId = traceId;
         this.cfRayId = cfRayId;
     }
+
+    /** A refusal whose answer carried no message (app.request.RequestWorker). */
+    public BizFailure(Object bizCode, String traceId, String cfRayId) {
+        this(bizCode, null, traceId, cfRayId);
+    }
 }

@@ -31,7 +31,7 @@ import app.setting.KvStore;
 import app.profile.ProfileViewModel;
 import app.cache.obfuscated.ScopedViewModel;
 import app.rebind.MobileRebindViewModel;
-import zf.ChatRepository;
+import app.data.ChatRepository;
 import zv.b0_2;
 import zv.c0_2;
 import zv.m0_2;
@@ -143,7 +143,7 @@ public final class ComponentFactory implements bt.n_2 {
 
                 // The HTTP client is read from the global container returned by fq.n_2.A(), not
                 // from the scope passed in.
-                unnamed.a_2 okHttpClient = (unnamed.a_2) ((az.a_2) fq.n_2.A().a).d.a(typeOf.b(unnamed.a_2.class), null, null);
+                okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) ((az.a_2) fq.n_2.A().a).d.a(typeOf.b(okhttp3.OkHttpClient.class), null, null);
                 InitializerLambda initializer = new InitializerLambda(2, imageCaptureController, okHttpClient);
 
                 yq.b_2 lazyClient = vy.c_2.i(cr.a_2.a, initializer);

@@ -14,3 +14,10 @@ open class SelectionState(message: jg.AuthConfig?) {
         @JvmField val NONE: SelectionState = SelectionState(null)
     }
 }
+
+// Whether the fragment at index is expanded in the message (kind 2: app.chat7.ContentStateProvider kind 0 derives its
+// state from it; that kind is created by nothing in the first commit): the message's flag for that index, false while
+// unset (the same map ContentStateProvider kind 1 reads).
+class SelectionLambda(@JvmField val index: Int, @JvmField val kind: Int, @JvmField val message: app.auth.AuthConfig) : bt.a_2 {
+    override fun a(): Any? = message.getCache()[index] == true
+}

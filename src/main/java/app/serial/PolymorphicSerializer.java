@@ -8,13 +8,13 @@ public final class PolymorphicSerializer extends serializers.PolymorphicSerializ
         this.baseClass = baseClass;
         // The descriptor is not built here but on first access through the lazy value, which is
         // handed this instance.
-        this.lazyDescriptor = app.helpers2.AppHelpers.createStrategy(2, new app.scan.ui.ProviderSwitch(1, this));
+        this.lazyDescriptor = app.helpers2.AppHelpers.Companion.createStrategy(kotlin.LazyThreadSafetyMode.PUBLICATION, new app.scan.ui.ProviderSwitch(1, this));
     }
 
     @Override // serializers.PolymorphicSerializerBase
     public final descriptors.SerialDescriptor getDescriptor() {
         // This cast holds because the constructor always stores the lazy value created above.
-        return (descriptors.SerialDescriptor) ((base.LazyValue) this.lazyDescriptor).getValue();
+        return (descriptors.SerialDescriptor) ((kotlin.Lazy) this.lazyDescriptor).getValue();
     }
 
     @Override // serializers.PolymorphicSerializerBase

@@ -9,7 +9,7 @@ import concurrency.JobImpl;
 
 import continuations.ContinuationImpl2;
 
-import fieldtext.FieldText;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
 
 import functions.Function0;
 import functions.Function1;
@@ -28,24 +28,21 @@ import jvmsupport.ObjectRef;
 
 import locals.LocalKeys;
 
-import nodes.LayoutDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import runtime.ApiClient;
+import androidx.compose.foundation.text.input.internal.OffsetMappingCalculator;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.ObserverHolder;
-import runtime.SlotMath;
-import runtime.SlotReader;
-import runtime.SlotTable;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.tooling.ObjectLocation;
 
-import textinput.BizCodeMessageAction;
-import textinput.HandleNode;
-import textinput.LineTransform;
-import textinput.MappingMode;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode;
+import androidx.compose.foundation.text.input.internal.SelectionWedgeAffinity;
 import textinput.NodeOwner;
-import textinput.TransformedText;
 
-import uitext.TextRange;
 
 /**
  * One Function0 serves many callers. Kind picks the branch, and first and second are cast to what
@@ -80,39 +77,35 @@ public final class SerializationLambda implements bt.a_2 {
                 inspection.ComposerHolder holder = (inspection.ComposerHolder) this.first;
                 Object target = this.second;
                 Composer composer = holder.composer;
-                SlotTable slotTable = composer.slotTable;
+                SlotTable slotTable = androidx.compose.runtime.ComposerImplAccess.slotTable(composer.real);
                 Object ancestors = collections.EmptyList.INSTANCE;
                 // With tracking off, the empty list is returned without opening any reader.
-                if (composer.trackingEnabled) {
-                    inspection.SlotLocation location = null;
+                if (androidx.compose.runtime.ComposerImplAccess.sourceMarkersEnabled(composer.real)) {
+                    ObjectLocation location = null;
                     SlotReader reader = slotTable.openReader();
                     try {
                         // Groups are scanned in index order. A node match stops the whole search
                         // before that group's slots are read, so the first hit wins.
                         search:
-                        for (int group = 0; group < slotTable.groupsSize; group++) {
+                        for (int group = 0; group < slotTable.getGroupsSize(); group++) {
                             if (reader.isNode(group)) {
                                 Object node = reader.node(group);
-                                ObserverHolder nodeHolder = node instanceof ObserverHolder ? (ObserverHolder) node : null;
+                                RememberObserverHolder nodeHolder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                 // A holder counts as a match when it wraps the target, so wrapped
                                 // values are found as well as bare ones.
-                                if (node == target || (nodeHolder != null ? nodeHolder.wrapped : null) == target) {
-                                    location = new inspection.SlotLocation(group, null);
+                                if (node == target || (nodeHolder != null ? nodeHolder.getWrapped() : null) == target) {
+                                    location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
-                            int[] groups = reader.groups;
-                            int slotStart = SlotMath.slotAnchor(groups, group);
-                            int nextGroup = group + 1;
-                            // Each group takes five ints. The slot count is field 4 of the next
-                            // group minus this group's anchor, and the last group runs to
-                            // slotsSize. For example, anchors 10 and 14 give slots 0 to 3.
-                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
+                            // The slot count is the next group's anchor minus this group's, and
+                            // the last group runs to slotsSize. For example, anchors 10 and 14 give slots 0 to 3.
+                            int slotCount = reader.slotSize(group);
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object slotValue = reader.slot(group, slot);
-                                ObserverHolder slotHolder = slotValue instanceof ObserverHolder ? (ObserverHolder) slotValue : null;
-                                if (slotValue == target || (slotHolder != null ? slotHolder.wrapped : null) == target) {
-                                    location = new inspection.SlotLocation(group, slot);
+                                Object slotValue = reader.groupGet(group, slot);
+                                RememberObserverHolder slotHolder = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
+                                if (slotValue == target || (slotHolder != null ? slotHolder.getWrapped() : null) == target) {
+                                    location = new ObjectLocation(group, slot);
                                     break search;
                                 }
                             }
@@ -122,19 +115,19 @@ public final class SerializationLambda implements bt.a_2 {
                         reader.close();
                     }
                     if (location != null) {
-                        int foundGroup = location.group;
-                        Integer foundSlot = location.slot;
-                        if (composer.trackingEnabled) {
+                        int foundGroup = location.getGroup();
+                        Integer foundSlot = location.getDataOffset();
+                        if (androidx.compose.runtime.ComposerImplAccess.sourceMarkersEnabled(composer.real)) {
                             SlotReader ancestorReader = slotTable.openReader();
                             try {
-                                ancestors = app.helpers.ChatUtils.collectAncestors(ancestorReader, foundGroup, foundSlot);
+                                ancestors = app.helpers.ChatUtils.collectAncestors(new k1.b2_2(ancestorReader), foundGroup, foundSlot);
                             } finally {
                                 ancestorReader.close();
                             }
                         }
                         // The composer call stack is appended after the ancestors. When the target
                         // is not found, the empty list is returned without the call stack.
-                        ancestors = ListUtils.plus((Collection) ancestors, (Iterable) composer.callStack());
+                        ancestors = ListUtils.plus((Collection) ancestors, (Iterable) androidx.compose.runtime.ComposerImplAccess.parentStackTrace(composer.real));
                     }
                 }
                 return ancestors;
@@ -147,7 +140,7 @@ public final class SerializationLambda implements bt.a_2 {
                 return Unit.INSTANCE;
             case 4:
                 app.login2.LoginEventSink screenModel = (app.login2.LoginEventSink) this.first;
-                login.LoginState screenEvent = (login.LoginState) this.second;
+                app.login2.LoginEvent screenEvent = (app.login2.LoginEvent) this.second;
                 // The consent toggle event is dispatched first, so the model handles it before the
                 // given event.
                 screenModel.invoke(new app.login2.LoginToggleEvent(true));
@@ -199,12 +192,12 @@ public final class SerializationLambda implements bt.a_2 {
                 builder.annotations = (List) objectSerializer.data;
                 return new descriptors.BuiltDescriptor(objectName, structureKind, builder.elementNames.size(), collections.CollectionUtils.toList(new descriptors.SerialDescriptor[0]), builder);
             case 9:
-                HandleNode handleNode = (HandleNode) this.first;
+                TextFieldCoreModifierNode handleNode = (TextFieldCoreModifierNode) this.first;
                 IntRef direction = (IntRef) this.second;
-                handleNode.tracker.reset();
-                // The factor is 1 when the node is enabled and the host's active state is true,
-                // and 2 otherwise.
-                int factor = handleNode.enabled && ((Boolean) ((platform.HostInfoImpl) nodes.NodeLocals.currentValueOf(handleNode, platform.PlatformLocals.HOST_INFO)).activeState.getValue()).booleanValue() ? 1 : 2;
+                androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNodeAccess.textFieldState(handleNode).getVisualText();
+                // The factor is 1 when the node is attached and its window is focused, and 2
+                // otherwise.
+                int factor = handleNode.isAttached() && ((androidx.compose.ui.platform.WindowInfo) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(handleNode, androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused() ? 1 : 2;
                 int step = direction.element;
                 // The sign flips on every call.
                 direction.element = step * -1;
@@ -222,23 +215,23 @@ public final class SerializationLambda implements bt.a_2 {
                 return Unit.INSTANCE;
             case 11:
                 // Replaces line feeds with spaces and carriage returns with U+FEFF, recording each change.
-                BizCodeMessageAction bizCodeMessageAction = (BizCodeMessageAction) this.first;
-                FieldText current = bizCodeMessageAction.textSource.readText();
-                MappingMode mappingMode = (MappingMode) bizCodeMessageAction.modeState.getValue();
-                ApiClient apiClient = new ApiClient(2, false);
+                TransformedTextFieldState bizCodeMessageAction = (TransformedTextFieldState) this.first;
+                TextFieldCharSequence current = androidx.compose.foundation.text.input.internal.TransformedTextFieldStateAccess.textFieldState(bizCodeMessageAction).getValue$foundation_release();
+                SelectionWedgeAffinity mappingMode = bizCodeMessageAction.getSelectionWedgeAffinity();
+                OffsetMappingCalculator apiClient = new OffsetMappingCalculator();
                 StringBuilder sb = new StringBuilder();
                 boolean changed = false;
                 int offset = 0;
                 // The text is walked by code point, so a surrogate pair is copied whole; charCount
                 // is 2 for it and 1 otherwise.
-                while (offset < current.text.length()) {
+                while (offset < current.length()) {
                     int codePointAt = Character.codePointAt(current, offset);
                     int replacement = codePointAt == 10 ? 32 : codePointAt == 13 ? 65279 : codePointAt;
                     int charCount = Character.charCount(codePointAt);
                     if (replacement != codePointAt) {
                         // Each change is recorded at its output position. Both replacements are
                         // one char, like the chars they replace, so later offsets stay aligned.
-                        apiClient.recordChange(sb.length(), sb.length() + charCount, Character.charCount(replacement));
+                        apiClient.recordEditOperation(sb.length(), sb.length() + charCount, Character.charCount(replacement));
                         changed = true;
                     }
                     sb.appendCodePoint(replacement);
@@ -251,12 +244,12 @@ public final class SerializationLambda implements bt.a_2 {
                 if (charSequence != current) {
                     // Selection and composition are remapped through the recorded changes so they
                     // still cover the same text.
-                    long selection = LineTransform.mapRange(current.selection, apiClient, mappingMode);
-                    TextRange composition = null;
-                    if (current.composition != null) {
-                        composition = new TextRange(LineTransform.mapRange(current.composition.packed, apiClient, mappingMode));
+                    long selection = androidx.compose.foundation.text.input.internal.TransformedTextFieldStateAccess.mapToTransformed(androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.selection(current), apiClient, mappingMode);
+                    Long composition = null;
+                    if (androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.composition(current) != null) {
+                        composition = androidx.compose.foundation.text.input.internal.TransformedTextFieldStateAccess.mapToTransformed(androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.composition(current), apiClient, mappingMode);
                     }
-                    transformed = new TransformedText(new FieldText(charSequence, selection, composition, null, null, null, 56), apiClient);
+                    transformed = androidx.compose.foundation.text.input.internal.TransformedTextFieldStateAccess.transformedText(androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.of(charSequence, selection, composition), apiClient);
                 }
                 return transformed;
             case 12:
@@ -280,14 +273,14 @@ public final class SerializationLambda implements bt.a_2 {
                 // identifier is in it.
                 return Boolean.valueOf(pendingIds.contains(authConfig.identifier()));
             case 15:
-                modifiers.OutlineNode outlineNode = (modifiers.OutlineNode) this.first;
-                LayoutDrawScope drawScope = (LayoutDrawScope) this.second;
+                Object outlineNode = this.first;
+                ContentDrawScope drawScope = (ContentDrawScope) this.second;
                 // The outline is rebuilt on every call from the current draw size and layout
                 // direction.
-                outlineNode.outline = outlineNode.shape.createOutline(drawScope.canvasScope.drawContext.size(), drawScope.getLayoutDirection(), drawScope);
+                androidx.compose.foundation.BackgroundNodeAccess.setTmpOutline(outlineNode, d2.q0_2.of(androidx.compose.foundation.BackgroundNodeAccess.shape(outlineNode)).a(new drawing.DrawContext(drawScope.getDrawContext()).getSize(), drawScope.getLayoutDirection(), drawScope));
                 return Unit.INSTANCE;
             case 16:
-                ((ObjectRef) this.first).element = nodes.NodeLocals.currentValueOf((modifiers.ModifierNode) this.second, LocalKeys.KEY);
+                ((ObjectRef) this.first).element = nodes.NodeLocals.currentValueOf((androidx.compose.ui.Modifier.Node) this.second, LocalKeys.KEY);
                 return Unit.INSTANCE;
             case 17:
                 concurrency.Coroutines.launch(1, new textinput.SuspendBlock((Function1) this.second, null), null, (CoroutineScope) this.first);

@@ -10,7 +10,8 @@ import app.nav.routes.VerifyRoute;
 
 /**
  * Lazy serializer initializers of the object routes, chosen by kind. The routes' own serial names
- * are not in the code, so each takes its class name.
+ * are not in the code, so each takes its class name. Kind 17 (R8 merged it here) is the initial
+ * value of AuthNestedGraphContent.AuthNavigationEffects' saved state.
  */
 public final class SerializerLambda implements bt.a_2 {
     public final int kind;
@@ -22,6 +23,10 @@ public final class SerializerLambda implements bt.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 17:
+                // Not a serializer: the initial value of the root graph's saved state (AuthNavigationEffects'
+                // rememberSaveable), the route shown last, none yet.
+                return k1.b_2.y(null);
             case 18:
                 return new xw.z_2(SignInRoute.class.getName(), SignInRoute.INSTANCE, new Annotation[0]);
             case 20:

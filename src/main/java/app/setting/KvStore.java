@@ -19,6 +19,27 @@ public final class KvStore implements ContainerComponent {
         return GlobalContainer.current();
     }
 
+    /** Whether the store holds settings the server pushed (kv_remote_settings_* keys, see settings.RemoteSettings). */
+    public final boolean hasRemoteSettings() {
+        String[] keys = this.mmkv.allKeys();
+        if (keys != null) {
+            for (String key : keys) {
+                if (key.startsWith("kv_remote_settings_")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean useRemoteSettings() {
+        return hasRemoteSettings();
+    }
+
+    public final boolean isRemoteReady() {
+        return hasRemoteSettings();
+    }
+
     {
         // The instance initializer runs before any constructor body, so every instance gets mmkv.
         // MMKV must already be initialized, or defaultMMKV throws.

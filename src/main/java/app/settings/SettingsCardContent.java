@@ -8,7 +8,7 @@ import java.util.List;
 
 import k1.u0_2;
 
-import app.util4.d1_2;
+import mn.d1_2;
 
 import w2.k1_2;
 

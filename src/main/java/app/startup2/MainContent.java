@@ -81,7 +81,7 @@ public final class MainContent implements n_2 {
                 int intValue = num.intValue();
                 int stable = MainActivity.stable;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    SelectionComponents.SelectionSection(false, null, s1.d_2.c(610911300, new MainContent(mainActivity, 5, (byte) 0), composer), composer, 384);
+                    SelectionComponents.SelectionSection(false, null, s1.d_2.c(610911300, new MainContent(mainActivity, 5, (byte) 0), composer), (runtime.Composer) composer, 384);
                 } else {
                     composer.T();
                 }

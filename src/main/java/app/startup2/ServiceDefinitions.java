@@ -22,7 +22,7 @@ import app.preview.PreviewHolder;
 import app.reader.ReaderState;
 import app.remote.RemoteService;
 import app.repository.MainRepository;
-import app.scan.ui.ScanViewModel;
+import account.AccountViewModel;
 import app.select.SelectionStore;
 import app.core.AppServices;
 import app.setting.SettingRepository;
@@ -163,7 +163,7 @@ public final class ServiceDefinitions implements n_2 {
                     bz.a_2 scope = (bz.a_2) obj;
                     yy.a_2 parameters = (yy.a_2) obj2;
                     vr.a_2 applicationScope = App.applicationScope;
-                    return new ScanViewModel();
+                    return new AccountViewModel();
                 }
                 case 13: {
                     bz.a_2 scope = (bz.a_2) obj;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import cf.g2_2;
+import cf.g2_9;
 
 import ct.x_2;
 
@@ -32,6 +32,7 @@ import app.util4.s0_2;
 import st.o0_2;
 
 import v2.g0_2;
+import v2.g0_3;
 import v2.o_2;
 import v2.r_2;
 
@@ -57,23 +58,23 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
      * Notifies every node flagged with kind 0x100 in the chain of the given node and
      * then recurses into its children.
      */
-    public static void dispatchHierarchy(g0_2 node) {
+    public static void dispatchHierarchy(g0_3 node) {
         // Nodes with Z of zero or less are skipped completely, children included, and their Y flag
         // is left as it is.
-        if (node.Z > 0) {
-            int state = node.E.d;
+        if (node.getZ() > 0) {
+            int state = node.getE().getD();
             int i = 0;
             // The 0x100 notification is sent only when E.d is 5 and all four other checks pass.
             // Children are visited and Y is cleared either way.
-            if (state == 5 && !node.p() && !node.q() && !node.a0 && node.J()) {
-                q_2 head = node.D.f;
+            if (state == 5 && !node.p() && !node.q() && !node.getA0() && node.J()) {
+                q_2 head = node.D.getF();
                 // d on the chain head carries the 0x100 bit when any later entry has it. If the
                 // head lacks it, the whole chain walk is skipped.
-                if ((head.d & 0x100) != 0) {
+                if ((head.getD() & 0x100) != 0) {
                     // The loop ends at null or at the first entry whose d no longer has 0x100.
                     // Past that entry no remaining entry carries the bit.
-                    for (; head != null; head = head.f) {
-                        if ((head.c & 0x100) != 0) {
+                    for (; head != null; head = head.getF()) {
+                        if ((head.getC() & 0x100) != 0) {
                             q_2 current = head;
                             // This is a depth-first walk with an explicit stack, created only when
                             // one entry has two or more matching children.
@@ -82,11 +83,11 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
                                 if (current instanceof r_2) {
                                     r_2 positioned = (r_2) current;
                                     positioned.c(v2.g_2.u(positioned, 256));
-                                } else if ((current.c & 0x100) != 0 && current instanceof o_2) {
-                                    q_2 child = ((o_2) current).p;
+                                } else if ((current.getC() & 0x100) != 0 && current instanceof o_2) {
+                                    q_2 child = ((o_2) current).getP();
                                     int count = 0;
-                                    for (; child != null; child = child.f) {
-                                        if ((child.c & 0x100) != 0) {
+                                    for (; child != null; child = child.getF()) {
+                                        if ((child.getC() & 0x100) != 0) {
                                             // The first matching child stays in current so it can
                                             // be visited without a push. Only the second and later
                                             // matches go onto the stack, together with that first
@@ -117,20 +118,20 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
                                 current = v2.g_2.e(stack);
                             }
                         }
-                        if ((head.d & 0x100) == 0) {
+                        if ((head.getD() & 0x100) == 0) {
                             break;
                         }
                     }
                 }
             }
-            node.Y = false;
+            node.setY(false);
             m1.e_2 children = node.z();
             Object[] items = children.a;
             int size = children.c;
             // Only the first c slots of the children array hold live entries. Anything beyond that
             // is ignored.
             for (; i < size; i++) {
-                dispatchHierarchy((g0_2) items[i]);
+                dispatchHierarchy((g0_3) items[i]);
             }
         }
     }
@@ -155,7 +156,7 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
     }
 
     @Override
-    public g2_2 b_4(Context context) {
+    public g2_9 b_4(Context context) {
         z6.g_2 delegate = (z6.g_2) this.primary;
         // The delegate is used only when one is set and the flag in secondary reports false.
         // Otherwise the fixed system service below is queried.
@@ -168,7 +169,7 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
         // The returned identifier is wrapped in a g2_2 of kind 4, and a null identifier is passed
         // through unchanged.
         String openId = (String) new vh.j_2(context, intent, new un.l_2(this, context)).b();
-        g2_2 result = new g2_2(4);
+        g2_9 result = new g2_9(4);
         result.b = openId;
         return result;
     }
@@ -311,7 +312,7 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
 
     @Override
     public boolean V(kv.c_2 type) {
-        return type instanceof iu.g_2;
+        return type instanceof kotlin.reflect.jvm.internal.impl.types.RawType;
     }
 
     @Override
@@ -501,7 +502,7 @@ public final class StateHost implements iv.b_2, l1_2, z6.g_2 {
 
     @Override
     public boolean p(kv.b_2 marker) {
-        return marker instanceof uu.a_2;
+        return (Object) marker instanceof kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType;
     }
 
     @Override

@@ -123,7 +123,7 @@ import listener.ResultListener;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuPresenterCallback;
-import menu.SubMenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
 import modules.ModuleList;
 
@@ -131,7 +131,6 @@ import monitor.UserDataStore;
 
 import org.json.JSONObject;
 
-import panel.PanelState;
 
 import play.PlayComponent;
 import play.ProviderLookup;
@@ -157,8 +156,8 @@ import resolve.ClassResolver;
 
 import services.ServiceLocator;
 
-import session.ListTemplate;
-import session.SessionTask;
+import kotlinx.datetime.internal.format.NamedUnsignedIntFieldFormatDirective;
+import kotlinx.datetime.internal.format.UnsignedFieldSpec;
 
 import app.util3.AppUtils;
 
@@ -176,7 +175,6 @@ import typeref.ClassRef;
 import typeref.TypeProjection;
 import typeref.TypeRef;
 
-import typesystem.ReturnType;
 
 /**
  * One class serves several roles. The type picks the role, and target holds the object that role
@@ -401,11 +399,11 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     @Override
     public Object lookupValue(Object obj, Object obj2) {
         String str = (String) obj2;
-        ListTemplate listTemplate = (ListTemplate) this.target;
-        SessionTask sessionTask = listTemplate.task;
-        Integer num = (Integer) sessionTask.resolver.resolve(obj, listTemplate.items.indexOf(str) + sessionTask.offset);
+        NamedUnsignedIntFieldFormatDirective listTemplate = (NamedUnsignedIntFieldFormatDirective) this.target;
+        UnsignedFieldSpec sessionTask = listTemplate.getField();
+        Integer num = (Integer) sessionTask.getAccessor().trySetWithoutReassigning(obj, kotlinx.datetime.internal.format.NamedUnsignedIntFieldFormatDirectiveAccess.values(listTemplate).indexOf(str) + sessionTask.getMinValue());
         if (num != null) {
-            return (String) listTemplate.items.get(num.intValue() - sessionTask.offset);
+            return (String) kotlinx.datetime.internal.format.NamedUnsignedIntFieldFormatDirectiveAccess.values(listTemplate).get(num.intValue() - sessionTask.getMinValue());
         }
         return null;
     }
@@ -579,21 +577,21 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public boolean onOpenSubMenu(MenuBuilder menuBuilder) {
         switch (this.type) {
             case 14:
-                androidx.appcompat.app.b_2 delegateImpl = (androidx.appcompat.app.b_2) this.target;
-                if (menuBuilder == menuBuilder.getRootMenu() && delegateImpl.R) {
-                    Window.Callback callback = delegateImpl.l.getCallback();
-                    if (callback != null && !delegateImpl.c0) {
+                androidx.appcompat.app.AppCompatDelegate delegateImpl = (androidx.appcompat.app.AppCompatDelegate) this.target;
+                if (menuBuilder == menuBuilder.getRootMenu() && androidx.appcompat.app.DelegateAccess.hasActionBar(delegateImpl)) {
+                    Window.Callback callback = androidx.appcompat.app.DelegateAccess.window(delegateImpl).getCallback();
+                    if (callback != null && !androidx.appcompat.app.DelegateAccess.isDestroyed(delegateImpl)) {
                         callback.onMenuOpened(108, menuBuilder);
                     }
                 }
                 return true;
             default:
-                androidx.appcompat.widget.c_2 toolbarMenuHolder = (androidx.appcompat.widget.c_2) this.target;
-                if (menuBuilder != toolbarMenuHolder.c) {
+                androidx.appcompat.view.menu.BaseMenuPresenter toolbarMenuHolder = (androidx.appcompat.view.menu.BaseMenuPresenter) this.target;
+                if (menuBuilder != androidx.appcompat.view.menu.MenuAccess.menu(toolbarMenuHolder)) {
                     SubMenuBuilder subMenuBuilder = (SubMenuBuilder) menuBuilder;
-                    subMenuBuilder.menuItem.getClass();
+                    subMenuBuilder.getItem().getClass();
                     toolbarMenuHolder.getClass();
-                    MenuPresenterCallback menuPresenterCallback = toolbarMenuHolder.e;
+                    androidx.appcompat.view.menu.MenuPresenter.Callback menuPresenterCallback = toolbarMenuHolder.getCallback();
                     return menuPresenterCallback != null && menuPresenterCallback.onOpenSubMenu(menuBuilder);
                 }
                 return false;
@@ -609,23 +607,23 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
     public void onCloseMenu(MenuBuilder menuBuilder, boolean z) {
         switch (this.type) {
             case 14:
-                androidx.appcompat.app.b_2 delegateImpl = (androidx.appcompat.app.b_2) this.target;
+                androidx.appcompat.app.AppCompatDelegate delegateImpl = (androidx.appcompat.app.AppCompatDelegate) this.target;
                 MenuBuilder rootMenu = menuBuilder.getRootMenu();
                 boolean z2 = rootMenu != menuBuilder;
                 if (z2) {
                     menuBuilder = rootMenu;
                 }
-                PanelState[] panelStates = delegateImpl.X;
+                Object[] panelStates = androidx.appcompat.app.DelegateAccess.panels(delegateImpl);
                 int length = panelStates != null ? panelStates.length : 0;
                 int i = 0;
-                PanelState panelState;
+                Object panelState;
                 while (true) {
                     if (i >= length) {
                         panelState = null;
                         break;
                     }
                     panelState = panelStates[i];
-                    if (panelState != null && panelState.menu == menuBuilder) {
+                    if (panelState != null && androidx.appcompat.app.DelegateAccess.panelMenu(panelState) == menuBuilder) {
                         break;
                     } else {
                         i++;
@@ -633,21 +631,21 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
                 }
                 if (panelState != null) {
                     if (!z2) {
-                        delegateImpl.v(panelState, z);
+                        androidx.appcompat.app.DelegateAccess.closePanel(delegateImpl, panelState, z);
                         return;
                     } else {
-                        delegateImpl.t(panelState.featureId, panelState, rootMenu);
-                        delegateImpl.v(panelState, true);
+                        androidx.appcompat.app.DelegateAccess.callOnPanelClosed(delegateImpl, androidx.appcompat.app.DelegateAccess.featureId(panelState), panelState, rootMenu);
+                        androidx.appcompat.app.DelegateAccess.closePanel(delegateImpl, panelState, true);
                         return;
                     }
                 }
                 return;
-            // A submenu's presenter is disabled before the close is forwarded.
+            // A submenu closes its root menu before the close is forwarded.
             default:
                 if (menuBuilder instanceof SubMenuBuilder) {
-                    ((SubMenuBuilder) menuBuilder).controller.getPresenter().setEnabled(false);
+                    menuBuilder.getRootMenu().close(false);
                 }
-                MenuPresenterCallback menuPresenterCallback = ((androidx.appcompat.widget.c_2) this.target).e;
+                androidx.appcompat.view.menu.MenuPresenter.Callback menuPresenterCallback = ((androidx.appcompat.view.menu.BaseMenuPresenter) this.target).getCallback();
                 if (menuPresenterCallback != null) {
                     menuPresenterCallback.onCloseMenu(menuBuilder, z);
                     return;
@@ -759,8 +757,8 @@ public final class AppServiceAdapter implements BizCodeMessageAction, ContextPro
         ClassResolver classResolver = (ClassResolver) this.target;
         Iterable supertypes = (Iterable) ((ClassDescriptor) obj).getTypeConstructor().getSupertypes();
         ArrayList arrayList = new ArrayList();
-        for (ReturnType receiver : (Iterable<ReturnType>) supertypes) {
-            ClassDescriptorHolder descriptorHolder = receiver.getConstructor().getDescriptorHolder();
+        for (kotlin.reflect.jvm.internal.impl.types.KotlinType receiver : (Iterable<kotlin.reflect.jvm.internal.impl.types.KotlinType>) supertypes) {
+            ClassDescriptorHolder descriptorHolder = ClassDescriptorHolder.of(receiver.getConstructor().getDeclarationDescriptor());
             ClassDescriptor resolveDescriptor = null;
             ClassDescriptorHolder descriptor = descriptorHolder != null ? descriptorHolder.getDescriptor() : null;
             ClassDescriptor classDescriptor = descriptor instanceof ClassDescriptor ? (ClassDescriptor) descriptor : null;

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.ResultReceiver;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 import activity.ActivityOutcome;
 import activity.ActivityResultRegistry;
@@ -38,16 +38,16 @@ import conditions.ContextPredicate;
 import connection.ConnectionPool;
 import connection.PooledConnection;
 
-import constants.ClassLiteral;
+import reporting.Reporter;
 
-import deserialized.DeserializedFragment;
+import metadata.DeserializedEntry;
 
 import deviceid.DeviceIdReader;
 
 import di.InstanceHolder;
 
-import finder.ClassDataLookup;
-import finder.ClassRecord;
+import dv.c_2;
+import dv.d_2;
 
 import hashing.LongHashing;
 
@@ -75,15 +75,13 @@ import java.util.Stack;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.TimeUnit;
 
-import metadata.ArrayReader;
-import metadata.Reader2;
+import metadata.Loader;
+import metadata.MetadataEntry;
 
-import modules.PackageFragment;
-import modules.PackageFragments;
-import modules.ShareSuccessResult;
+import provider.MetadataProvider;
 
-import naming.ClassKey;
-import naming.QualifiedName;
+import naming.ClassId;
+import naming.PackageFqName;
 import naming.SimpleName;
 
 import nodes.NodeEntry;
@@ -97,7 +95,8 @@ import pointer.PointerEvent;
 import pointer.PointerEventData;
 import pointer.PointerSnapshot;
 
-import reading.ArrayArgumentReader;
+import visitors.ArgumentReader;
+import visitors.Source;
 
 import remote.Parcels;
 import remote.RemoteClient;
@@ -118,19 +117,19 @@ import strings.StringUtils;
 
 import tasks.CompletionSource;
 
-import text.selection.ProgressHolder;
+import text.selection.p0_3;
 
 import tracking.ClassFilter;
 import tracking.DeviceIdResult;
 import tracking.PageEvent;
 import tracking.PageEventSource;
 
-import vectors.ObjectVector;
+import vectors.VectorList;
 
 // Multi-purpose holder whose behaviour depends on kind.
 public final class TaggedHolder
-implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, ActivityResultRegistry, Reader2,
-        DeviceIdReader, ItemProvider, ContextPredicate {
+implements AnnotationLookup, PageEventSource, c_2, ContextProvider, ActivityResultRegistry, ArgumentReader,
+        DeviceIdReader, ItemProvider, ContextPredicate, remote.RemoteCall {
     public static volatile TaggedHolder instance;
     public final int kind;
     public Object value;
@@ -139,7 +138,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
         this.kind = kind;
         switch (kind) {
             case 11:
-                this.value = new ObjectVector(0, new NodeEntry[16]);
+                this.value = new VectorList(0, new NodeEntry[16]);
                 return;
             case 14:
                 this.value = new LongObjectMap(null);
@@ -266,7 +265,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
     }
 
     @Override
-    public Reader2 createAdapter(ClassKey classKey, SimpleName name) {
+    public ArgumentReader createAdapter(ClassId classKey, SimpleName name) {
         return null;
     }
 
@@ -288,10 +287,10 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
     }
 
     @Override
-    public ArrayReader createFactory(SimpleName name) {
+    public Source createFactory(SimpleName name) {
         // Only the name "b" gets a reader. Every other name gets null.
         if ("b".equals(name.asString())) {
-            return new ArrayArgumentReader(this, 2);
+            return new Loader(this, 2);
         }
         return null;
     }
@@ -443,7 +442,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
     }
 
     @Override
-    public void onDone(SimpleName name, ClassKey classKey, SimpleName entryName) {
+    public void onDone(SimpleName name, ClassId classKey, SimpleName entryName) {
     }
 
     @Override
@@ -451,20 +450,20 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
     }
 
     @Override
-    public void onVisit(SimpleName name, ClassLiteral literal) {
+    public void onVisit(SimpleName name, Reporter literal) {
     }
 
     @Override
-    public ClassRecord resolveView(ClassKey classKey) {
-        ShareSuccessResult provider = (ShareSuccessResult) this.value;
-        QualifiedName packageName = classKey.packageName;
+    public d_2 resolveView(ClassId classKey) {
+        MetadataProvider provider = (MetadataProvider) this.value;
+        PackageFqName packageName = classKey.packageName;
         ArrayList list = new ArrayList<>();
-        PackageFragments.collect(provider, packageName, list);
+        provider.collect(packageName, list);
         // Fragments are checked in collection order. The first non-null record from a
         // DeserializedFragment wins, and other fragment types are skipped.
-        for (PackageFragment fragment : (ArrayList<PackageFragment>) list) {
-            if (fragment instanceof DeserializedFragment) {
-                ClassRecord record = ((DeserializedFragment) fragment).classDataLookup.resolveView(classKey);
+        for (MetadataEntry fragment : (ArrayList<MetadataEntry>) list) {
+            if (fragment instanceof DeserializedEntry) {
+                d_2 record = ((DeserializedEntry) fragment).classDataLookup.resolveView(classKey);
                 if (record != null) {
                     return record;
                 }
@@ -535,7 +534,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
     }
 
     // Builds the pointer changes of an input event and remembers the pointers that stay down.
-    public ProgressHolder measureItems(InputEvent event, AndroidComposeView view) {
+    public p0_3 measureItems(InputEvent event, View view) {
         // Holds snapshots of pointers that are currently down, keyed by pointer id.
         LongObjectMap previous = (LongObjectMap) this.value;
         LongObjectMap changes = new LongObjectMap(((List) event.pointers).size());
@@ -544,7 +543,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
         for (int i = 0; i < size; i++) {
             PointerEventData data = (PointerEventData) pointers.get(i);
             long id = data.id;
-            int index = LongHashing.findIndex(previous.keys, previous.capacity, id);
+            int index = LongHashing.findIndex(previous.keys, previous.size, id);
             Object found;
             // A tombstoned slot counts as absent.
             if (index < 0 || (found = previous.values[index]) == Tombstones.DELETED) {
@@ -565,7 +564,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
                 previousDown = snapshot.down;
                 // The snapshot keeps the screen position, so it is turned back into a view
                 // position here.
-                previousPosition = view.G(snapshot.positionOnScreen);
+                previousPosition = pointer.ScreenPositions.screenToLocal(view, snapshot.positionOnScreen);
             }
             long pointerId = data.id;
             changes.set(pointerId, new PointerEvent(pointerId, data.uptime, data.position, data.down, data.pressure,
@@ -580,7 +579,7 @@ implements AnnotationLookup, PageEventSource, ClassDataLookup, ContextProvider, 
                 previous.remove(id);
             }
         }
-        return new ProgressHolder(changes, event);
+        return new p0_3(changes, event);
     }
 
     // Merges two annotation maps; entries of the first one win over the second.

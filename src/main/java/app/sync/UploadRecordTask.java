@@ -10,25 +10,25 @@ import continuations.ContinuationImpl2;
 
 import coroutines.Continuation;
 
-import failure.FailureCoroutine;
+import app.result.SuccessResult;
 
 import functions.Function2;
 
-import intrinsics.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import json.JsonFormat;
-import json.JsonValue;
+import yw.k;
 
 import lang.Unit;
 
 import payload.ConfigPayload;
 import payload.UploadPayload;
 
-import results.CoroutineUtils;
+import zm.CoroutineUtils;
 
 import scope.CoroutineScope;
 
-import serial.JsonConfig;
+import config.JsonConfig;
 
 /**
  * Two-argument suspend lambda that decodes the request body, builds an UploadPayload and reports
@@ -36,12 +36,12 @@ import serial.JsonConfig;
  */
 public final class UploadRecordTask extends ContinuationImpl2 implements Function2 {
     public final int kind;
-    public final IntHolder context;
+    public final IntRef context;
     public final BizCode session;
     public final ErrorCode request;
     public final ErrorResolver errorData;
 
-    public UploadRecordTask(BizCode errorCode, ErrorCode data, ErrorResolver errorMessage, Continuation completion, IntHolder errorActivityCode, int kind) {
+    public UploadRecordTask(BizCode errorCode, ErrorCode data, ErrorResolver errorMessage, Continuation completion, IntRef errorActivityCode, int kind) {
         // Arity 2 matches invoke(scope, completion).
         super(2, completion);
         this.kind           = kind;
@@ -68,7 +68,7 @@ public final class UploadRecordTask extends ContinuationImpl2 implements Functio
         // Rethrows right away if the lambda was resumed with a failure, before any decoding or
         // reporting.
         CoroutineUtils.throwOnFailure(obj);
-        JsonValue jsonValue = this.request.body;
+        k jsonValue = this.request.body;
         BizCode session = this.session;
         ((ServerDefaultBizCode) session).getClass();
         JsonFormat json = JsonConfig.json;
@@ -76,9 +76,9 @@ public final class UploadRecordTask extends ContinuationImpl2 implements Functio
         // A body that does not decode as ConfigPayload throws out of invokeSuspend, so nothing is
         // reported.
         String apiKey        = ((ConfigPayload) json.decode(ConfigPayload.Companion.serializer(), jsonValue)).value;
-        int cityId = this.context.value;
+        int cityId = this.context.element;
         UploadPayload uploadResult = new UploadPayload(apiKey, cityId);
-        FailureCoroutine code = new FailureCoroutine(session, uploadResult);
+        SuccessResult code = new SuccessResult(session, uploadResult);
 
         String appName    = this.errorData.appName;
         String appVersion = this.errorData.userId;
@@ -93,7 +93,7 @@ public final class UploadRecordTask extends ContinuationImpl2 implements Functio
                 status != null ? Integer.valueOf((int) status.longValue()) : null, "", stackTrace,
                 "none", 0, "", "");
 
-        // Finishes without suspending; the FailureCoroutine is the lambda's result.
+        // Finishes without suspending; the SuccessResult is the lambda's result.
         return code;
     }
 

@@ -53,7 +53,7 @@ public final class GestureHandler implements PointerInputEventHandler {
   @Override
   public final Object invoke(PointerInputScope coroutineScopeHolder, Continuation continuation) {
     int i = this.kind;
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (i) {
       case 0:
         ValueMapper pointerInputScope = (ValueMapper) this.target;

@@ -10,7 +10,7 @@ import animation.AnimationUtils;
 
 import bounds.OffsetClamp;
 
-import box.BoxKt;
+import layout.BoxKt;
 
 import callbacks.LayerBlock;
 
@@ -24,7 +24,7 @@ import config.ImageFlags;
 
 import config.ImageMode;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
@@ -60,9 +60,9 @@ import java.util.Arrays;
 
 import app.coroutine2.ResumableJob;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
-import layout.MeasurePolicy;
+import measure.MeasurePolicy;
 
 import modifiers.ZoomModifier;
 
@@ -110,7 +110,7 @@ import scaling.ImageScale;
 
 import compose.Alignment;
 
-import compose.BiasAlignment;
+import uicore.BiasAlignment;
 
 import compose.EmptyModifier;
 
@@ -124,7 +124,7 @@ import units.Density;
 
 import units.IntRect;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewer.ImageComposablesKt;
 
@@ -442,8 +442,8 @@ public final class ImageRenderer implements Function3 {
             PageState gestureState;
             Modifier2 gestureModifier = ModifierUtils.composed(boxModifier,
                     new GestureModifier(gestureKeys, gestureState = pageState, clamp, previousAction, nextAction));
-            BiasAlignment topStart = Alignment.TOP_START;
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(topStart, false);
+            BiasAlignment topStart = compose.Alignments.TopStart;
+            MeasurePolicy measurePolicy = BoxKt.measure(topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int the same way Long.hashCode does.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -498,10 +498,10 @@ public final class ImageRenderer implements Function3 {
             // overlay from the empty branch. Both branches must close exactly one group.
             if (((Number) fade.getValue()).floatValue() > 0.0F) {
                 composer.startReplaceGroup(1306676648);
-                BiasAlignment center = Alignment.CENTER;
+                BiasAlignment center = compose.Alignments.Center;
                 Modifier2 overlayModifier = r0_2.w(androidx.compose.foundation.layout.b_2.a.a(modifier, center),
                         ((Number) fade.getValue()).floatValue());
-                MeasurePolicy overlayPolicy = BoxKt.measurePolicy(topStart, false);
+                MeasurePolicy overlayPolicy = BoxKt.measure(topStart, false);
                 long overlayKeyHash = composer.compoundKeyHash;
                 int overlayHash = (int) (overlayKeyHash ^ overlayKeyHash >>> 32);
                 CompositionLocalMap overlayLocals = composer.currentCompositionLocalMap();

@@ -6,7 +6,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import coroutines.Coroutines;
+import scope.Coroutines;
 
 import functions.Function1;
 
@@ -16,7 +16,6 @@ import app.coroutine.MultiStateSuspendLambda;
 
 import pages.PageState;
 
-import pointer.PointerEvent;
 
 import kotlin.jvm.internal.Ref;
 
@@ -46,11 +45,11 @@ public final class LaunchHelper implements Function1 {
   public final Object invoke(Object obj) {
     switch (kind) {
       case 0:
-        PointerEvent change = (PointerEvent) obj;
+        p2.t_2 change = (p2.t_2) obj;
         Coroutines.launch(3, new MultiStateSuspendLambda(this.slot, this.state, change, this.onDrag, this.callback, null), null, this.scope);
         break;
       default:
-        PointerEvent change2 = (PointerEvent) obj;
+        p2.t_2 change2 = (p2.t_2) obj;
         Coroutines.launch(3, new m0_2(this.slot, this.state, change2, this.onDrag, this.callback, null, 13), null, this.scope);
         break;
     }

@@ -14,7 +14,7 @@ import app.coroutine2.ResumableJob;
 
 import pages.PageState;
 
-import pointer.PointerEvent;
+import p2.t_2;
 
 /**
  * Launches one coroutine in scope for each input and returns Unit at once without waiting. Kinds 0
@@ -35,7 +35,7 @@ public final class PointerEventLauncher implements Function1 {
   public final Object invoke(Object obj) {
     switch (kind) {
       case 0:
-        PointerEvent change = (PointerEvent) obj;
+        t_2 change = (t_2) obj;
         Coroutines.launch(3, new PointerCoroutine(this.state, change, null, 0), null, this.scope);
         break;
       case 1:
@@ -43,7 +43,7 @@ public final class PointerEventLauncher implements Function1 {
         Coroutines.launch(3, new ResumableJob(this.state, change2, null, 28), null, this.scope);
         break;
       default:
-        PointerEvent change3 = (PointerEvent) obj;
+        t_2 change3 = (t_2) obj;
         Coroutines.launch(3, new PointerCoroutine(this.state, change3, null, 1), null, this.scope);
         break;
     }

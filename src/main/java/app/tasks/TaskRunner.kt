@@ -5,36 +5,33 @@ import callbacks.IndexedCollector
 import callbacks.IndexedTask
 import com.google.android.gms.internal.play_billing.r0_2
 import consumers.StreamTask
-import continuations.Continuation
-import coroutineimpl.ContinuationImpl2
-import coroutinesx.CoroutineHelpers
+import qs.c_2 as Continuation
+import ss.i_2 as ContinuationImpl2
 import coroutinesx.Dispatchers
 import coroutinesx.JobHandle
-import coroutinesx.Scope
+import zv.b0_2 as Scope
 import datasources.StreamOwner
 import features.FeatureStarter
-import flows.ColdFlow
+import cw.i_2 as ColdFlow
 import flows.SharedStream
-import functions.BinaryFunction
-import intrinsics.CoroutineSingletons
+import bt.n_2 as BinaryFunction
+import rs.a_2 as CoroutineSingletons
 import io.ktor.utils.io.p0_2
 import java.io.EOFException
 import java.util.concurrent.ThreadPoolExecutor
-import jvmsupport.ClassLookup
-import jvmsupport.ObjectRef
-import lang.UnitValue
+import kotlin.jvm.internal.Ref.ObjectRef
 import loaders.PendingLoad
 import animation.ScrollAnimator
 import pointer.PointerNode
 import predicates.IndexedPredicate
 import pressstate.PressTracker
-import results.CoroutineUtils
 import sessionui.LoadingState
 import sessionui.SessionAction
 import app.chat6.SessionController
 import sessionui.SessionSignal
-import sessionui.SessionViewModel
-import sync.SyncTask
+import session.SessionViewModel
+import app.mermaid.Rendering as SyncTask
+import app.mermaid.sync
 import uistate.StateObserver
 import workers.WorkerEntry
 
@@ -50,19 +47,19 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
     val kind: Int
     val receiver: Any?
 
-    constructor(receiver: Any?, continuation: Continuation<*>?, kind: Int) : super(2, continuation) {
+    constructor(receiver: Any?, continuation: Continuation?, kind: Int) : super(2, continuation) {
         this.kind = kind
         this.receiver = receiver
     }
 
     // Kind 15 keeps the number of bytes to buffer in label
-    constructor(receiver: readers.SourceReader, threshold: Int, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(receiver: readers.SourceReader, threshold: Int, continuation: Continuation?) : super(2, continuation) {
         this.kind = 15
         this.receiver = receiver
         this.label = threshold
     }
 
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<UnitValue> {
+    override fun u(value: Any?, continuation: Continuation): Continuation {
         return when (kind) {
             // Kind 15 hands label back as the threshold, so the copy starts with the same byte
             // count rather than 0.
@@ -71,13 +68,13 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
         }
     }
 
-    override fun invoke(scope: Scope, continuation: Continuation<UnitValue>?): Any? {
+    override fun q(scope: Any?, continuation: Any?): Any? {
         // Each invoke runs a fresh copy made by create, never this instance. The return is either
         // the suspension marker or the branch's result.
-        return (create(scope, continuation as Continuation<*>) as TaskRunner).invokeSuspend(UnitValue.INSTANCE)
+        return (u(scope as Scope, continuation as Continuation) as TaskRunner).x(ms.y_2.a)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun x(result: Any?): Any? {
         // Branches share one pattern. Label 0 starts fresh and checks result for failure, label 1
         // (and 2 where present) resumes after a suspension, and any other label throws
         // IllegalStateException.
@@ -88,7 +85,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
 
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED as Any
                 when (label) {
-                    0 -> CoroutineUtils.throwOnFailure(result)
+                    0 -> zm.b_2.M(result)
                     // At label 1 the failure check is deferred into the try block below, so a
                     // failed join still releases every handle and shuts down every executor before
                     // the throwable is rethrown.
@@ -103,7 +100,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
 
                         if (job.join(this) === coroutine_suspended) return coroutine_suspended
                     } else {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                     }
                 } catch (e: Throwable) {
                     // Cleanup on failure mirrors the normal-exit loop below. Every entry is
@@ -130,12 +127,12 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val flow = receiver as ColdFlow
                         label = 1
-                        if (flow.collect(flowinternals.NoOpCollector.INSTANCE, this) === coroutine_suspended) return coroutine_suspended else Unit
+                        if (flow.a(kotlinx.coroutines.flow.FlowCollector<Any?> { }, this as Any) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -144,14 +141,14 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 // suspension marker. Resuming at label 1 returns result unchanged.
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
 
                         val stream = (receiver as StreamOwner).stream as channels.MessageChannel
                         label = 1
-                        CoroutineHelpers.coroutineScope(StreamTask(stream, null, 1), this)
+                        zv.c0_2.j(StreamTask(stream, null, 1), this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -160,7 +157,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
             3 -> {
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val context = receiver as Context
 
                         label = 1
@@ -208,7 +205,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         }
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -217,13 +214,13 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
             4 -> {
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val store = (receiver as holders.StoreHolder).store as stores.KeyValueStore
                         label = 1
                         store.loadAll(this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -233,14 +230,14 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val observer = receiver as StateObserver
-                        val ref = ObjectRef()
+                        val ref = ObjectRef<Any?>()
                         val changes = observer.state.changes()
                         label = 1
                         if (changes.collect(IndexedCollector(4, ref, observer), this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -248,16 +245,16 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val task = (dicore.GlobalDi.instance().container as di.DiContainer).rootScope.resolve(
-                            ClassLookup.factory.kotlinClass(startup.StartupTask::class.java),
+                        zm.b_2.M(result)
+                        val task = (fq.n_2.A().a as az.a_2).d.a(
+                            ct.x_2.a.b(startup.StartupTask::class.java),
                             null,
                             null
                         ) as startup.StartupTask
                         label = 1
                         if (task.start(this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -265,7 +262,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val monitor = receiver as monitors.Monitor
                         val events = monitor.events
 
@@ -273,7 +270,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         label = 1
                         if (events.source.collect(collector, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // A collect that returns, or resumes without failure, is not an accepted outcome:
@@ -283,7 +280,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
             8 -> {
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val pendingLoad = receiver as PendingLoad
 
                         val job = pendingLoad.job
@@ -291,7 +288,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         job.await(this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -301,11 +298,11 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         label = 1
-                        if (CoroutineHelpers.delay(50, this) === coroutine_suspended) return coroutine_suspended else Unit
+                        if (zv.c0_2.k(50, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (receiver as dispatch.SessionDispatcher).dispatch(SessionAction("change_session"))
@@ -313,13 +310,13 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
             10 -> {
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val runner = receiver as functions.SuspendRunner
                         label = 1
                         runner.execute(this)
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -329,7 +326,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val featureEvents = receiver as features.FeatureEvents
                         val events = featureEvents.events
                         val collector = collectors.IndexedFlowCollector(7, featureEvents)
@@ -349,9 +346,9 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val state = ((dicore.GlobalDi.instance().container as di.DiContainer).rootScope.resolve(
-                            ClassLookup.factory.kotlinClass(features.FeatureState::class.java),
+                        zm.b_2.M(result)
+                        val state = ((fq.n_2.A().a as az.a_2).d.a(
+                            ct.x_2.a.b(features.FeatureState::class.java),
                             null,
                             null
                         ) as features.FeatureState).state
@@ -363,29 +360,29 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
 
                         if (flowwaits.FlowWaits.awaitMatch(state, predicate, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     2 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        zm.b_2.M(result)
+                        return ms.y_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The tracker is resolved only after the match, not before waiting.
-                val tracker = (dicore.GlobalDi.instance().container as di.DiContainer).rootScope.resolve(
-                    ClassLookup.factory.kotlinClass(tracking.Tracker::class.java),
+                val tracker = (fq.n_2.A().a as az.a_2).d.a(
+                    ct.x_2.a.b(tracking.Tracker::class.java),
                     null,
                     null
                 ) as tracking.Tracker
                 val task = IndexedTask(starter, tracker, null, 7)
                 label = 2
-                if (CoroutineHelpers.coroutineScope(task, this) === coroutine_suspended) return coroutine_suspended else Unit
+                if (zv.c0_2.j(task, this) === coroutine_suspended) return coroutine_suspended else Unit
             }
             13 -> {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val refresher = receiver as refresh.Refresher
+                        zm.b_2.M(result)
+                        val refresher = receiver as app.init.AppCoordinator
                         label = 1
                         // The return value of refresh is ignored and the marker returned
                         // regardless. The branch ends only when this continuation is resumed,
@@ -394,8 +391,8 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         coroutine_suspended
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        UnitValue.INSTANCE
+                        zm.b_2.M(result)
+                        ms.y_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -404,7 +401,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val watcher = receiver as watchers.Watcher
                         val state = watcher.state
                         val collector = collectors.IndexedFlowCollector(9, watcher)
@@ -421,7 +418,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
             15 -> {
                 val reader = receiver as readers.SourceReader
                 val source = reader.source
-                CoroutineUtils.throwOnFailure(result)
+                zm.b_2.M(result)
                 var bytesRead = 0L
                 // Read until the buffer holds the requested number of bytes or the source ends
                 do {
@@ -456,8 +453,8 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val dragState = receiver as drag.DragState
+                        zm.b_2.M(result)
+                        val dragState = receiver as drag.DragOffsetState
                         // Animates the drag offset back to 0 with a spring. Resuming at label 1
                         // ends the branch.
                         val spec = animation.Animations.spring(0.0f, 400f, 0.5f, 1)
@@ -473,7 +470,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                             ) === coroutine_suspended
                         ) return coroutine_suspended
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -481,12 +478,12 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val syncTask = receiver as SyncTask
                         label = 1
                         if (syncTask.sync(this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -494,13 +491,13 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val tracker = receiver as PressTracker
                         label = 1
                         val counter = interactions.InteractionCounter()
                         if (tracker.source.interactions().collect(IndexedCollector(14, counter, tracker), this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -508,15 +505,15 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        val watcher = receiver as observers.StateWatcher
+                        zm.b_2.M(result)
+                        val watcher = receiver as consent.ConsentManager
                         val state = watcher.state
                         val view = flows.StreamView(state, 1)
                         val task = androidx.lifecycle.q_2(watcher, null, 25)
                         label = 1
                         if (flows.StreamOps.collectLatest(view, task, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -524,33 +521,33 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         label = 1
                         if (scheduling.Yielder.yieldNow(this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     2 -> {
-                        CoroutineUtils.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        zm.b_2.M(result)
+                        return ms.y_2.a
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val events = (receiver as SessionViewModel).events
+                val events = cw.w0_2.of((receiver as SessionViewModel).events)
                 val signal = SessionSignal.DEFAULT
                 // The DEFAULT signal is emitted only after yieldNow has returned or resumed.
                 // Resuming at label 2 returns Unit without emitting again.
                 label = 2
-                if (events.emit(signal, this) === coroutine_suspended) return coroutine_suspended else Unit
+                if (events.s(signal, this) === coroutine_suspended) return coroutine_suspended else Unit
             }
             21 -> {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         label = 1
-                        if (CoroutineHelpers.delay(800L, this) === coroutine_suspended) return coroutine_suspended else Unit
+                        if (zv.c0_2.k(800L, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Runs only after delay(800L) has completed.
@@ -571,13 +568,13 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val node = receiver as PointerNode
                         // Label jumps straight to 2. Resuming at 1 or 2 is handled the same way.
                         label = 2
                         if (node.handler.invoke(node, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1, 2 -> CoroutineUtils.throwOnFailure(result)
+                    1, 2 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -585,12 +582,12 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val animator = receiver as zoom.ZoomAnimator
                         label = 1
                         if (animator.settle(this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -598,26 +595,26 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         label = 1
                         // The flag is set only after delay(0) has returned or resumed.
-                        if (CoroutineHelpers.delay(0, this) === coroutine_suspended) return coroutine_suspended else Unit
+                        if (zv.c0_2.k(0, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (receiver as jvmsupport.BooleanRef).element = true
+                (receiver as kotlin.jvm.internal.Ref.BooleanRef).element = true
             }
             25 -> {
                 val pickerModel = receiver as picker.PickerModel
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val value: Any? = when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val repo = (pickerModel.repository as lang.LazyRef).value as repository.AppRepository
                         label = 1
                         val localSource = repo.localSource
-                        val loaded = CoroutineHelpers.withContext(
+                        val loaded = zv.c0_2.G(
                             localSource.context,
                             datasources.SourceTask(localSource, null, 1),
                             this
@@ -626,7 +623,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         loaded
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -648,12 +645,12 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         // In mode None nothing is moved or applied; busy is cleared and the branch
                         // returns.
                         if (zoomState.mode() == none) {
                             zoomState.busy = false
-                            return UnitValue.INSTANCE
+                            return ms.y_2.a
                         }
 
                         val current = zoomState.currentRect()
@@ -723,7 +720,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                             if (zoom.ZoomAnimator.animateTo(zoomState, zoomState.targetRect, this) === coroutine_suspended) return coroutine_suspended else Unit
                         } else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached both after the animation and when the rect was already inside the
@@ -741,12 +738,12 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val animator = receiver as ScrollAnimator
                         label = 1
                         if (ScrollAnimator.animateScroll(animator, this) === coroutine_suspended) return coroutine_suspended else Unit
                     }
-                    1 -> CoroutineUtils.throwOnFailure(result)
+                    1 -> zm.b_2.M(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -757,14 +754,14 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                 // layer.
                 return lang.Outcome((when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         val fetcher = receiver as fetching.Fetcher
                         label = 1
                         val value = fetcher.fetch(this)
                         if (value !== coroutine_suspended) value else return coroutine_suspended
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         (result as lang.Outcome).value
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -778,7 +775,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
 
                 val value: Any? = when (label) {
                     0 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         // Loading is published before the repository is touched, so observers see
                         // it for the whole load, including while it is suspended.
                         model.state.updateState(null, listing.LoadState.Loading)
@@ -790,7 +787,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
 
                         label = 1
                         val callback = repo.callback
-                        val loaded = CoroutineHelpers.withContext(
+                        val loaded = zv.c0_2.G(
                             callback.target as coroutinesx.Dispatcher,
                             datasources.BlockTask(callback, args, null, 6),
                             this
@@ -799,7 +796,7 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
                         loaded
                     }
                     1 -> {
-                        CoroutineUtils.throwOnFailure(result)
+                        zm.b_2.M(result)
                         result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -810,6 +807,6 @@ class TaskRunner : ContinuationImpl2, BinaryFunction {
         }
 
         // Branches without their own return end here with Unit.
-        return UnitValue.INSTANCE
+        return ms.y_2.a
     }
 }

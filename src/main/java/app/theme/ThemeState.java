@@ -59,6 +59,10 @@ public final class ThemeState {
     public final Borders borders;
     // Colours of single components (topBar is a ColorValue).
     public final Components components;
+    /** Colours read under the name style (entryStyle: a sign-in entry's text, the accent). */
+    public final Styles style;
+    // Text styles (body = Compose's default text style: the theme sets no fonts of its own).
+    public final Typography typography = new Typography(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public ThemeState(int page, int secondary, int popup, int selected, int overlay, int textPrimary,
             int textSecondary, int textTertiary, int icon, int accent, int onAccent, int outline, int muted,
@@ -104,6 +108,7 @@ public final class ThemeState {
         this.button = new Buttons(primaryColors.value);
         this.borders = new Borders(new ColorValue(c(outline)));
         this.components = new Components(new ColorValue(c(page)));
+        this.style = new Styles(c(accent));
     }
 
     // The packed Compose colour of an ARGB value.
@@ -313,6 +318,22 @@ public final class ThemeState {
         Extended(Object chip, Object secondary) {
             this.chip = chip;
             this.secondary = secondary;
+        }
+    }
+
+    public static final class Typography {
+        public final androidx.compose.ui.text.TextStyle body;
+
+        Typography(androidx.compose.ui.text.TextStyle body) {
+            this.body = body;
+        }
+    }
+
+    public static final class Styles {
+        public final long entryStyle;
+
+        Styles(long entryStyle) {
+            this.entryStyle = entryStyle;
         }
     }
 

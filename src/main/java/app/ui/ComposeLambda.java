@@ -1,12 +1,12 @@
 package app.ui;
 
-import bt.Function3;
+import bt.o_2;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import cw.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.coroutine.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import ee.NameMapper;
 
@@ -17,20 +17,18 @@ import f1.IndicatorState;
 import f1.OrientedState;
 
 import g3.TextRangeConstants;
-import g3.TextRangeUtils;
 
 import h0.CardColors;
 import h0.PaddingValues;
 
-import j0.ListScrollState;
-import j0.ListScrollStates;
+import j0.u_2;
 
 import java.util.Collections;
 
 import k1.ComposableUtils;
 import k1.Composer;
 import k1.ComposerEmpty;
-import k1.ComposerHolder;
+import runtime.LocalMap;
 import k1.SentinelType;
 import k1.State;
 
@@ -38,13 +36,13 @@ import ms.Unit;
 
 import o0.SizeSpec;
 
-import p2.PointerEvent;
+import p2.t_2;
 
-import t2.MeasureContext;
-import t2.MeasurePolicy;
-import t2.Placeable;
+import t2.x0_2;
+import t2.v0_2;
+import t2.h1_2;
 
-import u1.ImageSpec;
+import u1.p_2;
 
 import w1.Modifier2;
 
@@ -55,7 +53,7 @@ import y0.TextFieldController;
  * other kind falls to the default branch, which casts state to FailureCallback, so a state of
  * another type fails there with a ClassCastException.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements o_2 {
     public final int kind;
     public final Object state;
 
@@ -75,7 +73,7 @@ public final class ComposeLambda implements Function3 {
         w1.Arrangement renderSpec = w1.Arrangement.a;
         boolean flag = true;
         boolean z = false;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object obj = state;
         switch (androidOrientation) {
             case 0: {
@@ -95,7 +93,7 @@ public final class ComposeLambda implements Function3 {
                     composer.k0(objN);
                 }
                 Modifier2 result = androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.h(modifier2,
-                        (bt.Function1) objN), ((s3.DpValue) state2.getValue()).value);
+                        (bt.Function1) objN), s3.f_2.of(state2.getValue()).a);
                 // Paired with the Z call above. Every branch that calls Z reaches a matching
                 // p(false) before returning, so an early return between them would leave them
                 // unbalanced.
@@ -103,8 +101,8 @@ public final class ComposeLambda implements Function3 {
                 return result;
             }
             case 1: {
-                bt.Function1 function1Var = (bt.Function1) obj;
-                PointerEvent pointerEvent = (PointerEvent) node;
+                bt.k function1Var = (bt.k) obj;
+                t_2 pointerEvent = (t_2) node;
                 // The event's c field is passed on unchanged, wrapped in a PointValue.
                 long c = pointerEvent.c;
                 function1Var.g(new c2.PointValue(c));
@@ -112,15 +110,15 @@ public final class ComposeLambda implements Function3 {
             }
             case 2: {
                 OrientedState orientedState = (OrientedState) obj;
-                MeasureContext measureContext = (MeasureContext) item;
-                Placeable placeableV = ((t2.MeasureTarget) node).measure(((s3.ConstraintSet) position).packed);
+                x0_2 measureContext = (x0_2) item;
+                h1_2 placeableV = ((t2.u0_2) node).v(((s3.a_2) position).a);
                 // The value reported for AlignmentLines.center. For a vertical orientation it is
                 // half of a_4, otherwise half of b, the sizes passed to layout as width and
                 // height. Integer division floors, so 101 gives 50.
-                int i0 = s3.DpValue.equal(Float.NaN, Float.NaN)
+                int i0 = s3.f_2.a(Float.NaN, Float.NaN)
                         ? orientedState.orientation == Orientation.Vertical ? placeableV.a_4 / 2 : placeableV.b / 2
-                        : measureContext.roundToPx(Float.NaN);
-                return measureContext.layout(placeableV.a_4, placeableV.b, Collections.singletonMap(AlignmentLines.center, Integer.valueOf(i0)), new b1.PlaceLambda(placeableV, 2));
+                        : measureContext.l0(Float.NaN);
+                return measureContext.B(placeableV.a_4, placeableV.b, Collections.singletonMap(AlignmentLines.center, Integer.valueOf(i0)), new b1.PlaceLambda(placeableV, 2));
             }
             case 3: {
                 iw.ActiveJob activeJob = (iw.ActiveJob) obj;
@@ -143,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                 // Text is emitted only when Q returns true. Comparing with z, which is false, is
                 // the same as testing the result directly.
                 if (composer2.Q(intValue & 1, (intValue & 0x11) != 16) != z) {
-                    app.util2.FileUtils.text(lo.Resources.stringOf(stringResource, composer2), null, null, null, 0.0f, composer2, 48, 124);
+                    app.util2.FileUtils.icon(lo.Resources.painterOf(stringResource, composer2), null, null, null, 0.0f, composer2, 48, 124);
                 } else {
                     composer2.T();
                 }
@@ -151,31 +149,31 @@ public final class ComposeLambda implements Function3 {
             }
             case 6: {
                 SizeSpec sizeSpec = (SizeSpec) obj;
-                MeasureContext measureContext2 = (MeasureContext) item;
-                t2.MeasureTarget measureTarget = (t2.MeasureTarget) node;
-                s3.ConstraintSet constraintSet = (s3.ConstraintSet) position;
+                x0_2 measureContext2 = (x0_2) item;
+                t2.u0_2 measureTarget = (t2.u0_2) node;
+                s3.a_2 constraintSet = (s3.a_2) position;
                 // size packs the wanted width in the high 32 bits and the wanted height in the low
                 // 32 bits.
                 long size = sizeSpec.size;
-                long packed = constraintSet.packed;
+                long packed = constraintSet.a;
                 // Example: wanted 300x50 with width bounds 0..200 and height bounds 80..120 passes
                 // 200 and 80 as the minimums.
-                int minWidth = s3.ConstraintSet.minWidth(packed);
-                long packed2 = constraintSet.packed;
+                int minWidth = s3.a_2.minWidth(packed);
+                long packed2 = constraintSet.a;
                 // Clamp the wanted size into the incoming constraints and use it as the minimum
-                Placeable placeableV2 = measureTarget.measure(s3.ConstraintSet.copy(packed,
-                        jy.MathUtils.coerceIn((int) (size >> 32), minWidth, s3.ConstraintSet.maxWidth(packed2)), 0,
-                        jy.MathUtils.coerceIn((int) (size & 0xffffffffL), s3.ConstraintSet.minHeight(packed2), s3.ConstraintSet.maxHeight(packed2)), 0, 10));
+                h1_2 placeableV2 = measureTarget.v(s3.a_2.a(packed,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), minWidth, s3.a_2.h(packed2)), 0,
+                        kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), s3.a_2.minHeight(packed2), s3.a_2.g(packed2)), 0, 10));
                 int width = placeableV2.a_4;
                 int height = placeableV2.b;
                 b1.PlaceLambda placeLambda = new b1.PlaceLambda(placeableV2, 10);
                 // This layout reports no alignment lines.
-                return measureContext2.layout(width, height, ns.DefaultValues.emptyMap, placeLambda);
+                return measureContext2.B(width, height, ns.DefaultValues.emptyMap, placeLambda);
             }
             case 7: {
                 // state is the view model here, and the ordinal of its collected list state picks
                 // what the box shows.
-                app.cache.obfuscated.ShareListViewModel viewModel = (app.cache.obfuscated.ShareListViewModel) obj;
+                app.cache.obfuscated.ScopedViewModel viewModel = (app.cache.obfuscated.ScopedViewModel) obj;
                 CardColors cardColors = (CardColors) item;
                 Composer composer3 = (Composer) node;
                 int iIntValue = (Integer) position;
@@ -187,17 +185,17 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer3.Q(iIntValue & 1, (iIntValue & 19) != 18) != z) {
                     PaddingValues paddingValuesD = NameMapper.resolvePadding(cardColors, app.scan.ui.CardDefaults.a, composer3);
-                    ListScrollState listScrollState = ListScrollStates.remember(0, 3, composer3);
+                    u_2 listScrollState = j0.x_2.a(0, 3, composer3);
                     PaddingValues paddingValues = NameMapper.copyPadding(paddingValuesD, 0, 0.0f, 0.0f, 0.0f, composer3, 14);
                     Modifier2 modifier2L = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, androidx.compose.foundation.layout.a_2.b(0.0f, paddingValuesD.c, 0.0f, 0.0f, 13));
-                    MeasurePolicy measurePolicyD = h0.BoxKt.d(w1.Alignment.b, false);
+                    v0_2 measurePolicyD = h0.o_2.d(w1.Alignment.b, false);
                     long j = composer3.T;
                     // Folds the 64-bit T into an int the way Long.hashCode does. For example,
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
                     int i = (int) (j ^ (j >>> 32));
-                    ComposerHolder composerHolderL = composer3.l();
+                    LocalMap composerHolderL = composer3.l();
                     Modifier2 modifier2C = w1.ModifierUtils.materialize(composer3, modifier2L);
-                    v2.ComposeNode.O.getClass();
+                    v2.l_2.O.getClass();
                     v2.ComposeNodeFactory composeNodeFactory = v2.ComposeNodeConstants.factory;
                     composer3.d0();
                     if (composer3.S) {
@@ -214,9 +212,9 @@ public final class ComposeLambda implements Function3 {
                         v2.ComposeNodeUpdater.applyKeyHash(i, composer3, i, composeNodeSetter);
                     }
                     ComposableUtils.update(v2.ComposeNodeConstants.setModifier, modifier2C, composer3);
-                    MutableStateFlow mutableStateFlow = viewModel.state;
-                    ImageSpec imageSpec = viewModel.items;
-                    int ordinal = ((app.cache.obfuscated.ListState) jy.MathUtils.collectAsState(mutableStateFlow, null, composer3, 0, 7).getValue()).ordinal();
+                    MutableStateFlow mutableStateFlow = viewModel.loadState;
+                    p_2 imageSpec = viewModel.items;
+                    int ordinal = ((app.cache.obfuscated.ListState) shared.SharedComposables.collectAsState(mutableStateFlow, null, composer3, 0, 7).getValue()).ordinal();
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Ordinal 0 shows the list, or a 40-size loading indicator when items is
                     // empty. Ordinal 3 shows the failure view. Every other ordinal shows the list,
@@ -225,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                         composer3.Z(1529817424);
                         if (!imageSpec.isEmpty()) {
                             composer3.Z(1529914361);
-                            app.cache.obfuscated.ShareListComponents.ShareItemList(listScrollState, viewModel, imageSpec, paddingValues, null, composer3, 0);
+                            app.cache.obfuscated.ShareListComponents.shareList(listScrollState, viewModel, imageSpec, paddingValues, null, composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.Z(1530222408);
@@ -238,11 +236,11 @@ public final class ComposeLambda implements Function3 {
                         composer3.Z(1530932866);
                         if (!imageSpec.isEmpty()) {
                             composer3.Z(1531034329);
-                            app.cache.obfuscated.ShareListComponents.ShareItemList(listScrollState, viewModel, imageSpec, paddingValues, null, composer3, 0);
+                            app.cache.obfuscated.ShareListComponents.shareList(listScrollState, viewModel, imageSpec, paddingValues, null, composer3, 0);
                             composer3.p(false);
                         } else {
                             composer3.Z(1531337850);
-                            app.cache.obfuscated.ShareListComponents.EmptyListState(boxScope.a(renderSpec, alignment2), composer3, 0);
+                            app.cache.obfuscated.ShareListComponents.emptyState(boxScope.a(renderSpec, alignment2), composer3, 0);
                             composer3.p(false);
                         }
                         composer3.p(false);
@@ -257,7 +255,7 @@ public final class ComposeLambda implements Function3 {
                             objN2 = new app.scan.ui.ProviderSwitch(15, viewModel);
                             composer3.k0(objN2);
                         }
-                        app.cache.obfuscated.ShareListComponents.ShareFailState(r0_2.x(modifier2A, false, null, null, (bt.Function0) objN2, composer3, 31), composer3, 0);
+                        app.cache.obfuscated.ShareListComponents.failedState(r0_2.x(modifier2A, false, null, null, (bt.Function0) objN2, composer3, 31), composer3, 0);
                         composer3.p(false);
                     }
                     // Uses flag, which is still true on this path, unlike the p(false) calls that
@@ -291,7 +289,7 @@ public final class ComposeLambda implements Function3 {
                     int i2 = TextRangeConstants.defaultValue;
                     // Only update when the requested range differs from the current selection
                     if (iIntValue2 != ((int) (j2 >> 32)) || iIntValue3 != ((int) (j2 & 4294967295L))) {
-                        long jB = TextRangeUtils.pack(iIntValue2, iIntValue3);
+                        long jB = g3.g0_2.b(iIntValue2, iIntValue3);
                         // Selection handles are shown only for a non-empty range in the current
                         // text. A collapsed range, or any range in the source text, uses
                         // HandleMode.None.
@@ -341,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     // Only the bits of position under mask 0xe are forwarded, merged into fixed
                     // flags.
-                    indicatorDefaults.indicator(orientedState2, modifierC, indicatorState, function2, (Function3) objN4, f, 0.0f, composer4, 0x61b01b8 | 0xe & iIntValue4, 128);
+                    indicatorDefaults.indicator(orientedState2, modifierC, indicatorState, function2, (bt.Function3) objN4, f, 0.0f, composer4, 0x61b01b8 | 0xe & iIntValue4, 128);
                 } else {
                     composer4.T();
                 }
@@ -349,7 +347,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 10: {
                 um.AspectRatio aspectRatio = (um.AspectRatio) obj;
-                d2.ShapePath shapePath = (d2.ShapePath) item;
+                d2.l_2 shapePath = (d2.l_2) item;
                 c2.SizeValue sizeValue = (c2.SizeValue) node;
                 float f2 = aspectRatio.ratio;
                 // sizeValue.packed holds two float bit patterns: width in the high 32 bits, height
@@ -371,7 +369,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // The rectangle starts at offset 0, and its size is repacked in the same high/low
                 // layout as sizeValue.
-                ag.PhaseFormatter.addRect(shapePath, r0_2.o(0L, width << 32 | height & 0xffffffffL));
+                ag.a_2.d(shapePath, r0_2.o(0L, width << 32 | height & 0xffffffffL));
                 return unit;
             }
             case 11: {
@@ -381,12 +379,12 @@ public final class ComposeLambda implements Function3 {
                 if (composer5.Q(intValue5 & 1, (intValue5 & 0x11) != 16) != z) {
                     // A box of size 24 aligned by Alignment.a, with content placed inside it.
                     Modifier2 modifier2K = androidx.compose.foundation.layout.d_2.k(renderSpec, 24);
-                    MeasurePolicy measurePolicyD2 = h0.BoxKt.d(w1.Alignment.a, false);
+                    v0_2 measurePolicyD2 = h0.o_2.d(w1.Alignment.a, false);
                     long j5 = composer5.T;
                     int i3 = (int) (j5 ^ (j5 >>> 32));
-                    ComposerHolder composerHolderL2 = composer5.l();
+                    LocalMap composerHolderL2 = composer5.l();
                     Modifier2 modifier2C2 = w1.ModifierUtils.materialize(composer5, modifier2K);
-                    v2.ComposeNode.O.getClass();
+                    v2.l_2.O.getClass();
                     v2.ComposeNodeFactory composeNodeFactory2 = v2.ComposeNodeConstants.factory;
                     composer5.d0();
                     if (composer5.S) {
@@ -401,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                         v2.ComposeNodeUpdater.applyKeyHash(i3, composer5, i3, composeNodeSetter2);
                     }
                     ComposableUtils.update(v2.ComposeNodeConstants.setModifier, modifier2C2, composer5);
-                    ag.PhaseFormatter.boxContent(0, content, composer5, true);
+                    ag.a_2.H(0, content, composer5, true);
                 } else {
                     composer5.T();
                 }

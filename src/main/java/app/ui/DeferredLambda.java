@@ -1,6 +1,6 @@
 package app.ui;
 
-import d2.Color;
+import d2.w_2;
 
 import k1.State;
 
@@ -10,7 +10,7 @@ import ms.Unit;
  * Kind 0 turns the State's Dp into a horizontal pixel offset. Any other kind fills the draw target
  * with the State's color.
  */
-public final class DeferredLambda implements bt.Function1 {
+public final class DeferredLambda implements bt.k {
     public final int kind;
     public final State state;
 
@@ -24,15 +24,15 @@ public final class DeferredLambda implements bt.Function1 {
         switch (this.kind) {
             case 0: {
                 // Horizontal offset in the high bits, vertical offset 0
-                long offset = (long) ((s3.DensityScope) obj).roundToPx(((s3.DpValue) this.state.getValue()).value) << 32 | 0 & 0xffffffffL;
-                return new s3.PackedOffset(offset);
+                long offset = (long) ((s3.c_2) obj).l0(s3.f_2.of(this.state.getValue()).a) << 32 | 0 & 0xffffffffL;
+                return new s3.j_2(offset);
             }
             default: {
-                f2.DrawTarget drawTarget = (f2.DrawTarget) obj;
-                long j = ((Color) this.state.getValue()).a;
-                // Nothing is drawn when the color equals Color.h.
-                if (!Color.c(j, Color.h)) {
-                    ag.PhaseFormatter.fillRect(drawTarget, j, 0L, 0L, 0.0f, null, null, 126);
+                f2.d_2 drawTarget = (f2.d_2) obj;
+                long j = w_2.of(this.state.getValue()).a;
+                // Nothing is drawn when the color equals w_2.h.
+                if (!w_2.c(j, w_2.h)) {
+                    ag.a_2.p(drawTarget, j, 0L, 0L, 0.0f, null, null, 126);
                 }
                 return Unit.a;
             }

@@ -18,6 +18,8 @@ import options.OptionComposables;
 
 import t2.v0_2;
 
+import ui.option.OptionItem;
+
 import w1.o_2;
 import w1.r_2;
 

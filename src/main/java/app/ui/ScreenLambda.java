@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import bt.Function2;
+import bt.n_2;
 
 import h0.PaddingValues;
 
 import k1.Composer;
-import k1.ComposerHolder;
+import runtime.LocalMap;
 
 import ms.Unit;
 
-import t2.MeasurePolicy;
+import t2.v0_2;
 
 import w1.Modifier2;
 
@@ -19,7 +19,7 @@ import w1.Modifier2;
  * Kind 0 draws a surface whose content is a kind-1 ScreenLambda. Kind 1 lays out content with
  * SlotMeasurePolicy. Kind 2 and above provide a label text style around content.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements n_2 {
     public final int kind;
     public final int variant;
     public final s1.ComposableLambda content;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object q(Object inflater, Object savedInstanceState) {
         int theme = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         s1.ComposableLambda composableLambda = this.content;
         int i = this.variant;
         switch (theme) {
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                     app.mermaid.StringLookupLambda stringLookupLambda = new app.mermaid.StringLookupLambda(24);
                     // Nests a new kind-1 ScreenLambda built from the same content and variant, so
                     // kinds 0 and 1 act as the outer and inner layers.
-                    f1.Surface.a(new AppendedSemanticsElement(stringLookupLambda, false), shape, j, 0L, 0.0f, 0.0f,
+                    f1.p2_2.a(new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) stringLookupLambda), shape, j, 0L, 0.0f, 0.0f,
                             s1.ComposableLambdas.create(-1815647462, new ScreenLambda(composableLambda, i, 1), composer), composer, 12582960, 120);
                 } else {
                     composer.T();
@@ -64,12 +64,12 @@ public final class ScreenLambda implements Function2 {
                     PaddingValues paddingValues = ScaffoldDefaults.contentInsets;
                     w1.Arrangement arrangement = w1.Arrangement.a;
                     Modifier2 modifier2J = androidx.compose.foundation.layout.a_2.j(arrangement, paddingValues);
-                    MeasurePolicy measurePolicyD = h0.BoxKt.d(w1.Alignment.a, false);
+                    v0_2 measurePolicyD = h0.o_2.d(w1.Alignment.a, false);
                     long j2 = composer2.T;
                     int i4 = (int) (j2 ^ (j2 >>> 32));
-                    ComposerHolder composerHolderL = composer2.l();
+                    LocalMap composerHolderL = composer2.l();
                     Modifier2 modifier2C = w1.ModifierUtils.materialize(composer2, modifier2J);
-                    v2.ComposeNode.O.getClass();
+                    v2.l_2.O.getClass();
                     v2.ComposeNodeFactory composeNodeFactory = v2.ComposeNodeConstants.factory;
                     composer2.d0();
                     if (composer2.S) {
@@ -93,7 +93,7 @@ public final class ScreenLambda implements Function2 {
                         objN = new SlotMeasurePolicy(i, composableLambda, layoutSlots);
                         composer2.k0(objN);
                     }
-                    t2.LayoutTemplate.compose(arrangement, (Function2) objN, composer2, 6, 0);
+                    t2.q1_2.c(arrangement, (bt.Function2) objN, composer2, 6, 0);
                     composer2.p(true);
                 } else {
                     composer2.T();
@@ -105,12 +105,12 @@ public final class ScreenLambda implements Function2 {
                 int intValue3 = (Integer) savedInstanceState;
                 if (composer3.Q(1 & intValue3, (intValue3 & 3) != 2)) {
                     compose.SheetSections sectionsVar = compose.SheetSections.instance;
-                    g3.TextStyleSpec textStyle = ((f1.AppTypography) composer3.j(f1.LocalTypography.a)).label;
+                    g3.q0_2 textStyle = ((f1.c3_2) composer3.j(f1.d3_2.a)).m;
                     // Only variant 2 gets the strong font weight; every other value uses normal.
-                    k3.FontWeightValue fontWeight = i == 2 ? k3.FontWeightValue.strong : k3.FontWeightValue.normal;
+                    k3.k fontWeight = i == 2 ? k3.k.e : k3.k.c;
                     long jFromInt = app.startup3.StartupTracker.durationFromInt(17);
                     long jFromInt2 = app.startup3.StartupTracker.durationFromInt(22);
-                    f1.TextStyleProvider.provide(g3.TextStyleSpec.copy(textStyle, 0L, jFromInt, fontWeight, null, null, app.startup3.StartupTracker.packDuration(0.03f, 4294967296L), 3, 0, jFromInt2, null, 131587,
+                    f1.v2_2.a(g3.q0_2.e(textStyle, 0L, jFromInt, fontWeight, null, null, app.startup3.StartupTracker.packDuration(0.03f, 4294967296L), 3, 0, jFromInt2, null, 131587,
                             15564665), s1.ComposableLambdas.create(1773987061, new ContentLambda(17, composableLambda), composer3), composer3, 48);
                 } else {
                     composer3.T();

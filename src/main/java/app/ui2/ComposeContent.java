@@ -4,9 +4,7 @@ import app.core.AppServices;
 import app.core.SyncEffect;
 
 import app.chat.StateCallback;
-import app.chat.StateReader;
-
-import au.ClassCache;
+import app.chat.StateSetter;
 
 import ay.TextFormatter;
 
@@ -18,7 +16,7 @@ import cw.j1_2;
 
 import d2.t0_2;
 
-import fm.MenuActions;
+import app.theme.ThemeState;
 
 import h0.j_2;
 import h0.o_2;
@@ -27,7 +25,7 @@ import h0.u_2;
 
 import java.util.regex.Pattern;
 
-import jh.MenuTarget;
+import app.sessions.SessionTask;
 
 import k0.k0_2;
 
@@ -48,8 +46,6 @@ import t2.v0_2;
 
 import tx.TextTree;
 
-import v0.SizedContent;
-
 import v2.k;
 import v2.l_2;
 
@@ -57,7 +53,7 @@ import w2.g1_2;
 import w2.k1_2;
 
 import app.menu.ContextMenuKt;
-import app.menu.MenuState;
+import app.menu.ExclusiveLock;
 import app.menu.TextFieldPlacement;
 
 import app.cache.obfuscated.MenuContent;
@@ -245,7 +241,7 @@ public final class ComposeContent implements n_2 {
 					}
 					w1.r_2 sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, (bt.k) callback);
 					s1.c_2 content = (s1.c_2) this.secondary;
-					SizedContent overlay = (SizedContent) this.state;
+					bt.o_2 overlay = (bt.o_2) this.state;
 					v0_2 measurePolicy = o_2.d(w1.c_2.a, true);
 					long keyHash = composer.T;
 					int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -271,10 +267,10 @@ public final class ComposeContent implements n_2 {
 					// Like the callback, this is created once and stays bound to the first
 					// intSizeDelta.
 					if (reader == empty) {
-						reader = new StateReader(27, intSizeDelta);
+						reader = new StateSetter(27, intSizeDelta);
 						composer.k0(reader);
 					}
-					overlay.content((bt.a_2) reader, composer, 6);
+					overlay.f((bt.a_2) reader, composer, 6);
 					composer.p(true);
 				} else {
 					composer.T();
@@ -285,21 +281,21 @@ public final class ComposeContent implements n_2 {
 			{
 				r_2 composer = (r_2) arg1;
 				int changed = ((Number) arg2).intValue();
-				MenuState menuState = (MenuState) this.source;
+				ExclusiveLock menuState = (ExclusiveLock) this.source;
 				if (composer.Q(changed & 1, (changed & 3) != 2)) {
 					Object stored = composer.N();
 					u0_2 empty = m_2.a;
 					// Seeded with TextFieldPlacement.defaultOffset only on the first pass; later
 					// passes keep whatever offset was stored.
 					if (stored == empty) {
-						long initialOffset = TextFieldPlacement.defaultOffset;
+						long initialOffset = t0_2.b;
 						stored = k1.b_2.y(new t0_2(initialOffset));
 						composer.k0(stored);
 					}
 					q2_2 offset = (y0_2) stored;
 					Object cached = composer.N();
 					if (cached == empty) {
-						cached = new ClassCache(28, offset);
+						cached = new StateCallback(28, (y0_2) offset);
 						composer.k0(cached);
 					}
 					bt.k function2 = (bt.k) cached;
@@ -342,7 +338,7 @@ public final class ComposeContent implements n_2 {
 							androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1), 0L, 0L, 0.0F, null,
 							new w3.v_2(14, true),
 							s1.d_2.c(-831431987,
-							new MenuContent((MenuTarget) this.secondary, coroutineScope, focusOwner, appServices, menuState, (MenuActions) this.state, (y0_2) this.modifier), composer), composer,
+							new MenuContent((SessionTask) this.secondary, coroutineScope, focusOwner, appServices, menuState, (ThemeState) this.state, (y0_2) this.modifier), composer), composer,
 							196608, 54, 962);
 				} else {
 					composer.T();
@@ -355,7 +351,7 @@ public final class ComposeContent implements n_2 {
 	/**
 	 * Shortcut that fixes kind to 2; its parameter order differs from the general constructor.
 	 */
-	public ComposeContent(w1.r_2 modifier, y0_2 source, s1.c_2 secondary, SizedContent state) {
+	public ComposeContent(w1.r_2 modifier, y0_2 source, s1.c_2 secondary, bt.o_2 state) {
 		kind = 2;
 		this.modifier = modifier;
 		this.source = source;

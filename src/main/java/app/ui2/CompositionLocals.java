@@ -46,4 +46,20 @@ public abstract class CompositionLocals {
         localO = new r2_2(new h0_2(28));
         localP = new r2_2(new h0_2(29));
     }
+
+    // The markdown renderer's names for these locals (app.markdown.MarkdownRendererKt).
+    public static final r2_2 citationsLocal = localJ;
+    public static final r2_2 keyLocal = localI;
+    public static final r2_2 referenceLookupLocal = localL;
+    public static final r2_2 referenceListLocal = localM;
+    public static final r2_2 thoughtLookupLocal = localN;
+    public static final r2_2 sourceListLocal = localO;
+    public static final r2_2 trackerLocal = localP;
+
+    // The message block's locals (app.mermaid.MermaidActionsProvider and MermaidInline read them): whether its actions
+    // are enabled (app.content.ActionVisibility), the message it belongs to (app.content.MessageContext) and the
+    // full-screen view's host (app.content.FullScreenHost).
+    public static final r2_2 actionVisibility = new r2_2(new h0_2(30));
+    public static final r2_2 messageContext = new r2_2(new h0_2(31));
+    public static final r2_2 fullScreenHost = new r2_2(new h0_2(32));
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import ir.o_2;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -54,19 +53,19 @@ public final class ProviderFactory implements bt.a_2 {
             case 3:
                 throw new IllegalStateException("no provider");
             case 4:
-                return new io.ktor.client.plugins.auth.a_2();
+                return new io.ktor.client.plugins.auth.AuthConfig();
             case 5:
                 return new LinkedHashMap();
             case 6:
-                return new io.ktor.client.plugins.auth.a_2();
+                return new io.ktor.client.plugins.auth.AuthConfig();
             case 7:
                 return new LinkedHashMap();
             case 8:
-                return new iw.c_2();
+                return kotlinx.coroutines.sync.MutexKt.Mutex(false);
             case 9:
-                return new iw.c_2();
+                return kotlinx.coroutines.sync.MutexKt.Mutex(false);
             case 10:
-                return new o_2();
+                return new io.ktor.client.plugins.cache.storage.UnlimitedStorage();
             case 11:
                 return new ds.c_2();
             case 12:

@@ -65,7 +65,7 @@ public final class SwitchingLambda implements n_2 {
                     k1.r_2 composer = (k1.r_2) o;
                     ((Integer) o1).intValue();
                     int changedExtra = k1.b_2.H(this.flagsExtra | 1);
-                    qk.d_2.f(this.changed, this.changedExtra, (k) this.payload, (r_2) this.holder, composer, changedExtra);
+                    app.chatui.ChatPageComposables.pageSelector(this.changed, this.changedExtra, (k) this.payload, (r_2) this.holder, composer, changedExtra);
                     return y_2.a;
                 }
             case 2:

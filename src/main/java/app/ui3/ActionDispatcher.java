@@ -15,16 +15,12 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import cw.l1_2;
 
-import app.coroutine.g2_2;
-
 import d2.f0_2;
-import d2.j0_2;
-import d2.k0_2;
-import d2.l0_2;
 import d2.s0_2;
 import d2.w_2;
 
-import er.a0_2;
+
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import f1.r1_2;
 
@@ -46,7 +42,7 @@ import speech.SpeechSettingsViewModel;
 
 import u.b0_2;
 
-import v2.w1_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import x.a1_2;
 
@@ -59,7 +55,7 @@ import users.o1_2;
 
 import z.g1_2;
 
-import zv.v1_2;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Dispatches on kind: each case casts target and arg to the types that case expects, so a target
@@ -89,7 +85,7 @@ public final class ActionDispatcher implements bt.k {
                         d.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.f() >> 32)),
                                 (int) Float.intBitsToFloat((int) (scope.f() & 0xffffffffL)));
                         Canvas defaultCanvas = d2.d_2.a;
-                        d.draw(((d2.c_2) canvas).a);
+                        d.draw(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas));
                         return y_2.a;
                     }
                 case 1:
@@ -105,39 +101,39 @@ public final class ActionDispatcher implements bt.k {
                     return ((p1.k) target).c((Integer) arg);
                 case 4:
                     {
-                        tw.d_2 serializer = (tw.d_2) target;
+                        app.serial.PolymorphicSerializer serializer = (app.serial.PolymorphicSerializer) target;
                         vw.a_2 builder = (vw.a_2) arg;
                         // Descriptor fields are added in the order "type", then "value", and the
-                        // nested name embeds the serializer's m() result, e.g.
+                        // nested name embeds the base class's simple name, e.g.
                         // "kotlinx.serialization.Polymorphic<Foo>".
                         builder.a("type", p1_2.b);
-                        builder.a("value", q7.a_2.I("kotlinx.serialization.Polymorphic<" + serializer.a.m() + ">", vw.i_2.j, new vw.g_2[0]));
+                        builder.a("value", q7.a_2.I("kotlinx.serialization.Polymorphic<" + serializer.baseClass.displayName() + ">", vw.i_2.j, new vw.g_2[0]));
                         builder.b = x_2.a;
                         return y_2.a;
                     }
                 case 5:
                     {
-                        u0.b_2 menuNode = (u0.b_2) target;
-                        q0.a_2 session = (q0.a_2) arg;
-                        menuNode.q.q(session, v2.g_2.h(menuNode, AndroidCompositionLocals_androidKt.b));
+                        androidx.compose.ui.node.CompositionLocalConsumerModifierNode menuNode = (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) target;
+                        androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope session = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) arg;
+                        androidx.compose.foundation.text.contextmenu.modifier.ContextMenuNodeAccess.builder(menuNode).invoke(session, androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                         return y_2.a;
                     }
                 case 6:
                     {
-                        q0.a_2 session = (q0.a_2) target;
+                        androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope session = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) target;
                         ((bt.k) arg).g(session);
                         return y_2.a;
                     }
                 case 7:
                     {
                         ActionDispatcher outer = (ActionDispatcher) target;
-                        w1_2 node = (w1_2) arg;
+                        TraversableNode node = (TraversableNode) arg;
                         // Only text context menu data nodes may carry this key; anything else
                         // fails fast instead of being skipped.
-                        if (!(node instanceof u0.a_2)) {
+                        if (!(node instanceof androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode)) {
                             throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                         }
-                        outer.g(((u0.a_2) node).o);
+                        outer.g(((androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode) node).getBuilder());
                         // Every node that passes the check yields TRUE.
                         return Boolean.TRUE;
                     }
@@ -146,7 +142,7 @@ public final class ActionDispatcher implements bt.k {
                         u1.u_2 observer = (u1.u_2) target;
                         // All reads and writes of the scope map happen under observer.g.
                         synchronized (observer.g) {
-                            u1.t_2 scopeMap = observer.i;
+                            u1.t_2 scopeMap = observer.i();
                             Object currentScope = scopeMap.b;
                             int currentToken = scopeMap.d;
                             b0_2 recorded = scopeMap.c;
@@ -154,8 +150,8 @@ public final class ActionDispatcher implements bt.k {
                             // scope in f before the first value is recorded into it.
                             if (recorded == null) {
                                 recorded = new b0_2();
-                                scopeMap.c = recorded;
-                                scopeMap.f.m(currentScope, recorded);
+                                scopeMap.c(recorded);
+                                scopeMap.f.m(currentScope, recorded.real);
                             }
                             scopeMap.c(arg, currentToken, currentScope, recorded);
                         }
@@ -175,7 +171,7 @@ public final class ActionDispatcher implements bt.k {
                         return y_2.a;
                     }
                 case 10:
-                    return new cl.e_2(13, ((v0.c_2) target));
+                    return new cl.e_2(13, ((androidx.compose.foundation.contextmenu.ContextMenuState) target));
                 case 11:
                     return ((Context) ((az.a_2) fq.n_2.A().a).d.a(ct.x_2.a.b(Context.class), null, null))
                             .getString(R.string.sign_in_wechat_not_installed_tip);
@@ -203,9 +199,9 @@ public final class ActionDispatcher implements bt.k {
                 case 14:
                     {
                         h0_2 controller = (h0_2) target;
-                        // f() runs only for a v1_2 failure while the controller's state equals
+                        // f() runs only for a timeout failure while the controller's state equals
                         // xj.b0_2.c; every other failure is ignored.
-                        if ((Throwable) arg instanceof v1_2 && ct.k.b(controller.b.getValue(), xj.b0_2.c)) {
+                        if ((Throwable) arg instanceof TimeoutCancellationException && ct.k.b(controller.b.getValue(), xj.b0_2.c)) {
                             controller.f();
                         }
                         return y_2.a;
@@ -232,13 +228,13 @@ public final class ActionDispatcher implements bt.k {
                         y0.u_2 selectionState = (y0.u_2) target;
                         t2.b0_2 layoutResult = (t2.b0_2) arg;
                         c2.c_2 result = c2.c_2.e;
-                        c2.c_2 value = (c2.c_2) selectionState.u.x_3.getValue();
+                        c2.c_2 value = (c2.c_2) selectionState.u().x_3.getValue();
                         // A missing stored rect falls back to c2.c_2.e, which is also the result
                         // when either layout fails h().
                         if (value == null) {
                             value = result;
                         }
-                        t2.b0_2 coordinates = selectionState.s.d();
+                        t2.b0_2 coordinates = selectionState.s().d();
                         // The selection's own coordinates are required; null throws rather than
                         // returning the fallback.
                         if (coordinates == null) {
@@ -255,17 +251,17 @@ public final class ActionDispatcher implements bt.k {
                     }
                 case 18:
                     {
-                        y0.x_2 dropTarget = (y0.x_2) target;
-                        ClipDescription clipDescription = ((z1.b_2) arg).a.getClipDescription();
-                        Iterable iterable = (Iterable) dropTarget.a();
+                        kotlin.jvm.functions.Function0 dropTarget = (kotlin.jvm.functions.Function0) target;
+                        ClipDescription clipDescription = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent((androidx.compose.ui.draganddrop.DragAndDropEvent) arg).getClipDescription();
+                        Iterable iterable = (Iterable) dropTarget.invoke();
                         boolean accepted;
                         // An empty collection is rejected up front; a non-collection iterable is
                         // always iterated.
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                            for (a0.a_2 mediaType : (Iterable<a0.a_2>) iterable) {
-                                // A type matches when it equals a0.a_2.c or the clip offers its
+                            for (androidx.compose.foundation.content.MediaType mediaType : (Iterable<androidx.compose.foundation.content.MediaType>) iterable) {
+                                // A type matches when it equals MediaType.All or the clip offers its
                                 // MIME type; the first match accepts the drop.
-                                if (!ct.k.b(mediaType, a0.a_2.c) && !clipDescription.hasMimeType(mediaType.a)) {
+                                if (!ct.k.b(mediaType, androidx.compose.foundation.content.MediaType.Companion.getAll()) && !clipDescription.hasMimeType(mediaType.getRepresentation())) {
                                     continue;
                                 }
                                 accepted = true;
@@ -284,12 +280,12 @@ public final class ActionDispatcher implements bt.k {
                         int index = 0;
                         while (true) {
                             Object match;
-                            // Linear scan by id; the result is true only when no item has t()
+                            // Linear scan by id; the result is true only when no item has getId()
                             // equal to id.
                             if (index < size) {
                                 Object item;
                                 match = item = items.get(index);
-                                if (((jg.a_2) item).t() != id) {
+                                if (((jg.AuthConfig) item).getId() != id) {
                                     index++;
                                     continue;
                                 }
@@ -307,15 +303,15 @@ public final class ActionDispatcher implements bt.k {
                     }
                 case 21:
                     {
-                        a0_2 plugin = (a0_2) target;
+                        HttpClientPlugin plugin = (HttpClientPlugin) target;
                         yq.b_2 config = (yq.b_2) arg;
                         // Order matters: plugin data is built from any previous configuration
-                        // under the same key, h() runs with it, and only then is it recorded in
+                        // under the same key, install runs with it, and only then is it recorded in
                         // the installed map.
-                        cs.f_2 installed = (cs.f_2) config.i.a(er.b0_2.a, new y5.a_2(2));
-                        Object pluginData = plugin.d((bt.k) config.k.b.get(plugin.getKey()));
-                        plugin.h(pluginData, config);
-                        installed.f(plugin.getKey(), pluginData);
+                        io.ktor.util.Attributes installed = config.real.getAttributes().computeIfAbsent(io.ktor.client.plugins.HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), (kotlin.jvm.functions.Function0) new y5.a_2(2));
+                        Object pluginData = plugin.prepare((kotlin.jvm.functions.Function1) io.ktor.client.HttpClientConfigAccess.pluginConfigurations(config.real.getConfig$ktor_client_core()).get(plugin.getKey()));
+                        plugin.install(pluginData, config.real);
+                        installed.put(plugin.getKey(), pluginData);
                         return y_2.a;
                     }
                 case 22:
@@ -325,19 +321,19 @@ public final class ActionDispatcher implements bt.k {
                     {
                         // Builds the border drawing for the current outline
                         z.p_2 border = (z.p_2) target;
-                        a2.d_2 cacheScope = (a2.d_2) arg;
-                        float borderWidth = border.r;
-                        b9.g_2 drawResult;
+                        a2.d_2 cacheScope = new a2.d_2((androidx.compose.ui.draw.CacheDrawScope) arg);
+                        float borderWidth = border.r();
+                        androidx.compose.ui.draw.DrawResult drawResult;
                         // A zero-sized area or a negative scaled width yields the empty drawing at
                         // the bottom.
                         if (cacheScope.getDensity() * borderWidth >= 0.0F && c2.e_2.d(cacheScope.a.f()) > 0.0F) {
                             float strokeWidth;
                             // A zero width is drawn as a 1 px hairline; any other width is scaled
                             // by density and rounded up, e.g. 1 at density 2.75 gives 3.
-                            if (s3.f_2.a(border.r, 0.0F)) {
+                            if (s3.f_2.a(border.r(), 0.0F)) {
                                 strokeWidth = 1.0F;
                             } else {
-                                float width = border.r;
+                                float width = border.r();
                                 strokeWidth = (float) Math.ceil(cacheScope.getDensity() * width);
                             }
                             float minDimension = c2.e_2.d(cacheScope.a.f());
@@ -365,11 +361,11 @@ public final class ActionDispatcher implements bt.k {
                             } else {
                                 fillArea = false;
                             }
-                            l0_2 outline = border.t.a(cacheScope.a.f(), cacheScope.a.getLayoutDirection(), cacheScope);
-                            if (outline instanceof d2.i0_2) {
-                                s0_2 brush = border.s;
-                                d2.i0_2 genericOutline = (d2.i0_2) outline;
-                                d2.l_2 outlinePath = genericOutline.a;
+                            androidx.compose.ui.graphics.Outline outline = border.t().a(cacheScope.a.f(), cacheScope.a.getLayoutDirection(), cacheScope);
+                            if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                                androidx.compose.ui.graphics.Brush brush = border.s();
+                                androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
+                                d2.l_2 outlinePath = d2.l_2.of(genericOutline.getPath());
                                 if (fillArea) {
                                     drawResult = cacheScope.a(new x.p1_2(8, genericOutline, brush));
                                 } else {
@@ -378,8 +374,8 @@ public final class ActionDispatcher implements bt.k {
                                     // A brush passing z.o_2.e is drawn with alpha 1 and recoloured
                                     // through a filter, and selects bitmap config 1; any other
                                     // brush uses config 0 and no filter.
-                                    if (z.o_2.e(brush)) {
-                                        long color = w_2.b(1.0F, brush.e);
+                                    if (brush instanceof androidx.compose.ui.graphics.SolidColor) {
+                                        long color = w_2.b(1.0F, s0_2.e((androidx.compose.ui.graphics.SolidColor) brush));
                                         colorFilter = new d2.o_2(5, color);
                                         config = 1;
                                     } else {
@@ -427,7 +423,7 @@ public final class ActionDispatcher implements bt.k {
                                         } else {
                                             existingConfig = null;
                                         }
-                                        if (!z.o_2.e(existingConfig) || config != existingConfig.a) {
+                                        if (existingConfig == null || config != existingConfig.a) {
                                             compatible = 0;
                                         } else {
                                             compatible = 1;
@@ -461,18 +457,18 @@ public final class ActionDispatcher implements bt.k {
                                     fr.c_2 drawContext = drawScope.b;
                                     f2.a_2 drawParams = drawScope.a;
                                     long drawSize = fq.n_2.J(bitmapSize);
-                                    s3.m_2 layoutDirection = cacheScope.a.getLayoutDirection();
-                                    s3.c_2 previousDensity = drawParams.a;
-                                    s3.m_2 previousLayoutDirection = drawParams.b;
-                                    d2.u_2 previousCanvas = drawParams.c;
-                                    long previousSize = drawParams.d;
+                                    androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
+                                    androidx.compose.ui.unit.Density previousDensity = drawParams.a();
+                                    androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.b();
+                                    androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c();
+                                    long previousSize = drawParams.d();
                                     // The shared draw parameters are swapped to the bitmap canvas
                                     // and restored afterwards, so the cached scope can serve later
                                     // calls.
-                                    drawParams.a = cacheScope;
-                                    drawParams.b = layoutDirection;
-                                    drawParams.c = bitmapCanvas;
-                                    drawParams.d = drawSize;
+                                    drawParams.a(cacheScope);
+                                    drawParams.b(layoutDirection);
+                                    drawParams.c(bitmapCanvas);
+                                    drawParams.d(drawSize);
                                     bitmapCanvas.e();
                                     // The bitmap is cleared first so pixels from an earlier border
                                     // do not remain.
@@ -481,12 +477,12 @@ public final class ActionDispatcher implements bt.k {
                                     // outline's top-left at the bitmap's origin.
                                     float translateX = -left;
                                     float translateY = -top;
-                                    ((b9.g_2) drawContext.b).B(translateX, translateY);
+                                    ((app.support.g_2) drawContext.b).B(translateX, translateY);
                                     try {
                                         // The stroke is doubled because it is centred on the
                                         // outline; the part of it covered by the second drawing is
                                         // what remains.
-                                        ag.a_2.m(drawScope, genericOutline.a, brush, 0.0F, new f2.g_2(doubledStroke, 0.0F, 0, 0, 30), 52);
+                                        ag.a_2.m(drawScope, genericOutline.getPath(), brush, 0.0F, new f2.g_2(doubledStroke, 0.0F, 0, 0, 30), 52);
                                         float contextWidth = Float.intBitsToFloat((int) (drawContext.W() >> 32));
                                         float one = 1;
                                         // Scaling by (w + 1) / w, e.g. 101 / 100 = 1.01, enlarges
@@ -500,29 +496,29 @@ public final class ActionDispatcher implements bt.k {
                                         // finally, even if drawing throws.
                                         drawContext.T().e();
                                         try {
-                                            ((b9.g_2) drawContext.b).v(scaleX, scaleY, pivot);
+                                            ((app.support.g_2) drawContext.b).v(scaleX, scaleY, pivot);
                                             ag.a_2.m(drawScope, borderPath, brush, 0.0F, null, 28);
                                         } finally {
                                             drawContext.T().m();
                                             drawContext.k0(savedSize);
                                         }
                                     } finally {
-                                        ((b9.g_2) drawContext.b).B(-translateX, -translateY);
+                                        ((app.support.g_2) drawContext.b).B(-translateX, -translateY);
                                     }
                                     bitmapCanvas.m();
-                                    drawParams.a = previousDensity;
-                                    drawParams.b = previousLayoutDirection;
-                                    drawParams.c = previousCanvas;
-                                    drawParams.d = previousSize;
+                                    drawParams.a(previousDensity);
+                                    drawParams.b(previousLayoutDirection);
+                                    drawParams.c(previousCanvas);
+                                    drawParams.d(previousSize);
                                     // The bitmap is captured after drawing and reused for each
                                     // draw; it is only redrawn when this cache block runs again.
                                     imageBitmap.a.prepareToDraw();
                                     cachedBitmap.a = imageBitmap;
                                     drawResult = cacheScope.a(new cj.b_2(pathBounds, cachedBitmap, bitmapSize, colorFilter, 4));
                                 }
-                            } else if (outline instanceof k0_2) {
-                                s0_2 brush = border.s;
-                                c2.d_2 roundRect = ((k0_2) outline).a;
+                            } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                                androidx.compose.ui.graphics.Brush brush = border.s();
+                                c2.d_2 roundRect = c2.d_2.of(((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect());
                                 if (ee.n_2.B(roundRect)) {
                                     long cornerRadius = roundRect.e;
                                     f2.g_2 stroke = new f2.g_2(min, 0.0F, 0, 0, 30);
@@ -561,15 +557,15 @@ public final class ActionDispatcher implements bt.k {
                             } else {
                                 // Only the three known outline kinds are handled; any other
                                 // throws.
-                                if (!(outline instanceof j0_2)) {
+                                if (!(outline instanceof androidx.compose.ui.graphics.Outline.Rectangle)) {
                                     throw new a6.c_2(0);
                                 }
-                                s0_2 brush = border.s;
+                                androidx.compose.ui.graphics.Brush brush = border.s();
                                 // A filled rect covers the whole area from the origin; a stroked
                                 // rect uses the half-stroke offset and the inset size.
                                 long rectTopLeft = fillArea ? 0L : topLeft;
                                 long rectSize = fillArea ? cacheScope.a.f() : insetSize;
-                                f2.c_2 style = fillArea ? f2.f_2.b : new f2.g_2(min, 0.0F, 0, 0, 30);
+                                Object style = fillArea ? f2.f_2.b : new f2.g_2(min, 0.0F, 0, 0, 30);
                                 drawResult = cacheScope.a(new z.m_2(brush, rectTopLeft, rectSize, style));
                             }
                         } else {
@@ -580,10 +576,10 @@ public final class ActionDispatcher implements bt.k {
                 case 24:
                     {
                         ct.r_2 flag = (ct.r_2) target;
-                        w1_2 node2 = (w1_2) arg;
-                        // The flag is sticky: once any visited node has o set, it stays true and
+                        TraversableNode node2 = (TraversableNode) arg;
+                        // The flag is sticky: once any visited node is enabled, it stays true and
                         // every later call returns false.
-                        boolean found = flag.a || ((g2_2) node2).o;
+                        boolean found = flag.a || ((androidx.compose.foundation.gestures.ScrollableContainerNode) node2).getEnabled();
                         flag.a = found;
                         return !found;
                     }
@@ -594,7 +590,7 @@ public final class ActionDispatcher implements bt.k {
                         d1_2 position = scrollState.a;
                         // The remainder carried from earlier deltas is added before clamping to
                         // 0..max.
-                        float newValue = position.g() + delta + scrollState.e;
+                        float newValue = position.g() + delta + androidx.compose.foundation.ScrollStateAccess.accumulator(scrollState.real);
                         float coerced = jy.c_2.h0(newValue, 0.0F, scrollState.d.g());
                         int unchanged = newValue != coerced ? 0 : 1;
                         float consumed = coerced - position.g();
@@ -602,7 +598,7 @@ public final class ActionDispatcher implements bt.k {
                         int rounded = Math.round(consumed);
                         position.h(position.g() + rounded);
                         // Keeps the fractional remainder for the next delta
-                        scrollState.e = consumed - rounded;
+                        androidx.compose.foundation.ScrollStateAccess.setAccumulator(scrollState.real, consumed - rounded);
                         // The full delta is reported unless clamped: position 10, delta 2.7, carry
                         // 0.2 gives 13, carry -0.1, returns 2.7; with max 12 it gives 12, carry 0,
                         // returns 2.
@@ -611,7 +607,7 @@ public final class ActionDispatcher implements bt.k {
                 default:
                     {
                         x.j_2 j_2 = (x.j_2) target;
-                        zi.j_2 receiver = (zi.j_2) arg;
+                        androidx.compose.material3.SheetValue receiver = (androidx.compose.material3.SheetValue) arg;
                         return new zi.i_2(receiver, j_2);
                     }
             }

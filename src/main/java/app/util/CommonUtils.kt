@@ -108,6 +108,14 @@ abstract class CommonUtils {
         @JvmStatic
         fun nextId(): Int = idCounter.incrementAndGet()
 
+        /** stringResource(id) on the composer (StringResources_androidKt), as PulsatingDotsKt reads its description. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun stringResource(id: Int, composer: k1.r_2): String {
+            val read: @androidx.compose.runtime.Composable () -> String = { androidx.compose.ui.res.stringResource(id) }
+            return (read as (androidx.compose.runtime.Composer, Int) -> String)(composer.real, 0)
+        }
+
         @JvmStatic
         fun formatByteSize(size: Int): String {
             val units = arrayOf("B", "KB", "MB", "GB", "TB", "PB", "EB")

@@ -22,9 +22,8 @@ import app.coroutine.k1_2;
 import chat.citation.Citation;
 import chat.citation.CitationIndex;
 import chat.fragment.ChatFragmentBase;
-import chat.fragment.FragmentList;
 import chat.fragment.ListItemRef;
-import chat.fragment.MessageFragment;
+import chat.fragment.ChatFragmentProps;
 import chat.fragment.ToolOpenStatus;
 import chat.model.SearchStatus;
 import chat.reference.CitationEntry;
@@ -534,7 +533,7 @@ public abstract class AppHelpers {
      * from citations of non-failed ChatFragmentBase fragments. Entries are deduplicated by id and
      * kept in first-seen order. seen maps each id to its index in the returned list.
      */
-    public static CitationIndex collectMergedResults(FragmentList normalized) {
+    public static CitationIndex collectMergedResults(List normalized) {
         ArrayList all = new ArrayList();
         LinkedHashMap seen = new LinkedHashMap();
         // This is the shared counter for addOrMergeEntry. Starting at -1 gives the first added
@@ -543,7 +542,7 @@ public abstract class AppHelpers {
         addedIndex.a = -1;
         int count = normalized.size();
         for (int i = 0; i < count; i++) {
-            MessageFragment item = (MessageFragment) normalized.get(i);
+            ChatFragmentProps item = (ChatFragmentProps) normalized.get(i);
             if (item instanceof ListItemRef) {
                 ListItemRef listItem = (ListItemRef) item;
                 String status = listItem.getStatus();
@@ -612,12 +611,12 @@ public abstract class AppHelpers {
      * If bit 4 of c is set, f is returned as is. Otherwise, if bit 8 is set, g is resolved through
      * typeTable.u. With neither bit set, this throws.
      */
-    public static final lu.s0_2 getValueParameterType(lu.a1_2 message, u7.a_2 typeTable) {
+    public static final lu.s0_2 getValueParameterType(lu.a1_2 message, kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable typeTable) {
         if ((message.c & 4) == 4) {
             return message.f;
         }
         if ((message.c & 8) == 8) {
-            return typeTable.u(message.g);
+            return new lu.s0_2(typeTable.get(message.g));
         }
         throw new IllegalStateException("No type in ProtoBuf.ValueParameter");
     }
@@ -1254,33 +1253,33 @@ public abstract class AppHelpers {
                         // With overflow 1 the plain bw.i_2 is used. Any other value needs bw.u_2,
                         // which carries that overflow policy.
                         if (onBufferOverflow == 1) {
-                            return new bw.i_2(capacity);
+                            return bw.i_2.of(new kotlinx.coroutines.channels.BufferedChannel(capacity, null));
                         }
-                        return new bw.u_2(capacity, onBufferOverflow);
+                        return bw.i_2.of(new kotlinx.coroutines.channels.ConflatedBufferedChannel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1], null));
                     }
-                    return new bw.i_2(Integer.MAX_VALUE);
+                    return bw.i_2.of(new kotlinx.coroutines.channels.BufferedChannel(Integer.MAX_VALUE, null));
                 }
                 if (onBufferOverflow == 1) {
-                    return new bw.i_2(0);
+                    return bw.i_2.of(new kotlinx.coroutines.channels.BufferedChannel(0, null));
                 }
                 // A rendezvous channel has no slot to drop from, so a non-default overflow policy
                 // gets a one-slot buffer instead.
-                return new bw.u_2(1, onBufferOverflow);
+                return bw.i_2.of(new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1], null));
             }
             if (onBufferOverflow != 1) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
             // Conflated becomes a one-slot buffer with overflow mode 2. It accepts no other
             // overflow value.
-            return new bw.u_2(1, 2);
+            return bw.i_2.of(new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.values()[2 - 1], null));
         }
         if (onBufferOverflow == 1) {
             Object sentinel = bw.i_2.b;
             bw.m_2.G.getClass();
-            int defaultCapacity = bw.l_2.b;
-            return new bw.i_2(defaultCapacity);
+            int defaultCapacity = bw.m_2.G.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
+            return bw.i_2.of(new kotlinx.coroutines.channels.BufferedChannel(defaultCapacity, null));
         }
-        return new bw.u_2(1, onBufferOverflow);
+        return bw.i_2.of(new kotlinx.coroutines.channels.ConflatedBufferedChannel(1, kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow - 1], null));
     }
 
     /**
@@ -1668,13 +1667,13 @@ public abstract class AppHelpers {
      * changes do not spread to other users of the same drawable resource. Anything else is wrapped
      * in nc.n_2.
      */
-    public static final h2.c_2 toPainter(mc.l_2 image, Context context, int filterQuality) {
-        if (image instanceof mc.a_2) {
-            Bitmap bitmap = ((mc.a_2) image).a;
+    public static final h2.c_2 toPainter(coil3.Image image, Context context, int filterQuality) {
+        if (image instanceof coil3.BitmapImage) {
+            Bitmap bitmap = ((coil3.BitmapImage) image).getBitmap();
             return vy.c_2.h(new d2.h_2(bitmap), filterQuality);
         }
-        if (image instanceof mc.f_2) {
-            return new lo.a_2(mc.q_2.b(image, context.getResources()).mutate());
+        if (image instanceof coil3.DrawableImage) {
+            return new lo.a_2(coil3.Image_androidKt.asDrawable(image, context.getResources()).mutate());
         }
         return new nc.n_2(image);
     }
@@ -1785,30 +1784,30 @@ public abstract class AppHelpers {
      * return type and bit 2 prepends the name. Constructors are named <init> and always return V.
      * The receiver type, if any, is written before the value parameters.
      */
-    public static String jvmDescriptor(st.s_2 function, int mask) {
+    public static String jvmDescriptor(kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function, int mask) {
         int withReturnType = (mask & 1) != 0 ? 1 : 0;
         int withName = (mask & 2) != 0 ? 1 : 0;
         StringBuilder builder = new StringBuilder();
         if (withName != 0) {
-            builder.append(function instanceof st.i_2 ? "<init>" : ((vt.m_2) function).getName().c());
+            builder.append(function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor ? "<init>" : new qu.e_2(function.getName()).c());
         }
         builder.append("(");
-        vt.u_2 receiver = function.j0();
+        kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor receiver = function.getExtensionReceiverParameter();
         if (receiver != null) {
-            builder.append(mapType(receiver.b()));
+            builder.append(mapType(receiver.getType()));
         }
-        for (vt.p0_2 parameter : (List<vt.p0_2>) function.Y()) {
-            builder.append(mapType(((vt.q0_2) parameter).b()));
+        for (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor parameter : function.getValueParameters()) {
+            builder.append(mapType(parameter.getType()));
         }
         builder.append(")");
         if (withReturnType != 0) {
-            if (!(function instanceof st.i_2)) {
-                hv.w_2 returnType = function.u();
+            if (!(function instanceof kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor)) {
+                hv.w_2 returnType = hv.w_2.of(function.getReturnType());
                 qu.e_2 unitName = pt.i_2.e;
                 // A Unit return type is written as V unless hv.v0_2.e holds or the function is a
                 // vt.h0_2.
-                if (!pt.i_2.D(returnType, pt.o_2.d) || hv.v0_2.e(function.u()) || function instanceof vt.h0_2) {
-                    builder.append(mapType(function.u()));
+                if (!pt.i_2.D(returnType, pt.o_2.d) || kotlin.reflect.jvm.internal.impl.types.TypeUtils.isNullableType(function.getReturnType()) || function instanceof kotlin.reflect.jvm.internal.impl.descriptors.PropertyGetterDescriptor) {
+                    builder.append(mapType(function.getReturnType()));
                 } else {
                     builder.append("V");
                 }
@@ -1824,30 +1823,30 @@ public abstract class AppHelpers {
      * name and return type. It returns null when tu.d_2.o holds, the container is not a class, the
      * class name has flag b set, or the original is not a vt.j0_2.
      */
-    public static final String jvmSignature(st.b_2 descriptor) {
+    public static final String jvmSignature(kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor descriptor) {
         if (!tu.d_2.o(descriptor)) {
-            st.j_2 container = descriptor.m_4();
-            st.e_2 classDescriptor;
-            if (container instanceof st.e_2) {
-                classDescriptor = (st.e_2) container;
+            kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor container = descriptor.getContainingDeclaration();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor;
+            if (container instanceof kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                classDescriptor = (kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) container;
             } else {
                 classDescriptor = null;
             }
-            if (classDescriptor != null && !classDescriptor.getName().b) {
-                st.b_2 original = descriptor.a();
-                vt.j0_2 function;
-                if (original instanceof vt.j0_2) {
-                    function = (vt.j0_2) original;
+            if (classDescriptor != null && !classDescriptor.getName().isSpecial()) {
+                kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor original = descriptor.getOriginal();
+                kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor function;
+                if (original instanceof kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) {
+                    function = (kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor) original;
                 } else {
                     function = null;
                 }
                 if (function != null) {
                     String methodDescriptor = jvmDescriptor(function, 3);
-                    String mapperMarker = rt.d_2.a;
-                    qu.b_2 classId = rt.d_2.f(xu.d_2.g(classDescriptor).a);
+                    kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap mapperMarker = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE;
+                    kotlin.reflect.jvm.internal.impl.name.ClassId classId = mapperMarker.mapKotlinToJava(xu.d_2.g(classDescriptor).toUnsafe());
                     // A class id from rt.d_2.f takes precedence; otherwise the owner name comes
                     // from la.a_2.E.
-                    return (classId != null ? yu.b_2.e(classId) : la.a_2.E(classDescriptor, ju.e_2.d)) + "." + methodDescriptor;
+                    return (classId != null ? kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(classId).getInternalName() : kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(classDescriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE)) + "." + methodDescriptor;
                 }
             }
         }
@@ -1859,29 +1858,29 @@ public abstract class AppHelpers {
      * Each copy keeps the index, annotations, name, default and inline flags and source, takes the
      * new type, and recomputes the vararg element type from that type.
      */
-    public static final ArrayList copyValueParameters(ArrayList newTypes, Collection oldParameters, st.s_2 newOwner) {
+    public static final ArrayList copyValueParameters(ArrayList newTypes, Collection oldParameters, kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor newOwner) {
         newTypes.size();
         oldParameters.size();
         ArrayList pairs = ns.q_2.c2(newTypes, (Iterable) oldParameters);
         int capacity = ns.r_2.Y0(pairs, 10);
         ArrayList result = new ArrayList<>(capacity);
         for (ms.h_2 pair : (ArrayList<ms.h_2>) pairs) {
-            hv.w_2 type = (hv.w_2) pair.a;
-            vt.p0_2 parameter = (vt.p0_2) pair.b;
-            int index = parameter.g;
-            tt.h_2 annotations = ((ay.m_2) parameter).getAnnotations();
-            qu.e_2 name = ((vt.m_2) parameter).getName();
-            boolean declaresDefault = parameter.l1();
-            boolean isCrossinline = parameter.i;
-            boolean isNoinline = parameter.j;
+            hv.w_2 type = hv.w_2.of((kotlin.reflect.jvm.internal.impl.types.KotlinType) pair.a);
+            kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor parameter = (kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor) pair.b;
+            int index = parameter.getIndex();
+            kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations annotations = parameter.getAnnotations();
+            qu.e_2 name = new qu.e_2(parameter.getName());
+            boolean declaresDefault = parameter.declaresDefaultValue();
+            boolean isCrossinline = parameter.isCrossinline();
+            boolean isNoinline = parameter.isNoinline();
             hv.w_2 varargElementType;
-            if (parameter.k != null) {
-                int marker = xu.d_2.a;
-                varargElementType = tu.d_2.d(newOwner).l().f(type);
+            if (parameter.getVarargElementType() != null) {
+                // (R8 read a static of DescriptorUtilsKt here, xu.d_2.a, only for its class init.)
+                varargElementType = tu.d_2.d(newOwner).l().g(type);
             } else {
                 varargElementType = null;
             }
-            st.k0_2 source = ((vt.n_2) parameter).h();
+            kotlin.reflect.jvm.internal.impl.descriptors.SourceElement source = parameter.getSource();
             result.add(new vt.p0_2(newOwner, null, index, annotations, name, type, declaresDefault, isCrossinline, isNoinline,
                     varargElementType, source));
         }
@@ -1893,17 +1892,17 @@ public abstract class AppHelpers {
      * descriptor is accepted, and the number of arguments must equal the number of type
      * parameters.
      */
-    public static final mt.p1_2 createType(jt.d_2 classifier, List arguments, boolean nullable, List annotations) {
-        mt.c0_2 classifierImpl;
-        if (classifier instanceof mt.c0_2) {
-            classifierImpl = (mt.c0_2) classifier;
+    public static final kotlin.reflect.KType createType(kotlin.reflect.KClassifier classifier, List arguments, boolean nullable, List annotations) {
+        kotlin.reflect.jvm.internal.KClassifierImpl classifierImpl;
+        if (classifier instanceof kotlin.reflect.jvm.internal.KClassifierImpl) {
+            classifierImpl = (kotlin.reflect.jvm.internal.KClassifierImpl) classifier;
         } else {
             classifierImpl = null;
         }
         if (classifierImpl != null) {
-            st.g_2 descriptor = classifierImpl.a();
+            kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor descriptor = classifierImpl.getDescriptor();
             if (descriptor != null) {
-                hv.k0_2 typeConstructor = descriptor.y();
+                hv.k0_2 typeConstructor = hv.k0_2.of(descriptor.getTypeConstructor());
                 List parameters = typeConstructor.o();
                 if (parameters.size() != arguments.size()) {
                     String message = "Class declares " + parameters.size() + " type parameters, but " + arguments.size()
@@ -1918,7 +1917,7 @@ public abstract class AppHelpers {
                     hv.h0_2.b.getClass();
                     attributes = hv.h0_2.c;
                 }
-                Object starMarker = mt.p1_2.e;
+                // (R8 read a static of KTypeImpl here, mt.p1_2.e, only for its class init.)
                 List typeParameters = typeConstructor.o();
                 Iterable iterable = (Iterable) arguments;
                 int capacity = ns.r_2.Y0(iterable, 10);
@@ -1930,11 +1929,11 @@ public abstract class AppHelpers {
                         id.a_2.U0();
                         throw null;
                     }
-                    jt.x_2 argument = (jt.x_2) element;
-                    mt.p1_2 argumentType = (mt.p1_2) argument.b;
-                    hv.w_2 type;
+                    jt.x_2 argument = new jt.x_2((kotlin.reflect.KTypeProjection) element);
+                    kotlin.reflect.jvm.internal.KTypeImpl argumentType = (kotlin.reflect.jvm.internal.KTypeImpl) argument.b;
+                    kotlin.reflect.jvm.internal.impl.types.KotlinType type;
                     if (argumentType != null) {
-                        type = argumentType.a;
+                        type = argumentType.getType();
                     } else {
                         type = null;
                     }
@@ -1945,21 +1944,21 @@ public abstract class AppHelpers {
                     if (variance == 0) {
                         mappedVariance = -1;
                     } else {
-                        mappedVariance = kt.a_2.a[x.g_2.e(variance)];
+                        mappedVariance = x.g_2.e(variance) + 1;
                     }
-                    hv.n0_2 projection;
+                    kotlin.reflect.jvm.internal.impl.types.TypeProjection projection;
                     if (mappedVariance != -1) {
                         if (mappedVariance != 1) {
                             if (mappedVariance != 2) {
                                 if (mappedVariance != 3) {
                                     throw new a6.c_2(0);
                                 }
-                                projection = new hv.o0_2(3, type);
+                                projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.types.Variance.OUT_VARIANCE, type);
                             } else {
-                                projection = new hv.o0_2(2, type);
+                                projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.types.Variance.IN_VARIANCE, type);
                             }
                         } else {
-                            projection = new hv.o0_2(1, type);
+                            projection = new kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl(kotlin.reflect.jvm.internal.impl.types.Variance.INVARIANT, type);
                         }
                     } else {
                         st.o0_2 typeParameter = (st.o0_2) typeParameters.get(position);
@@ -1968,13 +1967,13 @@ public abstract class AppHelpers {
                     projections.add(projection);
                     position = nextPosition;
                 }
-                hv.a0_2 simpleType = hv.c_2.p(attributes, typeConstructor, projections, nullable);
-                return new mt.p1_2(simpleType, null);
+                kotlin.reflect.jvm.internal.impl.types.SimpleType simpleType = kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory.simpleType(attributes.real, typeConstructor, projections, nullable);
+                return new kotlin.reflect.jvm.internal.KTypeImpl(simpleType, null);
             }
         }
         String message = "Cannot create type for an unsupported classifier: " + classifier + " ("
                 + String.valueOf(classifier.getClass()) + ")";
-        throw new at.a_2(message);
+        throw new kotlin.reflect.jvm.internal.KotlinReflectionInternalError(message);
     }
 
     /**
@@ -1994,12 +1993,12 @@ public abstract class AppHelpers {
      * Returns the owner tagged on view or its nearest tagged ancestor, or null once the root is
      * passed.
      */
-    public static final x5.d_2 findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            x5.d_2 owner;
-            if (tag instanceof x5.d_2) {
-                owner = (x5.d_2) tag;
+            androidx.savedstate.SavedStateRegistryOwner owner;
+            if (tag instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                owner = (androidx.savedstate.SavedStateRegistryOwner) tag;
             } else {
                 owner = null;
             }
@@ -2021,10 +2020,10 @@ public abstract class AppHelpers {
      * supertype accepted by tu.d_2.n with 1 or 3 is taken. If its member scope is not an eu.f0_2,
      * the search continues from that superclass. Returns null when no supertype qualifies.
      */
-    public static final eu.f0_2 findSuperclassScope(st.e_2 classDescriptor) {
-        int marker = xu.d_2.a;
-        Iterator iterator = classDescriptor.q().G0().n().iterator();
-        eu.f0_2 scope;
+    public static final kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope findSuperclassScope(kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor classDescriptor) {
+        // (R8 read a static of DescriptorUtilsKt here, xu.d_2.a, only for its class init.)
+        Iterator iterator = st.e_2.of(classDescriptor).q().G0().getSupertypes().iterator();
+        kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope scope;
         st.e_2 superclass;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -2033,7 +2032,7 @@ public abstract class AppHelpers {
                 superclass = null;
                 break;
             }
-            hv.w_2 supertype = (hv.w_2) iterator.next();
+            hv.w_2 supertype = hv.w_2.of((kotlin.reflect.jvm.internal.impl.types.KotlinType) iterator.next());
             if (pt.i_2.x(supertype)) {
                 continue;
             }
@@ -2046,9 +2045,9 @@ public abstract class AppHelpers {
         if (superclass == null) {
             return null;
         }
-        av.p_2 memberScope = superclass.U();
-        if (memberScope instanceof eu.f0_2) {
-            scope = (eu.f0_2) memberScope;
+        kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope memberScope = superclass.getStaticScope();
+        if (memberScope instanceof kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope) {
+            scope = (kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope) memberScope;
         }
         if (scope == null) {
             return findSuperclassScope(superclass);
@@ -2056,14 +2055,14 @@ public abstract class AppHelpers {
         return scope;
     }
 
-    public static final ju.j_2 mapType(hv.w_2 type) {
-        return (ju.j_2) la.a_2.Y(type, ju.q_2.k, qv.d_2.a);
+    public static final kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType mapType(kotlin.reflect.jvm.internal.impl.types.KotlinType type) {
+        return (kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType) la.a_2.Y(type, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingMode.DEFAULT, kotlin.reflect.jvm.internal.impl.utils.FunctionsKt.getDO_NOTHING_3());
     }
 
     // Bracket range without nesting: stops at the first closing or another opening bracket
     public static gy.c_2 parseSimpleBracketRange(ay.h_2 start) {
         g2_2 startType = start.n();
-        g2_2 openType = sx.a_2.M;
+        g2_2 openType = markdowntypes.SequenceOrder.LBRACKET;
         if (ct.k.b(startType, openType)) {
             int startIndex = start.b;
             ArrayList delegateRanges = new ArrayList<>();
@@ -2076,7 +2075,7 @@ public abstract class AppHelpers {
             while (true) {
                 g2_2 currentType = current.n();
                 currentIndex = current.b;
-                closeType = sx.a_2.N;
+                closeType = markdowntypes.SequenceOrder.RBRACKET;
                 // The scan stops at a closing bracket or when n() returns null.
                 if (ct.k.b(currentType, closeType) || current.n() == null) {
                     break;
@@ -2103,7 +2102,7 @@ public abstract class AppHelpers {
                 Object emptyRange = ht.g_2.d;
                 // The range covers both brackets, ending at currentIndex + 1.
                 ht.g_2 range = new ht.g_2(startIndex, currentIndex + 1, 1);
-                g2_2 resultType = sx.a_2.n;
+                g2_2 resultType = markdowntypes.SequenceOrder.LINK_LABEL;
                 Collection parsed = (Collection) Collections.singletonList(new gy.d_2(range, resultType));
                 // The last open run is flushed only on success.
                 if (rangeStart != -239) {
@@ -2118,9 +2117,9 @@ public abstract class AppHelpers {
 
     // Bracket range that allows nested bracket pairs
     public static gy.c_2 parseNestedBracketRange(ay.h_2 start) {
-        g2_2 closeType = sx.a_2.N;
+        g2_2 closeType = markdowntypes.SequenceOrder.RBRACKET;
         g2_2 startType = start.n();
-        g2_2 openType = sx.a_2.M;
+        g2_2 openType = markdowntypes.SequenceOrder.LBRACKET;
         if (ct.k.b(startType, openType)) {
             int startIndex = start.b;
             ArrayList delegateRanges = new ArrayList<>();
@@ -2153,7 +2152,7 @@ public abstract class AppHelpers {
             if (ct.k.b(current.n(), closeType)) {
                 Object emptyRange = ht.g_2.d;
                 ht.g_2 range = new ht.g_2(startIndex, currentIndex + 1, 1);
-                g2_2 resultType = sx.a_2.q;
+                g2_2 resultType = markdowntypes.SequenceOrder.LINK_TEXT;
                 Collection parsed = (Collection) Collections.singletonList(new gy.d_2(range, resultType));
                 if (rangeStart != -239) {
                     pj.a_2.D(rangeStart, lastIndex, 1, delegateRanges);

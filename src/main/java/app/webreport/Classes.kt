@@ -101,3 +101,12 @@ class ReportWebViewClient(
         return true
     }
 }
+
+// The report page's script bridge (registered as "NativeBridge" on the report WebView, ReportLambda kind 0): the page
+// tells the report it is done, which closes the report (later pages and taps are no longer counted).
+class ReportJavascriptBridge(@JvmField val client: ReportWebViewClient) {
+    @android.webkit.JavascriptInterface
+    fun finish() {
+        client.finish()
+    }
+}

@@ -97,7 +97,7 @@ public final class ReportLambda implements bt.k {
                 // Publishing the view lets code outside the factory reach this WebView.
                 mutableState.setValue(webView);
 
-                densityScaler.attach(context);
+                densityScaler.applyCurrentScale(context);
 
                 // The listener returns false, so the WebView still gets every touch.
                 webView.setOnTouchListener(new TouchReportListener(reportWebViewClient));

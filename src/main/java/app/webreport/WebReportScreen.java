@@ -16,7 +16,7 @@ import links.LinkLauncher;
 import app.links.ResumeActionRunnable;
 import app.links.StartActivityAction;
 
-import setting.SettingsStore;
+import app.setting.KvStore;
 
 import viewmodel.ReportViewModel;
 
@@ -166,18 +166,18 @@ public abstract class WebReportScreen {
             b0_2 coroutineScope = (b0_2) objM6;
 
             final Context context = (Context)
-                    composerV.j(AndroidCompositionLocals_androidKt.b);
+                    composerV.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             bz.a_2 settingsScope = k0_2.r(composerV, -1168520582, composerV, 855681850);
             boolean settingsScopeChanged = composerV.f(null) | composerV.f(settingsScope);
             Object objSettings = composerV.N();
             if (settingsScopeChanged || objSettings == sentinelType) {
-                objSettings = settingsScope.a(x_2.a.b(SettingsStore.class), null, null);
+                objSettings = settingsScope.a(x_2.a.b(KvStore.class), null, null);
                 composerV.k0(objSettings);
             }
             composerV.p(false);
             composerV.p(false);
-            SettingsStore settingsStore = (SettingsStore) objSettings;
+            KvStore settingsStore = (KvStore) objSettings;
 
             boolean clientChanged = composerV.f(coroutineScope) | composerV.f(context);
             Object objM7 = composerV.N();

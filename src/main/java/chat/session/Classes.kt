@@ -28,3 +28,7 @@ class SessionStore {
 
     fun getHolder(): ComponentHolder? = holder
 }
+
+// The session data app.chat.ComposeInvoker kind 1 hands to screens.MathUtils.sessionContent (nothing shows its
+// members; a type to name and cast to).
+interface SessionState

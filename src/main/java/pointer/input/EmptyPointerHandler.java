@@ -8,9 +8,9 @@ import app.chat4.ChatBlock;
 
 import ms.Unit;
 
-import p2.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import qs.Continuation;
+import kotlin.coroutines.Continuation;
 
 import rs.CoroutineSingletons;
 

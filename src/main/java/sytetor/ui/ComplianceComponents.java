@@ -24,13 +24,13 @@ import k1.r1_2;
 import k1.u0_2;
 import k1.y0_2;
 
-import keys.ItemKey;
+import keys.TextKey;
 
 import lambdas.ShowComplianceListLambda;
 
-import layoututil.LayoutUtils;
+import app.layout.LayoutUtils;
 
-import models.ItemModel;
+import app.chat.ItemModel;
 
 import singletons.LambdaFactory;
 
@@ -176,7 +176,7 @@ public abstract class ComplianceComponents {
                         // cards.
                         String key = type + compliance.title();
                         String description = compliance.description();
-                        ItemKey contentType = new ItemKey(description);
+                        TextKey contentType = new TextKey(description);
                         // The index counts the leading header or padding entry, so the first card
                         // is at 1 when the list is not empty.
                         ItemContentLambda itemContent = new ItemContentLambda(index, lazyItemScope, sessionController, messages, contentModifier);

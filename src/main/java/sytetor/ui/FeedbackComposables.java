@@ -201,7 +201,7 @@ public abstract class FeedbackComposables {
             // Rebuilt when the scope, the sheet item or function0 changes. The back handler and
             // the sheet content share this one instance.
             if (zH2 || objN4 == empty) {
-                objN4 = new DeferredActionLambda(coroutineScope, feedbackItem, function0, 2);
+                objN4 = new DeferredActionLambda(coroutineScope, feedbackItem, (bt.a_2) function0, 2);
                 composer.updateRememberedValue(objN4);
             }
             Function0 function02 = (Function0) objN4;

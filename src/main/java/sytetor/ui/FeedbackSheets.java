@@ -4,7 +4,6 @@ import composables.ComposableLambdas;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import coroutines.Job;
 
 import dispatch.ScopeHolder;
 
@@ -22,29 +21,24 @@ import lambdas.DefaultFactory;
 
 import layout.Arrangements;
 import layout.PaddingValues;
-import layout.VerticalArrangement;
 
-import lazy.MeasurePolicy;
 
-import platform.Locals;
+import platform.LocalDensity;
 
-import runtime.CacheHolder;
+import k1.b0_2;
 import runtime.ComposableUtils;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SentinelType;
 import runtime.State;
 
-import transitions.FooterSlot;
-import transitions.HeaderSlot;
+import w.n0_2;
+import w.o0_2;
 
-import compose.Horizontal;
-import compose.Modifier;
 
 import unit.Density;
-import unit.IntRect;
+import s3.k;
 
 /**
  * Composable entry point for the sheet list. The trailing int carries per-argument change flags
@@ -55,13 +49,13 @@ public abstract class FeedbackSheets {
     /**
      * Shared by every call; wraps the IntRect provided to the list content below.
      */
-    public static final CacheHolder cache;
+    public static final b0_2 cache;
 
     static {
-        cache = new CacheHolder(new DefaultFactory(5));
+        cache = new b0_2(new DefaultFactory(5));
     }
 
-    public static final void showList(List items, Modifier modifier, MeasurePolicy measurePolicyObj, PaddingValues paddingValues, VerticalArrangement verticalArrangement, Horizontal horizontal, boolean z, int maxItems, HeaderSlot headerSlot, FooterSlot footerSlot, HeaderSlot headerSlot2, FooterSlot footerSlot2, Composer composer, int i) {
+    public static final void showList(List items, w1.r_2 modifier, j0.u_2 measurePolicyObj, h0.i1_2 paddingValues, h0.i_2 verticalArrangement, w1.g_2 horizontal, boolean z, int maxItems, n0_2 headerSlot, o0_2 footerSlot, n0_2 headerSlot2, o0_2 footerSlot2, k1.r_2 composer, int i) {
         composer.startRestartGroup(1180202515);
         int i2 = 4;
         int i3;
@@ -95,17 +89,17 @@ public abstract class FeedbackSheets {
         if ((100663296 & i) == 0) {
             i4 |= composer.changed(maxItems) ? 67108864 : 33554432;
         }
-        HeaderSlot headerSlot3 = headerSlot;
+        n0_2 headerSlot3 = headerSlot;
         if ((805306368 & i) == 0) {
             i4 |= composer.changed(headerSlot) ? 536870912 : 268435456;
         }
-        FooterSlot footerSlot3 = footerSlot;
+        o0_2 footerSlot3 = footerSlot;
         // footerSlot goes into a second flags word. 144 presets that word's other two slots as
         // unchanged, so only footerSlot decides its part of the 147/146 skip test.
         int i5 = (!composer.changed(footerSlot) ? 2 : i2) | 144;
-        HeaderSlot headerSlot4;
-        FooterSlot footerSlot4;
-        VerticalArrangement verticalArrangement2;
+        n0_2 headerSlot4;
+        o0_2 footerSlot4;
+        h0.i_2 verticalArrangement2;
         // 306783378 has every 3-bit slot reading unchanged. Any other value, or a forced
         // recomposition in bit 1, runs the body.
         if (composer.shouldExecute(i4 & 1, (306783379 & i4) != 306783378 || (i5 & 147) != 146)) {
@@ -123,7 +117,7 @@ public abstract class FeedbackSheets {
                 headerSlot3 = headerSlot2;
                 footerSlot3 = footerSlot2;
             } else {
-                verticalArrangement2 = Arrangements.TOP;
+                verticalArrangement2 = (h0.i_2) Arrangements.TOP;
                 i6 = i4 & (-458753);
             }
             composer.endDefaults();
@@ -144,7 +138,7 @@ public abstract class FeedbackSheets {
             ListCoordinator listCoordinator = (ListCoordinator) objN2;
             // Every run cancels the previous job before launching a new one. At most one
             // ListEffect per coordinator is active, and it always sees the latest items and z.
-            Job job = listCoordinator.job;
+            kotlinx.coroutines.Job job = listCoordinator.job;
             if (job != null) {
                 job.cancel(null);
             }
@@ -153,7 +147,7 @@ public abstract class FeedbackSheets {
             listCoordinator.job = Coroutines.launch(2, new ListEffect(listCoordinator, items, z, null), mainDispatcher.immediate, scope);
             MutableState mutableStateO0 = MathUtils.collectAsState(listCoordinator.state, mainDispatcher.immediate, composer, 0, 3);
             Object objN3 = composer.rememberedValue();
-            IntRect zero = IntRect.ZERO;
+            k zero = k.ZERO;
             // Both rectangles start at IntRect.ZERO. The first is handed to the list content and
             // keys the effect below; the second is filled by that effect and provided to
             // descendants.
@@ -168,8 +162,8 @@ public abstract class FeedbackSheets {
                 composer.updateRememberedValue(objN4);
             }
             State mutableState2 = (MutableState) objN4;
-            Density density = (Density) composer.consume(Locals.DENSITY);
-            IntRect value = (IntRect) mutableState.getValue();
+            Density density = (Density) composer.consume(LocalDensity.DENSITY);
+            k value = (k) mutableState.getValue();
             // (i6 & 7168) == 2048 means paddingValues was flagged changed; the effect block is
             // rebuilt then or when density changes.
             boolean zH = ((i6 & 7168) == 2048) | composer.changed(density);
@@ -182,7 +176,7 @@ public abstract class FeedbackSheets {
             ComposableUtils.launchedEffectWithThreeKeys(value, paddingValues, density, (Function2) objN5, composer);
             headerSlot4 = headerSlot3;
             footerSlot4 = footerSlot3;
-            ComposableUtils.compositionLocalProvider(cache.wrap((IntRect) mutableState2.getValue()), ComposableLambdas.composableLambda(-1129989805, new ListContentLambda(modifier, headerSlot4, headerSlot, footerSlot, footerSlot4, verticalArrangement2, measurePolicyObj, paddingValues, horizontal, mutableState, mutableStateO0), composer), composer, 56);
+            ComposableUtils.compositionLocalProvider(cache.a((k) mutableState2.getValue()), ComposableLambdas.composableLambda(-1129989805, new ListContentLambda(modifier, headerSlot4, headerSlot, footerSlot, footerSlot4, verticalArrangement2, measurePolicyObj, paddingValues, horizontal, mutableState, mutableStateO0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
             verticalArrangement2 = verticalArrangement;

@@ -4,7 +4,7 @@ import config.AuthConfig;
 
 import jvm.Intrinsics;
 
-import lambdas.ComposableLambda;
+import s1.c_2;
 
 /**
  * Identity is the key alone. Label, payload, extra and style do not affect equals or hashCode, so
@@ -15,9 +15,9 @@ public final class ItemDescriptor {
     public final String key;
     public final String label;
     public final Object payload;
-    public final ComposableLambda style;
+    public final c_2 style;
 
-    public ItemDescriptor(String str, String str2, AuthConfig authConfig, Object obj, ComposableLambda composableLambda) {
+    public ItemDescriptor(String str, String str2, AuthConfig authConfig, Object obj, c_2 composableLambda) {
         this.key = str;
         this.label = str2;
         this.payload = authConfig;

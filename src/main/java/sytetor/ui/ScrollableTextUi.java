@@ -397,7 +397,7 @@ public abstract class ScrollableTextUi {
             // A text field of 4 creates a fresh offset starting at 0, so the scroll position
             // resets for new text.
             if (textChanged != 0 || offsetHolder == empty) {
-                offsetHolder = new d1_2(0);
+                offsetHolder = k1.MutableIntStates.d1_2(0);
                 composer.k0(offsetHolder);
             }
             d1_2 scrollOffset = (d1_2) offsetHolder;

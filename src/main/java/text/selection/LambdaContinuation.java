@@ -11,15 +11,13 @@ import app.flags.SourceHolder;
 import app.helpers.ChatUtils;
 import app.rebind.MobileRebindViewModel;
 import app.settings.SettingsState;
-import app.storage.orm.BoundColumn;
-import app.storage.orm.RowBinder;
+import tables.TableField;
 import app.startup3.StartupTracker;
 import app.core3.ViewStateHolder;
 
 import chat.session.ComponentHolder;
 
-import flow.MutableStateFlow;
-import flow.Scope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.IOException;
 
@@ -36,33 +34,30 @@ import coroutines.Continuation;
 
 import scope.CoroutineScope;
 
-import base.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 
-import results.CoroutineUtils;
+import result.CoroutineUtils;
 
-import storage.StoreHolder;
 
-import connection.ConnectionProvider;
+import bridge.TypedDelegate;
 import archive.ArchiveDatabase;
-import statements.Statement;
-import binding.StatementBinder;
+import query.Statement;
+import statement.StatementBinder;
 import collections.EmptyList;
-import immutable.ImmutableList;
-import selections.SelectionState;
+import selections.SelectionStore.SelectionState;
 import selections.SelectionStore;
 import diskcache.DiskCache;
 import sinks.Buffer;
 import sinks.JournalSink;
-import reflect.TypeOf;
-import preview.PreviewHolder;
+import intrinsics.TypeOf;
+import app.preview.PreviewHolder;
 import items.ItemModel;
-import connectivity.ConnectionController;
-import windows.WindowController;
-import windows.WindowHandler;
+import app.session.ConnectionController;
+import focus.WindowHandler;
 import controllers.Controller;
 import actions.ActionRunnable;
-import loaders.FlowLoader;
+import app.message.FlowLoader;
 
 /**
  * One suspend-lambda class serves eighteen bodies. The label picks the body and fixes the type
@@ -111,7 +106,7 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 11:
                 return new LambdaContinuation((SettingsState) this.captured, continuation, 11);
             case 12:
-                return new LambdaContinuation((WindowController) this.captured, continuation, 12);
+                return new LambdaContinuation((b2.i_2) this.captured, continuation, 12);
             case 13:
                 return new LambdaContinuation((WindowHandler) this.captured, continuation, 13);
             case 14:
@@ -174,9 +169,8 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 9:
                 return ((LambdaContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                // Label 10 is the only body invoked with a Scope receiver instead of a
-                // CoroutineScope.
-                LambdaContinuation create11 = (LambdaContinuation) create((Scope) obj, (Continuation) obj2);
+                // Label 10 is the only body invoked with a plain kotlinx CoroutineScope receiver.
+                LambdaContinuation create11 = (LambdaContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 create11.invokeSuspend(unit11);
                 return unit11;
@@ -235,14 +229,14 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
                 CoroutineUtils.throwOnFailure(obj);
                 CacheStateHolder cacheStateHolder = (CacheStateHolder) this.captured;
                 MutableStateFlow mutableStateFlow = cacheStateHolder.messageFlow;
-                mutableStateFlow.update(null, new SourceHolder(new ScreenMapper(20)));
+                mutableStateFlow.setValue(new SourceHolder(new ScreenMapper(20)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineUtils.throwOnFailure(obj);
                 PreviewHolder previewHolder = (PreviewHolder) this.captured;
                 MutableStateFlow mutableStateFlow2 = previewHolder.stateFlow;
-                mutableStateFlow2.update(null, new SourceHolder(new FlowLoader(15)));
+                mutableStateFlow2.setValue(new SourceHolder(new FlowLoader(15)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -260,8 +254,8 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 4: {
                 CoroutineUtils.throwOnFailure(obj);
                 ComponentHolder componentHolder = (ComponentHolder) this.captured;
-                // The StoreHolder is resolved from the container on every run rather than kept.
-                ConnectionProvider connectionProvider = ((StoreHolder) componentHolder.getContainer().resolve(TypeOf.INSTANCE.of(StoreHolder.class), null, null)).store;
+                // The DatabaseHolder is resolved from the container on every run rather than kept.
+                TypedDelegate connectionProvider = ((DatabaseHolder) componentHolder.getContainer().resolve(TypeOf.INSTANCE.typeOf(DatabaseHolder.class), null, null)).store;
                 connectionProvider.clearSession(componentHolder.session.getId());
                 return Unit.INSTANCE;
             }
@@ -279,25 +273,25 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
             case 8: {
                 CoroutineUtils.throwOnFailure(obj);
                 SelectionStore selectionStore = (SelectionStore) this.captured;
-                StoreHolder storeHolder = (StoreHolder) ((ReadOnlyStateFlow) selectionStore.sourceFlow).getValue();
+                DatabaseHolder storeHolder = (DatabaseHolder) ((StateFlow) selectionStore.sourceFlow).getValue();
                 Object rows;
-                ConnectionProvider connectionProvider;
+                TypedDelegate connectionProvider;
                 // A null holder in sourceFlow, or a holder with a null store, leaves the selection
                 // as an empty list instead of failing.
                 if (storeHolder != null && (connectionProvider = storeHolder.store) != null) {
-                    ArchiveDatabase archiveDatabase = (ArchiveDatabase) connectionProvider.archive;
-                    Statement statement = archiveDatabase.newStatement();
+                    ArchiveDatabase archiveDatabase = (ArchiveDatabase) connectionProvider.target;
+                    Statement statement = archiveDatabase.newSelect();
                     // The binder's columns are kept on the statement and used for the select, so
                     // the rows returned match exactly those columns.
-                    BoundColumn[] boundColumnArr = statement.columns = ((RowBinder) archiveDatabase.binder).getColumns();
-                    ((StatementSelect) (StatementBinder) statement.binder).q(boundColumnArr);
-                    rows = statement.execute();
+                    TableField[] boundColumnArr = statement.columns = archiveDatabase.binding.allFields();
+                    ((StatementSelect) (StatementBinder) statement.statement).q(boundColumnArr);
+                    rows = statement.allObjects();
                 } else {
                     rows = EmptyList.INSTANCE;
                 }
                 MutableStateFlow mutableStateFlow3 = selectionStore.selectionFlow;
                 Object value;
-                ImmutableList items;
+                xv.a_2 items;
                 // This is a compare-and-set loop that retries until selectionFlow did not change
                 // between the read and the write. The new state ignores the old value, so a retry
                 // only rebuilds the persistent list from the same rows.
@@ -313,27 +307,27 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
                 // All cache work runs under diskCache.lock and is skipped when the cache is not
                 // initialized or is already closed.
                 synchronized (diskCache.lock) {
-                    if (diskCache.initialized) {
-                        if (!diskCache.closed) {
+                    if (diskCache.initialized()) {
+                        if (!diskCache.closed()) {
                             // A failed journal rebuild only sets journalError; trimming is still
                             // attempted afterwards.
                             try {
                                 diskCache.rebuildJournal();
                             } catch (IOException unused2) {
-                                diskCache.journalError = true;
+                                diskCache.setJournalError(true);
                             }
                             try {
                                 // Trimming starts only at a size of 2000 or more; a size of 1999
                                 // is left alone.
-                                if (diskCache.size >= 2000) {
+                                if (diskCache.size() >= 2000) {
                                     diskCache.trimToSize();
                                 }
                             } catch (IOException unused3) {
                                 // On a trim failure the journal field is replaced by a sink over a
                                 // fresh in-memory Buffer, so later writes through that field land
                                 // in memory.
-                                diskCache.trimError = true;
-                                diskCache.journal = new JournalSink(new Buffer());
+                                diskCache.setTrimError(true);
+                                diskCache.setJournal(new JournalSink(new Buffer()));
                             }
                         }
                     }
@@ -350,11 +344,11 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
                 return Unit.INSTANCE;
             case 12:
                 CoroutineUtils.throwOnFailure(obj);
-                ChatUtils.applyRequestFlag((WindowController) this.captured);
+                ChatUtils.applyRequestFlag((b2.i_2) this.captured);
                 return Unit.INSTANCE;
             case 13:
                 CoroutineUtils.throwOnFailure(obj);
-                WindowHandler.dispose((WindowHandler) this.captured);
+                WindowHandler.requestFocus((WindowHandler) this.captured);
                 return Unit.INSTANCE;
             case 14: {
                 CoroutineUtils.throwOnFailure(obj);
@@ -373,7 +367,7 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
                 CoroutineUtils.throwOnFailure(obj);
                 MobileRebindViewModel mobileRebindViewModel = (MobileRebindViewModel) this.captured;
                 MutableStateFlow mutableStateFlow4 = mobileRebindViewModel.dialogState;
-                mutableStateFlow4.update(null, new SourceHolder(new MultiLambdaFunction(3)));
+                mutableStateFlow4.setValue(new SourceHolder(new MultiLambdaFunction(3)));
                 return Unit.INSTANCE;
             }
             // This branch handles label 17 and any other label that no case matches.
@@ -381,7 +375,7 @@ public final class LambdaContinuation extends ContinuationImpl2 implements Funct
                 CoroutineUtils.throwOnFailure(obj);
                 Controller controller = (Controller) this.captured;
                 MutableStateFlow mutableStateFlow5 = controller.messages;
-                mutableStateFlow5.update(null, new SourceHolder(new MultiLambdaFunction(24)));
+                mutableStateFlow5.setValue(new SourceHolder(new MultiLambdaFunction(24)));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import ct.k;
 
 import cw.j_2;
 
-import input.InputEvent;
+import input.InputRequest;
 import input.InputEvents;
 
 import k1.y0_2;
@@ -42,7 +42,7 @@ public final class EventSubscriber implements j_2 {
 
     @Override
     public final Object s(Object obj, qs.c_2 continuation) {
-        InputEvent event = (InputEvent) obj;
+        InputRequest event = (InputRequest) obj;
         if (k.b(event, InputEvents.REQUEST)) {
             c0_2.x(3, new MultiStepCoroutine(this.source, this.secondState, this.firstState, this.viewport, null, 16), null, this.scope);
         } else if (k.b(event, InputEvents.DISMISS) && ((Boolean) this.enabledState.getValue()).booleanValue()) {

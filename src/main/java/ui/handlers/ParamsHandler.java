@@ -41,7 +41,7 @@ public final class ParamsHandler implements n_2 {
         k1.r_2 composer = (k1.r_2) obj;
         ((Integer) obj2).getClass();
         // 3073 carries the caller's changed flags into the composable
-        InputComposables.InputPanel(this.configHandler, this.source, this.active, this.dispatcher, this.enabled, this.timeoutMillis, this.valuesProvider, composer, k1.b_2.H(3073));
+        app.input.InputPanel.render(this.configHandler, this.source, this.active, this.dispatcher, this.enabled, this.timeoutMillis, this.valuesProvider, composer, k1.b_2.H(3073));
         return y_2.a;
     }
 }

@@ -17,7 +17,7 @@ import ms.y_2;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import pager.PageState;
+import pages.PageState;
 
 import zv.b0_2;
 
@@ -42,7 +42,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return d != rs.a_2.COROUTINE_SUSPENDED ? y_2.a : d;
             default:
                 // Three launchers, modes 0, 1 and 2, share one target and page state.
-                Object result = AppUtils.detectGestures(pointerScope, new PointerEventLauncher((b0_2) this.target, (PageState) this.state, 0), new PointerEventLauncher((b0_2) this.target, (PageState) this.state, 1), new PointerEventLauncher((b0_2) this.target, (PageState) this.state, 2), continuation);
+                Object result = AppUtils.detectGestures(pointerScope, new PointerEventLauncher((coroutines.CoroutineScope) this.target, (PageState) this.state, 0), new PointerEventLauncher((coroutines.CoroutineScope) this.target, (PageState) this.state, 1), new PointerEventLauncher((coroutines.CoroutineScope) this.target, (PageState) this.state, 2), continuation);
                 return result != rs.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
         }
     }

@@ -6,7 +6,7 @@ import ms.y_2;
 
 import app.ui.theme.SmallScreenWrapper;
 
-import compose.m_2;
+import compose.CardDefaults;
 
 import w1.r_2;
 
@@ -59,7 +59,7 @@ public final class SiteCardContent implements n_2 {
                 k1.r_2 sectionComposer = (k1.r_2) composerArg;
                 int sectionFlags = k1.b_2.H(this.index | 1);
                 int sectionChanged = this.changed;
-                m_2.a((n_2) this.block, sectionComposer, sectionFlags, sectionChanged);
+                CardDefaults.renderSection((n_2) this.block, sectionComposer, sectionFlags, sectionChanged);
                 return y_2.a;
         }
     }

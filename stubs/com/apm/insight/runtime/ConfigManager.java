@@ -1,5 +1,5 @@
 // Plain stand-in for the APM crash SDK's ConfigManager: the settings the app reads (logcat dump size and level,
-// the crash upload addresses, unset until the app sets them).
+// the crash upload addresses and the app id, unset until the app sets them).
 package com.apm.insight.runtime;
 
 public class ConfigManager {
@@ -7,6 +7,7 @@ public class ConfigManager {
     private int logcatLevel = 3; // android.util.Log.DEBUG
     private String javaCrashUploadUrl;
     private String launchCrashUploadUrl;
+    private String aid;
 
     public int getLogcatDumpCount() {
         return logcatDumpCount;
@@ -38,5 +39,14 @@ public class ConfigManager {
 
     public void setLaunchCrashUploadUrl(String url) {
         launchCrashUploadUrl = url;
+    }
+
+    /** The app id the SDK was set up with (P = getAid). */
+    public String P() {
+        return aid;
+    }
+
+    public void setAid(String aid) {
+        this.aid = aid;
     }
 }

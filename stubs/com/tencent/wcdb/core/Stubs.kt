@@ -54,6 +54,24 @@ open class Database(@JvmField val path: String?) {
         }
     }
 
+    /**
+     * runTransaction (R8 name q): runs the body inside one SQLite transaction on a handle of this database; it commits
+     * when the body answers true and rolls back otherwise (or when it throws).
+     */
+    open fun q(transaction: Transaction?): Boolean {
+        val sqlite = open()!!
+        sqlite.beginTransaction()
+        try {
+            val commit = transaction!!.insideTransaction(Handle(this))
+            if (commit) {
+                sqlite.setTransactionSuccessful()
+            }
+            return commit
+        } finally {
+            sqlite.endTransaction()
+        }
+    }
+
     /** removeFiles: deletes the closed database's files. */
     @Synchronized
     open fun u() {
@@ -89,5 +107,33 @@ open class PreparedStatement {
 
     open fun getDouble(index: Int): Double {
         return cursor!!.getDouble(index)
+    }
+}
+
+// Plain stand-in for WCDB's Handle (its native library can't load here; h = execute): a connection of a Database
+// that runs statements on Android's SQLite. Once invalidated (its chain call is done) it runs nothing more.
+// Stand-in for WCDB's Transaction: the body of Database.runTransaction (q), given a handle; true commits.
+fun interface Transaction {
+    fun insideTransaction(handle: Handle?): Boolean
+}
+
+open class Handle(@JvmField val database: Database?) {
+    private var valid: Boolean = true
+
+    /** execute: runs the statement with its bound values. */
+    open fun h(statement: uq.b_2?) {
+        if (!valid) {
+            throw IllegalStateException("handle of " + database!!.path + " was invalidated")
+        }
+        try {
+            database!!.open()!!.execSQL(statement!!.sql(), statement.args())
+        } catch (e: SQLException) {
+            throw WCDBException("cannot execute " + statement!!.sql(), e)
+        }
+    }
+
+    /** Gives the handle back; it runs nothing afterwards. */
+    open fun invalidate() {
+        valid = false
     }
 }

@@ -4,7 +4,7 @@ import app.core.AppServices;
 import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
 import app.metadata.ActionCallback;
-import app.session.SessionTask;
+import app.sessions.SessionTask;
 import app.share.ShareSheetAction;
 import app.theme.ColorValue;
 import app.theme.ThemeState;

@@ -5,7 +5,7 @@ import app.ui.selection.SelectionComponents;
 import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
 import app.scan.ui.CardDefaults;
-import app.session.SessionTask;
+import app.sessions.SessionTask;
 import app.theme.ColorGroup;
 import app.theme.ThemeState;
 import app.ui2.ComposeContent;
@@ -134,7 +134,7 @@ public final class MenuItemRow implements p_2 {
                 c.k0(closeVal);
             }
 
-            ShareListComponents.ShareSheet(item, composableLambda, (bt.a_2) closeVal, gestureState, isOpen, shape, c, 1575984);
+            ShareListComponents.shareItem(item, composableLambda, (bt.a_2) closeVal, gestureState, isOpen, shape, c, 1575984);
 
             // 分隔线
             if (itemIndex != id.a_2.D0(this.items)) {

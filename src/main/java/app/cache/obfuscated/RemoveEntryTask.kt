@@ -2,10 +2,10 @@ package app.cache.obfuscated
 
 import app.core.AppServices
 import app.links.KeyMatcher
-import callbacks.AppAction
+import app.events.EventAction as AppAction
 import kotlinx.coroutines.withContext
-import requests.RemoveRequest
-import result.SuccessResult
+import shareapi.DeleteShareRequest as RemoveRequest
+import app.result.SuccessResult
 
 internal class RemoveEntryTask(
     private val store: ItemStore,
@@ -25,10 +25,10 @@ internal class RemoveEntryTask(
         if (result is SuccessResult) {
             this.store.entries.remove(this.key)
             this.store.items.removeIf(KeyMatcher(this.key, 12))
-            this.appServices.dispatch(AppAction(23))
+            this.appServices.post(AppAction(23))
             return
         }
 
-        this.appServices.dispatch(AppAction(24))
+        this.appServices.post(AppAction(24))
     }
 }

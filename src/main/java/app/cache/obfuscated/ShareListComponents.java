@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.ShareEffectLambda;
-import app.content.ContentLambda;
+import app.ui.ComposeLambda;
 import app.dialogs.DismissLambda;
 import app.links.ShareItemRestart;
 import app.lists.ListRestart;
@@ -428,7 +428,7 @@ public abstract class ShareListComponents {
         }
     }
 
-    public static final void shareList(j0.u_2 listState, ShareViewModel viewModel, p_2 items, i1_2 contentPadding,
+    public static final void shareList(j0.u_2 listState, ScopedViewModel viewModel, p_2 items, i1_2 contentPadding,
             w1.r_2 modifier, r_2 composer, int changed) {
         composer.b0(234735960);
         // The bits follow shareItem: listState 4/2, viewModel 32/16, items 256/128, contentPadding
@@ -505,8 +505,8 @@ public abstract class ShareListComponents {
                     composer.k0(confirm);
                 }
                 bt.k onConfirm = (bt.k) confirm;
-                n2.c_2.b(onDismiss, ShareListSingletons.dialogTitle, ShareListSingletons.dialogText, null, 0L, null, null,
-                        onConfirm, composer, 438, 120);
+                app.util5.AppUtils.AppDialog(onDismiss, ShareListSingletons.dialogTitle, ShareListSingletons.dialogText, null, 0L, null, null,
+                        (app.functions.Function1) onConfirm, (app.runtime.Composer) composer, 438, 120);
                 composer.p(false);
             } else {
                 composer.Z(819283562);
@@ -525,12 +525,12 @@ public abstract class ShareListComponents {
         }
     }
 
-    public static final void shareListScreen(e0_2 navController, ShareViewModel viewModel, r_2 composer, int changed) {
+    public static final void shareListScreen(e0_2 navController, ScopedViewModel viewModel, r_2 composer, int changed) {
         composer.b0(113573006);
         // 0x10 always marks viewModel. (dirty & 0x13) equals 18 only with navController unchanged
         // (2), the forced 16 and bit 0 clear.
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x10;
-        ShareViewModel resolvedViewModel;
+        ScopedViewModel resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.V();
             // The caller's viewModel is kept only when bit 0 of changed is set and z() returns
@@ -549,18 +549,18 @@ public abstract class ShareListComponents {
                 }
                 o5.c_2 extras = hy.b_2.C(owner);
                 bz.a_2 koinScope = ny.a_2.b(composer);
-                ViewModel created = pm.b_2.O(x_2.a.b(ShareViewModel.class), owner.getViewModelStore(), null, extras,
+                ViewModel created = pm.b_2.O(x_2.a.b(ScopedViewModel.class), owner.getViewModelStore(), null, extras,
                         koinScope, null);
                 composer.p(false);
-                resolvedViewModel = (ShareViewModel) created;
+                resolvedViewModel = (ScopedViewModel) created;
             }
             composer.q();
             // The page background is passed as the container color. The top bar receives
             // navController and the content receives the resolved view model.
             long containerColor = ((ThemeState) composer.j(SelectionComponents.smallShape)).background.page;
             l1_2.a(null, s1.d_2.c(-667273902, new TopBarLambda(navController, 9), composer), null, null, null, 0,
-                    containerColor, 0L, tl.h_2.a(composer),
-                    s1.d_2.c(-487180515, new ContentLambda(7, resolvedViewModel), composer), composer, 805306416, 189);
+                    containerColor, 0L, app.scan.ui.h_2.a(composer),
+                    s1.d_2.c(-487180515, new ComposeLambda(7, resolvedViewModel), composer), composer, 805306416, 189);
         } else {
             composer.T();
             resolvedViewModel = viewModel;

@@ -2,7 +2,6 @@ package app.chat.actions;
 
 import app.action.ActionState;
 import app.auth.AuthConfig;
-import app.bubble.BubbleSender;
 import app.chat.ui4.RetryAction;
 import app.chat.ui5.UserBubbleAction;
 import app.core.AppServices;
@@ -74,7 +73,7 @@ public final class CopyFlow implements a_2 {
                 AuthConfig authConfig = (AuthConfig) this.seventh;
                 k retryCallback = (k) this.second;
                 q2_2 state2 = (q2_2) this.third;
-                BubbleSender bubbleSender = (BubbleSender) this.fourth;
+                hj.b_2 bubbleSender = (hj.b_2) this.fourth;
                 k bubbleCallback = (k) this.fifth;
                 ActionState actionState = (ActionState) state.getValue();
                 String actionName = actionState != null ? actionState.action : null;
@@ -92,7 +91,7 @@ public final class CopyFlow implements a_2 {
      * This is the caseIndex 1 form. Here seventh holds AuthConfig and second a callback, unlike
      * the copy form.
      */
-    public CopyFlow(boolean flag, y0_2 actionState, AppServices appServices, AuthConfig authConfig, k retryCallback, y0_2 retryState, BubbleSender bubbleSender, k bubbleCallback) {
+    public CopyFlow(boolean flag, y0_2 actionState, AppServices appServices, AuthConfig authConfig, k retryCallback, y0_2 retryState, hj.b_2 bubbleSender, k bubbleCallback) {
         this.caseIndex = 1;
         this.flag = flag;
         this.first = actionState;

@@ -21,7 +21,7 @@ internal class CopyMessageAction(
     private val coroutineScope: CoroutineScope,
     private val copyToClipboard: Clipboard,
     private val appServices: AppServices,
-    private val actionCallback: () -> Unit,
+    private val actionCallback: () -> Any?,
     private val completion: kotlin.coroutines.Continuation<Unit>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     // CopyFlow hands the action to launch as its block.

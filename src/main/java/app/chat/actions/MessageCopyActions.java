@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import app.chatui.ActionItem;
+import app.chatui.MenuEntry;
 import app.core.AppServices;
 import app.setting.KvStore;
 import app.ui.StaticContent;
@@ -44,7 +44,7 @@ public abstract class MessageCopyActions {
      * 创建“复制消息”操作。
      * @param text 获取消息文本的回调。
      */
-    public static final ActionItem createCopyItem(
+    public static final MenuEntry createCopyItem(
             a_2 text,
             a_2 onCopied,
             boolean copyVisibleOnly,
@@ -68,7 +68,7 @@ public abstract class MessageCopyActions {
         boolean servicesChanged = composer.f(null) | composer.f(servicesScope);
         Object servicesSlot = composer.N();
         if (servicesChanged || servicesSlot == empty) {
-            servicesSlot = servicesScope.a(x_2.a.b(AppServices.class), null, null);
+            servicesSlot = servicesScope.a(x_2.a.b(AppServices.class), (org.koin.core.qualifier.Qualifier) null, null);
             composer.k0(servicesSlot);
         }
         composer.p(false);
@@ -79,7 +79,7 @@ public abstract class MessageCopyActions {
         boolean settingsChanged = composer.f(null) | composer.f(settingsScope);
         Object settingsSlot = composer.N();
         if (settingsChanged || settingsSlot == empty) {
-            settingsSlot = settingsScope.a(x_2.a.b(KvStore.class), null, null);
+            settingsSlot = settingsScope.a(x_2.a.b(KvStore.class), (org.koin.core.qualifier.Qualifier) null, null);
             composer.k0(settingsSlot);
         }
         composer.p(false);
@@ -91,13 +91,13 @@ public abstract class MessageCopyActions {
         boolean cacheMiss = composer.f(copyLabel) | composer.f(text);
         Object cached = composer.N();
         if (cacheMiss || cached == empty) {
-            ActionItem item = new ActionItem(
+            MenuEntry item = new MenuEntry(
                     R.string.message_press_copy,
                     new CopyFlow(text, scope, copyVisibleOnly, settingsPreferences, copyLabel, clipboard, clipboardHelper, onCopied),
                     copyIcon);
             composer.k0(item);
             cached = item;
         }
-        return (ActionItem) cached;
+        return (MenuEntry) cached;
     }
 }

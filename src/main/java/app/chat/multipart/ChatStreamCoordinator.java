@@ -187,6 +187,71 @@ public final class ChatStreamCoordinator {
         }
     }
 
+    /**
+     * collectStatus (StatusCollector): makes sure the session item has its messages before it is shown. When the
+     * item's list is not loaded yet, reads chat/history_messages for it on the IO dispatcher and sets the item's
+     * messages (the list then counts as loaded), or marks the list not loaded when the server gives a failure.
+     * navController is the screen's controller the item is shown in; nothing here navigates.
+     */
+    public static Object ensureSessionReady(ChatStreamCoordinator coordinator, app.chat.ItemModel model,
+                                            navigation.ImageSource navController, Continuation<? super kotlin.Unit> continuation) {
+        if (model.listState.getValue() == app.session.MessageListLoaded.INSTANCE) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
+            ApiResult<JSONObject> result = coordinator.api.historyMessages(model.id);
+            if (result instanceof ApiResult.Success) {
+                JSONArray array = ((ApiResult.Success<JSONObject>) result).data.optJSONArray("chat_messages");
+                java.util.ArrayList<JSONObject> messages = new java.util.ArrayList<>();
+                for (int i = 0; array != null && i < array.length(); i++) {
+                    messages.add(array.optJSONObject(i));
+                }
+                model.setMessages(messages, null, false);
+            } else {
+                model.listState.setValue(app.session.MessageListNotLoaded.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /**
+     * A chat stream for a session item (app.chat.multipart.SwitchFunction's reference; nothing creates it, plain form):
+     * sends prompt as a first message of item's session through createStreamTask, with the read timeout and the
+     * proof-of-work answer (powResponse, the token's text). The event flow, the auth settings, the request, the profile
+     * and the options are not read.
+     */
+    public final Object launchStream(app.chat.ItemModel item, cw.l_2 events, config.AuthConfig auth, requests.TokenRequest request,
+                                     models.LoginProfile profile, String prompt, long readTimeoutMillis, requests.RequestOptions options,
+                                     String powResponse, Continuation continuation) {
+        return createStreamTask(item.id, null, prompt, null, readTimeoutMillis, null, powResponse, continuation);
+    }
+
+    /**
+     * What follows a stream (the method LoginFetchState resumes; nothing creates that state, plain form): waits for the
+     * stream's deferred result (pending, when there is one), then reads item's session back (chat/history_messages) and
+     * sets its messages, or marks them not loaded on a failure (StreamSteps.processCompletion). Gives the ApiResult of
+     * that read. profile, the two message ids and the snapshot are not read.
+     */
+    public static Object processCompletion(ChatStreamCoordinator coordinator, app.chat.ItemModel item, models.LoginProfile profile,
+                                           String requestId, String responseId, zv.g0_2 pending, app.config.ConfigSnapshot snapshot,
+                                           Continuation continuation) {
+        return StreamSteps.processCompletion(coordinator, item, pending, continuation);
+    }
+
+    /**
+     * A stream with one retry (the method SessionLoginState resumes; nothing creates that state, plain form): sends
+     * prompt as a first message of item's session through createStreamTask with the read timeout; when retry is set and
+     * that fails, sends it once more. onResult (when given) gets the last ApiResult, which is also the result
+     * (StreamSteps.streamWithRetry). The profile, the request, the three auth settings, onEvent and block are not read.
+     */
+    public final Object executeStreamWithRetry(app.chat.ItemModel item, models.LoginProfile profile, requests.TokenRequest request,
+                                               String prompt, long readTimeoutMillis, boolean retry, config.AuthConfig auth,
+                                               config.AuthConfig previousAuth, config.AuthConfig fallbackAuth,
+                                               kotlin.jvm.functions.Function2 onEvent, Function1 onResult,
+                                               kotlin.coroutines.jvm.internal.SuspendLambda block, Continuation continuation) {
+        return StreamSteps.streamWithRetry(this, item, prompt, readTimeoutMillis, retry, onResult, continuation);
+    }
+
     // Success(Pair(request id, response id)) when the stream named both, else the failure.
     private static ApiResult pairOf(ApiResult result, ct.w_2 requestId, ct.w_2 responseId) {
         if (!(result instanceof ApiResult.Success)) {

@@ -1,10 +1,11 @@
 package app.chat.multipart
 
 import auth.AuthConfig
-import callback.StreamCallback
-import errors.RecoverableError
+import app.chat.multipart.StreamCallback
+import app.chat.multipart.RecoverableError
 import io.ktor.http.cio.CrLf
 import io.ktor.http.cio.HttpHeadersMap
+import io.ktor.http.cio.MultipartEvent
 import io.ktor.http.cio.PrefixString
 import io.ktor.http.cio.parsePartBodyImpl
 import io.ktor.http.cio.parsePartHeadersImpl
@@ -23,13 +24,13 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.io.bytestring.ByteString
-import reply.ChatReply
-import result.StreamFailure
-import session.ChatMessage
-import session.ChatSession
-import task.StreamRequest
-import task.StreamState
-import task.StreamTask
+import app.chat.multipart.ChatReply
+import app.result.ExceptionResult as StreamFailure
+import app.chat.multipart.ChatMessage
+import app.chat.multipart.ChatSession
+import app.chat.multipart.StreamRequest
+import app.chat.multipart.StreamState
+import app.chat.multipart.StreamTask
 
 internal class ChatStreamCoroutine {
 
@@ -107,7 +108,7 @@ internal class ChatStreamCoroutine {
         // Everything before the first boundary is the preamble
         val preamble = writer { reader.readUntil(firstBoundary, this.channel) }.channel.readRemaining()
         if (preamble.remaining > 0L) {
-            send(vr.h_2())
+            send(MultipartEvent.Preamble(preamble))
         }
 
         while (!reader.isClosedForRead) {
@@ -118,7 +119,7 @@ internal class ChatStreamCoroutine {
 
             val body = ByteChannel()
             val headers = CompletableDeferred<HttpHeadersMap>()
-            send(vr.h_2())
+            send(MultipartEvent.MultipartPart(headers, body))
 
             var headersMap: HttpHeadersMap? = null
             try {
@@ -150,7 +151,7 @@ internal class ChatStreamCoroutine {
         if (totalLength == null) {
             val epilogue = reader.readRemaining()
             if (!epilogue.exhausted()) {
-                send(vr.h_2())
+                send(MultipartEvent.Epilogue(epilogue))
             }
             return
         }
@@ -166,7 +167,7 @@ internal class ChatStreamCoroutine {
         val prologueBytes = totalLength - readBytes
         if (prologueBytes <= 0) return
 
-        reader.readPacket(prologueBytes.toInt())
-        send(vr.h_2())
+        val epilogueContent = reader.readPacket(prologueBytes.toInt())
+        send(MultipartEvent.Epilogue(epilogueContent))
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.multipart;
 
-import config.ConfigSnapshot;
+import app.config.ConfigSnapshot;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import models.ItemModel;
+import app.chat.ItemModel;
 import models.LoginProfile;
 
 // Continuation state for ChatStreamCoordinator.processCompletion.

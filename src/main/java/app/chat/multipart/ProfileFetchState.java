@@ -2,7 +2,7 @@ package app.chat.multipart;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.json.JSONException;
-import streaming.SessionInfo;
+import chat.info.SessionInfo;
 
 // Continuation state for ListDiff.resolveProfile.
 public final class ProfileFetchState extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class ProfileFetchState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // L$0 keeps the result the suspension resumed with.
         this.L$0 = obj;
         // Setting the sign bit marks this call as a resume of the suspended resolveProfile rather

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import models.ItemModel;
+import app.chat.ItemModel;
 
 // Suspend block that pushes the change event's value into the received item.
-public final class RefreshLambda extends SuspendLambda implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object item;
     public final int kind;

@@ -3,7 +3,7 @@ package app.chat.multipart;
 import app.chat2.ImageCaptureController;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import models.ItemModel;
+import chatstream.ChatStream;
 
 // Continuation state for ImageCaptureController.resumeSseStream.
 public final class RetryFetchState extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class RetryFetchState extends ContinuationImpl {
      * L$2 and L$5 can each hold a RequestParams. J$0 keeps a long local across the suspension.
      */
     public Object L$0;
-    public ItemModel L$1;
+    public ChatStream L$1;
     public RequestParams L$2;
     public String L$3;
     public Function2 L$4;

@@ -1,29 +1,23 @@
 package app.chat.multipart
 
-import app.actions.ReleaseAction
 import app.chat.error.AccountRef
 import app.chat.error.ConfigRef
 import app.chat.error.ProviderRef
-import app.chat.model.ItemModel
-import app.chat.result.BizFailure
-import app.chat.result.ExceptionResult
-import app.chat.result.NetworkFailureResult
-import app.chat.result.RequestResult
-import app.chat.result.SuccessResult
-import app.chat.result.TimeoutFailure
-import app.chat.service.ChatService
+import app.chat.ItemModel
 import app.chat2.ImageCaptureController
-import app.core3.Announcement
-import app.core3.CaptureController
-import app.error.BizMessageAction
-import app.error.ErrorCodeHolder
-import app.error.ui.ErrorMessageAction
-import app.feedback.ErrorFlow
-import app.network.ExecutionException
-import app.network.NetworkException
-import app.network.TimeoutException
-import app.network.http.HttpStatus
-import app.wait.WaitConfig
+import app.result.BizFailure
+import app.result.ExceptionResult
+import app.result.NetworkFailureResult
+import app.result.BizResult as RequestResult
+import app.result.SuccessResult
+import app.result.TimeoutFailure
+import app.error.ServerDefaultBizCode as ErrorCodeHolder
+import app.chat6.ToastMessageResolver as ErrorMessageAction
+import app.core.AppServices as ErrorFlow
+import java.util.concurrent.ExecutionException
+import io.ktor.client.plugins.ResponseException as NetworkException
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
+import io.ktor.http.HttpStatusCode as HttpStatus
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -59,7 +53,7 @@ class RetryHandler(
                         var k: Int = Int.MAX_VALUE
                         when (result) {
                             is TimeoutFailure -> {
-                                val cause = result.cause
+                                val cause = result.error
                                 if (cause is TimeoutException) {
                                     primary.setError(AccountRef(1))
                                     primary.setAction("retry")
@@ -70,7 +64,7 @@ class RetryHandler(
                                     if (cause is NetworkException) {
                                         // A rejected status maps to 10000, the same code as
                                         // network response 40029.
-                                        if (cause.status == HttpStatus.rejected) {
+                                        if (cause.response.status == HttpStatus.TooManyRequests) {
                                             primary.setError(AccountRef(10000))
                                             primary.setAction("retry")
                                         } else {
@@ -93,14 +87,14 @@ class RetryHandler(
                             }
                             is BizFailure -> {
                                 // This cast throws if the business error does not carry a code.
-                                val err = (result.error as ErrorCodeHolder).code
+                                val err = (result.bizCode as ErrorCodeHolder).value
                                 // Codes 9 and 10 show a global message and set no error. Codes 3,
                                 // 1 and 2 set an error but no retry action.
                                 if (err == 9) {
-                                    ErrorFlow.show(GlobalContext.get().get<ErrorFlow>(), null, ErrorMessageAction(12), 3)
+                                    ErrorFlow.showToast(GlobalContext.get().get<ErrorFlow>(), null, ErrorMessageAction(12), 3)
                                 } else if (err == 10) {
                                     val message = GlobalContext.get().get<WaitConfig>().currentValue()
-                                    ErrorFlow.show(GlobalContext.get().get<ErrorFlow>(), null, BizMessageAction(message, 1), 3)
+                                    ErrorFlow.showToast(GlobalContext.get().get<ErrorFlow>(), null, BizMessageAction(message, 1), 3)
                                 } else if (err == 3) {
                                     primary.setError(AccountRef(1000))
                                 } else if (err == 11 || err == 24 || err == 25) {
@@ -120,7 +114,7 @@ class RetryHandler(
                                 }
                             }
                             is NetworkFailureResult -> {
-                                val b = result.response.code
+                                val b = (result.error as app.exception.NetworkException).code
                                 // 40029 maps to 10000, and 40300 or 40301 map to 10001. Any other
                                 // code sets AccountRef(0) and clears the action.
                                 if (b != 40029) {
@@ -143,7 +137,7 @@ class RetryHandler(
                         val c = request.url
                         val v = itemModel.profiles[c]
                         // A missing profile for the URL counts as inactive.
-                        val boolean = v?.isActive() ?: false
+                        val boolean = v?.isActive ?: false
                         val value: ProviderRef? = primary.error.value
                         val bl10: Boolean
                         // The error counts as absent when it is null or is a ConfigRef with an
@@ -183,8 +177,8 @@ class RetryHandler(
                             if (accessibilityManager != null) {
                                 if (accessibilityManager.isEnabled) {
                                     val binding = when (value) {
-                                        is ConfigRef -> Announcement(CaptureBinding(value, 0))
-                                        is AccountRef -> Announcement(CaptureBinding(value, 1))
+                                        is ConfigRef -> Announcement(ContextFunction(value, 0))
+                                        is AccountRef -> Announcement(ContextFunction(value, 1))
                                     }
 
                                     val captureController = GlobalContext.get().get<CaptureController>()

@@ -3,12 +3,12 @@ package app.chat.multipart;
 import app.chat2.ImageCaptureController;
 import config.AuthConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import models.ItemModel;
+import chatstream.ChatStream;
 
 // Continuation state for ImageCaptureController.buildResumeFlow.
 public final class SessionFetchState extends ContinuationImpl {
     public Object L$0;
-    public ItemModel L$1;
+    public ChatStream L$1;
     public RequestParams L$2;
     public AuthConfig L$3;
     public AuthConfig L$4;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import models.ItemModel;
+import app.chat.ItemModel;
 import models.LoginProfile;
 import requests.TokenRequest;
 

@@ -1,14 +1,14 @@
 package app.chat.multipart
 
-import app.callbacks.StateCallback
+import app.chat.multipart.StateCallback
 import app.chat.error.ConfigRef
-import app.chat.handler.ErrorHandler
-import app.chat.service.ChatService
+import app.chat.multipart.ErrorHandler
+import app.chat.multipart.ChatService
 import app.coroutine.CoroutineUtils
-import app.feedback.DateTimeValidator
-import app.feedback.ErrorFlow
-import app.feedback.PopupCoordinator
-import app.feedback.text.MessageText
+import app.chat.multipart.DateTimeValidator
+import app.core.AppServices as ErrorFlow
+import app.chat.multipart.PopupCoordinator
+import app.chat.multipart.MessageText
 import app.text.selection.ContainerProvider
 import app.text.transfer.BaseActivityPlugin
 import app.text.transfer.DayOfWeekInMonthField

@@ -1,11 +1,11 @@
 package app.chat.multipart
 
-import app.chat.ImageSource
-import app.chat.model.ItemModel
+import navigation.ImageSource
+import app.chat.ItemModel
 
 /**
  * All the work is delegated to ensureSessionReady.
  */
 suspend fun collectStatus(coordinator: ChatStreamCoordinator, model: ItemModel, source: ImageSource) {
-    ChatStreamCoordinator.ensureSessionReady(coordinator, model, source)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { ChatStreamCoordinator.ensureSessionReady(coordinator, model, source, it) }
 }

@@ -3,7 +3,7 @@ package app.chat.multipart;
 import config.AuthConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function10;
-import models.ItemModel;
+import app.chat.ItemModel;
 import models.LoginProfile;
 import requests.RequestOptions;
 import requests.TokenInfo;

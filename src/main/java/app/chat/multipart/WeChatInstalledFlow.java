@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import messages.ChatMessage;
+import chat.model.ChatResult;
 import wechat.WeChatApi;
 import app.account2.UiState;
 import app.account2.WeChatBindViewModel;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The constructor picks the mode. Kind 0 forwards each ChatMessage, with its ListDiff and scope,
+ * The constructor picks the mode. Kind 0 forwards each ChatResult, with its ListDiff and scope,
  * to the main dispatcher. Kind 1 recomputes the WeChat bind flag in the view model whenever an app
  * list arrives.
  */
@@ -54,7 +54,7 @@ public final class WeChatInstalledFlow implements FlowCollector {
         qy.a_2 listDiff = this.source;
         switch (i) {
             case 0:
-                ChatMessage message = (ChatMessage) obj;
+                ChatResult message = (ChatResult) obj;
                 CoroutineDispatcher context = Dispatchers.getDefault();
                 Object withContext = BuildersKt.withContext(Dispatchers.getMain(), new FlowCollectorCoroutine(message, (ListDiff) listDiff, (zv.b0_2) obj2, this.enabled, null), continuation);
                 // COROUTINE_SUSPENDED is passed on so the caller suspends. Any other result means

@@ -7,7 +7,6 @@ import actions.PanelLambda;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +19,7 @@ import callbacks.PanelCallbacks;
 import app.chat7.ChatComponents;
 import chat.IconLambda;
 import app.chat7.InlineReferenceTracker;
-import chat.StateLambda;
+import app.chat7.ContentStateProvider;
 
 import chip.ChipLambda;
 import chip.ChipSingletons;
@@ -30,7 +29,6 @@ import com.deepseek.chat.R;
 
 import common.SlotLambda;
 
-import app.coroutine.e1_2;
 import app.coroutine.k0_2;
 
 import deletion.DeleteParts;
@@ -64,7 +62,7 @@ import hint.Hint;
 import hint.HintCode;
 import hint.TextHint;
 
-import holder.LambdaHolder;
+import app.chat.thinkingstate.ScopedThinkingHost;
 
 import java.util.Collections;
 import java.util.List;
@@ -83,7 +81,7 @@ import mappers.MapperLambda;
 
 import menu.MenuState;
 
-import app.util4.d1_2;
+import app.util4.AppHelpers;
 
 import model.Notice;
 
@@ -97,14 +95,14 @@ import panel.PanelParts;
 
 import profile.ProfileLambda;
 
-import reference.ReferenceTarget;
+import chat.fragment.ChatFragmentProps;
 
 import shadow.ShadowSpec;
 import shadow.Shadows;
 
 import sizes.DialogSizes;
 
-import state.PanelState;
+import app.auth.AuthConfig;
 
 import app.chat4.StepMapper;
 
@@ -321,36 +319,34 @@ public final class ContentLambda implements o_2 {
             case 1:
                 {
                     // Drag handling: starts the event channel once and forwards the drag delta.
-                    e1_2 dragNode = (e1_2) firstValue;
+                    androidx.compose.foundation.gestures.DragGestureNode dragNode = (androidx.compose.foundation.gestures.DragGestureNode) firstValue;
                     aa.d_2 velocityTracker = (aa.d_2) secondValue;
                     p2.t_2 change = (p2.t_2) arg1;
                     p2.t_2 previousChange = (p2.t_2) arg2;
                     c2.b_2 offset = (c2.b_2) arg3;
                     // x is reset on every call, including calls where the predicate rejects the
                     // change.
-                    dragNode.x = 0L;
+                    androidx.compose.foundation.gestures.DragGestureNodeAccess.setNodeOffset(dragNode, 0L);
                     // Nothing else happens unless r accepts this change.
-                    if ((Boolean) dragNode.r.g(change)) {
+                    if (androidx.compose.foundation.gestures.DragGestureNodeAccess.canDrag(dragNode, change)) {
                         // The w flag makes the collecting coroutine launch only once per node,
                         // however many changes arrive.
-                        if (!dragNode.w) {
-                            if (dragNode.u == null) {
+                        if (!androidx.compose.foundation.gestures.DragGestureNodeAccess.isListeningForEvents(dragNode)) {
+                            if (androidx.compose.foundation.gestures.DragGestureNodeAccess.getChannel(dragNode) == null) {
                                 // The channel is created lazily with capacity Integer.MAX_VALUE,
                                 // and it is kept if it already exists.
-                                dragNode.u = d1_2.b(Integer.MAX_VALUE, 0, 6);
+                                androidx.compose.foundation.gestures.DragGestureNodeAccess.setChannel(dragNode, AppHelpers.createChannel(Integer.MAX_VALUE, 0, 6));
                             }
-                            dragNode.w = true;
-                            b0_2 scope = dragNode.A0();
-                            c0_2.x(3, new d0.d1_2(dragNode, null), null, scope);
+                            androidx.compose.foundation.gestures.DragGestureNodeAccess.startListeningForEvents(dragNode);
                         }
                         // The velocity tracker is fed before the delta is sent, so both see the
                         // same change.
-                        d1_2.i(velocityTracker, change, 0L);
+                        AppHelpers.trackPointerChange(velocityTracker, change, 0L);
                         long delta = c2.b_2.f(previousChange.c, offset.a_4);
-                        bw.b0_2 channel = dragNode.u;
+                        kotlinx.coroutines.channels.Channel<?> channel = androidx.compose.foundation.gestures.DragGestureNodeAccess.getChannel(dragNode);
                         // The null check guards the send in case u was cleared between calls.
                         if (channel != null) {
-                            channel.c(new k0_2(delta));
+                            androidx.compose.foundation.gestures.DragGestureNodeAccess.trySend(channel, new k0_2(delta).real());
                         }
                     }
                     return unit;
@@ -359,7 +355,7 @@ public final class ContentLambda implements o_2 {
                 {
                     // Reference chip, clickable only when a tracker is present.
                     InlineReferenceTracker tracker = (InlineReferenceTracker) firstValue;
-                    ReferenceTarget target = (ReferenceTarget) secondValue;
+                    ChatFragmentProps target = (ChatFragmentProps) secondValue;
                     String text = (String) arg1;
                     r_2 composer = (r_2) arg2;
                     int changed = (Integer) arg3;
@@ -542,7 +538,7 @@ public final class ContentLambda implements o_2 {
                                 semanticsMapper = new StepMapper(5);
                                 composer.k0(semanticsMapper);
                             }
-                            ChatComponents.StackedContinueButton(0, onContinue, composer,
+                            ChatComponents.CompactActions(0, onContinue, (runtime.Composer) composer,
                                     d3.n_2.a(modifier, (bt.k) semanticsMapper));
                             // Closes the column, then the branch group opened at -1155427310.
                             composer.p(true);
@@ -588,7 +584,7 @@ public final class ContentLambda implements o_2 {
                                 semanticsMapper = new StepMapper(5);
                                 composer.k0(semanticsMapper);
                             }
-                            ChatComponents.InlineContinueButton(0, onContinue, composer,
+                            ChatComponents.CompactActionsSecondary(0, onContinue, (runtime.Composer) composer,
                                     d3.n_2.a(modifier, (bt.k) semanticsMapper));
                             // Closes the row, then the branch group opened at -1154820361.
                             composer.p(true);
@@ -602,7 +598,7 @@ public final class ContentLambda implements o_2 {
             case 6:
                 {
                     // Action bar bound to the panel state.
-                    PanelState panelState = (PanelState) firstValue;
+                    AuthConfig panelState = (AuthConfig) firstValue;
                     bt.n_2 content = (bt.n_2) secondValue;
                     v_2 scope = (v_2) arg1;
                     r_2 composer = (r_2) arg2;
@@ -610,9 +606,9 @@ public final class ContentLambda implements o_2 {
                     if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                         // These two objects are created anew on every recomposition and are not
                         // kept in the slot table.
-                        StateLambda stateLambda = new StateLambda(panelState, 1);
-                        LambdaHolder holder = new LambdaHolder(stateLambda);
-                        int count = panelState.getCount();
+                        ContentStateProvider stateLambda = new ContentStateProvider(panelState, 1);
+                        ScopedThinkingHost holder = new ScopedThinkingHost(stateLambda);
+                        int count = panelState.getId();
                         bt.a_2 onOpen = PanelCallbacks.rememberOnOpen(panelState, composer);
                         bt.a_2 onClose = PanelCallbacks.rememberOnClose(panelState, composer);
                         bt.a_2 onRefresh = PanelCallbacks.rememberOnRefresh(panelState, composer);
@@ -634,9 +630,9 @@ public final class ContentLambda implements o_2 {
                             secondMapper = new MapperLambda(14);
                             composer.k0(secondMapper);
                         }
-                        ChatComponents.ActionBar(count, onOpen, onClose, onRefresh, onShare, onRename, onDelete, mapper,
+                        ChatComponents.ChatMessageList(count, onOpen, onClose, onRefresh, onShare, onRename, onDelete, mapper,
                                 (bt.k) secondMapper, panelLambda, null, task, holder, w1.o_2.a, null, content, null,
-                                composer, 113246208, 1600518);
+                                (runtime.Composer) composer, 113246208, 1600518);
                     } else {
                         composer.T();
                     }
@@ -657,7 +653,7 @@ public final class ContentLambda implements o_2 {
                     }
                     if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                         w1.r_2 insetModifier = androidx.compose.foundation.layout.a_2.j(modifier, insets);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                        w1.r_2 fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                         // Fills the whole size after the insets are applied. The root column
                         // centers its children horizontally.
                         w1.r_2 rootModifier = insetModifier.z0(fillMaxSize);

@@ -1,7 +1,7 @@
 package app.chat.thinkingstate;
 
 import chat.fragment.ChatFragmentProps;
-import fragment.ChatMessage;
+import app.message.ChatMessage;
 
 import app.core4.DispatchHolder;
 
@@ -26,7 +26,7 @@ public final class RepositoryThoughtLookup implements ThoughtLookup {
     public final ChatFragmentProps fragmentAt(int index) {
         ChatMessage message = this.message;
         // A null reference makes fragmentAt return null without resolving anything.
-        FragmentReference fragmentReference = (FragmentReference) q_2.u1(index, message.fragments());
+        FragmentReference fragmentReference = (FragmentReference) q_2.u1(index, message.getItems());
         if (fragmentReference == null) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.chat.thinkingui;
 
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.z0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.AnalyticsLambda;
 import app.links.LinksActionLambda;
@@ -20,8 +20,8 @@ import ct.Intrinsics;
 
 import f1.l1_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
+import java.time.Instant;
+import java.time.LocalDate;
 
 import jw.q_2;
 import jw.z_2;
@@ -83,7 +83,7 @@ public abstract class ThinkingComposables {
                 }
                 o5.c_2 extras = hy.b_2.C(storeOwner);
                 bz.a_2 currentScope = ny.a_2.b(composer);
-                z0_2 viewModel = pm.b_2.O(ct.x_2.a.b(ThinkingViewModel.class), storeOwner.g(), null, extras, currentScope, null);
+                ViewModel viewModel = pm.b_2.O(ct.x_2.a.b(ThinkingViewModel.class), storeOwner.g(), null, extras, currentScope, null);
                 composer.p(false);
                 thinkingViewModel = (ThinkingViewModel) viewModel;
             } else {

@@ -55,7 +55,7 @@ public final class InputActionHandler implements PointerInputEventHandler {
                     // The start position is read once, before any gesture event arrives, and is
                     // reached by endHandler through holder.
                     holder.a = v2.g_2.v(gestureState).p(0L);
-                    cm.a_2 startHandler = new cm.a_2(1, gestureState, tracker);
+                    app.chat.screens.ContentLambda startHandler = new app.chat.screens.ContentLambda(1, gestureState, tracker);
                     al.r_2 dragHandler = new al.r_2(tracker, scope, gestureState, 7);
                     z0_2 firstHandler = new z0_2(gestureState, 0);
                     z0_2 secondHandler = new z0_2(gestureState, 1);
@@ -75,7 +75,7 @@ public final class InputActionHandler implements PointerInputEventHandler {
                 {
                     // The name and signature strings identify tryShowContextMenu on the target.
                     // Keep them in step with that method if it is renamed.
-                    qk.a_2 showContextMenu = new qk.a_2(1, (u0.e_2) target, u0.e_2.class, "tryShowContextMenu",
+                    qk.a_3 showContextMenu = new qk.a_3(1, (u0.e_2) target, u0.e_2.class, "tryShowContextMenu",
                             "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 3);
                     Object result = d0.e2_2.b(scope, new s0.b_2(showContextMenu, null, 0), continuation);
                     if (result != suspended) {

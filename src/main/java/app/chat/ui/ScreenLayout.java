@@ -319,7 +319,7 @@ public abstract class ScreenLayout {
             }
 
             composer.Z(157950291);
-            int listStatus = ((ListState) jy.c_2.o0(((ShareViewModel) controller).listState, null, composer, 0, 7).getValue()).limit;
+            int listStatus = ((ListState) jy.c_2.o0(((ShareViewModel) controller).state, null, composer, 0, 7).getValue()).limit;
             InputState input = (InputState) inputState.getValue();
             composer.Z(-536737809);
             // A limit of 2 (the share request running) locks sending before the content is checked.

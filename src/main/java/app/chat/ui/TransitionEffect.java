@@ -53,7 +53,7 @@ public final class TransitionEffect implements h0_2 {
       }
 
       gw.d_2 dispatcher = m0_2.a;
-      aw.e_2 context = ew.m_2.a.f;
+      kotlinx.coroutines.MainCoroutineDispatcher context = ew.m_2.a.getImmediate();
       c0_2.x(
          2,
          new app.core.JobRecoveryCoroutine(1, this.navigator, current, null, reversed),

@@ -229,7 +229,7 @@ public abstract class AttachmentPicker {
             float f = 15;
             i1_2 padding = androidx.compose.foundation.layout.a_2.b(7, f, 0.0f, f, 4);
             long j = ((t0_2) mutableState.getValue()).a;
-            s1.c_2 content = s1.d_2.c(-124879300, new FailureCoroutine(0, list), composer);
+            s1.c_2 content = s1.d_2.c(-124879300, new ContentListLambda(0, list), composer);
             // exclusiveLock's field (14) is forwarded unshifted. onDismiss's field moves from 112
             // to 896 because it is the third argument here. Properties' field moves from 896 down
             // to 14 in the second flag word, since it is the eleventh argument.

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import app.action.ClickLambda;
+import app.providers.ProviderDispatcher;
 
 import app.chat4.Dimens;
 
@@ -37,7 +37,7 @@ import w1.o_2;
 public final class ContentListLambda implements bt.n_2 {
     public final int kind;
     /**
-     * The element type depends on kind: MenuAction for 0, Notice for 1 and 2, and String for the
+     * The element type depends on kind: AttachmentOption for 0, Notice for 1 and 2, and String for the
      * search.
      */
     public final List items;
@@ -60,14 +60,14 @@ public final class ContentListLambda implements bt.n_2 {
                         List items = this.items;
                         int size = ((Collection) items).size();
                         for (int i = 0; i < size; i++) {
-                            MenuAction action = (MenuAction) items.get(i);
+                            AttachmentOption action = (AttachmentOption) items.get(i);
                             boolean changed = composer.f(action);
                             Object remembered = composer.N();
                             // The click lambda is rebuilt only when f reports a changed action or
                             // the stored value is the k1.m_2.a marker. Otherwise the stored
                             // instance is reused across passes.
                             if (changed || remembered == k1.m_2.a) {
-                                remembered = new ClickLambda(7, action);
+                                remembered = new ProviderDispatcher(7, action);
                                 composer.k0(remembered);
                             }
                             bt.a_2 onClick = (bt.a_2) remembered;
@@ -97,7 +97,7 @@ public final class ContentListLambda implements bt.n_2 {
                     int intValue = (Integer) obj2;
                     if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                         h0.h_2 arrangement = h0.j_2.g(6);
-                        i1_2 padding = Dimens.PaddingTop5;
+                        i1_2 padding = Dimens.TopPaddingSmall;
                         o_2 modifier = o_2.a;
                         w1.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                         u_2 measurePolicy = t_2.a(arrangement, w1.c_2.m, composer, 6);
@@ -133,7 +133,7 @@ public final class ContentListLambda implements bt.n_2 {
                             // Only notices whose type equals "warning" are shown.
                             if (ct.k.b(type, "warning")) {
                                 composer.Z(572954671);
-                                ChatPageComposables.WarningNotice(notice.content, modifier, composer, 48, 0);
+                                ChatPageComposables.emphasisText(notice.content, modifier, composer, 48, 0);
                                 composer.p(false);
                                 continue;
                             }
@@ -161,7 +161,7 @@ public final class ContentListLambda implements bt.n_2 {
                             NoticeType.Companion.getClass();
                             if (ct.k.b(type, "warning")) {
                                 composer.Z(120981493);
-                                ChatPageComposables.WarningNotice(notice.content, o_2.a, composer, 48, 0);
+                                ChatPageComposables.emphasisText(notice.content, o_2.a, composer, 48, 0);
                                 composer.p(false);
                                 continue;
                             }

@@ -5,24 +5,29 @@ import android.view.ActionMode;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.animation.SharedTransitionScopeImplAccess;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProviderAccess;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderAccess;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.SnapshotStateObserverAccess;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AbstractComposeViewAccess;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupLayoutAccess;
 
-import app.chat6.EventKind;
 import app.chat6.SessionController;
 
 import app.effect.EffectOwner;
 
 import app.lifecycle.ReleasableController;
 
-import cf.e1_2;
-
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
 
 import e.o_2;
-
-import k0.d0_2;
 
 import k1.h0_2;
 
@@ -32,14 +37,10 @@ import k4.k1_2;
 
 import ms.y_2;
 
-import u1.u_2;
-
-import w.g1_2;
 
 import w2.h2_2;
 import w2.l1_2;
 import w2.m1_2;
-import w2.x2;
 
 import z0.x_2;
 
@@ -67,14 +68,14 @@ public final class DisposeRunnable implements h0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((SessionController) this.target).onEvent(EventKind.SCREEN_DISPOSED);
+                ((SessionController) this.target).bindListener(app.session.SessionCommand.SCREEN_DISPOSED);
                 return;
             case 1:
                 {
-                    g.g_2 launcher = ((e.a_2) this.target).a;
+                    androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.compose.ActivityResultLauncherHolder) this.target).getLauncher();
                     kotlin.Unit result;
                     if (launcher != null) {
-                        launcher.p0();
+                        launcher.unregister();
                         result = y_2.a;
                     } else {
                         result = null;
@@ -105,22 +106,22 @@ public final class DisposeRunnable implements h0_2 {
                 ((ReleasableController) this.target).release();
                 return;
             case 6:
-                ((k0.y_2) this.target).d = null;
+                androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryAccess.clearContent(this.target);
                 return;
             case 7:
                 {
-                    k0.h0_2 holder = (k0.h0_2) this.target;
-                    e1_2 session = holder.c;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState holder = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target;
+                    androidx.compose.foundation.lazy.layout.PrefetchHandleProvider session = holder.getPrefetchHandleProvider$foundation_release();
                     // The session flag is cleared before the holder drops the session, so the
                     // object still referenced elsewhere sees the change.
                     if (session != null) {
-                        session.a = false;
+                        session.onDisposed();
                     }
-                    holder.c = null;
+                    holder.setPrefetchHandleProvider$foundation_release(null);
                     return;
                 }
             case 8:
-                ((d0_2) this.target).f = true;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemAccess.onDisposed(this.target);
                 return;
             case 9:
                 {
@@ -156,25 +157,25 @@ public final class DisposeRunnable implements h0_2 {
                 }
             case 12:
                 {
-                    t0.g_2 toolbar = (t0.g_2) this.target;
-                    u_2 state = toolbar.e;
-                    e.b_2 callback = state.h;
+                    androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider toolbar = (androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider) this.target;
+                    SnapshotStateObserver state = AndroidTextContextMenuToolbarProviderAccess.snapshotStateObserver(toolbar);
+                    ObserverHandle callback = SnapshotStateObserverAccess.applyUnsubscribe(state);
                     // The callback runs before state.a(), and the action mode is finished before
                     // its reference is cleared.
                     if (callback != null) {
-                        callback.d();
+                        callback.dispose();
                     }
-                    state.a();
-                    ActionMode actionMode = toolbar.h;
+                    state.clear();
+                    ActionMode actionMode = AndroidTextContextMenuToolbarProviderAccess.actionMode(toolbar);
                     if (actionMode != null) {
                         actionMode.finish();
                     }
-                    toolbar.h = null;
+                    AndroidTextContextMenuToolbarProviderAccess.setActionMode(toolbar, null);
                     return;
                 }
             case 13:
                 {
-                    v0.b_2 value = (v0.b_2) ((v0.c_2) this.target).c.getValue();
+                    TextContextMenuSession value = (TextContextMenuSession) BasicTextContextMenuProviderAccess.session((androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider) this.target).getValue();
                     if (value != null) {
                         value.close();
                     }
@@ -182,10 +183,10 @@ public final class DisposeRunnable implements h0_2 {
                 }
             case 14:
                 {
-                    g1_2 observer = (g1_2) this.target;
+                    androidx.compose.animation.SharedTransitionScopeImpl observer = (androidx.compose.animation.SharedTransitionScopeImpl) this.target;
                     observer.getClass();
-                    ((u_2) ((ms.f_2) g1_2.k).getValue()).b(observer);
-                    observer.c = true;
+                    ((SnapshotStateObserver) ((kotlin.Lazy) SharedTransitionScopeImplAccess.sharedTransitionObserver()).getValue()).clear(observer);
+                    SharedTransitionScopeImplAccess.setDisposed(observer, true);
                     return;
                 }
             case 15:
@@ -199,28 +200,28 @@ public final class DisposeRunnable implements h0_2 {
                     // The dialog is dismissed before its composition is disposed. Clearing c keeps
                     // a later dispose from repeating the call.
                     dialog.dismiss();
-                    DialogLayout dialogLayout = dialog.g;
-                    x2 composition = dialogLayout.c;
+                    AbstractComposeView dialogLayout = dialog.g;
+                    Composition composition = AbstractComposeViewAccess.composition(dialogLayout);
                     if (composition != null) {
-                        composition.a();
+                        composition.dispose();
                     }
-                    dialogLayout.c = null;
+                    AbstractComposeViewAccess.setComposition(dialogLayout, null);
                     dialogLayout.requestLayout();
                     return;
                 }
             case 17:
                 {
                     PopupLayout popupLayout = (PopupLayout) this.target;
-                    x2 composition = popupLayout.c;
+                    Composition composition = AbstractComposeViewAccess.composition(popupLayout);
                     if (composition != null) {
-                        composition.a();
+                        composition.dispose();
                     }
-                    popupLayout.c = null;
+                    AbstractComposeViewAccess.setComposition(popupLayout, null);
                     popupLayout.requestLayout();
                     // The lifecycle owner tag is removed before the view leaves the window, so
                     // nothing keeps it after removal.
                     popupLayout.setTag(R.id.view_tree_lifecycle_owner, null);
-                    popupLayout.n.removeViewImmediate(popupLayout);
+                    PopupLayoutAccess.windowManager(popupLayout).removeViewImmediate(popupLayout);
                     return;
                 }
             default:

@@ -255,7 +255,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                 {
                     AuthConfig authConfig = (AuthConfig) this.activity;
                     b0_2 scope = (b0_2) this.context;
-                    ChatRepository repository = (ChatRepository) this.permissionStore;
+                    app.setting.KvStore repository = (app.setting.KvStore) this.permissionStore;
                     String text = (String) this.permissionLauncher;
                     g1_2 platformService = (g1_2) this.snackbarHost;
                     UiController uiController = (UiController) this.permissionState;

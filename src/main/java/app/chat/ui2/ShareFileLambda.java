@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import sytetor.ui.ComplianceComponents;
 
-import app.format.TextFormatter;
+import app.util.CommonUtils;
 
 import app.share.SharedFile;
 
@@ -14,7 +14,7 @@ import ms.y_2;
 
 /**
  * Lambda used by the share dialog. Kind 0 gives the title, kind 1 the description, and any other
- * kind the compliance dialog.
+ * kind the AI alert (its restart).
  */
 public final class ShareFileLambda implements bt.n_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class ShareFileLambda implements bt.n_2 {
                         if (isPreview) {
                             composer.Z(1120704415);
                             composer.p(false);
-                            description = TextFormatter.format(file.fileInfo);
+                            description = CommonUtils.formatByteSize(file.fileInfo);
                         } else {
                             description = v2.b_2.r(composer, 1120706193, R.string.share_file_description, composer, false);
                         }
@@ -87,7 +87,7 @@ public final class ShareFileLambda implements bt.n_2 {
                     ((Integer) obj2).getClass();
                     // The flags are fixed at H(1) and do not depend on the incoming int.
                     int updatedFlags = k1.b_2.H(1);
-                    ComplianceComponents.ComplianceDialog(this.isPreview, modifier, composer, updatedFlags);
+                    ComplianceComponents.showAiAlert(this.isPreview, modifier, composer, updatedFlags);
                     return y_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 import lambdas.ContentLambdas;
 
-import listscope.ItemScope;
+import lazy.ItemScope;
 
 import runtime.Composer;
 
@@ -40,7 +40,7 @@ public final class ButtonSlotContent implements functions.Function3 {
         int intValue = ((Integer) o2).intValue();
         if (composer.needsRecompose(intValue & 1, (intValue & 17) != 16)) {
             long buttonSize = r0_2.k(68.0f, 68.0f);
-            AppUtils.ViewSizeProvider(buttonSize, ContentLambdas.remember(-1832537506, new app.chat.ui.SearchButtonContent(this.onClick, this.onAction, this.showBadge, this.isSelected), composer), composer, 54);
+            AppUtils.ViewSizeProvider(buttonSize, ContentLambdas.remember(-1832537506, new app.chat.ui.SearchButtonContent((bt.a_2) this.onClick::invoke, this.onAction, this.showBadge, this.isSelected), composer), (app.runtime.Composer) composer, 54);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,16 +6,16 @@ import lambdas.ContentLambda;
 
 import listdsl.ListItems;
 
-import listscope.ListScope;
+import j0.h_2;
 
-import text.ApiClient;
+import g3.o0_2;
 import text.UiState;
 
 /**
  * Adds two list items in a fixed order: the deep-think button first, then the button slot.
  */
 public final class ChatContentBuilder implements functions.Function1 {
-    public final ApiClient sessionState;
+    public final o0_2 sessionState;
     public final UiState uiState;
     public final boolean showDivider;
     public final functions.Function0 onSend;
@@ -25,7 +25,7 @@ public final class ChatContentBuilder implements functions.Function1 {
     public final functions.Function0 onRetry;
     public final functions.Function1 onSelect;
 
-    public ChatContentBuilder(ApiClient sessionState, UiState uiState, boolean showDivider, functions.Function0 onSend, functions.Function1 onStop, boolean isLoading, boolean isEnabled, functions.Function0 onRetry, functions.Function1 onSelect) {
+    public ChatContentBuilder(o0_2 sessionState, UiState uiState, boolean showDivider, functions.Function0 onSend, functions.Function1 onStop, boolean isLoading, boolean isEnabled, functions.Function0 onRetry, functions.Function1 onSelect) {
         this.sessionState = sessionState;
         this.uiState = uiState;
         this.showDivider = showDivider;
@@ -39,7 +39,7 @@ public final class ChatContentBuilder implements functions.Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ListScope scope = (ListScope) o;
+        h_2 scope = (h_2) o;
         // showDivider becomes the button's isSelected, onSend becomes its onClick, and onStop
         // becomes its onAction.
         DeepThinkButtonContent buttonContent = new DeepThinkButtonContent(this.sessionState, this.uiState, this.showDivider, this.onSend, this.onStop);

@@ -1,22 +1,22 @@
 package app.chat.ui3;
 
-import app.util4.AppHelpers;
+import lists.AppHelpers;
 
 import base.Unit;
 
 import insets.InsetsPadding;
 
-import layout.AlignedSpacing;
+import layout.AlignmentAdapter;
 import layout.Arrangements;
 import layout.CardColors;
 import layout.PaddingValues;
-import layout.SpacedArrangement;
-import layout.Spacing;
+import h0.h_2;
+import layout.ThemeState;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import text.ApiClient;
+import g3.o0_2;
 import text.UiState;
 
 import compose.Alignment;
@@ -30,7 +30,7 @@ import compose.Modifier2;
 public final class ChatInputBarContent implements functions.Function2 {
     public final Modifier2 modifier;
     public final CardColors layoutSpec;
-    public final ApiClient sessionState;
+    public final o0_2 sessionState;
     public final UiState uiState;
     public final boolean showDivider;
     public final functions.Function0 onSend;
@@ -40,7 +40,7 @@ public final class ChatInputBarContent implements functions.Function2 {
     public final functions.Function0 onRetry;
     public final functions.Function1 onSelect;
 
-    public ChatInputBarContent(Modifier2 modifier, CardColors layoutSpec, ApiClient sessionState, UiState uiState, boolean showDivider, functions.Function0 onSend, functions.Function1 onStop, boolean isLoading, boolean isEnabled, functions.Function0 onRetry, functions.Function1 onSelect) {
+    public ChatInputBarContent(Modifier2 modifier, CardColors layoutSpec, o0_2 sessionState, UiState uiState, boolean showDivider, functions.Function0 onSend, functions.Function1 onStop, boolean isLoading, boolean isEnabled, functions.Function0 onRetry, functions.Function1 onSelect) {
         this.modifier = modifier;
         this.layoutSpec = layoutSpec;
         this.sessionState = sessionState;
@@ -63,9 +63,9 @@ public final class ChatInputBarContent implements functions.Function2 {
         if (composer.needsRecompose(intValue & 1, (intValue & 3) != 2)) {
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.b(12, 0.0f, 0.0f, 0.0f, 14);
             PaddingValues insetPadding = InsetsPadding.withInsets(this.layoutSpec, paddingValues, composer);
-            Spacing spacing = Arrangements.start;
+            ThemeState spacing = Arrangements.start;
             HorizontalAlignment alignment = Alignment.centerHorizontally;
-            SpacedArrangement arrangement = new SpacedArrangement(8, true, new AlignedSpacing(alignment, 0));
+            h_2 arrangement = new h_2(8, true, new AlignmentAdapter(alignment, 0));
             // Every value captured by ChatContentBuilder is a key here. Modifier and layoutSpec
             // are not keys, because they go straight to the layout call rather than into the
             // builder.
@@ -78,7 +78,7 @@ public final class ChatInputBarContent implements functions.Function2 {
                 composer.updateRememberedValue(contentBuilder);
                 rememberedValue = contentBuilder;
             }
-            AppHelpers.ComposeLabelBox(this.modifier, null, insetPadding, arrangement, null, null, false, null, (functions.Function1) rememberedValue, composer, 24576, 490);
+            AppHelpers.itemRow(this.modifier, null, insetPadding, arrangement, null, null, false, null, (functions.Function1) rememberedValue, composer, 24576, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import j$.util.concurrent.ConcurrentHashMap;
 
 import lambdas.ContentLambdas;
 
-import listscope.ItemScope;
+import lazy.ItemScope;
 
 import node.ComposeNodeUpdater;
 
@@ -23,13 +23,11 @@ import res.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import scope.Scope;
+import di.ViewModelResolver;
 
-import settings.SettingsStore;
+import app.setting.KvStore;
 
-import support.TypeOf;
-
-import text.ApiClient;
+import g3.o0_2;
 import text.UiState;
 
 import units.ScreenDensity;
@@ -40,13 +38,13 @@ import app.util5.AppUtils;
  * Deep-think button sized to its label, which is the resource text plus a configurable suffix.
  */
 public final class DeepThinkButtonContent implements functions.Function3 {
-    public final ApiClient sessionState;
+    public final o0_2 sessionState;
     public final UiState uiState;
     public final boolean isSelected;
     public final functions.Function0 onClick;
     public final functions.Function1 onAction;
 
-    public DeepThinkButtonContent(ApiClient sessionState, UiState uiState, boolean isSelected, functions.Function0 onClick, functions.Function1 onAction) {
+    public DeepThinkButtonContent(o0_2 sessionState, UiState uiState, boolean isSelected, functions.Function0 onClick, functions.Function1 onAction) {
         this.sessionState = sessionState;
         this.uiState = uiState;
         this.isSelected = isSelected;
@@ -60,17 +58,17 @@ public final class DeepThinkButtonContent implements functions.Function3 {
         Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         if (composer.needsRecompose(intValue & 1, (intValue & 17) != 16)) {
-            Scope scope = StringFormatter.currentScope(composer, -1168520582, composer, 855681850);
+            ViewModelResolver scope = StringFormatter.currentScope(composer, -1168520582, composer, 855681850);
             boolean changed = composer.changed(null) | composer.changed(scope);
             Object rememberedValue = composer.rememberedValue();
             // SettingsStore is looked up once and reused until scope changes.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = scope.get(TypeOf.INSTANCE.getKotlinClass(SettingsStore.class), null, null);
+                rememberedValue = scope.get(ct.x_2.a.b(KvStore.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
             composer.endGroup(false);
-            SettingsStore settingsStore = (SettingsStore) rememberedValue;
+            KvStore settingsStore = (KvStore) rememberedValue;
             String stringResource = StringResources.getStringResource(R.string.message_r1_button, composer);
             String suffix = "";
             String fallback = suffix;
@@ -94,7 +92,7 @@ public final class DeepThinkButtonContent implements functions.Function3 {
                         suffix = "";
                     }
                 } else {
-                    String remoteSuffix = (String) analytics.AnalyticsTracker.config.get("", "deep_think_button_suffix");
+                    String remoteSuffix = (String) analytics.AnalyticsTracker.INSTANCE.get("", "deep_think_button_suffix");
                     if (remoteSuffix == null) {
                         suffix = "";
                     } else {
@@ -108,14 +106,14 @@ public final class DeepThinkButtonContent implements functions.Function3 {
             // With an empty suffix, the label is the resource text alone.
             String label = ComposeNodeUpdater.concat(stringResource, suffix);
             ScreenDensity density = (ScreenDensity) composer.consume(LocalDensity.DENSITY);
-            long textSize = ApiClient.measure(this.sessionState, label, this.uiState, 1020).size;
+            long textSize = o0_2.a(this.sessionState, label, this.uiState, 1020).c;
             // The width in dp is the measured label width plus 44 and 24. The label width is the
             // high 32 bits of the packed size, in pixels. For example, 100 px at density 2 gives
             // 50 + 68 = 118, which then goes to r0_2.k with 68.
             long width = r0_2.k(density.toDp((int) (textSize >> 32)) + 44 + 24, 68);
             // ChatScreenContent kind 0 receives isSelected as its flag, along with onClick,
             // onAction and the label.
-            AppUtils.ViewSizeProvider(width, ContentLambdas.remember(347967527, new ChatScreenContent(this.isSelected, this.onClick, this.onAction, label, 0), composer), composer, 48);
+            AppUtils.ViewSizeProvider(width, ContentLambdas.remember(347967527, new ChatScreenContent(this.isSelected, this.onClick, this.onAction, label, 0), composer), (app.runtime.Composer) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

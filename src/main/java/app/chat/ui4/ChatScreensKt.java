@@ -335,7 +335,7 @@ public abstract class ChatScreensKt {
      * with a pointer handler, and mk.y_2 in selection mode gets a toggle row. Any other controller
      * type reaches the throw.
      */
-    public static final void SessionItemHost(app.chat6.SessionController controller, b2.s_2 focusRequester, nh.v_2 message, w1.r_2 modifier,
+    public static final void SessionItemHost(app.chat6.SessionController controller, b2.s_2 focusRequester, app.error.ServerScore message, w1.r_2 modifier,
             k1.r_2 composer, int changed) {
         composer.b0(-2096925274);
         // Codes per slot: controller 4/2, focusRequester 32/16, message 256/128, modifier
@@ -825,7 +825,7 @@ public abstract class ChatScreensKt {
                 s1.c_2 actions = s1.d_2.c(-1608143987, new ChatActionsContent(viewModel, 0), composer);
                 // dirty >> 3 & 0x70 moves containerColor from slot 2 into slot 1, its position as
                 // second argument. For example, 256 becomes 32.
-                ej.e_2.a(element, containerColor, null, ComposableSlot3, navigationIcon, elevation, actions, composer,
+                app.ui.compose.CardSection.showCard(w1.r_2.of(element), containerColor, null, ComposableSlot3, navigationIcon, elevation, actions, composer,
                         dirty >> 3 & 0x70 | 0xdb6c00);
                 composer.p(false);
             } else {
@@ -860,7 +860,7 @@ public abstract class ChatScreensKt {
                     PointerInputEventHandler handler = (PointerInputEventHandler) cached;
                     SuspendPointerInputElement element = new SuspendPointerInputElement(controller, null, null, handler);
                     float elevation = gk.s_2.b;
-                    ej.e_2.a(element, containerColor, null, s1.d_2.c(-973841755, new bk.e_2(title, 4), composer),
+                    app.ui.compose.CardSection.showCard(w1.r_2.of(element), containerColor, null, s1.d_2.c(-973841755, new bk.e_2(title, 4), composer),
                             s1.d_2.c(208390980, new SidebarToggleContent(drawerState, drawerActions, 1), composer), elevation,
                             s1.d_2.c(1720793562, new ChatActionsContent(viewModel, 1), composer),
                             composer, dirty >> 3 & 0x70 | 0xdb6c00);
@@ -985,8 +985,8 @@ public abstract class ChatScreensKt {
                 cachedRipple = new b1_2(ripple != null ? ripple.a : contentColor, new e1.b_2(0.06F));
                 composer.k0(cachedRipple);
             }
-            k1.b_2.a(localRipple.a((b1_2) cachedRipple), s1.d_2.c(1922499451, new TopBarTitleContent(interactionSource,
-                    isStreaming, dropdownController, indicatorColor, subtitleStyle, titleStyle, title), composer), composer, 56);
+            k1.b_2.a(localRipple.a((b1_2) cachedRipple), s1.d_2.c(1922499451, new SessionGroupLambda(interactionSource,
+                    isStreaming, (app.menu.ExclusiveLock) dropdownController, indicatorColor, subtitleStyle, titleStyle, title), composer), composer, 56);
             Object cachedOffset = composer.N();
             if (cachedOffset == emptySlot) {
                 // The menu offset starts at wi.l_2.f. onOffset, handed to the position provider,
@@ -1147,7 +1147,7 @@ public abstract class ChatScreensKt {
                 composer.k0(visibleEffect);
             }
             k1.b_2.g((bt.n_2) visibleEffect, firstVisibleValue, composer);
-            SessionScrollTarget target = (SessionScrollTarget) scrollTarget.getValue();
+            SessionGroupState target = (SessionGroupState) scrollTarget.getValue();
             boolean scrollChanged = composer.h(scrollEvents) | composer.f(listState) | composer.f(scrollTarget);
             Object cachedScroll = composer.N();
             if (scrollChanged || cachedScroll == emptySlot) {
@@ -1167,7 +1167,7 @@ public abstract class ChatScreensKt {
                     | visibleBits == 131072;
             Object cachedItems = composer.N();
             if (contentChanged || cachedItems == emptySlot) {
-                SessionListItems items = new SessionListItems(onItemAction, scrollTarget, highlightColor, menuSession,
+                SessionGroupListContent items = new SessionGroupListContent(onItemAction, scrollTarget, highlightColor, menuSession,
                         selectedFlow, onItemClick, onVisibleChanged);
                 composer.k0(items);
                 cachedItems = items;
@@ -1378,7 +1378,7 @@ public abstract class ChatScreensKt {
             boolean invalid = dismissBits == 4 | (dirty & 0x70) == 32;
             Object cached = composer.N();
             if (invalid || cached == k1.m_2.a) {
-                cached = new am.z_2(onDismiss, onConfirm, 1);
+                cached = new links.LinkActionLambda(onDismiss, onConfirm, 1);
                 composer.k0(cached);
             }
             bt.k buttons = (bt.k) cached;
@@ -1537,7 +1537,7 @@ public abstract class ChatScreensKt {
             long lineHeight = fq.r_2.G(24);
             g3.q0_2 textStyle = g3.q0_2.e(bodyBase, textColor, fontSize, null, null, null, fq.r_2.G(0), 0, 0, lineHeight, null, 0,
                     16646012);
-            i1_2 basePadding = ui.g_2.f;
+            androidx.compose.foundation.layout.PaddingValues basePadding = (androidx.compose.foundation.layout.PaddingValues) app.dialogui.DialogDefaults.colors;
             float vertical = 20;
             i1_2 contentPadding = ee.n_2.p(basePadding, 0.0F, vertical, 0.0F, vertical, composer, 5);
             s1.c_2 content = s1.d_2.c(2037182595, new TitleFieldContent(focusRequester, onConfirm, fieldState, onDismiss,
@@ -1547,11 +1547,11 @@ public abstract class ChatScreensKt {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.f(fieldState);
             Object cachedButtons = composer.N();
             if (invalid || cachedButtons == emptySlot) {
-                cachedButtons = new al.r_2(onDismiss, onConfirm, fieldState, 16);
+                cachedButtons = new app.chat.LambdaWrapperB(onDismiss, onConfirm, fieldState, 16);
                 composer.k0(cachedButtons);
             }
             bt.k buttons = (bt.k) cachedButtons;
-            n2.c_2.b(onDismiss, ComposableSlot14, content, contentPadding, 0L, null, null, buttons, composer,
+            app.util5.AppUtils.AppDialog(onDismiss, ComposableSlot14, content, (app.layout.CardColors) contentPadding, 0L, null, null, (app.functions.Function1) buttons, (app.runtime.Composer) composer,
                     dirty >> 3 & 0xe | 0x1b0, 112);
         } else {
             composer.T();
@@ -1615,7 +1615,7 @@ public abstract class ChatScreensKt {
             Object cachedAvatar = composer.N();
             if (cachedAvatar == emptySlot) {
                 // Derived once per slot, capturing the profile holder present at that time.
-                cachedAvatar = k1.b_2.s(new al.p_2(profile, 22));
+                cachedAvatar = k1.b_2.s(new app.chat.StateSelector(profile, 22));
                 composer.k0(cachedAvatar);
             }
             q2_2 avatarUrl = (q2_2) cachedAvatar;
@@ -1730,7 +1730,7 @@ public abstract class ChatScreensKt {
             String name = (String) displayName.getValue();
             r2_2 localColors = app.ui.selection.SelectionComponents.smallShape;
             v2_2.b(name, null, ((app.theme.ThemeState) composer.j(localColors)).content.primary, null, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    dm.c_2.a(((c3_2) composer.j(d3_2.a)).j, dm.c_2.c((String) displayName.getValue(), composer, 0)), composer, 0,
+                    app.ui.selection.BidiTextStyles.withTextDirection((textstyle.TextStyleSpec) ((c3_2) composer.j(d3_2.a)).j, app.ui.selection.BidiTextStyles.needsBidi((String) displayName.getValue(), (runtime.Composer) composer, 0)), composer, 0,
                     24960, 110586);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");

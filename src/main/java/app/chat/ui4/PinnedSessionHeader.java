@@ -115,7 +115,7 @@ public final class PinnedSessionHeader implements Function4 {
                 s = this.label.title(composer);
                 composer.p(false);
             }
-            SessionListKt.SectionTitle(0, 4, color, s, composer, null);
+            ChatScreensKt.SectionTitle(0, 4, color, s, composer, null);
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }

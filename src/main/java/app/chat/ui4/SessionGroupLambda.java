@@ -2,18 +2,12 @@ package app.chat.ui4;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import blocks.SemanticsBlock;
-
-import clicks.ClickAction;
-
 import colors.ThemeColors;
 import app.theme.ThemeState;
 
 import dimens.ItemDefaults;
 
 import f1.p2_2;
-
-import feedback.ClickFeedback;
 
 import g3.q0_2;
 
@@ -32,11 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ContentLambda;
-
 import app.menu.ExclusiveLock;
-
-import providers.FeedbackLocals;
 
 import app.chat.ui3.ChatScreenContent;
 
@@ -165,7 +155,7 @@ public final class SessionGroupLambda implements Function2 {
                             }
                         }
                         composer.p(false);
-                        ClickFeedback clickFeedback = (ClickFeedback) composer.j(FeedbackLocals.localClickFeedback);
+                        hj.b_2 clickFeedback = (hj.b_2) composer.j(ui.components.OverlayComposables.fadeOutTransition);
                         w1.h_2 verticalAlignment = w1.c_2.k;
                         h0.o0_2 arrangement = h0.j_2.a;
                         float minHeight = ItemDefaults.minHeight;
@@ -184,7 +174,7 @@ public final class SessionGroupLambda implements Function2 {
                             boolean invalid = composer.g(enabled) | composer.h(clickFeedback) | composer.f(action);
                             Object cached = composer.N();
                             if (invalid || cached == empty) {
-                                cached = new ClickAction(3, clickFeedback, action, enabled);
+                                cached = new app.compose.ActionSwitch(3, clickFeedback, action, enabled);
                                 composer.k0(cached);
                             }
                             interaction = androidx.compose.foundation.a_2.e(modifierCompanion, true, null, role,
@@ -196,13 +186,13 @@ public final class SessionGroupLambda implements Function2 {
                             composer.Z(-1806135146);
                             Object cached = composer.N();
                             if (cached == empty) {
-                                cached = new SemanticsBlock(18);
+                                cached = new app.chat4.StepMapper(18);
                                 composer.k0(cached);
                             }
                             Function1 properties = (Function1) cached;
-                            AppendedSemanticsElement element = new AppendedSemanticsElement(properties, true);
+                            AppendedSemanticsElement element = new AppendedSemanticsElement(true, properties);
                             composer.p(false);
-                            interaction = element;
+                            interaction = w1.r_2.of(element);
                         }
                         w1.r_2 modifier = androidx.compose.foundation.layout.a_2.j(sized.z0(interaction), padding);
                         p1_2 measurePolicy = n1_2.a(arrangement, verticalAlignment, composer, 54);
@@ -233,7 +223,7 @@ public final class SessionGroupLambda implements Function2 {
                         // The content receives the resolved textColor, not this.color, so the 16L
                         // fallback applies to all four slots.
                         k1.b_2.a(ag.a_2.x(textColor, f1.l_2.a),
-                                s1.d_2.c(-896870067, new ContentLambda(leading, primaryLabel, secondaryLabel, trailing, 20), composer),
+                                s1.d_2.c(-896870067, new ItemRowContent(leading, primaryLabel, secondaryLabel, trailing, 20), composer),
                                 composer, 56);
                         composer.p(true);
                     } else {

@@ -28,7 +28,7 @@ import tasks.TaskHandler;
  * Emits the grouped session list. Each group gets a header (only when it has sessions), then its
  * items, then a footer.
  */
-public final class SessionGroupListContent implements Function1 {
+public final class SessionGroupListContent implements bt.k {
     public final Function0 queryProvider;
     public final q2_2 groups;
     public final long color;
@@ -48,7 +48,7 @@ public final class SessionGroupListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object g(Object object) {
         j0.h_2 listScope = (j0.h_2) object;
         // The groups are read from state on every call and walked in LinkedHashMap insertion
         // order, so they are emitted in the order they were added.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat.ui4.ChatScreens;
+import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
 
 import app.chat.ItemModel;
@@ -59,7 +59,7 @@ public final class SessionItemsContent implements Function4 {
             ItemModel itemModel = (ItemModel) this.items.get(index);
             composer.Z(789763634);
             // Each row remembers its own lock and passes it both to the row and to resetLock.
-            ExclusiveLock exclusiveLock = ChatScreens.rememberLock(composer);
+            ExclusiveLock exclusiveLock = ContextMenuKt.rememberContextMenuState(composer);
             // A row is selected when its id equals the query string. A null query matches only a
             // null id.
             boolean selected = Intrinsics.areEqual(itemModel.id, this.query);
@@ -69,7 +69,7 @@ public final class SessionItemsContent implements Function4 {
             a1_2 placementSpec = x.d_2.r(0.0F, 400.0F, new s3.j_2(one << 32 | one & 0xffffffffL), 1);
             a1_2 fadeOutSpec = x.d_2.r(0.0F, 400.0F, null, 5);
             itemScope.getClass();
-            LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
+            LazyLayoutAnimateItemElement lazyLayoutAnimateItemElement = new LazyLayoutAnimateItemElement((androidx.compose.animation.core.FiniteAnimationSpec) fadeInSpec, (androidx.compose.animation.core.FiniteAnimationSpec) placementSpec, (androidx.compose.animation.core.FiniteAnimationSpec) fadeOutSpec);
             Function1 onCallback = this.onCallback;
             // Each callback is rebuilt only when its target or itemModel changes, or when none is
             // stored yet, so the row receives stable instances.

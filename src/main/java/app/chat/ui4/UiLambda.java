@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.chat.LambdaWrapperB;
 import ui.components.AnimationDefaults;
-import canvas.DrawContext;
+import drawing.DrawContext;
 import app.chatui.ChatPageComposables;
 import com.deepseek.chat.R;
 import compliance.ComplianceLambda;
@@ -71,7 +71,7 @@ import node.ComposeNodeUpdater;
 import platform.IntSizeValue;
 import platform.LocalDensity;
 import platform.WindowInfo;
-import platform.WindowInfoHolder;
+import platform.ViewSettings;
 import popup.PopupController;
 import preview.PreviewLambda;
 import app.profile.ProfileScreens;
@@ -89,7 +89,7 @@ import runtime.ComposerHolder;
 import runtime.MutableState;
 import k1.SliceCounter;
 import runtime.State;
-import runtime.TextMeasurerRef;
+import composition.TextMeasurer;
 import saveable.SaveableHolder;
 import scroll.ScrollState;
 import text.selection.DefaultMeasures;
@@ -361,7 +361,7 @@ public final class UiLambda implements Function2 {
                 Composer composer = (Composer) input;
                 int flags = ((Number) extra).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    WindowInfoHolder windowInfoHolder = (WindowInfoHolder) this.first;
+                    ViewSettings windowInfoHolder = (ViewSettings) this.first;
                     String label = (String) this.second;
                     TextStyle textStyle = (TextStyle) composer.consume(LogMessage.localTextStyle);
                     r3.i_2 animationSpec = AnimationDefaults.defaultSpec;
@@ -369,7 +369,7 @@ public final class UiLambda implements Function2 {
                     // Id 14 reads first as the label String and second as the TextStyle, so the
                     // order here must match. The style is the inherited one with the primary color
                     // and the default line-height style.
-                    ComposableUtils.provideLocals(LocalDensity.configLocal.provides(windowInfoHolder), ComposableLambdas.create(771076557, new UiLambda(14, label, styled), composer), composer, 56);
+                    ComposableUtils.provideLocals(app.platform.LocalDensity.viewSettings.provides(windowInfoHolder), ComposableLambdas.create(771076557, new UiLambda(14, label, styled), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -673,7 +673,7 @@ public final class UiLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) input;
                 ((Number) extra).intValue();
-                ShareListComponents.shareListScreen((ImageSource) this.first, (ShareViewModel) this.second, composer, ComposableUtils.updateChangedFlags(1));
+                ShareListComponents.shareListScreen((ImageSource) this.first, (app.cache.obfuscated.ScopedViewModel) this.second, composer, ComposableUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -698,7 +698,7 @@ public final class UiLambda implements Function2 {
                 // The same draw action is either handed to the selection handler or run directly,
                 // depending on the branch below.
                 LambdaWrapperB drawAction = new LambdaWrapperB(textInputState, coroutineScope, context, 27);
-                TextMeasurerRef measurerRef = DefaultMeasures.defaultTextMeasurer;
+                TextMeasurer measurerRef = DefaultMeasures.defaultTextMeasurer;
                 // From API 28 the selection handler draws the text itself.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && selectionHandler != null && selectionHandler instanceof SelectionHandlerImpl) {
                     ((SelectionHandlerImpl) selectionHandler).draw(drawContext, text, cursor, drawAction);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-import lambdas.ContentLambda;
+import rx.NtfsExtraBlock;
 
 /**
  * Kind 0 renders SessionList with the captured arguments. Kind 1 parses one zip extra field, given
@@ -99,7 +99,7 @@ public final class ZipExtraFieldReader implements Function2 {
                                     throw new IOException("bad zip: NTFS extra too short");
                                 }
                                 source.skip(4L);
-                                rx.b_2.f(source, (int) (dataSize - 4L), new ContentLambda(errorMessageProvider, source, compressedSize, extractSize, 14));
+                                rx.b_2.f(source, (int) (dataSize - 4L), new NtfsExtraBlock(errorMessageProvider, source, compressedSize, extractSize, 14));
                             }
                         } else {
                             // oldTime.element records that a zip64 field was already seen. A

@@ -40,7 +40,7 @@ import derived.PayloadLambda;
 
 import dimens.ChatController;
 import dimens.ChatLocals;
-import dimens.Dimens;
+import app.chat4.Dimens;
 
 import app.menu.ContextMenuKt;
 import app.menu.ExclusiveLock;
@@ -136,7 +136,7 @@ import messagemenu.SelectTextAction;
 import messages.CombinedStateLambda;
 import messages.Message;
 import messages.MessageLambda;
-import messages.MessageStatus;
+import jg.MessageStatuses;
 
 import modifiers.LayoutModifiers;
 
@@ -213,6 +213,8 @@ public abstract class ChatComposables {
     public static final ContentLambda ICON_CONTENT;
     public static final ContentLambda MENU_ICON;
     public static final ContentLambda TRAILING_CONTENT;
+    public static final ContentLambda emptyStateContent;
+    public static final ContentLambda actionContent;
 
     static {
         // Each public field wraps a content lambda built once when the class loads, so every call
@@ -222,11 +224,11 @@ public abstract class ChatComposables {
         IconContentLambda iconBlock = new IconContentLambda(4);
         ICON_CONTENT = new ContentLambda(-952404369, iconBlock, false);
         StaticContentLambda spareBlock = new StaticContentLambda(26);
-        new ContentLambda(1440353527, spareBlock, false);
+        emptyStateContent = new ContentLambda(1440353527, spareBlock, false);
         IconContentLambda spareIconBlock = new IconContentLambda(5);
         new ContentLambda(2114537891, spareIconBlock, false);
         StaticContentLambda extraBlock = new StaticContentLambda(27);
-        new ContentLambda(-1230427867, extraBlock, false);
+        actionContent = new ContentLambda(-1230427867, extraBlock, false);
         StaticContentLambda menuIconBlock = new StaticContentLambda(28);
         MENU_ICON = new ContentLambda(781985461, menuIconBlock, false);
         StaticContentLambda trailingBlock = new StaticContentLambda(29);
@@ -453,13 +455,13 @@ public abstract class ChatComposables {
                 composer.p(true);
                 composer.p(false);
             }
-            Modifier anchoredModifier = LayoutModifiers.applyInsets(gestureModifier, Dimens.menuInsets);
+            Modifier anchoredModifier = LayoutModifiers.applyInsets(gestureModifier, Dimens.MenuItemPadding);
             ProvidableLocal paletteLocal = SelectionComponents.smallShape;
             // The interactionSource given to this indication is the same one handed to the pointer
             // handler above, so both work from one stream of interactions.
             Modifier titleBoxModifier = a_2.j(d_2.e(androidx.compose.foundation.c_2.a(androidx.compose.foundation.a_2.b(anchoredModifier,
                     ((ThemeState) composer.consume(paletteLocal)).background.primary, GraphicsFactory.RECTANGLE), interactionSource,
-                    (z.o0_2) composer.consume(androidx.compose.foundation.c_2.a)), Dimens.minWidth, 0.0F, 2), Dimens.headerPadding);
+                    (z.o0_2) composer.consume(androidx.compose.foundation.c_2.a)), Dimens.RowHeight, 0.0F, 2), Dimens.PaddingHorizontalMedium);
             MeasurePolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             long titleKeyHash = composer.T;
             int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
@@ -850,7 +852,7 @@ public abstract class ChatComposables {
             }
             composer.p(false);
             composer.p(false);
-            PaddingValuesImpl itemPadding = selecting ? Dimens.selectionItemPadding : Dimens.itemPadding;
+            PaddingValuesImpl itemPadding = selecting ? Dimens.WideItemPadding : Dimens.ItemPadding;
             ContentLambda partsContent;
             if (!message.getFiles().isEmpty()) {
                 composer.startReplaceGroup(-467107823);
@@ -874,7 +876,7 @@ public abstract class ChatComposables {
                 editable = false;
             } else if (message.hasStatus()) {
                 composer.startReplaceGroup(2090862088);
-                editable = Intrinsics.areEqual(StatusStates.rememberStatus(message, composer).getStatus(), MessageStatus.DONE);
+                editable = Intrinsics.areEqual(StatusStates.rememberStatus(message, composer).getStatus(), MessageStatuses.DONE);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(2090932210);
@@ -990,7 +992,7 @@ public abstract class ChatComposables {
                 }
                 VerticalAlignment indicatorAlignment = (VerticalAlignment) alignmentSlot;
                 Modifier indicatorModifier = d_2.e(a_2.j(new VerticalAlignElement(indicatorAlignment),
-                        Dimens.indicatorPadding), Dimens.minWidth, 0.0F, 2);
+                        Dimens.EndPaddingSmall), Dimens.RowHeight, 0.0F, 2);
                 MeasurePolicy indicatorPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CenterStart, false);
                 long indicatorKeyHash = composer.T;
                 int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
@@ -1082,7 +1084,7 @@ public abstract class ChatComposables {
                 resolvedModifier = emptyModifier;
             }
             w1.r_2 fillModifier = d_2.a;
-            Modifier outerModifier = a_2.j(resolvedModifier.then(fillModifier), Dimens.bubblePadding);
+            Modifier outerModifier = a_2.j(resolvedModifier.then(fillModifier), Dimens.PaddingHorizontalLarge);
             VerticalAlignment end = Alignments.End;
             layout.ThemeState center = Arrangements.CENTER;
             ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(center, end, composer, 54);
@@ -1186,10 +1188,10 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1971070097);
                 int nextCount = slotCount + 1;
                 // Instead of a spacer, the footer adds 8 to the first padding value of
-                // Dimens.footerPadding when any slot precedes it; a footer with nothing before it
+                // Dimens.FooterPadding when any slot precedes it; a footer with nothing before it
                 // adds 0.
                 float startPadding = slotCount > 0 ? 8.0F : 0.0F;
-                footer.invoke(LayoutModifiers.extendPadding(Dimens.footerPadding, startPadding, 0.0F, 0.0F, 0.0F, composer, 14),
+                footer.invoke(LayoutModifiers.extendPadding(Dimens.FooterPadding, startPadding, 0.0F, 0.0F, 0.0F, composer, 14),
                         composer, zero);
                 composer.p(false);
                 slotCount = nextCount;
@@ -1541,5 +1543,101 @@ public abstract class ChatComposables {
         }
         // Any other code, including 0 and negative values, yields an empty string.
         return "";
+    }
+
+    /**
+     * messageHeader under the name its restart block (app.ui.compose2.ComposableActionLambda kind 2) calls, with the
+     * same ten slots; the arguments are seen as messageHeader's types.
+     */
+    public static final void listPanel(String title, xv.a_2 menuItems, bt.a_2 onMenuRequested, w1.r_2 modifier,
+            bt.a_2 onClick, String clickLabel, bt.Function2 leading, r_2 composer, int changed, int defaults) {
+        messageHeader(title, menuItems, onMenuRequested == null ? null : (Function0) onMenuRequested::invoke, modifier,
+                onClick == null ? null : (Function0) onClick::invoke, clickLabel,
+                leading == null ? null : (Function2) leading::invoke, composer, changed, defaults);
+    }
+
+    /**
+     * messageHeader under the name the input bar (app.chat.ui5.InputBarContent) calls, with the same ten slots: the
+     * title, the menu items, the menu request, modifier, onClick with its label and the leading slot.
+     */
+    public static final void MessageActions(String title, xv.a_2 menuItems, Function0 onMenuRequested, w1.r_2 modifier,
+            Function0 onClick, String clickLabel, s1.c_2 leading, r_2 composer, int changed, int defaults) {
+        messageHeader(title, menuItems, onMenuRequested, modifier, onClick, clickLabel, leading, composer, changed, defaults);
+    }
+
+    /**
+     * messageBubble under the name its restart block (app.ui.compose2.ComposableActionLambda kind 3) calls, with the
+     * same ten slots; the content lambda is wrapped as messageBubble's ContentLambda.
+     */
+    public static final void contentPanel(String text, s1.c_2 content, w1.r_2 modifier, h0.g1_2 contentPadding,
+            bt.o_2 header, bt.o_2 footer, bt.Function2 trailing, r_2 composer, int changed, int defaults) {
+        ContentLambda body = content == null || content instanceof ContentLambda ? (ContentLambda) content
+                : new ContentLambda(content.impl.getKey(), content, true);
+        messageBubble(text, body, modifier, standin.Adapt.as(PaddingValues.class, contentPadding), header, footer,
+                trailing == null ? null : (bt.n_2) trailing::invoke, composer, changed, defaults);
+    }
+
+    /**
+     * A user message row of the chat page (app.chatui.ChatPageComposables.messageItem's USER branch), the counterpart
+     * of app.chat.assistant.MessageRenderer.assistantMessage: the message's text as it stands, at the end side of a
+     * full-width column under the given modifier and the measuring modifier. Plain form from the call site: the list
+     * state, the session, the edit flag and the three callbacks (select, input action, ui action) are taken but not read.
+     */
+    public static final void userMessage(int index, u_2 listState, app.auth.AuthConfig message, app.chat.ItemModel item,
+            boolean editable, bt.k onSelect, bt.k onInputAction, bt.k onUiAction, w1.r_2 measuredModifier, w1.r_2 modifier,
+            r_2 composer, int changed) {
+        app.auth.AuthConfig.Content content = message.getContent();
+        String text = content == null ? "" : content.text;
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (measuredModifier != null) {
+            base = base.then(measuredModifier);
+        }
+        bt.o_2 column = (scope, c, flags) -> {
+            f1.v2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 262142);
+            return ms.y_2.a;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getEnd(),
+                (kotlin.jvm.functions.Function3) column, composer.real, 0, 0);
+    }
+    /**
+     * The error under a reply (app.chat7.StatusBanners' default kind, which nothing in the first commit creates; plain
+     * form): the error's text (app.chat.multipart.ContextFunction: a ConfigRef's own message, an AccountRef's hint)
+     * in a text line, padded by padding.
+     */
+    public static final void SwitchItem(app.chat.error.ProviderRef error, h0.g1_2 padding, w1.r_2 modifier, r_2 composer,
+            int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String text = (String) new app.chat.multipart.ContextFunction(error, error instanceof app.chat.error.ConfigRef ? 0 : 1)
+                .invoke(context);
+        app.chatui.ChatPageComposables.label(text, androidx.compose.foundation.layout.a_2.j(modifier != null ? modifier : w1.o_2.a,
+                padding), composer, 0, 0);
+    }
+
+    /**
+     * A message's section under TopSection's shape (app.chat7.DeferredContent's default kind, which nothing in the first
+     * commit creates; plain form): the message's text in a text line, padded by padding.
+     */
+    public static final void MessageSection(app.auth.AuthConfig message, w1.r_2 modifier, h0.g1_2 padding, r_2 composer,
+            int changed) {
+        app.auth.AuthConfig.Content content = message.getContent();
+        app.chatui.ChatPageComposables.label(content != null ? content.text : "", androidx.compose.foundation.layout.a_2.j(
+                modifier != null ? modifier : w1.o_2.a, padding), composer, 0, 0);
+    }
+
+    /**
+     * A selector over items (app.chat7.ContentStateProvider's default kind and app.chat.ui5.MessageSection, which nothing
+     * in the first commit creates; plain form): the leading content when there is one, then each item as a text line in
+     * the modifier; anchor and disabled are not read.
+     */
+    public static final void DropdownSelector(s1.c_2 content, xv.a_2 items, w1.r_2 modifier, Object anchor, boolean disabled,
+            r_2 composer, int changed, int defaults) {
+        if (content != null) {
+            content.q(composer, 0);
+        }
+        for (Object item : items) {
+            app.chatui.ChatPageComposables.label(String.valueOf(item), modifier, composer, 0, 0);
+        }
     }
 }

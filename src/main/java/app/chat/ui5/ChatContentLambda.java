@@ -98,7 +98,7 @@ public final class ChatContentLambda implements Function2 {
                         cached = lambda2;
                     }
 
-                    ChatPageComposables.pageSelector(minHeight, maxHeight, (Function1) cached, this.composer, composer, 0);
+                    ChatPageComposables.pageSelector(minHeight, maxHeight, (bt.k) cached, this.composer, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -4,7 +4,7 @@ import bt.Function0;
 import bt.Function1;
 import bt.Function2;
 
-import app.chat4.KeyboardState;
+import app.chat4.ChatSession;
 
 import hj.b_2;
 
@@ -36,12 +36,12 @@ public final class InputBarContent implements Function2 {
     public final c_2 textStyle;
     public final String placeholder;
     public final a_2 focusRequester;
-    public final KeyboardState keyboardState;
+    public final ChatSession keyboardState;
     public final r_2 composer;
 
     public InputBarContent(boolean showSuffix, b_2 hint, Function1 onSubmit,
             AuthConfig sendEvent, String text, boolean isEnabled, c_2 textStyle,
-            String placeholder, a_2 focusRequester, KeyboardState keyboardState,
+            String placeholder, a_2 focusRequester, ChatSession keyboardState,
             r_2 composer) {
         this.showSuffix = showSuffix;
         this.hint = hint;
@@ -111,7 +111,7 @@ public final class InputBarContent implements Function2 {
             if (changedKeyboard || changedTextField || cached == m_2.a) {
                 int variant = 2;
                 MenuHandler icon =
-                    new MenuHandler(this.keyboardState, localCallback, variant);
+                    new MenuHandler(this.keyboardState, (app.auth.AuthConfig) localCallback, variant);
                 composer.k0(icon);
                 cached = icon;
             }

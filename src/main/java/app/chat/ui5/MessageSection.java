@@ -1,10 +1,10 @@
 package app.chat.ui5;
 
-import bt.Function3;
+import functions.Function3;
 
 import h0.v_2;
 
-import jg.AuthConfig;
+import app.auth.AuthConfig;
 
 import ms.Unit;
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import androidx.compose.ui.draw.ShadowGraphicsLayerElementAccess;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimatedEntry;
@@ -35,7 +36,7 @@ import com.hcaptcha.sdk.HCaptchaWebView;
 import content.ContentHolder;
 import content.DrawEvent;
 
-import cursor.TextPosition;
+import org.intellij.markdown.parser.constraints.MarkdownConstraints;
 
 import density.Density;
 
@@ -94,7 +95,6 @@ import org.json.JSONObject;
 import owner.OwnerScope;
 
 import platform.InitFlag;
-import platform.ResultSlot;
 import platform.ShapeUtils;
 import platform.ViewHolderState;
 
@@ -119,15 +119,17 @@ import stack.NavBackStack;
 
 import startup.Initializer;
 
-import state.ComposeValue;
-import state.CompositionLocal;
+import app.composition.EffectScope;
+import androidx.compose.runtime.CompositionLocal;
 import state.MutableState;
 import state.State;
 
-import text.TextNode;
+import org.intellij.markdown.parser.LookaheadText;
 
 import widgets.LogoController;
 import widgets.RememberedState;
+
+import w2.m1_2;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}, applied to {@code target}.
@@ -164,11 +166,11 @@ public final class ActionLambda extends Lambda implements Function1 {
                     ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
                     // Elevation is given in density-independent units and scaled to pixels here:
                     // for example, a = 4 at density 2.5 gives 10.
-                    drawScope.setShadowElevation(drawScope.getDensity() * shadowGraphicsLayerElement.a);
-                    drawScope.setShape(shadowGraphicsLayerElement.b);
-                    drawScope.setClip(shadowGraphicsLayerElement.c);
-                    drawScope.setAmbientShadowColor(shadowGraphicsLayerElement.d);
-                    drawScope.setSpotShadowColor(shadowGraphicsLayerElement.e);
+                    drawScope.setShadowElevation(drawScope.getDensity() * ShadowGraphicsLayerElementAccess.a(shadowGraphicsLayerElement));
+                    drawScope.setShape(ShadowGraphicsLayerElementAccess.b(shadowGraphicsLayerElement));
+                    drawScope.setClip(ShadowGraphicsLayerElementAccess.c(shadowGraphicsLayerElement));
+                    drawScope.setAmbientShadowColor(ShadowGraphicsLayerElementAccess.d(shadowGraphicsLayerElement));
+                    drawScope.setSpotShadowColor(ShadowGraphicsLayerElementAccess.e(shadowGraphicsLayerElement));
                     return Unit.INSTANCE;
                 case 1:
                     List list = (List) obj;
@@ -229,7 +231,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     eventHandler.handler.sendEmptyMessage(2);
                     return Unit.INSTANCE;
                 case 2:
-                    DrawScope layerScope = (DrawScope) obj;
+                    graphics.ReusableLayerScope layerScope = (graphics.ReusableLayerScope) obj;
                     DrawMatrixNode matrixNode = (DrawMatrixNode) this.target;
                     layerScope.setScaleX(matrixNode.scaleX);
                     layerScope.setScaleY(matrixNode.scaleY);
@@ -266,18 +268,18 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // Appends the provider's current value and always reports true.
                     return Boolean.TRUE;
                 case 5:
-                    TextNode textNode = (TextNode) obj;
-                    TextPosition textPosition = (TextPosition) this.target;
-                    TextPosition resolved = textPosition.resolve(textNode);
-                    String text = textNode.text;
+                    LookaheadText.Position textNode = (LookaheadText.Position) obj;
+                    MarkdownConstraints textPosition = (MarkdownConstraints) this.target;
+                    MarkdownConstraints resolved = textPosition.applyToNextLine(textNode);
+                    String text = textNode.getCurrentLine();
                     int end = AppUtils.clampIndex(resolved, text);
                     boolean matches = false;
                     // This matches only if resolving leaves the position unchanged. It must also
                     // either end at the end of the text or have no valued node at end + 1.
-                    if (AppUtils.isSame(resolved, textPosition)) {
+                    if (AppUtils.containsRange(resolved, textPosition)) {
                         if (end < text.length()) {
-                            TextNode next = textNode.nodeAt(end + 1);
-                            if ((next != null ? next.getValue() : null) == null) {
+                            LookaheadText.Position next = textNode.nextPosition(end + 1);
+                            if ((next != null ? next.charsToNonWhitespace() : null) == null) {
                                 matches = true;
                             }
                         } else {
@@ -538,12 +540,12 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // A copy is stored so that later changes to the passed configuration cannot
                     // alter the state value.
                     Configuration configurationCopy = new Configuration(configuration);
-                    CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.a;
+                    CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     mutableState.setValue(configurationCopy);
                     return Unit.INSTANCE;
                 case 27:
-                    ComposeValue composeValue = (ComposeValue) obj;
-                    ResultSlot resultSlot = (ResultSlot) this.target;
+                    EffectScope composeValue = (EffectScope) obj;
+                    m1_2 resultSlot = (m1_2) this.target;
                     // The slot is wrapped in a DisposeRunnable of kind 15; the input value is not
                     // used.
                     return new DisposeRunnable(15, resultSlot);

@@ -5,7 +5,7 @@ import cache.CacheBase;
 import drawcache.DrawCache;
 import drawcache.SizeKey;
 
-import graphics.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import layers.LayerProvider;
 
@@ -24,7 +24,7 @@ import runtime.Intrinsics;
  */
 public final class CachedDrawNode extends ModifierNodeBase implements DrawModifierNode, CacheInvalidator {
     public DrawCache drawCache;
-    public TextStyle cacheKey;
+    public Shape cacheKey;
     public SizeKey sizeKey;
 
     @Override
@@ -67,7 +67,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements DrawModifi
         // an owner.
         if (cacheObj == null) {
             LayerProvider provider = NodeOwner.requireOwner(this).getGraphicsContext().getLayerProvider();
-            TextStyle key = this.cacheKey;
+            Shape key = this.cacheKey;
             SizeKey block = this.sizeKey;
             DrawCache created = new DrawCache(key, block, provider);
             this.drawCache = created;
@@ -75,7 +75,7 @@ public final class CachedDrawNode extends ModifierNodeBase implements DrawModifi
         }
         // The cached layer is drawn at the current size with alpha 1 before the content, so the
         // content is drawn on top of it.
-        cacheObj.drawLayer(draw, draw.canvasScope.drawContext.getSize(), 1.0f, null);
+        cacheObj.drawLayer(draw, draw.canvasScope().drawContext.getSize(), 1.0f, null);
         draw.drawContent();
     }
 }

@@ -123,3 +123,42 @@ object OptionalArgsRouteSerializer : xw.d0_2 {
         }
     }
 }
+
+/**
+ * Route object of the adult-content advisory, one of the routes AuthNestedGraphContent hands its navigation content. Its serial
+ * name is not in the code, so it takes its class name (as app.serial.SerializerLambda does for the other object routes).
+ */
+@tw.h_2
+object AdultAdvisoryRoute {
+    @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(AdultAdvisoryRoute::class.java.getName(), AdultAdvisoryRoute, arrayOfNulls<Annotation>(0)) })
+
+    fun serializer(): tw.a_2? {
+        return (lazySerializer as ms.f_2?)!!.value as tw.a_2?
+    }
+}
+
+/**
+ * Route object of the loading dialog, one of the routes AuthNestedGraphContent hands its navigation content. Its serial
+ * name is not in the code, so it takes its class name (as app.serial.SerializerLambda does for the other object routes).
+ */
+@tw.h_2
+object LoadingDialogRoute {
+    @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(LoadingDialogRoute::class.java.getName(), LoadingDialogRoute, arrayOfNulls<Annotation>(0)) })
+
+    fun serializer(): tw.a_2? {
+        return (lazySerializer as ms.f_2?)!!.value as tw.a_2?
+    }
+}
+
+/**
+ * Route object of the poll page, one of the routes AuthNestedGraphContent hands its navigation content. Its serial
+ * name is not in the code, so it takes its class name (as app.serial.SerializerLambda does for the other object routes).
+ */
+@tw.h_2
+object PollVoteRoute {
+    @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(PollVoteRoute::class.java.getName(), PollVoteRoute, arrayOfNulls<Annotation>(0)) })
+
+    fun serializer(): tw.a_2? {
+        return (lazySerializer as ms.f_2?)!!.value as tw.a_2?
+    }
+}

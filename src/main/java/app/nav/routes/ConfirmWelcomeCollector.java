@@ -46,9 +46,9 @@ public final class ConfirmWelcomeCollector implements cw.j_2 {
         }
         // The first emission only starts the job; later ones also navigate
         if (index != 0) {
-            // A null user goes to WelcomeRoute2 with popUpToInclusive false.
+            // A null user goes to SignInRoute with popUpToInclusive false.
             if (userInfo == null) {
-                WelcomeRoute2 route = WelcomeRoute2.INSTANCE;
+                SignInRoute route = SignInRoute.INSTANCE;
                 t5.g0_2 optionsBuilder = new t5.g0_2();
                 optionsBuilder.b = stateHolder.j().f;
                 optionsBuilder.c = false;
@@ -58,10 +58,10 @@ public final class ConfirmWelcomeCollector implements cw.j_2 {
                 t5.e0_2.o(stateHolder, route, new t5.f0_2(false, false, popUpToId, false, popUpToInclusive,
                         (popUpToBuilder = optionsBuilder.a).b, popUpToBuilder.c), 4);
             } else {
-                Boolean hasPromptedForReflectionOnboarding = userInfo.c();
-                boolean hasCompletedProfileSetup = prefs.a.c("key_user_has_confirmed_welcome", false);
+                Boolean hasPromptedForReflectionOnboarding = userInfo.requiresAgeVerification();
+                boolean hasCompletedProfileSetup = prefs.store.c("key_user_has_confirmed_welcome", false);
 
-                // A TRUE from c() picks AgeScreenRoute. Otherwise the stored key picks
+                // A TRUE from requiresAgeVerification() picks AgeScreenRoute. Otherwise the stored key picks
                 // OnboardingRoute when true or WelcomeRoute when false; a missing key reads as
                 // false.
                 Object targetRoute = hasPromptedForReflectionOnboarding.equals(Boolean.TRUE)

@@ -71,7 +71,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                     composer.Z(-1915861179);
                     // Content runs under the holder's scope; cases 0, 2, 3, 5 and 6 differ only in
                     // their Z and lambda keys and the LoginContentLambda variant (5, 4, 3, 1, 2).
-                    k1.b_2.a(ny.a_2.b.a(holder.getScope()), s1.d_2.c(-1195721122, new LoginContentLambda(this.navController, 5), composer), composer, 56);
+                    k1.b_2.a(ny.a_2.b.a(holder.getScope()), s1.d_2.c(-1195721122, new LoginContentLambda((navigation.ImageSource) this.navController, 5), composer), composer, 56);
                     composer.p(false);
                 } else {
                     composer.Z(-1914852129);
@@ -109,7 +109,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                 ComponentHolder holder2 = ((SessionStore) objRememberedValue3).getHolder();
                 if (holder2 != null) {
                     composer3.Z(-205618878);
-                    k1.b_2.a(ny.a_2.b.a(holder2.getScope()), s1.d_2.c(1289549826, new LoginContentLambda(this.navController, 4), composer3), composer3, 56);
+                    k1.b_2.a(ny.a_2.b.a(holder2.getScope()), s1.d_2.c(1289549826, new LoginContentLambda((navigation.ImageSource) this.navController, 4), composer3), composer3, 56);
                     composer3.p(false);
                 } else {
                     composer3.Z(-205379589);
@@ -131,7 +131,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                 ComponentHolder holder3 = ((SessionStore) objRememberedValue4).getHolder();
                 if (holder3 != null) {
                     composer4.Z(1131339848);
-                    k1.b_2.a(ny.a_2.b.a(holder3.getScope()), s1.d_2.c(-2048238613, new LoginContentLambda(this.navController, 3), composer4), composer4, 56);
+                    k1.b_2.a(ny.a_2.b.a(holder3.getScope()), s1.d_2.c(-2048238613, new LoginContentLambda((navigation.ImageSource) this.navController, 3), composer4), composer4, 56);
                     composer4.p(false);
                 } else {
                     composer4.Z(1131564722);
@@ -165,7 +165,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                 ComponentHolder holder4 = ((SessionStore) objRememberedValue6).getHolder();
                 if (holder4 != null) {
                     composer6.Z(961788982);
-                    k1.b_2.a(ny.a_2.b.a(holder4.getScope()), s1.d_2.c(-1359111895, new LoginContentLambda(this.navController, 1), composer6), composer6, 56);
+                    k1.b_2.a(ny.a_2.b.a(holder4.getScope()), s1.d_2.c(-1359111895, new LoginContentLambda((navigation.ImageSource) this.navController, 1), composer6), composer6, 56);
                     composer6.p(false);
                 } else {
                     composer6.Z(962156084);
@@ -187,7 +187,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                 ComponentHolder holder5 = ((SessionStore) objRememberedValue7).getHolder();
                 if (holder5 != null) {
                     composer7.Z(876911807);
-                    k1.b_2.a(ny.a_2.b.a(holder5.getScope()), s1.d_2.c(-1014548536, new LoginContentLambda(this.navController, 2), composer7), composer7, 56);
+                    k1.b_2.a(ny.a_2.b.a(holder5.getScope()), s1.d_2.c(-1014548536, new LoginContentLambda((navigation.ImageSource) this.navController, 2), composer7), composer7, 56);
                     composer7.p(false);
                 } else {
                     composer7.Z(877148213);
@@ -220,12 +220,12 @@ public final class NavRouteRenderer implements bt.p_2 {
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
-                // Each argument's t5.g_2 is reduced to its field a, keyed by argument name, and
+                // Each argument's NavArgument is reduced to its type, keyed by argument name, and
                 // passed with the bundle to the route decoder.
-                Map map = ns.e0_2.B0(navBackStackEntry.b.e);
+                Map map = ns.e0_2.B0(navBackStackEntry.b.getArguments());
                 LinkedHashMap linkedHashMap = new LinkedHashMap(ns.f0_2.s0(map.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    linkedHashMap.put(entry.getKey(), ((t5.g_2) entry.getValue()).a);
+                    linkedHashMap.put(entry.getKey(), ((androidx.navigation.NavArgument) entry.getValue()).getType());
                 }
                 // Fields are read one by one: label, count and subtitle feed only the LinkAction,
                 // while token, enabled and visible go straight to LinkScreens.
@@ -247,10 +247,10 @@ public final class NavRouteRenderer implements bt.p_2 {
                 if (arguments2 == null) {
                     arguments2 = new Bundle();
                 }
-                Map map2 = ns.e0_2.B0(navBackStackEntry.b.e);
+                Map map2 = ns.e0_2.B0(navBackStackEntry.b.getArguments());
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(ns.f0_2.s0(map2.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    linkedHashMap2.put(entry2.getKey(), ((t5.g_2) entry2.getValue()).a);
+                    linkedHashMap2.put(entry2.getKey(), ((androidx.navigation.NavArgument) entry2.getValue()).getType());
                 }
                 // Decoding goes through SearchResultWebViewRouteSerializer, so a bundle lacking
                 // url or queries never yields a route here.
@@ -276,10 +276,10 @@ public final class NavRouteRenderer implements bt.p_2 {
                 if (arguments3 == null) {
                     arguments3 = new Bundle();
                 }
-                Map map3 = ns.e0_2.B0(navBackStackEntry.b.e);
+                Map map3 = ns.e0_2.B0(navBackStackEntry.b.getArguments());
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(ns.f0_2.s0(map3.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) map3.entrySet()) {
-                    linkedHashMap3.put(entry3.getKey(), ((t5.g_2) entry3.getValue()).a);
+                    linkedHashMap3.put(entry3.getKey(), ((androidx.navigation.NavArgument) entry3.getValue()).getType());
                 }
                 // Only account is kept from AccountRoute, as case 13 does with ResetPasswordRoute.
                 String str4 = ((AccountRoute) v5.e_2.b(AccountRoute.Companion.serializer(), arguments3, linkedHashMap3)).account;
@@ -299,10 +299,10 @@ public final class NavRouteRenderer implements bt.p_2 {
                 if (arguments4 == null) {
                     arguments4 = new Bundle();
                 }
-                Map map4 = ns.e0_2.B0(navBackStackEntry.b.e);
+                Map map4 = ns.e0_2.B0(navBackStackEntry.b.getArguments());
                 LinkedHashMap linkedHashMap4 = new LinkedHashMap(ns.f0_2.s0(map4.size()));
                 for (Map.Entry entry4 : (Set<Map.Entry>) map4.entrySet()) {
-                    linkedHashMap4.put(entry4.getKey(), ((t5.g_2) entry4.getValue()).a);
+                    linkedHashMap4.put(entry4.getKey(), ((androidx.navigation.NavArgument) entry4.getValue()).getType());
                 }
                 String str5 = ((ResetPasswordRoute) v5.e_2.b(ResetPasswordRoute.Companion.serializer(), arguments4, linkedHashMap4)).account;
                 t5.e0_2 imageSource6 = this.navController;
@@ -312,7 +312,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                     objRememberedValue11 = new ResumeActionRunnable(imageSource6, 5);
                     composer13.k0(objRememberedValue11);
                 }
-                ForgotPasswordScreenKt.ForgotPasswordRoute(str5, null, null, (bt.a_2) objRememberedValue11, composer13, 0);
+                ForgotPasswordScreenKt.ForgotPasswordRoute(str5, null, null, (bt.a_2) objRememberedValue11, (runtime.Composer) composer13, 0);
                 break;
             case 14:
                 k1.r_2 composer14 = (k1.r_2) obj3;
@@ -331,7 +331,7 @@ public final class NavRouteRenderer implements bt.p_2 {
                 ((Number) obj4).intValue();
                 // The login screen takes the controller itself, so no remembered callback is
                 // built.
-                LoginScreenKt.loginScreen(null, null, this.navController, composer15, 0);
+                LoginScreenKt.loginScreen(null, null, (navigation.ImageSource) this.navController, (runtime.Composer) composer15, 0);
                 break;
             default:
                 k1.r_2 composer16 = (k1.r_2) obj3;
@@ -340,10 +340,10 @@ public final class NavRouteRenderer implements bt.p_2 {
                 if (arguments5 == null) {
                     arguments5 = new Bundle();
                 }
-                Map map5 = ns.e0_2.B0(navBackStackEntry.b.e);
+                Map map5 = ns.e0_2.B0(navBackStackEntry.b.getArguments());
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap(ns.f0_2.s0(map5.size()));
                 for (Map.Entry entry5 : (Set<Map.Entry>) map5.entrySet()) {
-                    linkedHashMap5.put(entry5.getKey(), ((t5.g_2) entry5.getValue()).a);
+                    linkedHashMap5.put(entry5.getKey(), ((androidx.navigation.NavArgument) entry5.getValue()).getType());
                 }
                 // The route is decoded before the SessionStore lookup, so decoding runs even when
                 // the holder is null and nothing is drawn.

@@ -8,7 +8,7 @@ import app.rebind.RebindState;
 import app.rebind.RebindScreens;
 import app.rebind.VerifyAction;
 import app.ui.controls.TabBarKt;
-import app.ui.theme.Dimens;
+import account.AccountScreenDefaults;
 import k1.m1_2;
 
 /**
@@ -105,14 +105,14 @@ public final class RouteScreenLambda implements bt.p_2 {
                 if (providerScope instanceof NavigationAction) {
                     resolvedComposer.Z(-78323467);
                     RebindScreens.showOldMobileVerify(mobileRebindViewModel, phoneNumber,
-                            androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, Dimens.contentPadding),
-                            resolvedComposer, 384);
+                            androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, AccountScreenDefaults.CONTENT_PADDING),
+                            (runtime.Composer) resolvedComposer, 384);
                     resolvedComposer.p(false);
                 } else if (providerScope instanceof VerifyAction) {
                     resolvedComposer.Z(-77929736);
                     RebindScreens.showNewMobileVerify(mobileRebindViewModel,
-                            androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, Dimens.contentPadding),
-                            resolvedComposer, 48);
+                            androidx.compose.foundation.layout.a_2.j(kotlin_wrapper, AccountScreenDefaults.CONTENT_PADDING),
+                            (runtime.Composer) resolvedComposer, 48);
                     resolvedComposer.p(false);
                 } else {
                     throw fa.a_2.h(resolvedComposer, 551660112, false);

@@ -10,8 +10,8 @@ import bytes.ByteQueue;
 
 import charsets.TextCharsets;
 
-import collections.EmptyValues;
-import collections.Iterables;
+import collections.EmptyList;
+import collections.IterableSizing;
 
 import encoding.EncoderSupport;
 
@@ -84,7 +84,7 @@ public final class LinkBuilder {
         encodedFragment = builder.toString();
         Iterable segments;
         // Starts with no path segments; any would go through encodePart.
-        ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(segments = EmptyValues.instance, 10));
+        ArrayList list = new ArrayList<>(IterableSizing.sizeOrDefault(segments = EmptyList.INSTANCE, 10));
         for (String s : (Iterable<String>) segments) {
             list.add(UrlCodec.encodePart(2, s));
         }
@@ -123,7 +123,7 @@ public final class LinkBuilder {
         int port = this.port;
         Iterable segments = (Iterable) this.encodedPathSegments;
         // 10 is the capacity used when the segment count cannot be taken from the iterable.
-        int size = Iterables.sizeOrDefault(segments, 10);
+        int size = IterableSizing.sizeOrDefault(segments, 10);
         ArrayList list = new ArrayList<>(size);
         for (String s : (Iterable<String>) segments) {
             list.add(UrlCodec.decodePart(s));

@@ -147,7 +147,7 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
     }
 
 
-    public static k newSessionWrapper(Context context2, y_2 navController2, Bundle bundle, p_2 imageSpec, t5.r_2 route) {
+    public static k newSessionWrapper(Context context2, y_2 navController2, Bundle bundle, androidx.lifecycle.Lifecycle.State imageSpec, t5.r_2 route) {
         // Each wrapper gets a fresh random session id.
         String sessionId = UUID.randomUUID().toString();
         return new k(context2, navController2, bundle, imageSpec, route, sessionId, null);

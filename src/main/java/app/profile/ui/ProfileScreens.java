@@ -130,7 +130,7 @@ public abstract class ProfileScreens {
 
             l1_2.a(
                     null,
-                    d_2.c(-874809361, new LoginContentLambda(painter, 11), composer),
+                    d_2.c(-874809361, new LoginContentLambda((navigation.ImageSource) painter, 11), composer),
                     null,
                     null,
                     null,
@@ -152,7 +152,7 @@ public abstract class ProfileScreens {
         if (recomposeScope != null) {
             // This is set only when composer.t() returns a scope, and it carries the original i
             // rather than dirty.
-            recomposeScope.d = new LoginContentLambda(painter, i, 12);
+            recomposeScope.d = new LoginContentLambda((navigation.ImageSource) painter, i, 12);
         }
     }
 }

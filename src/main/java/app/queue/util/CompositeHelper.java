@@ -16,11 +16,11 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.DelegateAccess;
 import androidx.appcompat.widget.Toolbar;
 
-import actionmenu.MenuModeCallback;
 
 import activityresult.ActivityResultCallback;
 
@@ -163,7 +163,6 @@ import viewcompat.WindowInsetsWrapper;
 import weight.WeightLevel;
 
 import widgetutil.FitSystemWindowsCache;
-import widgetutil.MenuItemClickListener;
 import widgetutil.ViewUtils;
 
 import xmlconfig.TagHandler;
@@ -218,7 +217,7 @@ public final class CompositeHelper implements
 
     @Override
     public void onMenuModeChange(MenuBuilder menuBuilder) {
-        MenuModeCallback callback = ((ActionMenuView) this.delegate).mMenuBuilderCallback;
+        MenuBuilder.Callback callback = androidx.appcompat.widget.WidgetAccess.menuBuilderCallback((ActionMenuView) this.delegate);
         if (callback != null) {
             callback.onMenuModeChange(menuBuilder);
         }
@@ -417,25 +416,25 @@ public final class CompositeHelper implements
         // originalTop and insetTop start equal. Only the guard branch sets insetTop to 0, and the
         // comparison further down uses that to decide whether new insets must be built.
         int originalTop = windowInsetsCompat.getSystemWindowInsets().top;
-        AppCompatDelegateImpl delegateImpl = (AppCompatDelegateImpl) this.delegate;
-        Context context = delegateImpl.mContext;
+        AppCompatDelegate delegateImpl = (AppCompatDelegate) this.delegate;
+        Context context = DelegateAccess.context(delegateImpl);
         int insetTop = windowInsetsCompat.getSystemWindowInsets().top;
-        View actionModeView = delegateImpl.mActionModeView;
+        View actionModeView = DelegateAccess.actionModeView(delegateImpl);
         boolean showStatusGuard;
         if (actionModeView != null && actionModeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) delegateImpl.mActionModeView.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) DelegateAccess.actionModeView(delegateImpl).getLayoutParams();
             boolean marginsChanged;
-            if (delegateImpl.mActionModeView.isShown()) {
+            if (DelegateAccess.actionModeView(delegateImpl).isShown()) {
                 // Both rects are allocated once and reused on later inset passes.
-                if (delegateImpl.mTempRect1 == null) {
-                    delegateImpl.mTempRect1 = new Rect();
-                    delegateImpl.mTempRect2 = new Rect();
+                if (DelegateAccess.tempRect1(delegateImpl) == null) {
+                    DelegateAccess.setTempRect1(delegateImpl, new Rect());
+                    DelegateAccess.setTempRect2(delegateImpl, new Rect());
                 }
-                Rect rect = delegateImpl.mTempRect1;
-                Rect rect2 = delegateImpl.mTempRect2;
+                Rect rect = DelegateAccess.tempRect1(delegateImpl);
+                Rect rect2 = DelegateAccess.tempRect2(delegateImpl);
                 rect.set(windowInsetsCompat.getSystemWindowInsets().left, windowInsetsCompat.getSystemWindowInsets().top,
                         windowInsetsCompat.getSystemWindowInsets().right, windowInsetsCompat.getSystemWindowInsets().bottom);
-                ViewGroup viewGroup = delegateImpl.mSubDecor;
+                ViewGroup viewGroup = DelegateAccess.subDecor(delegateImpl);
                 // From API 29 the computation goes through ViewUtils. Below that, the hidden
                 // View.computeFitSystemWindows is reached by reflection.
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -471,7 +470,7 @@ public final class CompositeHelper implements
                 int top = rect.top;
                 int left = rect.left;
                 int right = rect.right;
-                ViewGroup viewGroup2 = delegateImpl.mSubDecor;
+                ViewGroup viewGroup2 = DelegateAccess.subDecor(delegateImpl);
                 WindowInsetsWrapper rootInsets = ViewCompat.getRootWindowInsets(viewGroup2);
                 int rootLeft = rootInsets == null ? 0 : rootInsets.impl.getSystemWindowInsets().left;
                 int rootRight = rootInsets == null ? 0 : rootInsets.impl.getSystemWindowInsets().right;
@@ -485,9 +484,9 @@ public final class CompositeHelper implements
                 }
                 // The guard is created once, on the first pass with a positive top inset; later
                 // passes only resize it.
-                if (top > 0 && delegateImpl.mStatusGuard == null) {
+                if (top > 0 && DelegateAccess.statusGuard(delegateImpl) == null) {
                     View statusGuard = new View(context);
-                    delegateImpl.mStatusGuard = statusGuard;
+                    DelegateAccess.setStatusGuard(delegateImpl, statusGuard);
                     statusGuard.setVisibility(8);
                     // Width -1 is MATCH_PARENT, height is the new top margin, and 51 is
                     // Gravity.TOP | Gravity.LEFT. Side margins come from the root insets, or 0
@@ -495,9 +494,9 @@ public final class CompositeHelper implements
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                     layoutParams.leftMargin = rootLeft;
                     layoutParams.rightMargin = rootRight;
-                    delegateImpl.mSubDecor.addView(delegateImpl.mStatusGuard, -1, layoutParams);
+                    DelegateAccess.subDecor(delegateImpl).addView(DelegateAccess.statusGuard(delegateImpl), -1, layoutParams);
                 } else {
-                    View statusGuard = delegateImpl.mStatusGuard;
+                    View statusGuard = DelegateAccess.statusGuard(delegateImpl);
                     if (statusGuard != null) {
                         ViewGroup.LayoutParams layoutParams2 = statusGuard.getLayoutParams();
                         ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) layoutParams2;
@@ -509,24 +508,24 @@ public final class CompositeHelper implements
                             marginLayoutParams2.height = topMargin;
                             marginLayoutParams2.leftMargin = rootLeft;
                             marginLayoutParams2.rightMargin = rootRight;
-                            delegateImpl.mStatusGuard.setLayoutParams(marginLayoutParams2);
+                            DelegateAccess.statusGuard(delegateImpl).setLayoutParams(marginLayoutParams2);
                         }
                     }
                 }
-                View statusGuard = delegateImpl.mStatusGuard;
+                View statusGuard = DelegateAccess.statusGuard(delegateImpl);
                 showStatusGuard = statusGuard != null;
                 // The colour is chosen only while the guard is not yet visible (0 is
                 // View.VISIBLE). 0x2000 is View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which selects the
                 // light guard colour.
                 if (showStatusGuard && statusGuard.getVisibility() != 0) {
-                    View guard = delegateImpl.mStatusGuard;
+                    View guard = DelegateAccess.statusGuard(delegateImpl);
                     guard.setBackgroundColor((guard.getWindowSystemUiVisibility() & 0x2000) != 0
                             ? context.getColor(R.color.abc_decor_view_status_guard_light)
                             : context.getColor(R.color.abc_decor_view_status_guard));
                 }
                 // In non-overlay mode the guard already covers the status bar, so the top inset is
                 // consumed to keep the content from padding for it a second time.
-                if (!delegateImpl.mOverlayActionMode && showStatusGuard) {
+                if (!DelegateAccess.overlayActionMode(delegateImpl) && showStatusGuard) {
                     insetTop = 0;
                 }
             } else {
@@ -541,12 +540,12 @@ public final class CompositeHelper implements
                 }
             }
             if (marginsChanged) {
-                delegateImpl.mActionModeView.setLayoutParams(marginLayoutParams);
+                DelegateAccess.actionModeView(delegateImpl).setLayoutParams(marginLayoutParams);
             }
         } else {
             showStatusGuard = false;
         }
-        View statusGuard = delegateImpl.mStatusGuard;
+        View statusGuard = DelegateAccess.statusGuard(delegateImpl);
         if (statusGuard != null) {
             // 0 is VISIBLE and 8 is GONE. The guard is visible only while a shown action-mode view
             // needed it.
@@ -701,20 +700,14 @@ public final class CompositeHelper implements
     }
 
     /**
-     * Returns false when no click listener is set, and the listener must be a
-     * ToolbarMenuItemClickListener. Providers are asked in order, and the first one returning true
-     * ends the dispatch.
+     * Returns false when no click listener is set. Toolbar's listener asks its menu providers in
+     * order, and the first one returning true ends the dispatch.
      */
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.delegate).mOnMenuItemClickListener;
+        ActionMenuView.OnMenuItemClickListener listener = androidx.appcompat.widget.WidgetAccess.onMenuItemClickListener((ActionMenuView) this.delegate);
         if (listener != null) {
-            Toolbar toolbar = (Toolbar) ((ToolbarMenuItemClickListener) listener).toolbar;
-            for (FragmentMenuProvider provider : (CopyOnWriteArrayList<FragmentMenuProvider>) toolbar.mMenuHostHelper.mMenuProviders) {
-                if (provider.owner.dispatchMenuItemSelected()) {
-                    return true;
-                }
-            }
+            return listener.onMenuItemClick(menuItem);
         }
         return false;
     }
@@ -1068,7 +1061,7 @@ public final class CompositeHelper implements
         renderer.renderValueParameters((Collection) functionDescriptor.getValueParameters(),
                 functionDescriptor.hasSynthesizedParameterNames(), sb);
         renderer.renderReceiverAfterName(sb, functionDescriptor);
-        ReturnType returnType = functionDescriptor.getReturnType();
+        kotlin.reflect.jvm.internal.impl.types.KotlinType returnType = functionDescriptor.getReturnType();
         // With unitReturnType off, a Unit return type is left out. With it on, or when the type is
         // null, the type is always written, and null appears as "[NULL]".
         if (!(Boolean) options.withoutReturnType.value) {

@@ -41,7 +41,6 @@ import flows.StateCell;
 import functions.Lambda0;
 import functions.Lambda1;
 
-import geometry.Bounds;
 
 import handles.Trigger;
 
@@ -66,11 +65,10 @@ import motion.TweenSpec;
 
 import node.NodeLocals;
 
-import nodes.TrackedNode;
 
 import offsets.PackedOffset;
 
-import positions.HandlePositions;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28Access;
 
 
 import providers.ContextHolder;
@@ -95,12 +93,10 @@ import sheets.SheetPosition;
 import snapshots.ObservedScopeMap;
 import snapshots.ObserverRegistry;
 
-import textselect.HandleState;
-import textselect.InputKind;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
-import compose.NodeBase;
 
-import units.PackedSize;
 import units.ScreenDensity;
 
 import values.ConfigValue;
@@ -128,10 +124,10 @@ public final class ProviderSwitch implements Lambda0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ScanViewModel viewModel = (ScanViewModel) target;
+                account.AccountViewModel viewModel = (account.AccountViewModel) target;
                 // Analytics is recorded before the logout event is dispatched.
                 AnalyticsTracker.INSTANCE.track("logout_click", null);
-                viewModel.onEvent(AccountEvent.logout);
+                viewModel.onEvent(account.AccountAction.SIGN_OUT);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -144,9 +140,9 @@ public final class ProviderSwitch implements Lambda0 {
                 // The list must be non-empty; only its first element is read.
                 return ((TypeRef) ((ArrayList) target).get(0)).classifier();
             case 3: {
-                NodeBase node = (TrackedNode) target;
-                // A detached node yields Bounds.ZERO instead of being measured.
-                return node.isAttached ? NameMapper.boundsOf(node) : Bounds.ZERO;
+                androidx.compose.ui.Modifier.Node node = (androidx.compose.ui.Modifier.Node) target;
+                // A detached node yields Rect.Zero instead of being measured.
+                return node.isAttached() ? NameMapper.boundsOf(node) : androidx.compose.ui.geometry.Rect.Companion.getZero();
             }
             case 4: {
                 ObserverRegistry registry = (ObserverRegistry) target;
@@ -301,14 +297,14 @@ public final class ProviderSwitch implements Lambda0 {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                HandleState state = (HandleState) target;
+                TextFieldMagnifierNodeImpl28 state = (TextFieldMagnifierNodeImpl28) target;
                 PackedOffset offset;
-                // A hidden handle outside touch input gets a fixed packed offset instead of a
-                // computed position.
-                if (!state.visible && (InputKind) state.manager.inputMode.getValue() != InputKind.Touch) {
+                // A hidden magnifier not dragged by touch gets Offset.Unspecified (packed) instead of a
+                // computed centre.
+                if (!TextFieldMagnifierNodeImpl28Access.visible(state) && TextFieldMagnifierNodeImpl28Access.selectionState(state).getDirectDragGestureInitiator() != TextFieldSelectionState.InputType.Touch) {
                     offset = new PackedOffset(9205357640488583168L);
                 } else {
-                    long packed = HandlePositions.compute(state.handle, state.manager, state.position, ((PackedSize) state.sizeState.getValue()).packed);
+                    long packed = TextFieldMagnifierNodeImpl28Access.magnifierCenter(TextFieldMagnifierNodeImpl28Access.textFieldState(state), TextFieldMagnifierNodeImpl28Access.selectionState(state), TextFieldMagnifierNodeImpl28Access.textLayoutState(state), TextFieldMagnifierNodeImpl28Access.magnifierSize(state));
                     offset = new PackedOffset(packed);
                 }
                 return offset;

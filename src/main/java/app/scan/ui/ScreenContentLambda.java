@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerEngine composer = (ComposerEngine) composerArg;
         int flags = ComposableUtils.updateChangedFlags(this.changedFlags | 1);
-        SettingsScreens.SettingsContent(this.scope, this.titleSlot, this.leadingSlot, this.trailingSlot, this.iconSlot, this.actionSlot, this.bodySlot, this.contentSlot, this.footerSlot, this.theme, this.state, composer, flags);
+        SettingsScreens.SettingsContent(this.scope, this.titleSlot, this.leadingSlot, this.trailingSlot, this.iconSlot, this.actionSlot, this.bodySlot, this.contentSlot, this.footerSlot, this.theme, (w1.r_2) this.state, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.scan.ui;
 
 import settings.SettingsScreens;
 import app.serial.Codec;
-import app.ui.controls.AuthDimens;
 import app.ui.controls.TabBarKt;
 import app.ui.selection.BidiTextStyles;
 import app.ui.selection.SelectionComponents;
@@ -273,7 +272,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     // Unlike the other icons, this one carries a content description (the back
                     // label) and is sized to backIconSize.
-                    ShareErrorResult.icon(Painters.load(R.drawable.ic_auth_back, composer15), CommonUtils.getStringResource(R.string.back, composer15), androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, AuthDimens.backIconSize), 0L, composer15, 384, 8);
+                    ShareErrorResult.icon(Painters.load(R.drawable.ic_auth_back, composer15), CommonUtils.getStringResource(R.string.back, composer15), androidx.compose.foundation.layout.d_2.k(ModifierRoot.INSTANCE, app.ui.compose2.ComposeDefaults.iconSizeSmall), 0L, composer15, 384, 8);
                 } else {
                     composer15.skipToGroupEnd();
                 }

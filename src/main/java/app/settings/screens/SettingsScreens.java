@@ -63,7 +63,7 @@ import localecompat.LocaleSettings;
 import localecompat.LocaleSnapshot;
 
 import settings.ThemePreference;
-import locales.LocaleEntry;
+import preferences.AppLanguage;
 
 import locals.CompositionKey;
 
@@ -582,15 +582,15 @@ public abstract class SettingsScreens {
             List systemLocales = (List) rememberedValue;
             ArrayList supportedLocales = new ArrayList<>();
             int entryIndex = 0;
-            LocaleEntry[] entries;
+            AppLanguage[] entries;
             // The supported list is rebuilt on every composition from the first 61 entries.
             // Entries whose tag converts to null are left out.
             while (true) {
-                entries = LocaleEntry.entries;
+                entries = AppLanguage.languages;
                 if (entryIndex >= 61) {
                     break;
                 }
-                Locale locale = LocaleEntry.toLocale(entries[entryIndex].tag);
+                Locale locale = AppLanguage.toLocale(entries[entryIndex].tag);
                 if (locale != null) {
                     supportedLocales.add(locale);
                 }
@@ -619,7 +619,7 @@ public abstract class SettingsScreens {
                                 }
                             }
                             for (int candidateIndex = 0; candidateIndex < 61; candidateIndex++) {
-                                Locale candidate = LocaleEntry.toLocale(entries[candidateIndex].tag);
+                                Locale candidate = AppLanguage.toLocale(entries[candidateIndex].tag);
                                 if (candidate != null && LocaleSettings.matchesLanguageAndScript(candidate, locale)) {
                                     locale = candidate;
                                     break match;
@@ -824,5 +824,20 @@ public abstract class SettingsScreens {
         if (restartScope != null) {
             restartScope.block = new SelectionRowRestart(resolvedModifier, label, selected, color, onToggle, changed);
         }
+    }
+
+    /** The content in a row (app.filepreview.ToolbarLambda kind 1; see SettingsFrames). */
+    public static final void Toolbar(w1.r_2 modifier, s1.c_2 content, k1.r_2 composer, int changed) {
+        SettingsFrames.toolbar(modifier, content, composer, changed);
+    }
+
+    /** The content on a surface (ToolbarLambda kind 3). */
+    public static final void Panel(w1.r_2 modifier, s1.c_2 content, k1.r_2 composer, int changed) {
+        SettingsFrames.panel(modifier, content, composer, changed);
+    }
+
+    /** The content in a column (ToolbarLambda kind 4). */
+    public static final void Section(w1.r_2 modifier, s1.c_2 content, k1.r_2 composer, int changed) {
+        SettingsFrames.section(modifier, content, composer, changed);
     }
 }

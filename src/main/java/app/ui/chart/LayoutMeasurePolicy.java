@@ -12,7 +12,7 @@ import java.util.List;
 
 import layout.IntrinsicMeasureScope;
 import layout.Measurable;
-import layout.MeasurePolicy;
+import layout.LayoutPolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -25,7 +25,7 @@ import unit.ConstraintsFactory;
  * children 0 to 4 are required and list.get throws without them; child 5 is optional through
  * getOrNull
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy implements LayoutPolicy {
     public final Function0 widthProvider;
     public final boolean enabled;
 

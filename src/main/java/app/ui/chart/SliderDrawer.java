@@ -5,7 +5,7 @@ import app.util.CommonUtils;
 import functions.Function0;
 import functions.Function1;
 
-import layout.LayoutScope;
+import layout.PlacementScope;
 import layout.Placeable;
 
 import stdlib.Unit;
@@ -55,7 +55,7 @@ public final class SliderDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        PlacementScope layoutScope = (PlacementScope) obj;
         int intValue = ((Number) this.valueProvider.invoke()).intValue();
         int i;
         // when enabled the track y is the value capped at maxValue - minValue with no lower bound,

@@ -120,8 +120,8 @@ public final class PaddedContentLambda implements n_2 {
                     int changed = (Integer) o2;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Only this kind builds its modifier through d_2.o and then combines it
-                        // with CrashUtils.rememberWrapper.
-                        w1.r_2 modifier = h0.e_2.s(androidx.compose.foundation.layout.d_2.o(o_2.a, this.padding), CrashUtils.rememberWrapper(composer));
+                        // with CrashUtils.systemBarsInsets.
+                        w1.r_2 modifier = h0.e_2.s(androidx.compose.foundation.layout.d_2.o(o_2.a, this.padding), CrashUtils.systemBarsInsets(composer));
                         v0_2 measurePolicy = h0.o_2.d(w1.c_2.a, false);
                         long key = composer.T;
                         int hash = (int) (key ^ key >>> 32);

@@ -28,7 +28,7 @@ public final class ContentLambda implements Function2 {
 
     public ContentLambda(Function2 content, xv.a_2 action, r_2 modifier,
             u_2 slot, boolean enabled, int changed, int defaults) {
-        // kind 1 calls DropdownSelector again. Here first holds the content lambda and content
+        // kind 1 calls partsRow again. Here first holds the content lambda and content
         // holds the slot.
         this.kind = 1;
         this.first = content;
@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 TabBarKt.CategoryTabs(modifier, contentPadding, enabled, onClick, body, composer2, currentHash,
                         defaults);
                 break;
-            // Any kind other than 0 takes the DropdownSelector form, so the casts below rely on
+            // Any kind other than 0 takes the partsRow form, so the casts below rely on
             // the kind-1 constructor.
             default:
                 Function2 content2 = (Function2) this.first;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
 
                 currentHash = k1.b_2.H(changed | 1);
 
-                ChatComposables.DropdownSelector(content2, action2, modifier, slot, enabled,
+                ChatComposables.partsRow((functions.Function2) content2, action2, modifier, slot, enabled,
                         composer3, currentHash, defaults);
                 break;
         }

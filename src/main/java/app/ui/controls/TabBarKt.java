@@ -4,10 +4,8 @@ import app.chat.ui4.UiLambda;
 import app.core.ComposeContentLambda;
 import app.coroutine.DensityLambda;
 import app.ui.compose2.ComposeDefaults;
-import app.feedback.FeedbackDefaults;
 import app.scan.ui.ProviderSwitch;
 import app.startup3.StartupTracker;
-import app.startup3.TabRow;
 import app.theme.ThemeState;
 import app.theme.SelectionColors;
 import app.ui.selection.SelectionComponents;
@@ -94,9 +92,8 @@ public abstract class TabBarKt {
             if (modifierDefault != 0) {
                 modifier2 = o_2.a;
             }
-            // The padding applied is always FeedbackDefaults.contentPadding, whatever was passed
-            // in.
-            i1_2 paddingValues = FeedbackDefaults.contentPadding;
+            // The padding applied is always ChipPadding, whatever was passed in.
+            i1_2 paddingValues = ChipPadding;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -113,8 +110,8 @@ public abstract class TabBarKt {
             d1_2 state = (d1_2) k.b(inputs, (Function0) rememberedValue, composer, 0);
             // The flag word moves onClick's field down by 9 (0x800 becomes 4, 0x400 becomes 2),
             // keeps enabled's bits (0x380) and adds the fixed 0x30000000.
-            TabRow.ContentButton(onClick, androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), enabled,
-                    null, null, null, null, null,
+            StartupTracker.drawProcessStatus((bt.a_2) onClick, androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), enabled,
+                    null, null, null, null,
                     s1.d_2.c(1725288618, new ComposeContentLambda(localDensity, state, content, 27), composer),
                     composer, dirty2 >> 9 & 0xe | 0x30000000 | dirty2 & 0x380, 504);
             // A restart passes the default padding back, not the caller's value.
@@ -177,7 +174,7 @@ public abstract class TabBarKt {
 
             s1.c_2 label = s1.d_2.c(-1212947187, new UiLambda(15, state, sheetParams), composer);
 
-            TabRow.LabeledButton(function0, modifier3, medium, null, colors, textStyle, ChipPadding, padding, null,
+            app.startup.StartupCards.card((bt.a_2) function0, modifier3, medium, null, colors, textStyle, ChipPadding, padding, null,
                     label, composer, 806879232, 264);
         } else {
             composer.T();

@@ -2,8 +2,7 @@ package app.ui.feedback;
 
 import android.content.Context;
 
-import animation.Easings;
-import animation.KeyframeBuilder;
+import x.i0_2;
 
 import app.drawer.DrawerValue;
 import app.drawer.SidebarKt;
@@ -11,7 +10,7 @@ import app.serial.Codec;
 import app.serial.PolymorphicSerializer;
 import app.settings.screens.SettingsDefaults;
 
-import builtins.SerializerUtils;
+import nullables.NullableCodecs;
 
 import chat.session.SessionInfo;
 
@@ -26,18 +25,19 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.ClassRef;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 import maps.MapHolder;
 
-import reflect.KClassType;
+import core.ClassRef;
 
-import regex.MatchHolder;
+import kotlin.text.MatchResult;
 
-import sequences.SourceIterable;
+import kotlin.sequences.Sequence;
 
-import snapshots.Registry;
-import snapshots.RegistryEvent;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotKtAccess;
 
 import stdlib.KeyValuePair;
 import stdlib.Unit;
@@ -64,12 +64,12 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 return ((Context) input).getString(R.string.send_code_ok_toast);
             case 1:
-                return ((SourceIterable) input).iterator();
+                return ((Sequence) input).iterator();
             case 2:
                 // true only for a null input
                 return input == null;
             case 3:
-                return ClassUtils.resolve((KClassType) input);
+                return ClassUtils.resolve((ClassRef) input);
             case 4:
                 Map map = (Map) input;
                 return new MapHolder(map);
@@ -93,13 +93,13 @@ public final class LambdaDispatcher implements Function1 {
                 // ("a", 1) gives "a=1"
                 return str + '=' + obj;
             case 10:
-                KClassType kClassType2 = (KClassType) input;
+                ClassRef kClassType2 = (ClassRef) input;
                 // a codec found through r0_2.N wins; otherwise only interface types get a
                 // PolymorphicSerializer and any other type yields null
                 Codec found = r0_2.N(kClassType2);
                 if (found == null) {
                     // interfaces fall back to a polymorphic serializer
-                    if (((ClassRef) kClassType2).javaClass().isInterface()) {
+                    if (((ClassBasedDeclarationContainer) kClassType2).getJClass().isInterface()) {
                         codec2 = new PolymorphicSerializer(kClassType2);
                     } else {
                         codec2 = null;
@@ -109,10 +109,10 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return codec2;
             case 11:
-                KClassType kClassType3 = (KClassType) input;
+                ClassRef kClassType3 = (ClassRef) input;
                 Codec found2 = r0_2.N(kClassType3);
                 if (found2 == null) {
-                    if (((ClassRef) kClassType3).javaClass().isInterface()) {
+                    if (((ClassBasedDeclarationContainer) kClassType3).getJClass().isInterface()) {
                         codec = new PolymorphicSerializer(kClassType3);
                     } else {
                         codec = null;
@@ -125,31 +125,31 @@ public final class LambdaDispatcher implements Function1 {
                 if (codec == null) {
                     return null;
                 }
-                return SerializerUtils.nullable(codec);
+                return NullableCodecs.nullable(codec);
             case 12:
                 // notify every registered listener while holding the registry lock
-                synchronized (Registry.lock) {
-                    List listeners = (List) Registry.listeners;
+                synchronized (SnapshotKt.getLock()) {
+                    List listeners = (List) SnapshotKtAccess.globalWriteObservers();
                     // size is read once, so a listener appended during this pass is not called
                     // until the next one
                     int size = listeners.size();
                     for (int index = 0; index < size; index++) {
-                        ((Function1) listeners.get(index)).invoke(input);
+                        ((kotlin.jvm.functions.Function1) listeners.get(index)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
-                RegistryEvent registryEvent = (RegistryEvent) input;
+                SnapshotIdSet registryEvent = (SnapshotIdSet) input;
                 // the event and observer are read but not used; the result is always Unit
-                LambdaDispatcher observer = Registry.instance;
+                Object observer = SnapshotKtAccess.emptyLambda();
                 return Unit.INSTANCE;
             case 14:
-                KeyframeBuilder keyframeBuilder = (KeyframeBuilder) input;
+                i0_2 keyframeBuilder = (i0_2) input;
                 // value 0 at 0 ms with Standard easing, value 1 at 1300 ms, total 1500 ms, so the
                 // last 200 ms hold at 1
-                keyframeBuilder.at(0.0f, 0).easing = Easings.Standard;
-                keyframeBuilder.at(Float.valueOf(1.0f), 1300);
-                keyframeBuilder.durationMillis = 1500;
+                keyframeBuilder.a(0.0f, 0).b = x.x_2.a;
+                keyframeBuilder.a(Float.valueOf(1.0f), 1300);
+                keyframeBuilder.a = 1500;
                 return Unit.INSTANCE;
             case 15:
                 return ((SessionInfo) input).id;
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements Function1 {
                 float f = SettingsDefaults.spacing;
                 return Unit.INSTANCE;
             case 19:
-                String group = ((MatchHolder) input).matcher.group();
+                String group = ((MatchResult) input).getValue();
                 // for "ab1" this yields "1"; an empty match gives min(1, 0) = 0 and returns ""
                 int length = group.length();
                 // keep only the last character of the match

@@ -56,6 +56,11 @@ public final class OtpTimer {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new SendCodeTask(this, mobile, areaCode, captcha, scenario, false, null), continuation);
     }
 
+    /** d with the continuation typed Object, for Kotlin code written in continuation-passing form (SuspendBlock kind 9). */
+    public final Object d(String mobile, String areaCode, uf.c_2 captcha, String scenario, Object continuation) {
+        return d(mobile, areaCode, captcha, scenario, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Sends a verification code to email for scenario, like d. */
     public final Object sendEmailCode(String email, uf.c_2 captcha, String scenario, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(), new SendCodeTask(this, email, null, captcha, scenario, true, null), continuation);

@@ -44,7 +44,7 @@ public final class CheckBoxWrapper implements Function2 {
     }
 
     @Override
-    public final Object compose(Object combinedFlags, Object unusedParam) {
+    public final Object invoke(Object combinedFlags, Object unusedParam) {
         Composer composer = (Composer) combinedFlags;
         ((Number) unusedParam).intValue();
         // Bit 0 is forced on in the stored flags before updateChangedFlags. The flags given at

@@ -3,7 +3,6 @@ package app.ui.theme;
 import app.startup3.StartupTracker;
 import app.ui.selection.SelectionComponents;
 
-import fonts.TextAlignment;
 
 import layout.PaddingValues;
 
@@ -57,8 +56,10 @@ public abstract class ThemeDimens {
      * Reads typography and theme from the composer, so call it only during composition.
      */
     public static TypeStyle textStyle(Composer composer) {
-        TypeStyle typeStyle = ((AppTypography) composer.consume(LocalTextStyle.local)).body;
-        TextAlignment start = TextAlignment.Start;
+        // The base is the typography's titleMedium (f1.c3_2's h) and the weight Medium: this is
+        // ComposeDefaults.defaultTextStyle (same local, 17/24 sp, textAlign 3) in the primary colour.
+        g3.q0_2 typeStyle = ((AppTypography) composer.consume(LocalTextStyle.local)).h;
+        k3.k start = k3.k.d;
         long durationFromInt = StartupTracker.durationFromInt(17);
         long durationFromInt2 = StartupTracker.durationFromInt(24);
         long durationFromInt3 = StartupTracker.durationFromInt(0);

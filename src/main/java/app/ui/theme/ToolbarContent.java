@@ -5,7 +5,7 @@ import app.startup3.StyledModifiers;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.TextStyle;
+import d2.q0_2;
 
 import lambdas.ComposableLambdas;
 
@@ -24,7 +24,7 @@ import uicore.Alignment;
 import uicore.Arrangement;
 
 public final class ToolbarContent implements Function3 {
-    public final TextStyle style;
+    public final q0_2 style;
     public final long containerColor;
     public final float borderWidth;
     public final Function2 leading;
@@ -32,7 +32,7 @@ public final class ToolbarContent implements Function3 {
     public final CardColors shape;
 
 
-    public ToolbarContent(TextStyle textStyle, long j, float f, Function2 function2, Function2 function22, CardColors cardColors) {
+    public ToolbarContent(q0_2 textStyle, long j, float f, Function2 function2, Function2 function22, CardColors cardColors) {
         this.style = textStyle;
         this.containerColor = j;
         this.borderWidth = f;
@@ -56,7 +56,7 @@ public final class ToolbarContent implements Function3 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             float gap = SheetSections.elevation;
             long j = SheetSections.shadowColor;
-            TextStyle textStyle = this.style;
+            q0_2 textStyle = this.style;
             // The same shadow color is passed twice to the styled modifier.
             Surface.render(StyledModifiers.styledModifier(scope.align(Arrangement.Default, Alignment.TopStart), gap, textStyle, j, j, 4), textStyle, this.containerColor, 0L,  0.0f, 0.0f, ComposableLambdas.composableLambda(-1567179828, new ActionRowContent(borderWidth, leading, trailing, shape), composer2), composer2, 12582912, 120);
         } else {

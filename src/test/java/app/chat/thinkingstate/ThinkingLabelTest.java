@@ -46,6 +46,12 @@ public class ThinkingLabelTest {
             @Override public bt.Function0 statusProvider(k1.Composer composer) { return () -> new FragmentStatus(code); }
             @Override public int getId() { return 2; }
             @Override public String getType() { return "TOOL_SEARCH"; }
+            @Override public String getStatus() { return code; }
+            @Override public results.SearchResults getResultList() { return new results.SearchResults(java.util.Collections.emptyList()); }
+            @Override public List getRefs() { return java.util.Collections.emptyList(); }
+            @Override public SectionHolder getSectionHolder() { return new SectionHolder(java.util.Collections.emptyList()); }
+            @Override public List getEntries() { return java.util.Collections.emptyList(); }
+            @Override public Object getItem() { return this; }
         };
     }
 

@@ -1,4 +1,6 @@
 // Stand-in for an R8-merged static holder (R8 name; it merges app helpers with library statics).
+// o = androidx.compose.ui.geometry.RectKt.Rect(offset, size) as c2.c_2 (R8 merged RectKt in); N = serializerOrNull(kclass)
+// as app.serial.Codec;
 // v = the merged status of consecutive find-tool fragments; w = androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha);
 // K = androidx.compose.foundation.ClickableKt.clickable(modifier, enabled, onClick) with Kotlin's defaults mask
 // (bit 0 enabled, bit 1 onClickLabel, bit 2 role; the label and role are always left out), whose real name is mangled
@@ -9,6 +11,9 @@ package com.google.android.gms.internal.play_billing;
 // (Q = setAppearanceLightStatusBars, P = setAppearanceLightNavigationBars).
 // And the app's sign-in text fields: d = phone number, b = email address, h = verification code with its send-code
 // button, f = password with a given placeholder, g = password (each with Kotlin's defaults mask last).
+// And y(changed, defaults, color, show, composer, modifier) = the app's composable bar-divider modifier (app/ui/compose/CardSection,
+// ui/components/OverlayContentFunction kind 3): over the content, a 1 dp line of the colour along the bottom edge while show()
+// gives true (show at its default, bit 2 of defaults: always); identity not pinned, plain form from the call sites.
 public abstract class r0_2 {
     private static final java.lang.invoke.MethodHandle CLICKABLE;
     private static final java.lang.invoke.MethodHandle CLICKABLE_WITH_SOURCE;
@@ -30,6 +35,29 @@ public abstract class r0_2 {
     }
 
     protected r0_2() {
+    }
+
+    /**
+     * a = the app's check box (CheckBoxes.checkBox): checked, onCheckedChange, interaction source, modifier, the checked /
+     * unchecked / checkmark / disabled colours and a text style, with the change mask only.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.Modifier modifier,
+            long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, g3.q0_2 textStyle, k1.r_2 composer,
+            int changed) {
+        CheckBoxes.checkBox(checked, onCheckedChange, interactionSource, (androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier),
+                checkedColor, uncheckedColor, checkmarkColor, disabledColor, textStyle == null ? null : textStyle.real, composer, changed);
+    }
+
+    /** c = the app's labelled text field (TextFields.labelled), with the change and default masks. */
+    @SuppressWarnings("unchecked")
+    public static void c(String text, kotlin.jvm.functions.Function1 onTextChange, String label, androidx.compose.ui.Modifier modifier,
+            String hint, Object decoration, boolean enabled, o0.m0_2 state, app.forms.FieldOptions options, String[] autofillHints,
+            k1.r_2 composer, int changed, int defaults) {
+        TextFields.labelled(text, onTextChange, label, (androidx.compose.ui.Modifier) k1.r_2.unwrap(modifier), hint, decoration, enabled,
+                state == null ? null : (androidx.compose.foundation.text.KeyboardOptions) state.real(),
+                options == null ? null : options.real, composer, changed, defaults);
     }
 
     /** androidx.compose.ui.unit.DpKt.DpSize(width, height): the two Dp values packed into one long (width high). */
@@ -256,5 +284,272 @@ public abstract class r0_2 {
             kotlin.jvm.functions.Function0 elementClassifier) {
         return nullables.NullableCodecs.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
                 jt.c_2.real(classRef), serializers, elementClassifier));
+    }
+
+    /**
+     * App code R8 put here: a chunk of recorded PCM bytes as samples in [-1, 1], read by the recording's encoding
+     * (8-bit unsigned, float, else 16-bit little-endian). app.chat.SuspendTask kind 15 takes the RMS level of them.
+     */
+    public static float[] z(byte[] pcm, android.media.AudioFormat format) {
+        int encoding = format.getEncoding();
+        if (encoding == android.media.AudioFormat.ENCODING_PCM_8BIT) {
+            float[] samples = new float[pcm.length];
+            for (int i = 0; i < pcm.length; i++) {
+                samples[i] = ((pcm[i] & 0xff) - 128) / 128.0f;
+            }
+            return samples;
+        }
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(pcm).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (encoding == android.media.AudioFormat.ENCODING_PCM_FLOAT) {
+            float[] samples = new float[pcm.length / 4];
+            buffer.asFloatBuffer().get(samples);
+            return samples;
+        }
+        java.nio.ShortBuffer shorts = buffer.asShortBuffer();
+        float[] samples = new float[shorts.remaining()];
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = shorts.get(i) / 32768.0f;
+        }
+        return samples;
+    }
+
+    public static w1.r_2 y(int changed, int defaults, long color, bt.a_2 show, k1.r_2 composer, androidx.compose.ui.Modifier modifier) {
+        bt.a_2 shown = (defaults & 4) != 0 ? null : show;
+        return w1.r_2.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, scope -> {
+            scope.drawContent();
+            if (shown == null || Boolean.TRUE.equals(shown.a())) {
+                Divider.draw(scope, color);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The 1 dp bottom line of y, drawn with DrawScope.drawRect-n-J9OG0 (mangled: a MethodHandle). */
+    private static final class Divider {
+        private static final java.lang.invoke.MethodHandle DRAW_RECT;
+
+        static {
+            try {
+                DRAW_RECT = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.ui.graphics.drawscope.DrawScope.class,
+                        "drawRect-n-J9OG0", java.lang.invoke.MethodType.methodType(void.class, long.class, long.class, long.class, float.class,
+                                androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        static void draw(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color) {
+            long size = new drawing.DrawContext(scope.getDrawContext()).getSize();
+            float width = Float.intBitsToFloat((int) (size >>> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float stroke = Math.min(scope.getDensity(), height);
+            long topLeft = pack(0.0f, height - stroke);
+            try {
+                // Alpha 1, filled, no colour filter, BlendMode.SrcOver (3): drawRect's defaults.
+                DRAW_RECT.invoke(scope, color, topLeft, pack(width, stroke), 1.0f,
+                        (androidx.compose.ui.graphics.drawscope.DrawStyle) androidx.compose.ui.graphics.drawscope.Fill.INSTANCE,
+                        (androidx.compose.ui.graphics.ColorFilter) null, 3);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        /** Two floats packed as Compose packs an Offset or a Size. */
+        private static long pack(float first, float second) {
+            return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+        }
+    }
+
+    // i and n: the signed-in chat page and its body, app composables R8 put here (PROTOCOL 15:00). They name the
+    // knot's own classes (app.*), which land in the same step.
+
+    /**
+     * The chat page after sign-in (login.LoginContentLambda kind 5 -> app.chat.ui4.UiLambda 6; the two null arguments
+     * are not read): the app's modal drawer (app.crash.CrashUtils.renderCard, the layout whose restart block is
+     * app.drawer.DrawerSurfaceContent) holding the session list (app.chat4.SessionComposable mode 1 =
+     * ChatScreensKt.SessionListPane) over the page body (SessionComposable mode 0 = n below), with a drawer state from
+     * app.drawer.SidebarKt.rememberSidebarState, a coroutine scope and the input's focus requester remembered here.
+     * A session picked in the list closes the drawer (app.drawer.DrawerTask kind 0); a new chat focuses the input
+     * (app.providers.ProviderDispatcher kind 19), as app.chat4.SessionSyncFlow wires the same pane.
+     */
+    public static void i(navigation.ImageSource navigator, Object unused1, app.chat4.BizCodeMessageAction viewModel, Object unused3,
+            k1.r_2 composer, int changed) {
+        app.drawer.DrawerState drawerState = app.drawer.SidebarKt.rememberSidebarState(app.drawer.DrawerValue.Closed, composer, 6);
+        Object scopeSlot = composer.N();
+        if (scopeSlot == k1.m_2.a) {
+            scopeSlot = k1.b_2.q(composer);
+            composer.k0(scopeSlot);
+        }
+        zv.b0_2 scope = (zv.b0_2) scopeSlot;
+        Object focusSlot = composer.N();
+        if (focusSlot == k1.m_2.a) {
+            focusSlot = new b2.s_2();
+            composer.k0(focusSlot);
+        }
+        b2.s_2 focusRequester = (b2.s_2) focusSlot;
+        Object actionsSlot = composer.N();
+        if (actionsSlot == k1.m_2.a) {
+            actionsSlot = new gk.r_2() {
+            };
+            composer.k0(actionsSlot);
+        }
+        gk.r_2 drawerActions = (gk.r_2) actionsSlot;
+        boolean drawerChanged = composer.f(drawerState) | composer.f(scope);
+        Object closeSlot = composer.N();
+        if (drawerChanged || closeSlot == k1.m_2.a) {
+            closeSlot = new app.drawer.DrawerTask(0, drawerState, scope);
+            composer.k0(closeSlot);
+        }
+        bt.a_2 closeDrawer = (bt.a_2) closeSlot;
+        boolean focusChanged = composer.f(focusRequester);
+        Object focusInputSlot = composer.N();
+        if (focusChanged || focusInputSlot == k1.m_2.a) {
+            focusInputSlot = new app.providers.ProviderDispatcher(19, focusRequester);
+            composer.k0(focusInputSlot);
+        }
+        long color = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).background.primary;
+        s1.c_2 body = s1.d_2.c(-1466307213, new app.chat4.SessionComposable(viewModel, drawerState, color, focusRequester, drawerActions,
+                w1.o_2.a, 0), composer);
+        s1.c_2 drawer = s1.d_2.c(-1466307214, new app.chat4.SessionComposable(viewModel, navigator, closeDrawer,
+                (bt.a_2) focusInputSlot, color, w1.o_2.a, 0), composer);
+        // renderCard's third argument is the sheet (app.chat7.CompositionLambda kind 2: a box of the sidebar's width), its
+        // seventh the page that slides with the drawer (app.drawer.DrawerContentLambda).
+        app.crash.CrashUtils.renderCard(drawerState, app.drawer.SidebarKt.SidebarWidth, drawer, color, false, w1.o_2.a, body, composer, 0);
+    }
+
+    /**
+     * A loaded message as the message list reads it (an app.auth.AuthConfig): a session's history keeps the server's
+     * message objects (message_id, parent_id, role, fragments [{type, content}]), which become complete messages
+     * (app.message.StaticMessage, "one loaded from the history") with their fragments' text joined.
+     */
+    private static Object shownMessage(Object message) {
+        if (!(message instanceof org.json.JSONObject)) {
+            return message;
+        }
+        org.json.JSONObject json = (org.json.JSONObject) message;
+        StringBuilder text = new StringBuilder();
+        org.json.JSONArray fragments = json.optJSONArray("fragments");
+        if (fragments != null) {
+            for (int i = 0; i < fragments.length(); i++) {
+                org.json.JSONObject fragment = fragments.optJSONObject(i);
+                if (fragment != null) {
+                    text.append(fragment.optString("content"));
+                }
+            }
+        }
+        Integer parentId = json.isNull("parent_id") ? null : json.optInt("parent_id");
+        return new app.message.StaticMessage(json.optInt("message_id"), json.optString("role"), jg.MessageStatuses.DONE, parentId,
+                false, parentId, null, new app.auth.AuthConfig.Links(new java.util.ArrayList<>(), new java.util.ArrayList<>(), null),
+                java.util.Collections.emptyList(), text.toString());
+    }
+
+    /**
+     * The chat page's body (app.chat4.SessionComposable mode 0, its restart block too; app.chat4.SessionContent mode 2):
+     * on the page colour, a column of the top bar (ChatScreensKt.SessionRow, with the drawer toggle), the open session's
+     * messages (ChatScreensKt.SidebarContent: its history as the session's loaded messages, the conversation as its id
+     * and title flow, the selection mode of a chat session) taking the free height, and the input bar
+     * (app.chat.ui.ScreenLayout.Content, whose settings come from Koin; its actions go to the chat session's dispatch).
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(app.chat4.BizCodeMessageAction viewModel, app.drawer.DrawerState drawerState, long color, b2.s_2 focusRequester,
+            gk.r_2 drawerActions, w1.r_2 modifier, k1.r_2 composer, int changed) {
+        jy.c_2.o0(viewModel.uiState, null, composer, 0, 7).getValue();
+        app.chat6.SessionController controller = viewModel.current();
+        java.util.List messages = (java.util.List) jy.c_2.o0(controller.loadMessages(), null, composer, 0, 7).getValue();
+        androidx.compose.runtime.snapshots.SnapshotStateList shown = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        for (Object message : messages) {
+            shown.add(shownMessage(message));
+        }
+        String sessionId = controller.getSessionId();
+        hg.h_2 history = new hg.h_2(new u1.p_2(shown), sessionId);
+        app.chat6.ChatViewModel chat = controller instanceof app.chat6.ChatViewModel ? (app.chat6.ChatViewModel) controller : null;
+        hg.l_2 conversation = new hg.l_2(sessionId, chat != null ? chat.l : null);
+        yk.i_2 selectionMode = chat != null ? (yk.i_2) jy.c_2.o0(chat.o, null, composer, 0, 7).getValue() : null;
+        bt.k onAction = action -> {
+            if (chat != null && action instanceof app.chat6.Action) {
+                chat.dispatch((app.chat6.Action) action);
+            }
+            return ms.y_2.a;
+        };
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier page = androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), color,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        bt.o_2 content = (columnScope, c, flags) -> {
+            k1.r_2 column = (k1.r_2) c;
+            app.chat.ui4.ChatScreensKt.SessionRow(viewModel, controller, color, drawerActions, drawerState, column, 0);
+            app.chat.ui4.ChatScreensKt.SidebarContent(history, conversation, controller, viewModel, selectionMode,
+                    new h0.i1_2(0.0F, 0.0F, 0.0F, 0.0F), w1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
+                    column, 0);
+            app.chat.ui.ScreenLayout.Content(controller, true, onAction, jk.DefaultTarget.INSTANCE, w1.o_2.a, null, null, null, null,
+                    column, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(page, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, composer.real, 0, 0);
+    }
+
+    /**
+     * TextFieldBuffer.replace(start, end, text) on the x0.a_2 stand-in, whose fields are read again after (identity not
+     * pinned; plain form from the call site, app.chat5.TextEditAction's default kind).
+     */
+    public static void H(x0.a_2 buffer, int start, int end, CharSequence text) {
+        buffer.real.replace(start, end, text);
+        buffer.sync();
+    }
+
+    /** androidx.compose.ui.geometry.RectKt.Rect(offset, size) (Rect-tz77jQw: packed Offset and Size), seen as c2.c_2. */
+    public static c2.c_2 o(long offset, long size) {
+        try {
+            return new c2.c_2((androidx.compose.ui.geometry.Rect) RECT_OF_OFFSET_SIZE.invokeExact(offset, size));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle RECT_OF_OFFSET_SIZE = rectOfOffsetSize();
+
+    private static java.lang.invoke.MethodHandle rectOfOffsetSize() {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.geometry.RectKt.class, "Rect-tz77jQw",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.geometry.Rect.class, long.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** kotlinx.serialization.SerializersKt.serializerOrNull(kclass): the class's serializer seen as app.serial.Codec, or null. */
+    public static app.serial.Codec N(kotlin.reflect.KClass<?> kclass) {
+        return nullables.NullableCodecs.of(kotlinx.serialization.SerializersKt.serializerOrNull(kclass));
+    }
+
+    /**
+     * j = the app's server-score row (app.chat4.BillingResultLambda, which nothing creates; plain form): the score's value
+     * as text in a row that runs action when clicked. The session and the chat page's view model come along unread.
+     */
+    @SuppressWarnings("unchecked")
+    public static void j(app.chat6.SessionController controller, app.error.ServerScore score, app.functions.Function0 action,
+            app.chat4.BizCodeMessageAction settings, w1.r_2 modifier, k1.r_2 composer, int changed) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        w1.r_2 row = K(0, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, base, true);
+        String text = score == null || score.value == null ? "" : String.valueOf(score.value);
+        bt.o_2 content = (scope, c, flags) -> {
+            f1.v2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k1.r_2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function3) content, composer.real, 0, 0);
+    }
+
+    /** p = the app's input-area content while the input panel is hidden (app.chat.SessionBar). */
+    public static void p(app.chat6.SessionController session, w1.r_2 modifier, k1.r_2 composer, int changed) {
+        app.chat.SessionBar.render(session, modifier, composer, changed);
     }
 }

@@ -1,4 +1,0 @@
-package app.chat
-
-/** Mark of a session item built from data the server or the local cache holds. */
-object Synced

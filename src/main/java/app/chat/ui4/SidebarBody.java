@@ -1,0 +1,77 @@
+package app.chat.ui4;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+
+/**
+ * The message list of ChatScreensKt.SidebarContent: a lazy column on the pane's list state, padded by its insets, one
+ * row per message (ChatPageComposables.messageItem, which only its own restart calls otherwise) and, as the list's last
+ * item, a spacer of the follow threshold. A tap on the list drops the follow and the focus (FocusDismissAction).
+ * SidebarContent is called only from its own restart block, which nothing in the first commit creates; plain form.
+ */
+public final class SidebarBody implements bt.n_2 {
+    public final boolean selecting;
+    public final app.chat6.SessionController controller;
+    public final gk.a_2 context;
+    public final yk.i_2 selectionMode;
+    public final b2.i_2 focusManager;
+    public final w2.h2_2 uriHandler;
+    public final h0.g1_2 insets;
+    public final float threshold;
+    public final FocusDismissAction dismissAction;
+    public final hg.h_2 history;
+    public final j0.u_2 listState;
+    public final hg.l_2 conversation;
+    public final u1.p_2 messages;
+
+    public SidebarBody(boolean selecting, app.chat6.SessionController controller, gk.a_2 context, yk.i_2 selectionMode,
+            b2.i_2 focusManager, w2.h2_2 uriHandler, h0.g1_2 insets, float threshold, FocusDismissAction dismissAction,
+            hg.h_2 history, j0.u_2 listState, hg.l_2 conversation, u1.p_2 messages) {
+        this.selecting = selecting;
+        this.controller = controller;
+        this.context = context;
+        this.selectionMode = selectionMode;
+        this.focusManager = focusManager;
+        this.uriHandler = uriHandler;
+        this.insets = insets;
+        this.threshold = threshold;
+        this.dismissAction = dismissAction;
+        this.history = history;
+        this.listState = listState;
+        this.conversation = conversation;
+        this.messages = messages;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object q(Object composerObject, Object changedObject) {
+        k1.r_2 composer = (k1.r_2) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return ms.y_2.a;
+        }
+        app.chat.ItemModel item = controller instanceof app.chat6.ChatViewModel ? ((app.chat6.ChatViewModel) controller).currentItem() : null;
+        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), true, null, null,
+                dismissAction, 14);
+        kotlin.jvm.functions.Function1<LazyListScope, kotlin.Unit> content = scope -> {
+            int count = messages.size();
+            bt.p_2 row = (itemScope, index, c, flags) -> {
+                int i = (Integer) index;
+                k1.r_2 rowComposer = (k1.r_2) c;
+                if (i < count) {
+                    app.chatui.ChatPageComposables.messageItem(i, listState, controller, item, (app.auth.AuthConfig) messages.get(i),
+                            w1.o_2.a, rowComposer, 0);
+                } else {
+                    h0.e_2.d(rowComposer, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, threshold));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.items(count + 1, null, null, (kotlin.jvm.functions.Function4) row);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyDslKt.LazyColumn(listModifier, listState.real, insets, false, null, null, null, false, null, content, composer.real, 0, 504);
+        return ms.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Called only from app.core.SuspendTask kinds 2 and 6, which nothing in the first commit creates; plain form.
+package app.events
+
+/**
+ * One client span the app reports (POST /api/v0/client/span): the analytics event app.mixed.MixedDispatcher.executeRequest
+ * hands SuspendTask kind 6 (one class under two reader names).
+ */
+typealias ClientSpan = analytics.AnalyticsEvent<*>
+
+/** The search_result_open event: the result's id, the query, its position and label, and where it was shown. */
+class SearchOpenEvent(
+    val id: String,
+    val query: String,
+    val index: Int,
+    val label: String?,
+    val sourceName: String,
+    val position: Int,
+    val section: String?,
+)

@@ -1,0 +1,5 @@
+// The app's own classes for this package.
+package app.panel
+
+/** State of a panel (Koin factory). */
+class PanelState

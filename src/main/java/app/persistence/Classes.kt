@@ -1,0 +1,20 @@
+// The app's own classes for this package.
+package app.persistence
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+
+// Called only from app.core.SuspendTask kind 2, which nothing in the first commit creates; plain form.
+/** Keeps analytics events until they are sent; saving runs on dispatcher. */
+class EventStore(val dispatcher: CoroutineDispatcher) {
+    val events: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+}
+
+/** Saves one event in the store (kind 0). */
+class SaveEventTask(val store: EventStore, val event: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        store.events.add(event)
+        return Unit
+    }
+}

@@ -1,0 +1,5 @@
+package app.status;
+
+// State of a message's web search step.
+public interface SearchState {
+}

@@ -1,0 +1,110 @@
+// The app's own classes of this package, one file for the package.
+package app.ui2
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import com.mikepenz.markdown.compose.Markdown
+import com.mikepenz.markdown.compose.components.markdownComponents
+import com.mikepenz.markdown.model.NoOpImageTransformerImpl
+import com.mikepenz.markdown.model.State
+import com.mikepenz.markdown.model.markdownAnimations
+import com.mikepenz.markdown.model.markdownAnnotator
+import com.mikepenz.markdown.model.markdownDimens
+import com.mikepenz.markdown.model.markdownExtendedSpans
+import com.mikepenz.markdown.model.markdownInlineContent
+import com.mikepenz.markdown.model.markdownPadding
+import com.mikepenz.markdown.model.rememberMarkdownState
+import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor
+import org.intellij.markdown.parser.MarkdownParser
+
+/**
+ * The app's markdown composables over the markdown renderer (restart blocks: ContentLambda and ComposeContentLambda,
+ * which nothing in the first commit creates; plain form). Called from Java with the composer wrapper (k1.r_2); a
+ * setting given as null takes the renderer's default.
+ */
+object MarkdownComposables {
+    /** The markdown parse result the provider gives (a renderer State), drawn with the given settings. */
+    @JvmStatic
+    fun MarkdownFromProvider(provider: bt.a_2, colors: oj.f_2, typography: oj.i_2, modifier: w1.r_2?, padding: oj.t_2?,
+        dimens: oj.d_2?, imageTransformer: tk.f_2?, annotator: oj.w_2?, extendedSpans: oj.h_2?, inlineContent: oj.g_2?,
+        components: oj.q_2?, animations: oj.s_2?, composer: k1.r_2, changed: Int, defaults: Int) =
+        compose(composer, changed) {
+            Markdown(provider.a() as State, colors, typography, modifier ?: Modifier.fillMaxSize(), padding ?: markdownPadding(),
+                dimens ?: markdownDimens(), imageTransformer ?: NoOpImageTransformerImpl(), annotator ?: markdownAnnotator(),
+                extendedSpans ?: markdownExtendedSpans(), inlineContent ?: markdownInlineContent(),
+                components ?: markdownComponents(), animations ?: markdownAnimations())
+        }
+
+    /**
+     * The markdown text the state flow holds, parsed with the flavour and parser (GFM by default) and drawn with the
+     * given settings; drawn again whenever the flow's text changes.
+     */
+    @JvmStatic
+    fun MarkdownFromState(text: cw.j1_2, colors: oj.f_2, typography: oj.i_2, modifier: w1.r_2?, padding: oj.t_2?,
+        dimens: oj.d_2?, flavour: rk.i_2?, imageTransformer: tk.f_2?, parser: app.chat7.q_2?, annotator: oj.w_2?,
+        extendedSpans: oj.h_2?, inlineContent: oj.g_2?, components: oj.q_2?, animations: oj.s_2?, composer: k1.r_2,
+        changed: Int, changedExtra: Int, defaults: Int) =
+        compose(composer, changed) {
+            val content by text.collectAsState()
+            val descriptor = flavour ?: GFMFlavourDescriptor()
+            val state = rememberMarkdownState(content as String, flavour = descriptor, parser = parser?.real ?: MarkdownParser(descriptor))
+            Markdown(state, colors, typography, modifier ?: Modifier.fillMaxSize(), padding ?: markdownPadding(),
+                dimens ?: markdownDimens(), imageTransformer ?: NoOpImageTransformerImpl(), annotator ?: markdownAnnotator(),
+                extendedSpans ?: markdownExtendedSpans(), inlineContent ?: markdownInlineContent(),
+                components ?: markdownComponents(), animations ?: markdownAnimations())
+        }
+
+    /**
+     * The text of a styled span (SwitchingLambda kind 0's restart, which nothing in the first commit creates; plain form):
+     * the text; the cursor (the span's node) and the two values after it are not read.
+     */
+    @JvmStatic
+    fun StyledSpanText(text: String?, cursor: StyledSpanCursor?, first: Int, second: Int, composer: k1.r_2, changed: Int) =
+        compose(composer, changed) {
+            androidx.compose.material3.Text(text ?: "")
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: k1.r_2, changed: Int, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit)(composer.real, changed)
+    }
+}
+
+// The text measurer the markdown text measures its inline labels with (MarkdownRendererKt; g3.o0_2 wraps the real
+// one). Nothing provides it, so its default is a measurer for the app's context: the context's fonts and density,
+// left to right.
+object ApiClientLocal {
+    @JvmField
+    val local: androidx.compose.runtime.ProvidableCompositionLocal<g3.o0_2> =
+        androidx.compose.runtime.staticCompositionLocalOf {
+            val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+            g3.o0_2(androidx.compose.ui.text.TextMeasurer(
+                androidx.compose.ui.text.font.createFontFamilyResolver(context),
+                androidx.compose.ui.unit.Density(context),
+                androidx.compose.ui.unit.LayoutDirection.Ltr))
+        }
+}
+
+// A markdown text parsed (app.ui2.ComposeContent kinds 0 and 1, SuspendEffect kind 0): the tree the formatter gave.
+class FormattedText(@JvmField val tree: tx.TextTree?)
+
+/**
+ * The formatted text's composable (app.ui2.ComposeContent kinds 0 and 1, which nothing in the first commit creates;
+ * plain form): the source text, drawn as text. localFormatter is the markdown formatter of the composition, GFM unless
+ * provided.
+ */
+object TextContent {
+    @JvmField
+    val localFormatter: k1.r2_2 = k1.r2_2 { ay.TextFormatter(org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor()) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(content: String?, text: FormattedText?, first: Int, second: Int, composer: k1.r_2, changed: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.material3.Text(content ?: "") }
+        (body as (Composer, Int) -> Unit)(composer.real, changed)
+    }
+}

@@ -1,0 +1,69 @@
+package com.deepseek.chat;
+
+import android.app.Application;
+
+import app.chat.ActionHandler;
+import app.chat.Dispatcher;
+
+import core.AppCompanion;
+
+import gf.AppConfig;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.coroutines.Dispatchers;
+
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * The Application: sets the application scope and starts Koin with the app's definitions.
+ */
+public class App extends Application {
+    public static final AppCompanion Companion = new AppCompanion();
+
+    // Read through AppGlobals.getApplicationScope; set once in onCreate.
+    public static vr.a_2 applicationScope;
+
+    // The dispatcher the chat-session repository makes its calls on (ComponentFactory kind 13 reads it here): IO.
+    public static final zv.x_2 errorLogger = zv.x_2.of(Dispatchers.getIO());
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationScope = new vr.a_2(Dispatchers.getDefault());
+        Module configModule = configModule(AppConfig.fromSystemProperties());
+        // Dispatcher kind 9 declares this App's definitions (ServiceDefinitions and
+        // StorageDefinitions); ActionHandler kind 15 loads the Android context module, then this
+        // module with the core, session and util modules.
+        xy.a_2 platformModule = hy.b_2.K(new Dispatcher(9, this));
+        ActionHandler declaration = new ActionHandler(15, this, platformModule);
+        // A process runs onCreate once, but a JVM that hosts several App instances in turn (as
+        // under Robolectric) still holds the Koin of the one before.
+        DefaultContextExtKt.stopKoin();
+        DefaultContextExtKt.startKoin(koinApplication -> {
+            koinApplication.modules(configModule);
+            declaration.g(py.a_2.of(koinApplication));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A module with the one AppConfig that the network and database definitions resolve. */
+    static Module configModule(AppConfig config) {
+        return ModuleDSLKt.module(false, module -> {
+            BeanDefinition<AppConfig> definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                    JvmClassMappingKt.getKotlinClass(AppConfig.class), null, (scope, parameters) -> config,
+                    Kind.Singleton, Collections.emptyList());
+            module.indexPrimaryType(new SingleInstanceFactory<>(definition));
+            return Unit.INSTANCE;
+        });
+    }
+}

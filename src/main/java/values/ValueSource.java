@@ -1,0 +1,6 @@
+package values;
+
+/** Something that gives a value. */
+public interface ValueSource {
+    Object getValue();
+}

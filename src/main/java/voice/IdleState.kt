@@ -1,4 +1,0 @@
-package voice
-
-/** Voice input is not running. One instance, so callers compare states with it. */
-object IdleState : VoiceState

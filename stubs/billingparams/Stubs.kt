@@ -1,0 +1,5 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package billingparams
+
+// Plain stand-in for Play Billing's PendingPurchasesParams (SDK not on Maven Central): the flags it was built with.
+class BillingOption(@JvmField val flags: Int)

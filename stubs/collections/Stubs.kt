@@ -1,0 +1,115 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package collections
+
+// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(elements) of MutableCollectionsKt; toSet).
+class CollectionOps private constructor() {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
+            return (collection as MutableCollection<Any?>).addAll(elements as Iterable<Any?>)
+        }
+
+        /** toSet = CollectionsKt.toSet (a LinkedHashSet keeping the order, or the fitting small set). */
+        @JvmStatic
+        fun toSet(elements: Iterable<*>?): Set<Any?>? {
+            return (elements as Iterable<Any?>).toSet()
+        }
+    }
+}
+
+// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault / sizeOrDefault =
+// collectionSizeOrDefault).
+class CollectionUtils2 private constructor() {
+    companion object {
+        // CollectionsKt.collectionSizeOrDefault is internal to the Kotlin library; this is its body.
+        @JvmStatic
+        fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
+            return if (iterable is Collection<*>) iterable.size else defaultSize
+        }
+
+        @JvmStatic
+        fun sizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
+            return collectionSizeOrDefault(iterable, defaultSize)
+        }
+    }
+}
+
+// Stand-in for kotlin.collections.EmptyMap (invented name): the shared empty map.
+class DefaultValues private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Map<Any?, Any?> = emptyMap()
+    }
+}
+
+// Stand-in for kotlin.collections.EmptyMap (invented name; INSTANCE is the real empty map).
+class EmptyMap private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: Map<Any?, Any?> = emptyMap()
+    }
+}
+
+// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
+class IterablesKt private constructor() {
+    companion object {
+        // CollectionsKt.collectionSizeOrDefault is internal to the Kotlin library; this is its body.
+        @JvmStatic
+        fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
+            return if (iterable is Collection<*>) iterable.size else defaultSize
+        }
+    }
+}
+
+// Stand-in for kotlin.collections.MapsKt (invented name; putAll(map, pairs) = MapsKt.putAll, requireValue = getValue).
+class MapFactory private constructor() {
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun putAll(map: MutableMap<*, *>?, pairs: Array<app.kotlin.KeyValuePair?>?) {
+            val real = arrayOfNulls<kotlin.Pair<Any?, Any?>>(pairs!!.size)
+            for (i in pairs.indices) {
+                real[i] = pairs[i]!!.toPair() as kotlin.Pair<Any?, Any?>
+            }
+            (map as MutableMap<Any?, Any?>).putAll(real as Array<kotlin.Pair<Any?, Any?>>)
+        }
+
+        /** The value of key; NoSuchElementException when the map has none. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun requireValue(key: Any?, map: Map<*, *>?): Any? {
+            return (map as Map<Any?, Any?>).getValue(key)
+        }
+    }
+}
+
+// Stand-in for a NavController's back stack (kotlin.collections.ArrayDeque of NavBackStackEntry; invented name), a
+// live view of the real one: its entries are seen as navigation.NavBackStackEntry.
+class NavStack(private val real: kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry>?) {
+    fun isEmpty(): Boolean {
+        return real!!.isEmpty()
+    }
+
+    fun last(): navigation.NavBackStackEntry? {
+        return navigation.NavBackStackEntry(real!!.last())
+    }
+}
+
+// Stand-in for the Iterable SequencesKt.asIterable makes of a Sequence (invented name; R8-merged class: kind 2, the only
+// kind made, is Sequence.asIterable, iterating the sequence afresh each time).
+class SequenceIterable(@JvmField val kind: Int, @JvmField val source: Any?) : Iterable<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<Any?> {
+        return (source as Sequence<Any?>).iterator()
+    }
+}
+
+// Stand-in for the sequence CollectionsKt.asSequence makes of an Iterable (invented name; R8-merged class: kind 1, the
+// only kind made, is Iterable.asSequence, iterating the source afresh each time).
+class SequenceWrapper(@JvmField val kind: Int, @JvmField val source: Any?) : Sequence<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<Any?> {
+        return (source as Iterable<Any?>).iterator()
+    }
+}

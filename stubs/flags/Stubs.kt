@@ -1,0 +1,10 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package flags
+
+// Plain stand-in for the Phenotype flag store of Google Play services (not on Maven Central): flags kept in the
+// context's shared preferences.
+class FlagStore(context: android.content.Context?) {
+    @JvmField
+    val preferences: android.content.SharedPreferences? =
+        context!!.getSharedPreferences("phenotype_flags", android.content.Context.MODE_PRIVATE)
+}

@@ -1,0 +1,12 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package injectioncompose
+
+// Stand-in for org.koin.compose.KoinApplicationKt (invented name; currentScope = currentKoinScope, as koin.KoinScopes).
+class ScopeLocals private constructor() {
+    companion object {
+        @JvmStatic
+        fun currentScope(composer: k1.r_2?): di.ScopeResolver? {
+            return koin.KoinScopes.currentScope(composer)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package lo
+
+// Stand-in for accompanist's DrawablePainterKt (invented name; painterOf = a DrawablePainter (lo.a_2) of the drawable an
+// nz.StringResource names, from the composition's context).
+object Resources {
+    @JvmStatic
+    fun painterOf(resource: nz.StringResource, composer: k1.r_2): h2.c_2 =
+        a_2(composer.consume(androidx.compose.ui.platform.LocalContext).getDrawable(resource.id)!!)
+}

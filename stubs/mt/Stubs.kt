@@ -1,0 +1,18 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package mt
+
+// Stand-in for an R8-merged kotlin-reflect lambda class (R8 name); m = the singleton { it.desc } that maps a Class to its
+// JVM descriptor (ReflectClassUtilKt.getDesc).
+class b_2 private constructor() : Function1<Any?, Any?> {
+    override fun invoke(type: Any?): Any? =
+        kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getDesc(type as Class<*>)
+
+    companion object {
+        @JvmField
+        val m: b_2 = b_2()
+    }
+}
+
+// Stand-in for kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal (R8 name).
+open class t1_2<T>(initialValue: T?, initializer: Function0<T>?) :
+    kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<T>(initialValue, initializer!!)

@@ -1,0 +1,10 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package o5
+
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (R8 name; b = INSTANCE), holding the real one.
+class a_2 private constructor(@JvmField val real: androidx.lifecycle.viewmodel.CreationExtras) {
+    companion object {
+        @JvmField
+        val b: a_2 = a_2(androidx.lifecycle.viewmodel.CreationExtras.Empty)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package scheduling
+
+// Stand-in for kotlinx.coroutines.yield in continuation-passing form (invented name).
+object Yielder {
+    @JvmStatic
+    fun yieldNow(continuation: Any?): Any? = app.tasks.SuspendCalls.run(continuation) { kotlinx.coroutines.yield() }
+}

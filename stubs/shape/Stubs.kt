@@ -1,0 +1,8 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package shape
+
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name; CircleShape), as n0.g_2.a.
+object ShapeFactory {
+    @JvmField
+    val CircleShape: n0.f_2 = n0.g_2.a
+}

@@ -1,0 +1,13 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package v0
+
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.ui.layout.LayoutCoordinates
+
+
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (invented name;
+// toPixels = position, the packed Offset where the menu opens in the given coordinates). Kotlin for the mangled position.
+interface Density : TextContextMenuDataProvider {
+    fun toPixels(coordinates: LayoutCoordinates): Long =
+        position(k1.r_2.unwrap(coordinates) as LayoutCoordinates).packedValue
+}

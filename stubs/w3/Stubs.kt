@@ -1,0 +1,57 @@
+// Stand-ins (one file for the package): each class below says what it stands for.
+package w3
+
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.window.PopupPositionProvider
+
+// Stand-in for androidx.compose.ui.window.DialogProperties (R8 name; same constructor as window.DialogProperties,
+// of whose family it is the bottom, below app.dialog.DialogProperties).
+open class p_2(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean, usePlatformDefaultWidth: Boolean,
+        decorFitsSystemWindows: Boolean, defaults: Int) :
+    app.dialog.DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth, decorFitsSystemWindows, defaults) {
+    /**
+     * R8's form with every boolean argument false (constants it folded) and the default mask alone (compose/CardDefaults'
+     * loading dialog passes 4: only the secure policy keeps its default, so the dialog is not dismissed by back or by a
+     * tap outside and sets its own width).
+     */
+    constructor(defaults: Int) : this(false, false, false, false, defaults)
+}
+
+// Stand-in for androidx.compose.ui.window.DialogWindowProvider (R8 name; getWindow_2 = getWindow). It extends the real
+// interface; a real provider (a dialog's DialogLayout) is seen as this type through of().
+interface q_2 : androidx.compose.ui.window.DialogWindowProvider {
+    fun getWindow_2(): android.view.Window? {
+        return window
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(provider: androidx.compose.ui.window.DialogWindowProvider?): q_2? {
+            return standin.Adapt.`as`(q_2::class.java, provider)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (R8 name; a = calculatePosition on the wrappers
+// s3.k and s3.m_2 and the packed sizes, giving the packed IntOffset). App providers implement a(); the real
+// calculatePosition hands on to it. Written in Kotlin for the mangled member.
+interface u_2 : PopupPositionProvider {
+    fun a(anchorBounds: s3.k, windowSize: Long, layoutDirection: s3.m_2, popupContentSize: Long): Long
+
+    override fun calculatePosition(
+        anchorBounds: IntRect,
+        windowSize: IntSize,
+        layoutDirection: LayoutDirection,
+        popupContentSize: IntSize
+    ): IntOffset {
+        val packed = a(s3.k(anchorBounds), pack(windowSize), s3.m_2.of(layoutDirection), pack(popupContentSize))
+        return IntOffset((packed shr 32).toInt(), packed.toInt())
+    }
+
+    companion object {
+        private fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+    }
+}
