@@ -1,6 +1,13 @@
 // The app's own classes for this package.
 package core
 
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/** The definition of T in this scope (Koin's get). */
+inline fun <reified T> bz.a_2.get(): T = a(ct.x_2.a.b(T::class.java), null, null) as T
+
 /**
  * The companion of the Application class (App.Companion). Its accessor of the application scope
  * is AppGlobals.getApplicationScope.
@@ -23,6 +30,68 @@ class CoreModule private constructor() {
             single(module, kf.MessageRepository::class.java, 10)
             single(module, lf.MagicTestService::class.java, 12)
             single(module, kf.ChatSessionRepository::class.java, 13)
+            // Definitions that the code looks up and no factory kind makes.
+            single(module, app.core3.SliceSuccessResult::class.java) { app.core3.SliceSuccessResult() }
+            single(module, chat.session.AccountRepository::class.java) { chat.session.AccountRepository(it.get()) }
+            single(module, preferences.AppPreferences::class.java) { preferences.AppPreferences() }
+            single(module, ff.e_2::class.java) { ff.e_2(it.get()) }
+            single(module, app.chat.ChatSessionStore::class.java) { it.get<ff.e_2>() }
+            single(module, app.events.NavigationEvents::class.java) { app.events.NavigationEvents() }
+            single(module, fi.ModuleState::class.java) { fi.ModuleState() }
+            single(module, app.setting.DeferredNetworkScope::class.java) { app.setting.DeferredNetworkScope() }
+            single(module, session.SessionSettings::class.java) { session.SessionSettings() }
+            single(module, appinfo.AppInfoState::class.java) { appinfo.AppInfoState() }
+            single(module, gf.InputService::class.java) { gf.InputService() }
+            single(module, session.SessionRepo::class.java) { session.SessionRepo() }
+            single(module, ErrorReporter::class.java) { ErrorReporter() }
+            single(module, app.setting.SettingsViewModel::class.java) { app.setting.SettingsViewModel() }
+            single(module, sf.AuthService::class.java) { sf.AuthService(it.get<gf.AppConfig>().apiUrl, it.get()) }
+            single(module, app.auth.AuthService::class.java) { it.get<sf.AuthService>() }
+            single(module, app.api.SessionApi::class.java) { app.api.SessionApi(it.get<gf.AppConfig>().apiUrl, it.get()) }
+            single(module, app.dependency.LoginDependency::class.java) { it.get<chat.session.AccountRepository>() }
+            single(module, app.auth.Service::class.java) { app.auth.Service() }
+            single(module, app.core.Navigator::class.java) { app.core.Navigator() }
+            single(module, app.chat.multipart.WaitConfig::class.java) { app.chat.multipart.WaitConfig() }
+            single(module, app.chat.multipart.CaptureController::class.java) {
+                val context = it.get<android.content.Context>()
+                app.chat.multipart.CaptureController(context.getSystemService(android.view.accessibility.AccessibilityManager::class.java),
+                    it.get<zv.b0_2>(), context)
+            }
+            single(module, device.DeviceInfo::class.java) { device.DeviceInfo() }
+            single(module, app.core3.ErrorStateHolder::class.java) { app.core3.ErrorStateHolder() }
+            single(module, app.core3.PolicyRepository::class.java) { app.core3.PolicyRepository(java.util.Locale.getDefault()) }
+            single(module, app.core3.ConfigRepository::class.java) { app.core3.ConfigRepository(it.get<app.core.AppServices>()) }
+            single(module, appinfo.AppInfoActions::class.java) { appinfo.AppInfoActions(it.get()) }
+            single(module, chatinfo.ChatInfoStateHolder::class.java) { chatinfo.ChatInfoStateHolder() }
+            single(module, environment.AppEnvironment::class.java) { environment.AppEnvironment(it.get()) }
+            single(module, web.UpdateInstaller::class.java) { web.UpdateInstaller(it.get()) }
+            single(module, render.MermaidRenderService::class.java) { render.MermaidRenderService(it.get()) }
+            single(module, wh.b_2::class.java) { wh.b_2(com.tencent.mmkv.MMKV.i()) }
+            single(module, unnamed.ServiceConfig::class.java) { unnamed.ServiceConfig() }
+            single(module, zf.Scheduler::class.java) { zf.Scheduler() }
+            single(module, tracking.Tracker::class.java) { tracking.Tracker() }
+            // The input starts as text input (mode 1), enabled.
+            single(module, chat.session.InputSettings::class.java) {
+                chat.session.InputSettings(kotlinx.coroutines.flow.MutableStateFlow(chat.session.InputConfig(1, true)))
+            }
+            // No status shows until one is set.
+            single(module, app.setting.StatusRepository::class.java) { app.setting.StatusRepository(lazy { cw.q_2.c(null) }) }
+            single(module, app.server.ServerScoreRepository::class.java) {
+                app.server.ServerScoreRepository(kotlinx.coroutines.flow.MutableStateFlow<app.error.ServerScore?>(null))
+            }
+            single(module, features.FeatureState::class.java) { features.FeatureState(kotlinx.coroutines.flow.MutableStateFlow<Any?>(true)) }
+            single(module, chat.session.SessionConfig::class.java) { chat.session.SessionConfig(it.get()) }
+            single(module, analytics.AnalyticsTracker::class.java) { analytics.AnalyticsTracker.INSTANCE }
+            single(module, monitoring.TelemetryReporter::class.java) { monitoring.TelemetryReporter() }
+            factory(module, app.login2.AuthViewModel::class.java) { app.login2.AuthViewModel() }
+            factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
+            factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }
+            single(module, uistate.UiStateHolder::class.java) {
+                // The appearance handed to the content follows the theme mode the user chose.
+                val theme = it.get<preferences.AppPreferences>().darkThemePreference
+                uistate.UiStateHolder(theme.map { mode -> app.overlayconfig.OverlayConfig(mode) }
+                    .stateIn(it.get<zv.b0_2>(), SharingStarted.Eagerly, app.overlayconfig.OverlayConfig(theme.value)))
+            }
             Unit
         }
 
@@ -33,6 +102,21 @@ class CoreModule private constructor() {
             module!!.register(app.inject.SingleFactory(app.inject.BeanEntry(rootQualifier, resolver.classOf(type),
                 app.runtime.ComponentFactory(kind), 1)))
         }
+
+        /** A singleton made by [create] from the scope it is resolved in. */
+        @JvmStatic
+        fun single(module: app.inject.BindingModule?, type: Class<*>?, create: (bz.a_2) -> Any?) {
+            module!!.register(app.inject.SingleFactory(entry(type, 1, create)))
+        }
+
+        /** A new instance made by [create] on each request (view models). */
+        @JvmStatic
+        fun factory(module: app.inject.BindingModule?, type: Class<*>?, create: (bz.a_2) -> Any?) {
+            module!!.register(app.inject.NewInstanceFactory(entry(type, 2, create)))
+        }
+
+        private fun entry(type: Class<*>?, kind: Int, create: (bz.a_2) -> Any?) = app.inject.BeanEntry(app.inject.ScopeTable.rootQualifier,
+            app.runtime.ClassLookup.RESOLVER.classOf(type), bt.n_2 { scope, _ -> create(scope as bz.a_2) }, kind)
     }
 }
 

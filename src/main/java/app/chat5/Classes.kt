@@ -17,9 +17,10 @@ class ConfigScaleEffect(
     private val level: Int,
     private val overrideState: State<*>,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : bt.Function2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val override = overrideState.value as UiScale?
         scaler.applyScale(context, override?.level ?: level)
+        return Unit
     }
 }

@@ -130,6 +130,7 @@ object OptionalArgsRouteSerializer : xw.d0_2 {
  */
 @tw.h_2
 object AdultAdvisoryRoute {
+    @JvmField val Companion: AdultAdvisoryRoute = this // where kotlinx.serialization looks for serializer()
     @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(AdultAdvisoryRoute::class.java.getName(), AdultAdvisoryRoute, arrayOfNulls<Annotation>(0)) })
 
     fun serializer(): tw.a_2? {
@@ -143,6 +144,7 @@ object AdultAdvisoryRoute {
  */
 @tw.h_2
 object LoadingDialogRoute {
+    @JvmField val Companion: LoadingDialogRoute = this // where kotlinx.serialization looks for serializer()
     @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(LoadingDialogRoute::class.java.getName(), LoadingDialogRoute, arrayOfNulls<Annotation>(0)) })
 
     fun serializer(): tw.a_2? {
@@ -156,6 +158,7 @@ object LoadingDialogRoute {
  */
 @tw.h_2
 object PollVoteRoute {
+    @JvmField val Companion: PollVoteRoute = this // where kotlinx.serialization looks for serializer()
     @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(PollVoteRoute::class.java.getName(), PollVoteRoute, arrayOfNulls<Annotation>(0)) })
 
     fun serializer(): tw.a_2? {

@@ -8,6 +8,7 @@ import app.serial.SerializerLambda;
 @tw.h_2
 public final class ForgetPasswordLoading {
     public static final ForgetPasswordLoading INSTANCE = new ForgetPasswordLoading();
+    public static final ForgetPasswordLoading Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     /**
      * The holder is created once at class load; serializer() casts it to ms.f_2 on each call.
      */

@@ -5,6 +5,7 @@ import app.serial.SerializerFactory;
 @tw.h_2
 public final class LazyRouteSerializerHolder {
     public static final LazyRouteSerializerHolder INSTANCE = new LazyRouteSerializerHolder();
+    public static final LazyRouteSerializerHolder Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     /**
      * Held as Object, so serializer() casts it to ms.f_2 and returns its getValue() result.
      */

@@ -5,6 +5,7 @@ import app.serial.SerializerFactory;
 @tw.h_2
 public final class LazySerializerHolder {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+    public static final LazySerializerHolder Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     /**
      * Held as Object, so serializer() casts it to ms.f_2 and returns getValue(), built from
      * SerializerFactory(27).

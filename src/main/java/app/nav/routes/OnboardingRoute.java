@@ -9,6 +9,7 @@ import app.serial.SerializerLambda;
 @tw.h_2
 public final class OnboardingRoute {
     public static final OnboardingRoute INSTANCE = new OnboardingRoute();
+    public static final OnboardingRoute Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     public static final Object serializerLazy = x9.b_2.F(2, new SerializerLambda(23));
 
     public final tw.a_2 serializer() {

@@ -3,6 +3,7 @@ package app.nav.routes;
 @tw.h_2
 public final class RouteSerializerHolderF {
     public static final RouteSerializerHolderF INSTANCE = new RouteSerializerHolderF();
+    public static final RouteSerializerHolderF Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     public static final Object lazySerializer;
 
     public final tw.a_2 serializer() {

@@ -3,6 +3,7 @@ package app.nav.routes;
 @tw.h_2
 public final class RouteSerializerHolderG {
     public static final RouteSerializerHolderG INSTANCE = new RouteSerializerHolderG();
+    public static final RouteSerializerHolderG Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     public static final Object lazySerializer;
 
     public final tw.a_2 serializer() {

@@ -3,6 +3,7 @@ package app.nav.routes;
 @tw.h_2
 public final class RouteSerializerHolderK {
     public static final RouteSerializerHolderK INSTANCE = new RouteSerializerHolderK();
+    public static final RouteSerializerHolderK Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     public static final Object lazySerializer;
 
     public final tw.a_2 serializer() {

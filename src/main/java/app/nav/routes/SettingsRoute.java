@@ -3,6 +3,7 @@ package app.nav.routes;
 @tw.h_2
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
+    public static final SettingsRoute Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     /**
      * F must return an ms.f_2; the serializer comes from RouteProviderFactory kind 0.
      */

@@ -8,6 +8,7 @@ import app.serial.SerializerLambda;
 @tw.h_2
 public final class SignInRoute {
     public static final SignInRoute INSTANCE = new SignInRoute();
+    public static final SignInRoute Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     public static final Object serializerLazy = x9.b_2.F(2, new SerializerLambda(18));
 
     public final tw.a_2 serializer() {

@@ -8,6 +8,7 @@ import app.serial.SerializerLambda;
 @tw.h_2
 public final class SignUpRoute {
     public static final SignUpRoute INSTANCE = new SignUpRoute();
+    public static final SignUpRoute Companion = INSTANCE; // where kotlinx.serialization looks for serializer()
     /**
      * Must stay an ms.f_2, because serializer() casts it to that type.
      */

@@ -5,6 +5,8 @@ import android.app.Application;
 import app.chat.ActionHandler;
 import app.chat.Dispatcher;
 
+import com.tencent.mmkv.MMKV;
+
 import core.AppCompanion;
 
 import gf.AppConfig;
@@ -40,6 +42,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         applicationScope = new vr.a_2(Dispatchers.getDefault());
+        // The key-value store that UserInfoStore, KvStore and the settings read.
+        MMKV.initialize(this);
         Module configModule = configModule(AppConfig.fromSystemProperties());
         // Dispatcher kind 9 declares this App's definitions (ServiceDefinitions and
         // StorageDefinitions); ActionHandler kind 15 loads the Android context module, then this
