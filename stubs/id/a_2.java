@@ -38,16 +38,20 @@ public final class a_2 {
         androidx.compose.foundation.layout.WindowInsets insets =
                 androidx.compose.material3.DrawerDefaults.INSTANCE.getWindowInsets(composer.real, 0);
         try {
-            int all = (int) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
-                    androidx.compose.foundation.layout.WindowInsetsSides.Companion.class, "getAll-JoeWqyM",
-                    java.lang.invoke.MethodType.methodType(int.class))
-                    .invoke(androidx.compose.foundation.layout.WindowInsetsSides.Companion);
+            // Every side: Horizontal + Vertical (sides are bits of the value).
+            int all = side("getHorizontal-JoeWqyM") | side("getVertical-JoeWqyM");
             return new h0.a1_2(insets, all);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static int side(String getter) throws Throwable {
+        return (int) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                androidx.compose.foundation.layout.WindowInsetsSides.Companion.class, getter,
+                java.lang.invoke.MethodType.methodType(int.class)).invoke(androidx.compose.foundation.layout.WindowInsetsSides.Companion);
     }
 
     /** arrayListOf(elements): a new ArrayList holding the elements in order. */

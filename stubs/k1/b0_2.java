@@ -25,8 +25,12 @@ public class b0_2 extends ProvidableCompositionLocal<Object> implements r_2.Wrap
     /** The wrapped real local. */
     public final ProvidableCompositionLocal<Object> real;
 
+    /** Whether the app made this local (only app code reads it, so its values are provided as they are). */
+    private boolean own;
+
     public b0_2(Function0<?> defaultFactory) {
         this(new DynamicProvidableCompositionLocal<Object>(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+        own = true;
     }
 
     @SuppressWarnings("unchecked")
@@ -54,9 +58,9 @@ public class b0_2 extends ProvidableCompositionLocal<Object> implements r_2.Wrap
         }
     }
 
-    /** provides; a wrapped value (e.g. d2.w_2) is handed on as the real one. */
+    /** provides; to a library local a wrapped value (e.g. d2.w_2) is handed on as the real one. */
     public final bo.l0_2 a(Object value) {
-        return new bo.l0_2(real.provides(r_2.unwrap(value)));
+        return new bo.l0_2(real.provides(own ? value : r_2.unwrap(value)));
     }
 
     @Override

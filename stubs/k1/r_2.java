@@ -161,6 +161,13 @@ public class r_2 {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return layouts.ColumnContentScope.of((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        // Draw lambdas get their scope as f2.d_2 (a content draw scope as nodes.DrawParams too).
+        if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+            return standin.Adapt.as(f2.d_2.class, value, nodes.DrawParams.class);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return f2.d_2.of((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
         // Modifiers handed to content lambdas (SharedTransitionScope's content gets its layout's modifier) come as w1.r_2.
         if (value instanceof androidx.compose.ui.Modifier) {
             return w1.r_2.of((androidx.compose.ui.Modifier) value);

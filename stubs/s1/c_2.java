@@ -12,6 +12,7 @@ import k1.r_2;
 public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
     public final ComposableLambdaImpl impl;
     private Object block;
+    private Block wrapper;
 
     public c_2(int key, Object block, boolean tracked) {
         this.block = block;
@@ -28,11 +29,13 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
 
     @Override
     public Object q(Object composer, Object changed) {
+        wrapper.arity = 2;
         return impl.invoke(r_2.realOf(composer), (Integer) changed);
     }
 
     @Override
     public Object f(Object p1, Object composer, Object changed) {
+        wrapper.arity = 3;
         return impl.invoke(p1, r_2.realOf(composer), (Integer) changed);
     }
 
@@ -43,79 +46,41 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
+        wrapper.arity = 4;
         return impl.invoke(p1, p2, r_2.realOf(composer), (Integer) changed);
     }
 
     /** invoke with three leading arguments (R8's i). */
     public Object i(Object p1, Object p2, Object p3, r_2 composer, int changed) {
+        wrapper.arity = 5;
         return impl.invoke(p1, p2, p3, r_2.realOf(composer), changed);
     }
 
     /**
-     * The real lambda casts its block to Function2/3/4/5, and Kotlin's checked cast takes the arity from the first
-     * FunctionN the object implements; so a block that is only a Function3 (or 4) gets a wrapper of that arity.
+     * The real lambda casts its block to Function2/3/4/5, and Kotlin's checked cast takes the arity from the block's
+     * getArity(); so each invoke here first sets the arity it calls with. Handed on as is, the block keeps the
+     * arity of the first FunctionN the app's block implements.
      */
-    private static Object blockOf(Object block) {
-        boolean two = block instanceof kotlin.jvm.functions.Function2;
-        boolean three = block instanceof kotlin.jvm.functions.Function3;
-        if (!two && three) {
-            return new Block3(block);
-        }
-        if (!two && !three && block instanceof kotlin.jvm.functions.Function4) {
-            return new Block4(block);
-        }
-        if (!two && !three && block instanceof kotlin.jvm.functions.Function5) {
-            return new Block5(block);
-        }
-        return new Block(block);
-    }
-
-    private static final class Block3 implements kotlin.jvm.functions.Function3 {
-        private final Object block;
-
-        Block3(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(r_2.adapt(p1), r_2.adapt(composer), changed);
-        }
-    }
-
-    private static final class Block4 implements kotlin.jvm.functions.Function4 {
-        private final Object block;
-
-        Block4(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(composer), changed);
-        }
-    }
-
-    private static final class Block5 implements kotlin.jvm.functions.Function5 {
-        private final Object block;
-
-        Block5(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(p3), r_2.adapt(composer), changed);
-        }
+    private Block blockOf(Object block) {
+        wrapper = new Block(block);
+        return wrapper;
     }
 
     /** The block as the real lambda calls it, with its composer and leading arguments (scopes) adapted. */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4 {
+    private static final class Block implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+            kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         private final Object block;
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
@@ -131,6 +96,11 @@ public class c_2 implements bt.n_2, bt.o_2, bt.p_2 {
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((kotlin.jvm.functions.Function4) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(r_2.adapt(p1), r_2.adapt(p2), r_2.adapt(p3), r_2.adapt(composer), changed);
         }
     }
 }

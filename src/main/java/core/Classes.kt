@@ -75,7 +75,9 @@ class CoreModule private constructor() {
                 chat.session.InputSettings(kotlinx.coroutines.flow.MutableStateFlow(chat.session.InputConfig(1, true)))
             }
             // No status shows until one is set.
-            single(module, app.setting.StatusRepository::class.java) { app.setting.StatusRepository(lazy { cw.q_2.c(null) }) }
+            single(module, app.setting.StatusRepository::class.java) {
+                app.setting.StatusRepository(lazy { cw.t0_2.of(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)) })
+            }
             single(module, app.server.ServerScoreRepository::class.java) {
                 app.server.ServerScoreRepository(kotlinx.coroutines.flow.MutableStateFlow<app.error.ServerScore?>(null))
             }
@@ -86,6 +88,10 @@ class CoreModule private constructor() {
             factory(module, app.login2.AuthViewModel::class.java) { app.login2.AuthViewModel() }
             factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
             factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }
+            single(module, screen.ScreenViewModel::class.java) { screen.ScreenViewModel(it.get()) }
+            single(module, okhttp3.OkHttpClient::class.java) { okhttp3.OkHttpClient() }
+            // The account signed in now (the chat screens look it up inside the signed-in user's scope).
+            factory(module, gf.a_2::class.java) { it.get<ff.e_2>().f.value as gf.a_2 }
             single(module, uistate.UiStateHolder::class.java) {
                 // The appearance handed to the content follows the theme mode the user chose.
                 val theme = it.get<preferences.AppPreferences>().darkThemePreference

@@ -21,8 +21,10 @@ import kotlinx.coroutines.launch
  *  - 7: ChatUtils.RenderContentItems' LaunchedEffect (q3, q2, q1, listState), keyed on the list and the three states:
  *       each change of them brings the list back to its first item (the newest of a chat's reversed list). Called
  *       only from RenderContentItems, which nothing in the first commit calls but its own restart lambda; plain form.
+ *  - 12: the signed-in account's job (app.nav.routes.ConfirmWelcomeCollector): account, controller, user store.
  *  - 17: app.login2.LoginScreenKt.LoginScreen's LaunchedEffect(viewModel) (view model, telemetry, context, analytics,
- *       controller): the sign-in page view goes to the telemetry and to analytics (page_view, page_name "login").
+ *       controller): the sign-in page view goes to the telemetry and to analytics (page_view, page_name "login"); then
+ *       the controller opens the page of the method the user picks.
  *  - 10: app.providers.ProviderDispatcher kind 25's body writer (origin channel, kr.a_2 copy task): the body of the
  *       origin is copied into the writer's channel while that is open and kept whole; at the end the kept bytes complete
  *       the task's savedResponse (a failure completes it exceptionally and is rethrown). ProviderDispatcher kind 25 is
@@ -40,9 +42,13 @@ class m0_2(
     private val fourth: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : bt.n_2, (Any?) -> Any? {
+) : bt.n_2, (Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
 
     private var fifth: Any? = null
+
+    // A checked cast to a function type reads this: kind 5 is a MutatorMutex block (continuation only), the others
+    // are launched with their scope first.
+    override val arity: Int get() = if (kind == 5) 1 else 2
 
     /** Kind 17 (app.login2.LoginScreenKt.LoginScreen's effect): view model, telemetry, context, analytics, controller. */
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, completion, kind) {
@@ -90,6 +96,37 @@ class m0_2(
         if (kind == 9) {
             val recomposer = first as k1.v1_2
             val body: suspend () -> Unit = { recomposer.real.runRecomposeAndApplyChanges() }
+            return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
+        if (kind == 12) {
+            // The signed-in account's job (app.nav.routes.ConfirmWelcomeCollector: account, controller, user store):
+            // once the account has to give its birthday, the age screen opens (as the start route would pick it).
+            val account = first as gf.a_2
+            val controller = second as t5.e0_2
+            val prefs = third as app.userstore.UserInfoStore
+            val body: suspend () -> Unit = {
+                account.ageVerification.collect { required ->
+                    if (required == java.lang.Boolean.TRUE) {
+                        controller.m(app.nav.routes.AgeScreenRoute(prefs.store.c("key_user_has_confirmed_welcome", false)), null)
+                    }
+                }
+            }
+            return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        }
+        if (kind == 17) {
+            run()
+            // A chosen method that has its own page opens it (the password form: MODE_EPSILON, NavRouteRenderer case
+            // 15 under VerifyRoute); the choice is then cleared, so the landing offers the methods again on return.
+            val viewModel = first as app.login2.LoginScreenViewModel
+            val controller = fifth as t5.e0_2
+            val body: suspend () -> Unit = {
+                viewModel.uiState.collect { state ->
+                    if (state.selectedMethod === app.flags.ModeConstants.EPSILON) {
+                        viewModel.invoke(app.login2.LoginEvent.SECONDARY)
+                        controller.m(app.nav.routes.VerifyRoute.INSTANCE, null)
+                    }
+                }
+            }
             return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
         }
         if (kind == 0) {

@@ -8,10 +8,11 @@ import androidx.compose.foundation.text.input.TextFieldStateKt;
  * focus the files attached to it.
  */
 public final class ChatInput {
-    public final cw.l1_2 state = cw.q_2.c(null);
     public final u1.p_2 focus = new u1.p_2();
+    // The input bar reads the draft from its first frame: an empty text with the attached files.
+    public final cw.l1_2 state = cw.q_2.c(new InputState(new x0.g_2(emptyText()), focus));
 
-    /** The draft as it stands; before anything is put in, an empty text with the attached files (then held). */
+    /** The draft as it stands; once cleared, an empty text with the attached files again (then held). */
     public InputState currentDraft() {
         Object draft = state.getValue();
         if (draft == null) {

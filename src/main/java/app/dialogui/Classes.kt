@@ -21,9 +21,10 @@ class DialogActions {
  */
 class DialogBodyLambda(@JvmField val shape: app.graphics.SurfaceShape?, @JvmField val containerColor: Long,
     @JvmField val padding: app.layout.CardColors?, @JvmField val content: Function1<*, *>?,
-    @JvmField val title: Function2<*, *, *>?, @JvmField val text: Function2<*, *, *>?) : bt.n_2 {
+    @JvmField val title: Function2<*, *, *>?, @JvmField val text: Function2<*, *, *>?) : bt.o_2 {
+    // Called in the dialog's box (app.ui.ContentLambda kind 18), whose scope it is given first.
     @Suppress("UNCHECKED_CAST")
-    override fun q(composerObject: Any?, changedObject: Any?): Any? {
+    override fun f(scope: Any?, composerObject: Any?, changedObject: Any?): Any? {
         val composer = composerObject as k1.r_2
         val changed = (changedObject as Int).toInt()
         if (composer.Q(changed and 1, (changed and 3) != 2)) {

@@ -231,7 +231,7 @@ public abstract class SidebarKt {
                 composerImpl.k0(actionSwitch);
                 rVarN = actionSwitch;
             }
-            bt.a_2 function0 = (bt.a_2) rVarN;
+            bt.a_2 function0 = ((kotlin.jvm.functions.Function0<?>) rVarN)::invoke;
             boolean zF4 = composerImpl.f(animatedFloatState);
             boolean zF5;
             if ((drawerStateBits <= 2048 || !composerImpl.f(drawerState)) && (i3 & 3072) != 2048) {

@@ -108,7 +108,7 @@ public final class AppUtils {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            scope.items(more ? count + 1 : count, null, null, (kotlin.jvm.functions.Function4) row);
+            scope.items(more ? count + 1 : count, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) row);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, listState.real, null, false, null,

@@ -59,9 +59,17 @@ public final class WebReportContent implements bt.n_2 {
     private void addDestinations(androidx.navigation.NavGraphBuilder graph) {
         t5.e0_2 nav = navController;
         destination(graph, app.nav.routes.SignInRoute.class, new app.nav.routes.RouteScreenLambda(0, new app.links.ResumeActionRunnable(nav, 8), nav));
-        destination(graph, app.nav.routes.OnboardingRoute.class, page(nav, 5));
+        destination(graph, app.nav.routes.OnboardingRoute.class, new app.nav.routes.NavRouteRenderer(nav, 0));
         destination(graph, app.nav.routes.SettingsRoute.class, page(nav, 3));
         destination(graph, app.nav.routes.TermsOfServiceRoute.class, page(nav, 4));
+        // The password sign-in page (login.LoginScreenKt.loginScreen), opened from the sign-in methods.
+        destination(graph, app.nav.routes.VerifyRoute.class, new app.nav.routes.NavRouteRenderer(nav, 15));
+        destination(graph, app.nav.routes.WelcomeRoute.class, new app.nav.routes.NavRouteRenderer(nav, 1));
+        destination(graph, app.nav.routes.OptionalArgsRoute.class, new app.nav.routes.NavRouteRenderer(nav, 9));
+        destination(graph, app.nav.routes.SearchResultWebViewRoute.class, new app.nav.routes.NavRouteRenderer(nav, 10));
+        destination(graph, app.nav.routes.AccountRoute.class, new app.nav.routes.NavRouteRenderer(nav, 12));
+        destination(graph, app.nav.routes.ResetPasswordRoute.class, new app.nav.routes.NavRouteRenderer(nav, 13));
+        destination(graph, app.nav.routes.MobileRebindRoute.class, new app.nav.routes.NavRouteRenderer(nav, -1));
     }
 
     /** A page login.LoginContentLambda draws (kind), as a destination's content. */

@@ -17,16 +17,36 @@ class AccountRepository(@JvmField val userInfoStore: UserInfoStore?) : app.depen
         return JsonCodec.json.b(UserInfo.Companion.serializer(), json) as UserInfo?
     }
 
+    private val listeners = java.util.concurrent.CopyOnWriteArrayList<(UserInfo?) -> Unit>()
+
     override fun setCurrentAccount(user: UserInfo?) {
         userInfoStore!!.saveUserInfo(user)
+        listeners.forEach { it(user) }
+    }
+
+    /** Calls [listener] with each account set from now on (null on sign-out). */
+    fun onAccountChanged(listener: (UserInfo?) -> Unit) {
+        listeners.add(listener)
     }
 }
 
-// Holds the component holder of the signed-in user's session; null while no one is signed in.
+// Holds the component holder of the signed-in user's session; null while no one is signed in. A new account gets a
+// new holder (its data under the cache directory, in a folder of its user id).
 class SessionStore {
     @JvmField @Volatile var holder: ComponentHolder? = null
 
-    fun getHolder(): ComponentHolder? = holder
+    @Synchronized
+    fun getHolder(): ComponentHolder? {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val account = koin.get<AccountRepository>().getCurrentAccount()
+        if (account == null) {
+            holder = null
+        } else if (holder?.session?.id != account.userId) {
+            val dir = java.io.File(koin.get<android.content.Context>().cacheDir, "user/" + account.userId)
+            holder = ComponentHolder(ComponentHolder.Component(dir.absolutePath), ComponentHolder.Session(account.userId))
+        }
+        return holder
+    }
 }
 
 // The session data app.chat.ComposeInvoker kind 1 hands to screens.MathUtils.sessionContent (nothing shows its

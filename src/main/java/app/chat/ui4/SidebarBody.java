@@ -68,7 +68,7 @@ public final class SidebarBody implements bt.n_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            scope.items(count + 1, null, null, (kotlin.jvm.functions.Function4) row);
+            scope.items(count + 1, null, (kotlin.jvm.functions.Function1<Integer, Object>) index -> null, (kotlin.jvm.functions.Function4) row);
             return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(listModifier, listState.real, insets, false, null, null, null, false, null, content, composer.real, 0, 504);

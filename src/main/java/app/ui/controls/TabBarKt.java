@@ -110,7 +110,7 @@ public abstract class TabBarKt {
             d1_2 state = (d1_2) k.b(inputs, (Function0) rememberedValue, composer, 0);
             // The flag word moves onClick's field down by 9 (0x800 becomes 4, 0x400 becomes 2),
             // keeps enabled's bits (0x380) and adds the fixed 0x30000000.
-            StartupTracker.drawProcessStatus((bt.a_2) onClick, androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), enabled,
+            StartupTracker.drawProcessStatus(onClick::invoke, androidx.compose.foundation.layout.a_2.j(modifier2, paddingValues), enabled,
                     null, null, null, null,
                     s1.d_2.c(1725288618, new ComposeContentLambda(localDensity, state, content, 27), composer),
                     composer, dirty2 >> 9 & 0xe | 0x30000000 | dirty2 & 0x380, 504);

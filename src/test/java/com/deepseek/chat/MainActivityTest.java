@@ -8,7 +8,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -17,6 +20,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: App and MainActivity as the launcher starts them, against the stand-in server. */
+/** The app from its start (App and MainActivity as the launcher starts them), driven by taps and typing against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     static BackendServer backend;
+    MainActivity activity;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -44,37 +49,150 @@ public class MainActivityTest {
         backend.stop();
     }
 
+    @Before
+    public void launch() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    /** Runs what the main thread has to do now, a bounded number of tasks (an endless animation keeps posting frames). */
+    static void idle() throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 10; i++) {
+            for (int task = 0; task < 200 && !looper.isIdle(); task++) looper.runOneTask();
+            Thread.sleep(10);
+        }
+    }
+
     static RootForTest root(View view) {
         if (view instanceof RootForTest) return (RootForTest) view;
         if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest found = root(group.getChildAt(i));
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    static void texts(SemanticsNode node, List<String> out) {
+    static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** The semantics nodes of every window (the activity's, then dialogs and sheets above it). */
+    static List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            RootForTest root = root(windows.getRootView(name));
+            if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    static String text(SemanticsNode node) {
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (AnnotatedString line : text) out.add(line.getText());
-        for (SemanticsNode child : node.getChildren()) texts(child, out);
+        if (text == null || text.isEmpty()) return null;
+        StringBuilder all = new StringBuilder();
+        for (AnnotatedString line : text) all.append(line.getText());
+        return all.toString();
+    }
+
+    static List<String> screen() {
+        List<String> shown = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String text = text(node);
+            if (text != null) shown.add(text);
+        }
+        return shown;
+    }
+
+    /** Waits (idling the main thread, while the server answers) until a text shows. */
+    static void await(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !screen().contains(text); i++) idle();
+        assertTrue(text + " not in " + screen(), screen().contains(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    static void tap(String text) throws InterruptedException {
+        await(text);
+        List<SemanticsNode> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (!text.equals(text(all.get(i)))) continue;
+            for (SemanticsNode node = all.get(i); node != null; node = node.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    click.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap for " + text);
+    }
+
+    /** Types into the index-th text field on the screen. */
+    @SuppressWarnings("unchecked")
+    static void type(int index, String text) throws InterruptedException {
+        int seen = 0;
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && seen++ == index) {
+                setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in " + screen());
+    }
+
+    void saveScreen(String file) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test
-    public void firstScreen() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); }
-        View decor = activity.getWindow().getDecorView();
-        List<String> shown = new ArrayList<>();
-        texts(root(decor).getSemanticsOwner().getRootSemanticsNode(), shown);
-        System.out.println("screen: " + shown);
-        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    public void firstScreenIsSignIn() throws Exception {
+        System.out.println("screen: " + screen());
+        saveScreen("target/screen.png");
+        assertTrue(screen().toString(), screen().contains("Sign in with password"));
+    }
+
+    static org.json.JSONObject post(String path, org.json.JSONObject body) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new org.json.JSONObject(response.body().string());
         }
-        assertTrue(shown.toString(), !shown.isEmpty());
+    }
+
+    /** Registers an e-mail account on the server with the code it prints to its log (the app has no sign-up page). */
+    static void register(String email, String password) throws Exception {
+        post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
+        String line = backend.log.stream().filter(l -> l.contains("verification code for") && l.contains(email)).findFirst().get();
+        post("/api/v0/users/register", new org.json.JSONObject().put("email", email).put("password", password)
+                .put("email_verification_code", line.substring(line.length() - 6)));
+    }
+
+    @Test
+    public void signsInWithPassword() throws Exception {
+        register("ann@example.com", "correct-horse-1");
+        tap("Sign in with password");
+        tap("Agree and continue");
+        type(0, "ann@example.com");
+        type(1, "correct-horse-1");
+        tap("Sign in with password");
+        await("Welcome");
+        tap("Start chat");
+        // The chat page, with the signed-in account in its sidebar.
+        await("Open sidebar");
+        assertTrue(screen().contains("ann@example.com"));
     }
 }
