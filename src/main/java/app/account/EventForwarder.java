@@ -19,7 +19,7 @@ import search.SubmitEvent;
  * Turns one untyped argument into an event for consumer, with kind choosing the event. p1 must
  * match the type each case casts it to.
  */
-public final class EventForwarder implements bt.k {
+public final class EventForwarder implements functions.Function1 {
 
     public final int kind;
     public final bt.k consumer;
@@ -27,6 +27,12 @@ public final class EventForwarder implements bt.k {
     public EventForwarder(int kind, bt.k consumer) {
         this.kind = kind;
         this.consumer = consumer;
+    }
+
+    // The forms take it as functions.Function1 (ForgotPasswordScreenKt): invoke is g.
+    @Override
+    public final Object invoke(Object p1) {
+        return g(p1);
     }
 
     @Override

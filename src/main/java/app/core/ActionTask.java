@@ -125,7 +125,7 @@ import java.util.List;
  * each case casts them to its own types, so an id paired with the wrong operands fails with
  * ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements bt.a_2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -134,6 +134,12 @@ public final class ActionTask implements Function0 {
         this.id = id;
         this.first = first;
         this.second = second;
+    }
+
+    // Taken as bt.a_2 too (the pages' click handlers): a is invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // bt.Function0

@@ -48,13 +48,10 @@ public final class WebReportContent implements bt.n_2 {
 
     /**
      * The destinations of the root graph: each route class with the first-commit content that draws it. The sign-in
-     * screen (RouteScreenLambda kind 0), and the pages login.LoginContentLambda draws itself: OnboardingRoute = the chat
-     * page (kind 5), SettingsRoute = the settings page (kind 3), TermsOfServiceRoute = the terms page (kind 4) - the
-     * contents NavRouteRenderer cases 0, 3 and 2 give them, there inside the session component's Koin scope, which is not
-     * provided here. The other pages are NavRouteRenderer's cases, which does not compile yet; when it does, use
-     * destination(graph, Route.class, new NavRouteRenderer(nav, index)) for: OnboardingRoute 0, WelcomeRoute 1,
-     * TermsOfServiceRoute 2, SettingsRoute 3, OptionalArgsRoute 9, SearchResultWebViewRoute 10, AccountRoute 12,
-     * ResetPasswordRoute 13 and MobileRebindRoute (default, -1).
+     * screen (RouteScreenLambda kind 0); SettingsRoute and TermsOfServiceRoute as login.LoginContentLambda draws them
+     * (kinds 3 and 4, outside the signed-in user's scope); the others through NavRouteRenderer(nav, index):
+     * OnboardingRoute 0 (the chat page, in the user's scope), WelcomeRoute 1, OptionalArgsRoute 9,
+     * SearchResultWebViewRoute 10, AccountRoute 12, ResetPasswordRoute 13, VerifyRoute 15 and MobileRebindRoute (-1).
      */
     private void addDestinations(androidx.navigation.NavGraphBuilder graph) {
         t5.e0_2 nav = navController;

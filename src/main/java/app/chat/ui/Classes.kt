@@ -37,7 +37,7 @@ interface ScreenState
  * Send button states while sending is taken: ACTIVE while a task runs (the button stops it),
  * LOCKED while the mode or the list status forbids sending.
  */
-enum class BusyAction {
+enum class BusyAction : app.chat6.ChatEvent {
     ACTIVE,
     LOCKED,
 }
@@ -46,7 +46,7 @@ enum class BusyAction {
  * Send button states while nothing can be sent: DISABLED without content, PENDING while a task
  * waits to start (see ScreenLayout.Content).
  */
-enum class IdleAction {
+enum class IdleAction : app.chat6.ChatEvent {
     DISABLED,
     PENDING,
 }
@@ -124,7 +124,7 @@ class RecomposeLambda(@JvmField val content: Any?, @JvmField val modifier: Any?,
  * The send button sends the input. defaultTarget is true when the input goes to the default
  * target and false when no target is set.
  */
-class SendAction(@JvmField val defaultTarget: Boolean) {
+class SendAction(@JvmField val defaultTarget: Boolean) : app.chat6.ChatEvent {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true
@@ -282,7 +282,7 @@ class InputBarState(@JvmField val showLeading: Boolean, @JvmField val showTraili
  * The send button is blocked, either by the attachments' status (attachments not yet idle) or by
  * a target other than the default one. The other field is null.
  */
-class BlockedAction(@JvmField val attachmentStatus: app.chat6.EventListener?, @JvmField val target: jk.Target?) {
+class BlockedAction(@JvmField val attachmentStatus: app.chat6.EventListener?, @JvmField val target: jk.Target?) : app.chat6.ChatEvent {
     /**
      * Bit 1 of mask leaves attachmentStatus null and bit 2 leaves target null.
      */

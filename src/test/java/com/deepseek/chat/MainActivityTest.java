@@ -118,15 +118,18 @@ public class MainActivityTest {
     static void tap(String text) throws InterruptedException {
         await(text);
         List<SemanticsNode> all = nodes();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (!text.equals(text(all.get(i)))) continue;
-            for (SemanticsNode node = all.get(i); node != null; node = node.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    click.getAction().invoke();
-                    idle();
-                    return;
+        // A node that is itself clickable first (a button), else the nearest clickable around a text.
+        for (boolean own : new boolean[] {true, false}) {
+            for (int i = all.size() - 1; i >= 0; i--) {
+                if (!text.equals(text(all.get(i)))) continue;
+                for (SemanticsNode node = all.get(i); node != null; node = own ? null : node.getParent()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null) {
+                        click.getAction().invoke();
+                        idle();
+                        return;
+                    }
                 }
             }
         }
