@@ -7,3 +7,12 @@ class a_2(message: String?, @JvmField val kind: Int) : IllegalStateException(mes
 
 // Stand-in for io.ktor.client.engine.HttpClientEngine (R8 name): the real engine interface, also seen as the R8 scope zv.b0_2.
 interface e_2 : io.ktor.client.engine.HttpClientEngine, zv.b0_2
+
+// Stand-in for io.ktor.client.engine.HttpClientEngineCapabilityKt (R8 name; a = ENGINE_CAPABILITIES_KEY, the
+// attribute under which a request keeps its engine capabilities).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object i_2 {
+    @JvmField
+    val a: io.ktor.util.AttributeKey<MutableMap<io.ktor.client.engine.HttpClientEngineCapability<*>, Any>> =
+        io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+}

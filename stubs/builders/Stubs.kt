@@ -29,3 +29,11 @@ object ParameterBuilders {
         return values.Values.of(io.ktor.http.decodeParameters(encoded!!))
     }
 }
+
+// Stand-in for an R8-outlined string concatenation (invented name; finish = append both parts, then toString).
+object BuilderFormat {
+    @JvmStatic
+    fun finish(builder: StringBuilder?, first: String?, second: String?): String {
+        return builder!!.append(first).append(second).toString()
+    }
+}

@@ -24,3 +24,17 @@ object n0_2 {
     @JvmField
     val a: x.m_2 = x.m_2(Float.NaN, Float.NaN)
 }
+
+// Stand-in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (R8 name), holding the real map made from the
+// same range and interval content.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class k(range: ht.g_2?, content: j0.h_2?) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap = androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(
+        kotlin.ranges.IntRange(range!!.a, range.b),
+        k1.r_2.unwrap(content) as androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<*>)
+
+    override fun real(): Any? {
+        return real
+    }
+}

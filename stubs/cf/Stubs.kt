@@ -344,3 +344,71 @@ class b1_2(context: android.content.Context?) {
 class g2_9(@JvmField val kind: Int) {
     @JvmField var b: String? = null
 }
+
+// Plain stand-in for the AppLog SDK's tracker instance (invented name): the SDK can't be had here, so it
+// keeps its ids and the tracked events in memory and writes each event to the Android log.
+open class Logger {
+    /** The ids the tracker reports. */
+    class Provider {
+        @JvmField
+        var deviceId: String? = null
+        @JvmField
+        var ssid: String? = null
+        @JvmField
+        var userUniqueId: String? = null
+        @JvmField
+        var abSdkVersion: String? = ""
+
+        fun getUserUniqueId(): String? {
+            return if (userUniqueId == null) "" else userUniqueId
+        }
+
+        fun getAbSdkVersion(): String? {
+            return abSdkVersion
+        }
+    }
+
+    @JvmField
+    val provider: Logger.Provider = Logger.Provider()
+    @JvmField
+    val events: MutableList<String?> = ArrayList()
+
+    /** Like the SDK before its device registration: nothing but getDid answers until a device id exists. */
+    fun isUnavailable(api: String?): Boolean {
+        return provider.deviceId == null
+    }
+
+    /** The device id, registered (made up once) on first use. */
+    @Synchronized
+    fun getDid(): String? {
+        if (provider.deviceId == null) {
+            provider.deviceId = java.util.UUID.randomUUID().toString()
+            provider.ssid = java.util.UUID.randomUUID().toString()
+        }
+        return provider.deviceId
+    }
+
+    @Synchronized
+    fun getSsid(): String? {
+        getDid()
+        return provider.ssid
+    }
+
+    /** A/B experiment values by key: none are served here (no experiment server), so it stays empty. */
+    @JvmField
+    val abConfig: org.json.JSONObject = org.json.JSONObject()
+
+    /** getAbConfig(key, defaultValue): the key's experiment value, or defaultValue when it has none. */
+    @Synchronized
+    fun getAbConfig(key: String?, defaultValue: Any?): Any? {
+        val value = abConfig.opt(key)
+        return if (value != null) value else defaultValue
+    }
+
+    @Synchronized
+    fun track(event: String?, params: org.json.JSONObject?) {
+        val line = if (params == null) event else event + " " + params
+        events.add(line)
+        android.util.Log.i("AppLog", line.toString())
+    }
+}

@@ -31,3 +31,41 @@ class m_2(arity: Int, completion: Continuation<*>?, private val kind: Int) : (An
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(scope, continuation)
 }
+
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode$initializePointerInputNode$1$1 (R8 name; new
+// h_2(scope, node, onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag, completion, kind), the arguments
+// in the real constructor's order): the drag node's coroutineScope block, which detects drags and hands them to the five
+// callbacks. Holds the real suspend lambda (its constructor is not public, so it is made through a private lookup) and
+// hands invoke on to it.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+class h_2(scope: androidx.compose.ui.input.pointer.PointerInputScope?, node: androidx.compose.foundation.gestures.DragGestureNode?,
+          onDragStart: kotlin.Function3<*, *, *, *>?, onDragEnd: kotlin.Function1<*, *>?, onDragCancel: kotlin.Function0<*>?,
+          shouldAwaitTouchSlop: kotlin.Function0<*>?, onDrag: kotlin.Function2<*, *, *>?, completion: kotlin.coroutines.Continuation<*>?,
+          @JvmField val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
+    @JvmField
+    val real: kotlin.Function2<Any?, Any?, Any?>
+
+    init {
+        try {
+            val lambda = Class.forName("androidx.compose.foundation.gestures.DragGestureNode\$initializePointerInputNode\$1\$1")
+            @Suppress("UNCHECKED_CAST")
+            real = java.lang.invoke.MethodHandles.privateLookupIn(lambda, java.lang.invoke.MethodHandles.lookup())
+                .findConstructor(lambda, java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.ui.input.pointer.PointerInputScope::class.java,
+                    androidx.compose.foundation.gestures.DragGestureNode::class.java, kotlin.jvm.functions.Function3::class.java,
+                    kotlin.jvm.functions.Function1::class.java, kotlin.jvm.functions.Function0::class.java, kotlin.jvm.functions.Function0::class.java,
+                    kotlin.jvm.functions.Function2::class.java, kotlin.coroutines.Continuation::class.java))
+                .invokeWithArguments(scope, node, onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag, completion)
+                as kotlin.Function2<Any?, Any?, Any?>
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
+        return real.invoke(coroutineScope, continuation)
+    }
+}

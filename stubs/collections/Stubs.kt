@@ -113,3 +113,85 @@ class SequenceWrapper(@JvmField val kind: Int, @JvmField val source: Any?) : Seq
         return (source as Iterable<Any?>).iterator()
     }
 }
+
+// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
+object CollectionSizes {
+    @JvmStatic
+    fun collectionSizeOrDefault(iterable: Iterable<*>?, fallback: Int): Int {
+        // collectionSizeOrDefault is internal to the stdlib; its body: the size of a Collection, else the fallback.
+        return if (iterable is Collection<*>) iterable.size else fallback
+    }
+}
+
+// Stand-in for kotlin.collections.SetsKt and ArraysKt (invented name; setOf(vararg), addAll = toCollection,
+// toSet, toList).
+object CollectionUtils {
+    @JvmStatic
+    fun <T> setOf(elements: Array<T>?): Set<T> {
+        return kotlin.collections.setOf(*elements!!)
+    }
+
+    @JvmStatic
+    fun <T> addAll(elements: Array<T>?, destination: MutableCollection<in T>?): MutableCollection<in T> {
+        return elements!!.toCollection(destination!!)
+    }
+
+    @JvmStatic
+    fun <T> toSet(elements: Array<T>?): Set<T> {
+        return elements!!.toSet()
+    }
+
+    @JvmStatic
+    fun <T> toList(elements: Array<T>?): List<T> {
+        return elements!!.toList()
+    }
+
+    @JvmStatic
+    fun toList(elements: FloatArray?): List<Float> {
+        return elements!!.toList()
+    }
+}
+
+// Stand-in for kotlin.collections.MapsKt (invented name; initialCapacity and mapCapacity = mapCapacity).
+object HashCapacities {
+    @JvmStatic
+    fun initialCapacity(expectedSize: Int): Int {
+        return MapSizing.capacityFor(expectedSize)
+    }
+
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int {
+        return MapSizing.capacityFor(expectedSize)
+    }
+}
+
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (invented name).
+object IterableSizing {
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
+        return CollectionSizes.collectionSizeOrDefault(iterable, defaultSize)
+    }
+}
+
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (invented name).
+object MapSizing {
+    @JvmStatic
+    fun capacityFor(expectedSize: Int): Int {
+        // mapCapacity is internal to the stdlib; its body, as written there.
+        return when {
+            expectedSize < 0 -> expectedSize
+            expectedSize < 3 -> expectedSize + 1
+            expectedSize < (1 shl (Int.SIZE_BITS - 2)) -> ((expectedSize / 0.75F) + 1.0F).toInt()
+            else -> Int.MAX_VALUE
+        }
+    }
+}
+
+// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(Collection, Iterable)).
+object MutableCollectionUtils {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
+        return (collection as MutableCollection<Any?>).addAll(elements as Iterable<Any?>)
+    }
+}

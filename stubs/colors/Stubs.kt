@@ -38,3 +38,14 @@ object ColorSchemes {
     @JvmField
     val light: ColorPalette = ColorPalette.of(lightColorScheme())
 }
+
+// Stand-in for androidx.compose.ui.graphics.Color (invented name; packed = the value, isUnspecified = Color.isUnspecified).
+class ColorValue(@JvmField val packed: Long) {
+    companion object {
+        /** Color.Unspecified is 0x10 in the packed form. */
+        @JvmStatic
+        fun isUnspecified(packed: Long): Boolean {
+            return packed == 16L
+        }
+    }
+}

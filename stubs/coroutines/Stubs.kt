@@ -43,3 +43,14 @@ object Coroutines {
         return zv.c0_2.x(mask, block, context, scope)
     }
 }
+
+// Stand-in for kotlinx.coroutines.BuildersKt (invented name; launch = launch$default, as zv.c0_2.x).
+object Launcher {
+    /** launch$default: bit 1 of mask leaves the context default, bit 2 the start mode (DEFAULT). */
+    @JvmStatic
+    fun launch(mask: Int, block: kotlin.Function2<*, *, *>?, context: kotlin.coroutines.CoroutineContext?,
+               scope: kotlinx.coroutines.CoroutineScope?): kotlinx.coroutines.Job? {
+        @Suppress("UNCHECKED_CAST")
+        return zv.c0_2.x(mask, block as kotlin.Function2<Any?, Any?, Any?>?, context, scope)
+    }
+}

@@ -45,3 +45,25 @@ class h_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?)(scope, continuation)
 }
+
+// Stand-in for io.ktor.client.engine.okhttp.OkHttpConfig (R8 name; a = config, the block run on each new client's
+// builder). The builder crosses as the stand-in cx.v_2: the block runs on a real builder made from it, and the
+// settings cx.v_2 keeps are read back from a client built by that builder.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class b_2(@JvmField val real: io.ktor.client.engine.okhttp.OkHttpConfig?) {
+    @JvmField
+    val a: bt.k = bt.k { value ->
+        val builder = value as cx.v_2
+        val realBuilder = builder.real()
+        real!!.config.invoke(realBuilder)
+        val applied = realBuilder.build()
+        builder.a = applied.dispatcher
+        builder.f = applied.retryOnConnectionFailure
+        builder.h = applied.followRedirects
+        builder.i = applied.followSslRedirects
+        builder.v = applied.connectTimeoutMillis
+        builder.w = applied.readTimeoutMillis
+        builder.x = applied.writeTimeoutMillis
+        kotlin.Unit
+    }
+}

@@ -10,3 +10,17 @@ class l_2(first: Any?, second: Any?) : k1.r_2.Wrapper {
         return real
     }
 }
+
+// Stand-in for androidx.datastore.preferences.core.Preferences.Key (R8 name; a = name). The real class is final, so
+// this wraps it.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class e_2(name: String?) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.datastore.preferences.core.Preferences.Key<Any> = androidx.datastore.preferences.core.Preferences.Key(name!!)
+    @JvmField
+    val a: String? = name
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -119,3 +119,9 @@ interface u0_2 : kotlinx.coroutines.flow.SharedFlow<Any?> {
         }
     }
 }
+
+// Stand-in for kotlinx.coroutines.flow.SharingStarted (R8 name; a = SharingStarted.Eagerly).
+object c1_2 {
+    @JvmField
+    val a: kotlinx.coroutines.flow.SharingStarted = kotlinx.coroutines.flow.SharingStarted.Eagerly
+}

@@ -171,3 +171,20 @@ class n_2(private val first: Any?, private val second: Any?, completion: Continu
         }
     }
 }
+
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request (R8 name; a = currentBounds, whose
+// a() gives the bounds as c2.c_2 or null, b = continuation, k = resumeWith). The real class is final, so this wraps one.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class y_2(@JvmField val real: androidx.compose.foundation.gestures.ContentInViewNode.Request?) : k1.r_2.Wrapper {
+    @JvmField
+    val a: bt.a_2 = bt.a_2 {
+        val bounds = real!!.currentBounds.invoke()
+        if (bounds == null) null else c2.c_2(bounds)
+    }
+    @JvmField
+    val b: qs.c_2? = qs.c_2.of(real!!.continuation)
+
+    override fun real(): Any? {
+        return real
+    }
+}

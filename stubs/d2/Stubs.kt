@@ -416,3 +416,27 @@ class w_2(@JvmField val a: Long) : k1.r_2.Wrapper {
         @JvmStatic fun d(color: Long): Float = Color(color.toULong()).alpha
     }
 }
+
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (R8 name; a value class: a = the packed value,
+// b = TransformOrigin.Center).
+class t0_2(@JvmField val a: Long) {
+    companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        @JvmField
+        val b: Long = androidx.compose.ui.graphics.TransformOrigin(0.5f, 0.5f).packedValue
+    }
+}
+
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (R8 name; a = the android Bitmap). The real
+// class is final, so this wraps one made from the bitmap; real() gives it to real code.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class h_2(bitmap: android.graphics.Bitmap?) : e0_2 {
+    @JvmField
+    val a: android.graphics.Bitmap? = bitmap
+    @JvmField
+    val real: androidx.compose.ui.graphics.AndroidImageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap(bitmap!!)
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -224,3 +224,28 @@ object u_2 {
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
     val z: x_2 = x_2(androidx.compose.ui.semantics.SemanticsProperties.LinkTestMarker)
 }
+
+// Stand-in for androidx.compose.ui.semantics.Role (R8 name), the boxed role (0 = Button); real() boxes
+// the real Role (its box-impl, a mangled name, by MethodHandle).
+class h_2(private val value: Int) : k1.r_2.Wrapper {
+    override fun real(): Any? {
+        try {
+            return BOX.invokeWithArguments(value)
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    companion object {
+        private val BOX: java.lang.invoke.MethodHandle
+
+        init {
+            try {
+                BOX = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.semantics.Role::class.java, "box-impl",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.semantics.Role::class.java, Integer.TYPE))
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+    }
+}

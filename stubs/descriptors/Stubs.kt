@@ -216,3 +216,12 @@ interface Descriptor : FunctionDescriptor {
         fun setImageSpec(spec: imaging.ImageSpec?): DescriptorBuilder?
     }
 }
+
+// Stand-in for kotlinx.serialization.internal.PrimitivesKt (invented name; check = checkNameIsNotAPrimitive).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object SerialNameValidator {
+    @JvmStatic
+    fun check(serialName: String?) {
+        kotlinx.serialization.internal.checkNameIsNotAPrimitive(serialName!!)
+    }
+}

@@ -104,3 +104,18 @@ object DrawOps {
     @JvmStatic
     fun provideColor(color: Long, local: k1.b0_2?): bo.l0_2? = local!!.a(d2.w_2(color))
 }
+
+// Stand-in for DrawScope's defaulted draw calls (invented name): drawLine(scope, color, topLeft, size, alpha, style,
+// colorFilter, mask) is drawRect-n-J9OG0$default as ag.a_2.p, drawRect(scope, color, radius, center, style, mask) is
+// drawCircle-VaOC9Bg$default as ag.a_2.h (the shapes app.ui.chart.PaddingDrawer draws).
+object PhaseFormatter {
+    @JvmStatic
+    fun drawLine(scope: Any?, color: Long, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, mask: Int) {
+        ag.a_2.p(scope, color, topLeft, size, alpha, style, colorFilter, mask)
+    }
+
+    @JvmStatic
+    fun drawRect(scope: Any?, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+        ag.a_2.h(scope, color, radius, center, style, mask)
+    }
+}

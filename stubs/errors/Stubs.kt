@@ -53,3 +53,32 @@ object BranchErrors {
 
 // Stand-in for kotlin.KotlinNothingValueException (invented name): a call typed Nothing returned.
 class NothingValueException(@JvmField val kind: Int) : RuntimeException()
+
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name; the int is R8's merge tag).
+class UnmatchedCaseException(tag: Int) : kotlin.NoWhenBranchMatchedException()
+
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (invented name; throwIllegalArgument =
+// throwIllegalArgumentException).
+object Preconditions {
+    @JvmStatic
+    fun throwIllegalArgument(message: String?) {
+        // As the real helper: throws IllegalArgumentException with the message.
+        throw IllegalArgumentException(message)
+    }
+}
+
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (invented name; throwIllegalArgument/State =
+// throwIllegalArgument/StateException).
+object FailureCoroutine {
+    @JvmStatic
+    fun throwIllegalArgument(message: String?) {
+        // As the real helper: throws IllegalArgumentException with the message.
+        throw IllegalArgumentException(message)
+    }
+
+    @JvmStatic
+    fun throwIllegalState(message: String?) {
+        // As the real helper: throws IllegalStateException with the message.
+        throw IllegalStateException(message)
+    }
+}

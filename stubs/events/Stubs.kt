@@ -95,3 +95,9 @@ object StringUtils {
     @JvmStatic
     fun areEqual(a: String?, b: String?): Boolean = if (a == null) b == null else a == b
 }
+
+// Stand-in for com.google.android.datatransport.Event (invented name): the event of one payload, Event.ofData.
+class LogEventWrapper(data: Any?) {
+    @JvmField
+    val real: com.google.android.datatransport.Event<Any?> = com.google.android.datatransport.Event.ofData(data)
+}

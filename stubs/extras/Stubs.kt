@@ -11,3 +11,6 @@ class JavascriptParser private constructor() {
         }
     }
 }
+
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (invented name), in the extras.CreationExtras family.
+open class CreationParams(extras: androidx.lifecycle.viewmodel.CreationExtras?) : viewmodel.ViewModelScopeHolder(extras)

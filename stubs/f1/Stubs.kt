@@ -702,3 +702,34 @@ class j2_2(@JvmField val real: SnackbarData) : Token {
         fun k(result: Any?) = continuation.resumeWith(Result.success(result))
     }
 }
+
+// Stand-in for androidx.compose.material3.InteractiveComponentSizeKt (R8 name; a = MinimumInteractiveTopAlignmentLine
+// as t2.u_2), read by app.providers.ConstantProviders kind 27 (LocalMinimumInteractiveComponentEnforcement's default true).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object g0_2 {
+    @JvmField
+    val a: t2.u_2 = t2.u_2(androidx.compose.material3.MinimumInteractiveTopAlignmentLine)
+}
+
+// Stand-in for androidx.compose.material3.MaterialThemeKt (R8 name; a = LocalUsingExpressiveTheme as k1.r2_2), read by
+// app.providers.ConstantProviders' default kind (the local's default false).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object j0_2 {
+    @JvmField
+    val a: k1.r2_2? = k1.r2_2.of(androidx.compose.material3.LocalUsingExpressiveTheme)
+}
+
+// Stand-in for androidx.compose.material3.TypographyKt (R8 name; a = LocalTypography as k1.r2_2, its value seen as f1.c3_2).
+// See k1.r_2.viewLocal.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object d3_2 {
+    @JvmField
+    val a: k1.r2_2 = k1.r_2.viewLocal(k1.r2_2.of(androidx.compose.material3.LocalTypography)) { c3_2.of(it) }
+}
+
+// Stand-in for androidx.compose.material3.DefaultSingleRowTopAppBarOverride (R8 name; a = INSTANCE, the real object).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+object p_2 {
+    @JvmField
+    val a: androidx.compose.material3.DefaultSingleRowTopAppBarOverride = androidx.compose.material3.DefaultSingleRowTopAppBarOverride
+}

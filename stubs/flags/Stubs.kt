@@ -8,3 +8,7 @@ class FlagStore(context: android.content.Context?) {
     val preferences: android.content.SharedPreferences? =
         context!!.getSharedPreferences("phenotype_flags", android.content.Context.MODE_PRIVATE)
 }
+
+// Plain stand-in for the Phenotype flag configuration of Google Play services (not on Maven Central): the context its
+// flag store is built from.
+class FlagConfig(@JvmField val context: android.content.Context?)

@@ -451,3 +451,64 @@ class h0_2(@JvmField val real: androidx.compose.ui.text.SpanStyle?) : k1.r_2.Wra
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name; a = annotations, b = text), wrapping the real string.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class g_2 private constructor(@JvmField val real: androidx.compose.ui.text.AnnotatedString?) : k1.r_2.Wrapper {
+    /** a = the annotation ranges (as g3.e_2, or null when there are none), b = the text. */
+    @JvmField
+    val a: MutableList<e_2>?
+    @JvmField
+    val b: String?
+
+    init {
+        val ranges = real!!.annotations
+        if (ranges == null) {
+            this.a = null
+        } else {
+            val list = ArrayList<e_2>(ranges.size)
+            for (range in ranges) {
+                list.add(e_2(range))
+            }
+            this.a = list
+        }
+        this.b = real.text
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: androidx.compose.ui.text.AnnotatedString?): g_2? {
+            return if (real == null) null else g_2(real)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.text.TextRangeKt as merged by R8 (R8 name; b = TextRange(start, end), packed;
+// i = TextStyleKt.resolveDefaults(style, direction); h = TextMeasurerHelperKt.rememberTextMeasurer(changed, defaults)).
+object g0_2 {
+    private val REMEMBER: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.ui.text.TextMeasurerHelperKt"), "rememberTextMeasurer",
+        java.lang.invoke.MethodType.methodType(androidx.compose.ui.text.TextMeasurer::class.java, Integer.TYPE,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+    @JvmStatic
+    fun i(style: q0_2?, direction: s3.m_2?): q0_2? {
+        return q0_2.of(androidx.compose.ui.text.resolveDefaults(style!!.real, direction!!.real!!))
+    }
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun b(start: Int, end: Int): Long {
+        return androidx.compose.ui.text.TextRange(start, end).packedValue
+    }
+
+    /** rememberTextMeasurer; defaults bit 1 leaves the cache size at its default (its compiled form, through a MethodHandle). */
+    @JvmStatic
+    fun h(changed: Int, defaults: Int, composer: k1.r_2?): o0_2 {
+        return o0_2(REMEMBER.invokeWithArguments(0, composer!!.real, changed, defaults) as androidx.compose.ui.text.TextMeasurer)
+    }
+}

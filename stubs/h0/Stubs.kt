@@ -1,5 +1,7 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package h0
+import androidx.compose.foundation.layout.union
+import androidx.compose.foundation.layout.exclude
 
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.add
@@ -205,4 +207,297 @@ open class i1_2(start: Float, top: Float, end: Float, bottom: Float) : layouts.S
 
     /** calculateRightPadding(direction), in dp. */
     fun c(direction: androidx.compose.ui.unit.LayoutDirection): Float = calculateRightPadding(direction).value
+}
+
+// Stand-in for androidx.compose.foundation.layout.LimitInsets (R8 name; constructor (insets, sides) =
+// WindowInsets.only(sides)). The real class is package-private, so this is a real WindowInsets (seen as h0.z1_2)
+// that hands each side on to the real one made by only(), its mangled name reached through a MethodHandle (see
+// InsetsView). The insets may be a stand-in wrapping real insets (h0.c_2).
+class a1_2(insets: Any?, sides: Int) :
+    InsetsView(only(k1.r_2.unwrap(insets) as androidx.compose.foundation.layout.WindowInsets?, sides)) {
+    companion object {
+        private val ONLY: java.lang.invoke.MethodHandle
+
+        init {
+            try {
+                ONLY = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                    Class.forName("androidx.compose.foundation.layout.WindowInsetsKt"), "only-bOOhFvg",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.foundation.layout.WindowInsets::class.java,
+                        androidx.compose.foundation.layout.WindowInsets::class.java, Int::class.javaPrimitiveType))
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+
+        private fun only(insets: androidx.compose.foundation.layout.WindowInsets?, sides: Int): androidx.compose.foundation.layout.WindowInsets? {
+            try {
+                return ONLY.invokeWithArguments(insets, sides) as androidx.compose.foundation.layout.WindowInsets?
+            } catch (e: RuntimeException) {
+                throw e
+            } catch (e: Error) {
+                throw e
+            } catch (e: Throwable) {
+                throw IllegalStateException(e)
+            }
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.ExcludeInsets (R8 name; constructor (included, excluded) =
+// WindowInsets.exclude). The real class is internal, so this hands each side on to the real one made by
+// exclude() (see InsetsView). Either insets may be a stand-in wrapping real insets.
+class b0_2(included: Any?, excluded: Any?) : InsetsView(
+    (k1.r_2.unwrap(included) as androidx.compose.foundation.layout.WindowInsets)
+        .exclude(k1.r_2.unwrap(excluded) as androidx.compose.foundation.layout.WindowInsets))
+
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8 name). A real one is seen as this type
+// through of(), as the bottom of its line of names (see layout.CardColors).
+interface g1_2 : androidx.compose.foundation.layout.PaddingValues {
+    /** calculateBottomPadding (R8 a), in dp; its compiled name is mangled (Dp), so it is reached through a MethodHandle. */
+    fun a(): Float {
+        try {
+            return java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.foundation.layout.PaddingValues::class.java,
+                "calculateBottomPadding-D9Ej5fM", java.lang.invoke.MethodType.methodType(Float::class.javaPrimitiveType)).invokeWithArguments(this) as Float
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(padding: androidx.compose.foundation.layout.PaddingValues?): g1_2? {
+            return standin.Adapt.`as`(layouts.InnerPadding::class.java, padding)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name). h0.o0_2 (HorizontalOrVertical,
+// whose views the constants of h0.j_2 are) extends it.
+interface g_2 : androidx.compose.foundation.layout.Arrangement.Horizontal
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (R8 name). h0.o0_2 (HorizontalOrVertical, whose
+// views the constants of h0.j_2 are) extends it; spacing() = getSpacing().
+interface i_2 : androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** spacing, in dp (through h0.VerticalSpacing). */
+    fun spacing(): Float {
+        return VerticalSpacing.of(this)
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal and .Vertical, which R8 merged into one
+// interface (R8 name), so it extends HorizontalOrVertical. A real arrangement is seen as this type through of(), as
+// layout.ThemeState (line: h0.o0_2 <- app.layout.HorizontalArrangement <- app.layout.VerticalArrangement <-
+// layout.ThemeState <- layout.SpacedBy, which h0.h_2 implements);
+// the constants are in h0.j_2. R8 also put WindowInsetsHolder.current here: f(composer). Under their own R8 names,
+// Arrangement.Vertical is h0.i_2 and Arrangement.Horizontal h0.g_2, both super-interfaces of this one.
+interface o0_2 : androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, i_2, g_2 {
+    companion object {
+        @JvmStatic
+        fun f(composer: k1.r_2?): a2_2? {
+            return a2_2.current(composer)
+        }
+
+        @JvmStatic
+        fun of(arrangement: Any?): o0_2? {
+            return if (arrangement == null || arrangement is o0_2) arrangement as o0_2? else standin.Adapt.`as`(layout.ThemeState::class.java, arrangement)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.RowScope (R8 name). A real scope is seen as this type through of().
+interface p0_2 : androidx.compose.foundation.layout.RowScope, layout.SessionTask {
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.foundation.layout.RowScope?): p0_2? {
+            return if (scope == null || scope is p0_2) scope as p0_2? else standin.Adapt.`as`(p0_2::class.java, scope)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (R8 name), wrapping the real measure policy;
+// real() hands it to real code (h0.n1_2.a makes it).
+class p1_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy?) : layout.BoxMeasurePolicy() {
+    override fun equals(other: Any?): Boolean {
+        return other is p1_2 && other.real!!.equals(real)
+    }
+
+    override fun hashCode(): Int {
+        return real!!.hashCode()
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8 name), wrapping the real measure policy;
+// real() hands it to real code (h0.t_2.a makes it).
+class u_2(@JvmField val real: androidx.compose.ui.layout.MeasurePolicy?) : layout.BoxMeasurePolicy() {
+    override fun equals(other: Any?): Boolean {
+        return other is u_2 && other.real!!.equals(real)
+    }
+
+    override fun hashCode(): Int {
+        return real!!.hashCode()
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.UnionInsets (R8 name; constructor (first, second) =
+// first.union(second)). The real class is package-private, so this hands each side on to the real one made by
+// WindowInsetsKt.union (see InsetsView). The insets may be stand-ins wrapping real insets (h0.c_2, h0.a1_2).
+open class u1_2 : InsetsView {
+    constructor(first: Any?, second: Any?) : super(
+        (k1.r_2.unwrap(first) as androidx.compose.foundation.layout.WindowInsets)
+            .union(k1.r_2.unwrap(second) as androidx.compose.foundation.layout.WindowInsets))
+
+    private constructor(union: androidx.compose.foundation.layout.WindowInsets?) : super(union)
+
+    companion object {
+        /** A real union (e.g. WindowInsetsHolder.safeDrawing) seen as this type. */
+        @JvmStatic
+        fun of(union: androidx.compose.foundation.layout.WindowInsets?): u1_2 {
+            return u1_2(union)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (R8 name; b = getBottom). A real one is seen as this type
+// through of().
+interface z1_2 : androidx.compose.foundation.layout.WindowInsets {
+    /** b = getBottom. */
+    fun b(density: androidx.compose.ui.unit.Density?): Int {
+        return getBottom(density!!)
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(insets: androidx.compose.foundation.layout.WindowInsets?): z1_2 {
+            return standin.Adapt.`as`(z1_2::class.java, insets)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (R8 name; a = INSTANCE, seen as h0.p0_2).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object r1_2 {
+    @JvmField
+    val a: p0_2? = p0_2.of(androidx.compose.foundation.layout.RowScopeInstance)
+}
+
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets (R8 name), wrapping the real (final) insets;
+// d = its isVisible state (the private delegate, seen as k1.y0_2).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class c_2(@JvmField val real: androidx.compose.foundation.layout.AndroidWindowInsets?) : k1.r_2.Wrapper {
+    @JvmField
+    val d: k1.y0_2? = k1.y0_2.of(a2_2.field(androidx.compose.foundation.layout.AndroidWindowInsets::class.java, "isVisible\$delegate", real)
+        as androidx.compose.runtime.MutableState<*>?)
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name): its constants in declaration order a..h
+// (Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround), seen as h0.o0_2; g(space) = spacedBy(dp), an h0.h_2.
+// real() gives the real arrangement behind one of these views.
+object j_2 {
+    private val REAL: MutableMap<Any?, Any?> = java.util.Collections.synchronizedMap(java.util.IdentityHashMap())
+    @JvmField
+    val a: o0_2? = view(androidx.compose.foundation.layout.Arrangement.Start)
+    @JvmField
+    val b: o0_2? = view(androidx.compose.foundation.layout.Arrangement.End)
+    @JvmField
+    val c: o0_2? = view(androidx.compose.foundation.layout.Arrangement.Top)
+    @JvmField
+    val d: o0_2? = view(androidx.compose.foundation.layout.Arrangement.Bottom)
+    @JvmField
+    val e: o0_2? = view(androidx.compose.foundation.layout.Arrangement.Center)
+    @JvmField
+    val f: o0_2? = view(androidx.compose.foundation.layout.Arrangement.SpaceEvenly)
+    @JvmField
+    val g: o0_2? = view(androidx.compose.foundation.layout.Arrangement.SpaceBetween)
+    @JvmField
+    val h: o0_2? = view(androidx.compose.foundation.layout.Arrangement.SpaceAround)
+
+    private fun view(real: Any?): o0_2? {
+        val view = o0_2.of(real)
+        REAL.put(view, real)
+        return view
+    }
+
+    /** spacedBy(space dp), which is SpacedAligned(space, rtlMirror = true, no alignment). */
+    @JvmStatic
+    fun g(space: Float): h_2 {
+        return h_2(space, true, null)
+    }
+
+    /** The real arrangement behind a view made here (else the value itself). */
+    @JvmStatic
+    fun real(arrangement: Any?): Any? {
+        if (arrangement is k1.r_2.Wrapper) {
+            return arrangement.real()
+        }
+        val real = REAL.get(arrangement)
+        return if (real != null) real else arrangement
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.RowKt (R8 name; a = rowMeasurePolicy). The composable is called in its
+// compiled form, as the Java code did, through a MethodHandle.
+object n1_2 {
+    private val POLICY: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.RowKt"), "rowMeasurePolicy",
+        java.lang.invoke.MethodType.methodType(androidx.compose.ui.layout.MeasurePolicy::class.java,
+            androidx.compose.foundation.layout.Arrangement.Horizontal::class.java, androidx.compose.ui.Alignment.Vertical::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+
+    @JvmStatic
+    fun a(horizontalArrangement: Any?, verticalAlignment: Any?, composer: k1.r_2?, changed: Int): p1_2 {
+        return p1_2(POLICY.invokeWithArguments(j_2.real(horizontalArrangement) as androidx.compose.foundation.layout.Arrangement.Horizontal?,
+            verticalAlignment as androidx.compose.ui.Alignment.Vertical?, composer!!.real, changed) as androidx.compose.ui.layout.MeasurePolicy?)
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (R8 name; a = columnMeasurePolicy). The composable is called in
+// its compiled form, as the Java code did, through a MethodHandle.
+object t_2 {
+    private val POLICY: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.ColumnKt"), "columnMeasurePolicy",
+        java.lang.invoke.MethodType.methodType(androidx.compose.ui.layout.MeasurePolicy::class.java,
+            androidx.compose.foundation.layout.Arrangement.Vertical::class.java, androidx.compose.ui.Alignment.Horizontal::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+
+    @JvmStatic
+    fun a(verticalArrangement: Any?, horizontalAlignment: Any?, composer: k1.r_2?, changed: Int): u_2 {
+        return u_2(POLICY.invokeWithArguments(j_2.real(verticalArrangement) as androidx.compose.foundation.layout.Arrangement.Vertical?,
+            horizontalAlignment as androidx.compose.ui.Alignment.Horizontal?, composer!!.real, changed) as androidx.compose.ui.layout.MeasurePolicy?)
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name; d = maybeCachedBoxMeasurePolicy, a = Box(modifier)).
+object o_2 {
+    private val BOX: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.BoxKt"), "Box",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.ui.Modifier::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun d(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): t2.v0_2 {
+        return t2.v0_2.of(androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment!!, propagateMinConstraints))
+    }
+
+    /** a = Box(modifier): an empty box, composed through the real composer (its compiled form, through a MethodHandle). */
+    @JvmStatic
+    fun a(modifier: w1.r_2?, composer: k1.r_2?, changed: Int) {
+        BOX.invokeWithArguments(modifier, k1.r_2.realOf(composer), changed)
+    }
 }

@@ -18,3 +18,14 @@ object e_2 {
         return h0.u1_2.of(insets!!)
     }
 }
+
+// Stand-in for androidx.compose.material3.internal.FloatProducer (R8 name; a = invoke). app.providers.ProviderDispatcher
+// case 21 is PullToRefresh's CircularArrowProgressIndicator alpha, derived from the progress: 1 at full, else 0.3.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_INTERFACE")
+interface f_2 : androidx.compose.material3.internal.FloatProducer {
+    fun a(): Float
+
+    override fun invoke(): Float {
+        return a()
+    }
+}

@@ -19,3 +19,9 @@ class d_2 private constructor() : b_2 {
         val a: d_2 = d_2()
     }
 }
+
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback (R8 name; a = performHapticFeedback, given the
+// HapticFeedbackType's int value). The app keeps it in its own composition local, so no real value crosses here.
+fun interface b_2 {
+    fun a(type: Int)
+}

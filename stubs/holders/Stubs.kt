@@ -9,3 +9,14 @@ open class DeferredHolder(@JvmField val delegate: Loader?) {
         fun load(): Any?
     }
 }
+
+// Stand-in for kotlin.Lazy (invented name; same family as ms.f_2).
+interface LazyValue : ms.f_2 {
+    companion object {
+        /** A real Lazy seen under this name. */
+        @JvmStatic
+        fun of(real: kotlin.Lazy<*>?): LazyValue? {
+            return standin.Adapt.`as`(LazyValue::class.java, real)
+        }
+    }
+}

@@ -32,3 +32,31 @@ interface d_2 : ClosedFloatingPointRange<Float> {
         }
     }
 }
+
+// Stand-in for kotlin.ranges.IntRange (R8 name; d = EMPTY). Callers pass the step (always 1) as R8 left
+// the IntProgression constructor call in place.
+class g_2(start: Int, endInclusive: Int, step: Int) : e_2(start, endInclusive, step) {
+    companion object {
+        @JvmField
+        val d: g_2 = g_2(1, 0, 1)
+    }
+}
+
+// Stand-in for kotlin.ranges.IntProgressionIterator (R8 name; c = its hasNext field, kept in step with the
+// real iterator it hands on to).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class f_2(first: Int, last: Int, step: Int) : ns.c0_2() {
+    private val real: kotlin.ranges.IntProgressionIterator = kotlin.ranges.IntProgressionIterator(first, last, step)
+    @JvmField
+    var c: Boolean = real.hasNext()
+
+    override fun hasNext(): Boolean {
+        return c
+    }
+
+    override fun nextInt(): Int {
+        val value = real.nextInt()
+        c = real.hasNext()
+        return value
+    }
+}

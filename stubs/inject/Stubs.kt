@@ -12,3 +12,6 @@ interface ContextProvider {
 fun interface Factory {
     fun get(): Any?
 }
+
+// Stand-in for org.koin.core.scope.Scope (invented name), in the koin.KoinScope family.
+open class Scope(real: org.koin.core.scope.Scope?) : di.core.Scope(real)

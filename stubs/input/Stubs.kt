@@ -61,3 +61,23 @@ class TouchHandler(@JvmField var callback: callbacks.ErrorCallback?)
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEvent (invented name; internal in Compose): uptime, the
 // pointers (pointer.PointerEventData) and the MotionEvent it came from.
 open class InputEvent(@JvmField val uptime: Long, @JvmField val pointers: List<*>?, @JvmField val motionEvent: android.view.MotionEvent?)
+
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (invented name). The real class is final, so
+// this wraps one; two wrappers of the same state are equal. Its R8 name x0.g_2 extends it, and the states made here are x0.g_2.
+open class InputState(@JvmField val real: androidx.compose.foundation.text.input.TextFieldState?) : k1.r_2.Wrapper, dispose.Disposable {
+    override fun real(): Any? {
+        return real
+    }
+
+    override fun textFieldState(): androidx.compose.foundation.text.input.TextFieldState? {
+        return real
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is InputState && real === other.real
+    }
+
+    override fun hashCode(): Int {
+        return System.identityHashCode(real)
+    }
+}

@@ -124,3 +124,70 @@ class t0_2(registry: t1.f_2?, restored: Map<*, *>?, holder: t1.c_2?) {
         private const val REAL = "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder"
     }
 }
+
+// Stand-in for an R8 merge of static helpers (R8 name); b = String.format(template, value),
+// t = prefix + value + suffix, s = prefix + value, y = builder + value + end char, the outlined parts of data-class toString and of messages; r = the start of
+// koinInject, as scopes.StringFormatter.rememberScope; d = a kotlinx-datetime format builder's build(), see ea.a_2).
+object k0_2 {
+    @JvmStatic
+    fun b(value: Any?, template: String?): String {
+        return String.format(template!!, value)
+    }
+
+    @JvmStatic
+    fun t(value: Int, prefix: String?, suffix: String?): String {
+        return prefix + value + suffix
+    }
+
+    @JvmStatic
+    fun y(builder: StringBuilder?, value: String?, end: Char): String {
+        builder!!.append(value)
+        builder.append(end)
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun r(composer: k1.r_2?, key: Int, composer2: k1.r_2?, key2: Int): bz.a_2 {
+        return scopes.StringFormatter.rememberScope(composer, key, composer2, key2)
+    }
+
+    /** build(): the structure the builder appended to, from which kw.i0_2 / kw.l0_2 make the real format. */
+    @JvmStatic
+    fun d(builder: ea.a_2.Builder?): ea.a_2? {
+        return builder!!.structure()
+    }
+
+    @JvmStatic
+    fun s(value: Int, prefix: String?): String {
+        return prefix + value
+    }
+}
+
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (R8 name; b(key) = getContentType(key)).
+// The real class is final, so this wraps one (real() gives it back). app.factory.MultiTypeHolder's LazyLayoutItemReusePolicy kind
+// compares content types with it.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class z_2(@JvmField val real: androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory?) : k1.r_2.Wrapper {
+    /** The content type of the item with this key (null when none is set). */
+    fun b(key: Any?): Any? {
+        return real!!.getContentType(key)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (R8 name; getValue = the nearest range as
+// ht.g_2), wrapping the real state.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class c0_2(@JvmField val real: androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState?) : k1.r_2.Wrapper {
+    fun getValue(): ht.g_2 {
+        val range = real!!.value
+        return ht.g_2(range.first, range.last, 1)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -108,3 +108,144 @@ class o0_2(@JvmField val real: Any?) {
             .getMethod("mapFromDest--jx7JFs", Int::class.javaPrimitiveType)
     }
 }
+
+// Stand-in for androidx.compose.runtime.Composer (invented name): the bottom of the composer family, see k1.r_2.
+open class Composer(real: androidx.compose.runtime.Composer?) : composition.CompositionScope(real)
+
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name): each of its names is Empty, as the
+// stand-in sentinel k1.m_2.a (see k1.r_2).
+object ComposerEmpty {
+    @JvmField
+    val EMPTY: k1.SentinelType = k1.m_2.a as k1.SentinelType
+    @JvmField
+    val empty: k1.SentinelType = EMPTY
+}
+
+// Stand-in for androidx.compose.runtime.MutableState (invented name): the bottom of the state line, see k1.q2_2.
+interface MutableState : state.MutableState
+
+// Stand-in for the class of Composer.Empty (invented name): the bottom of the sentinel line; its one object is
+// k1.m_2.a (see k1.r_2).
+class SentinelType : app.runtime.SentinelType()
+
+// Stand-in for androidx.compose.runtime.State (invented name): one of the state line, see k1.q2_2.
+interface State : runtime.State
+
+// Stand-in for androidx.compose.runtime.MutableIntState (R8 name; g = getIntValue, h = setIntValue).
+// A real state is seen as this type through of().
+interface d1_2 : androidx.compose.runtime.MutableIntState {
+    fun g(): Int {
+        return intValue
+    }
+
+    fun h(value: Int) {
+        intValue = value
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(state: androidx.compose.runtime.MutableIntState?): d1_2 {
+            return standin.Adapt.`as`(d1_2::class.java, state)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState (R8 name), what derivedStateOf (k1.b_2.s) gives.
+// The real class is final, so this is one of the state line (see k1.q2_2): k1.State <- f0_2 <- k1.y0_2.
+interface f0_2 : state.State {
+    companion object {
+        @JvmStatic
+        fun of(state: androidx.compose.runtime.State<*>?): f0_2 {
+            return standin.Adapt.`as`(k1.MutableState::class.java, state)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.runtime.DisposableEffectResult (R8 name; a = dispose).
+fun interface h0_2 : androidx.compose.runtime.DisposableEffectResult {
+    fun a()
+
+    override fun dispose() {
+        a()
+    }
+}
+
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name), wrapping the real map; the top of the
+// map family (k1.m1_2 <- runtime.ComposerHolder <- runtime.LocalsMap <- runtime.LocalValuesMap <- runtime.LocalMap).
+open class m1_2(map: androidx.compose.runtime.CompositionLocalMap?) : r_2.Wrapper {
+    @JvmField
+    val a: androidx.compose.runtime.CompositionLocalMap? = map
+
+    override fun real(): Any? {
+        return a
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is m1_2 && a!!.equals(other.a)
+    }
+
+    override fun hashCode(): Int {
+        return a!!.hashCode()
+    }
+}
+
+// Stand-in for androidx.compose.runtime.Composer.Companion (R8 name; a = Empty, as the sentinel of k1.u0_2).
+object m_2 {
+    @JvmField
+    val a: u0_2 = SentinelType()
+}
+
+// Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty (R8 name): the slot
+// sentinel. Its one object is k1.m_2.a, made as the bottom of the line k1.u0_2 <- runtime.SentinelType <-
+// k1.SentinelType; k1.r_2 gives it where the real composer gives Composer.Empty.
+open class u0_2 protected constructor() {
+    override fun toString(): String {
+        return "Empty"
+    }
+
+    companion object {
+        /** R8 merged the snapshot mutation policies' objects into this class too: c = structuralEqualityPolicy(). */
+        @JvmField
+        val c: androidx.compose.runtime.SnapshotMutationPolicy<Any?> =
+            androidx.compose.runtime.structuralEqualityPolicy()
+    }
+}
+
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (R8 name; g = getFloatValue,
+// h = setFloatValue). It is a real snapshot float state.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+open class c1_2(value: Float) : androidx.compose.runtime.SnapshotMutableFloatStateImpl(value) {
+    fun g(): Float {
+        return floatValue
+    }
+
+    fun h(value: Float) {
+        floatValue = value
+    }
+}
+
+// Stand-in for androidx.compose.runtime.ComposerKt (R8 name; d = composeImmediateRuntimeError, e = reference: the object
+// key of a composition reference group).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object s_2 {
+    @JvmField
+    val e: Any = androidx.compose.runtime.reference
+
+    @JvmStatic
+    fun d(message: String?) {
+        androidx.compose.runtime.composeImmediateRuntimeError(message!!)
+    }
+}
+
+// Stand-in for androidx.compose.runtime.Anchor (R8 name), wrapping a real anchor.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class a_2(@JvmField val real: androidx.compose.runtime.Anchor?) : r_2.Wrapper {
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.runtime.CompositionContext (R8 name). A real context is this type where it goes in; only
+// the type is named (ChatUtils.findNestedIndex compares a held context with one).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+abstract class u_2 : androidx.compose.runtime.CompositionContext()

@@ -16,3 +16,8 @@ object ClassKindMapper {
         return Integer.hashCode(unboxedEnum)
     }
 }
+
+// Stand-in for a kotlin-reflect holder with a class kind (invented name; kind = its ClassKind).
+interface KindHolder {
+    val kind: kotlin.reflect.jvm.internal.impl.descriptors.ClassKind?
+}

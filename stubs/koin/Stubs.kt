@@ -15,3 +15,24 @@ open class KoinScope(real: org.koin.core.scope.Scope?) : bz.a_2(real) {
         return a(clazz, qualifier, parameters)
     }
 }
+
+// Stand-in for org.koin.compose.KoinApplicationKt (invented name; currentScope = currentKoinScope, as the bottom of the
+// koin.KoinScope family; with (composer, key, composer, key2) it is the start of koinInject as R8 outlined it, as
+// scopes.StringFormatter.rememberScope). Composers are k1.r_2 wrappers. The composable is called in its compiled form,
+// as the Java code did, through a MethodHandle.
+object KoinScopes {
+    private val CURRENT: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("org.koin.compose.KoinApplicationKt"), "currentKoinScope",
+        java.lang.invoke.MethodType.methodType(org.koin.core.scope.Scope::class.java, androidx.compose.runtime.Composer::class.java,
+            Integer.TYPE))
+
+    @JvmStatic
+    fun currentScope(composer: k1.r_2?): di.ScopeResolver {
+        return di.ScopeResolver(CURRENT.invokeWithArguments(composer!!.real, 0) as org.koin.core.scope.Scope?)
+    }
+
+    @JvmStatic
+    fun currentScope(composer: k1.r_2?, key: Int, composer2: k1.r_2?, key2: Int): di.ScopeResolver {
+        return scopes.StringFormatter.rememberScope(composer, key, composer2, key2)
+    }
+}

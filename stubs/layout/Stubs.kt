@@ -487,3 +487,35 @@ object RowMeasurePolicies {
     }
 }
 
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name; policy = maybeCachedBoxMeasurePolicy, seen as
+// measure.MeasureRule).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object BoxMeasure {
+    @JvmStatic
+    fun policy(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): measure.MeasureRule? {
+        return measure.MeasureRule.of(androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment!!,
+            propagateMinConstraints))
+    }
+}
+
+// Stand-in for androidx.compose.foundation.layout.BoxKt (invented name; boxPolicy = boxMeasurePolicy = measurePolicy = maybeCachedBoxMeasurePolicy, seen as
+// measure.MeasurePolicy).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object BoxPolicies {
+    @JvmStatic
+    fun boxPolicy(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): measure.MeasurePolicy? {
+        return measure.MeasurePolicy.of(androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment!!,
+            propagateMinConstraints))
+    }
+
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): measure.MeasurePolicy? {
+        return boxPolicy(alignment, propagateMinConstraints)
+    }
+
+    @JvmStatic
+    fun measurePolicy(alignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean): measure.MeasurePolicy? {
+        return boxPolicy(alignment, propagateMinConstraints)
+    }
+}

@@ -27,3 +27,7 @@ object LineTrim {
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle under an invented name (constructor (trim, alignment's
+// topRatio)): a subclass of r3.i_2 (see there).
+open class LineHeightSpec(trim: Int, alignment: Float) : r3.i_2(trim, alignment)

@@ -22,3 +22,12 @@ class LocaleSet(@JvmField val entries: List<LocaleEntry>?) {
         return androidx.compose.ui.text.intl.LocaleList(locales)
     }
 }
+
+// Stand-in for androidx.compose.ui.text.intl.Locale (invented name; the real class is final, so this wraps the platform locale).
+class LocaleEntry(@JvmField val platformLocale: java.util.Locale?) {
+    /** The real Compose locale of the same language tag. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun real(): androidx.compose.ui.text.intl.Locale {
+        return androidx.compose.ui.text.intl.Locale(platformLocale!!)
+    }
+}

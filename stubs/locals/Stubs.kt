@@ -7,3 +7,7 @@ package locals
 object LocalKeys {
     @JvmField val KEY: k1.b0_2? = k1.b0_2.of(androidx.compose.ui.layout.LocalPinnableContainer)
 }
+
+// Stand-in for androidx.compose.runtime.ProvidedValue (invented name): the type of bo.l0_2, the wrapper of a real
+// provided value (see bo.l0_2).
+interface LocalValue : provided.ProvidedLocal

@@ -128,3 +128,17 @@ class j_3 : Transport<Any?> {
         real!!.schedule(event, callback)
     }
 }
+
+// Stand-in for androidx.compose.animation.core.Easing (R8 name). A real easing is seen as this type through of().
+fun interface a_2 : androidx.compose.animation.core.Easing {
+    companion object {
+        @JvmStatic
+        fun of(easing: androidx.compose.animation.core.Easing?): a_2 {
+            if (easing is a_2) {
+                return easing
+            }
+            val real = easing!!
+            return a_2 { fraction -> real.transform(fraction) }
+        }
+    }
+}

@@ -329,3 +329,23 @@ object Surface {
     }
 }
 
+
+// Stand-in for androidx.compose.material3.RadioButtonKt (invented name; render = RadioButton with R8's short
+// parameter list: selected, modifier, enabled, colors, interactionSource; onClick is null, the row around it is
+// the clickable part). The change flags are handed on as given. The composable is called in its compiled form, as the
+// Java code did, through a MethodHandle.
+object Switch {
+    private val RADIO: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.material3.RadioButtonKt"), "RadioButton",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, java.lang.Boolean.TYPE, kotlin.jvm.functions.Function0::class.java,
+            androidx.compose.ui.Modifier::class.java, java.lang.Boolean.TYPE, androidx.compose.material3.RadioButtonColors::class.java,
+            androidx.compose.foundation.interaction.MutableInteractionSource::class.java, androidx.compose.runtime.Composer::class.java,
+            Integer.TYPE, Integer.TYPE))
+
+    @JvmStatic
+    fun render(selected: Boolean, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: ToggleColors?,
+               interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, composer: k1.r_2?, changed: Int) {
+        RADIO.invokeWithArguments(selected, null, k1.r_2.unwrap(modifier) as androidx.compose.ui.Modifier?, enabled, colors!!.real,
+            interactionSource, composer!!.real, changed, 0)
+    }
+}

@@ -39,3 +39,8 @@ object x_2 {
 interface u_2 : p_2 {
     suspend fun a(request: cd.g_2, type: Int): Any = real().execute(request.real)
 }
+
+// Stand-in for coil3.ImageLoader (R8 name). Its one form is model.u_2, which holds the real loader.
+interface p_2 {
+    fun real(): coil3.ImageLoader
+}

@@ -110,3 +110,32 @@ interface ShareSuccessResult : androidx.compose.ui.node.LayoutModifierNode {
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.layout.IntrinsicsMeasureScope (invented name), wrapping the real (final) one made
+// from a scope and a layout direction.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class IntrinsicScope(scope: androidx.compose.ui.layout.IntrinsicMeasureScope?, layoutDirection: androidx.compose.ui.unit.LayoutDirection?) :
+    k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.ui.layout.IntrinsicsMeasureScope = androidx.compose.ui.layout.IntrinsicsMeasureScope(scope!!, layoutDirection!!)
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for the DefaultIntrinsicMeasurable classes of androidx.compose.ui (invented name; R8 merged the one of
+// layout.MeasurePolicy, kind 0, with the one of node.NodeMeasuringIntrinsics, kind 1, which behave alike). Wraps a real
+// androidx.compose.ui.layout.DefaultIntrinsicMeasurable: minMax 1 = Min, 2 = Max; widthHeight 1 = Width, 2 = Height.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class IntrinsicMeasurable(measurable: androidx.compose.ui.layout.IntrinsicMeasurable?, minMax: Int, widthHeight: Int,
+                          @JvmField val kind: Int) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.ui.layout.DefaultIntrinsicMeasurable = androidx.compose.ui.layout.DefaultIntrinsicMeasurable(measurable!!,
+        if (minMax == 1) androidx.compose.ui.layout.IntrinsicMinMax.Min else androidx.compose.ui.layout.IntrinsicMinMax.Max,
+        if (widthHeight == 1) androidx.compose.ui.layout.IntrinsicWidthHeight.Width else androidx.compose.ui.layout.IntrinsicWidthHeight.Height)
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -31,3 +31,27 @@ class u_2(@JvmField val loader: ImageLoader) : mc.u_2 {
         is ErrorResult -> cd.b_2(result)
     }
 }
+
+// Stand-in for coil3.Image (invented name; byteCount = getSize, width = getWidth, height = getHeight,
+// isShareable = getShareable). An ImageItem is a real coil3.Image.
+interface ImageItem : coil3.Image {
+    fun byteCount(): Long
+
+    fun width(): Int
+
+    fun height(): Int
+
+    fun isShareable(): Boolean
+
+    override val size: Long
+        get() = byteCount()
+
+    override val width: Int
+        get() = width()
+
+    override val height: Int
+        get() = height()
+
+    override val shareable: Boolean
+        get() = isShareable()
+}

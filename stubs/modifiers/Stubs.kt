@@ -38,3 +38,6 @@ class ModifierNode private constructor(target: androidx.compose.ui.Modifier.Node
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.Modifier (invented name); w1.r_2 extends it, so a w1.r_2 is one.
+interface ModifierChain : androidx.compose.ui.Modifier

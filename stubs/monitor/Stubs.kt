@@ -13,3 +13,37 @@ class UserDataStore private constructor() {
         }
     }
 }
+
+// Plain stand-in for a listener of the APM SDK's main-Looper monitor (invented name): times each message
+// from begin to end.
+open class LogListener {
+    class Config {
+        @Volatile
+        @JvmField
+        var enabled: Boolean = true
+    }
+
+    @JvmField
+    val config: LogListener.Config = LogListener.Config()
+    @Volatile
+    @JvmField
+    var started: Boolean = false
+    @JvmField
+    var message: String? = null
+    @JvmField
+    var beginMillis: Long = 0
+    /** How long the last finished message took, in uptime milliseconds. */
+    @JvmField
+    var lastCostMillis: Long = 0
+
+    fun begin(msg: String?) {
+        message = msg
+        beginMillis = android.os.SystemClock.uptimeMillis()
+        started = true
+    }
+
+    fun end() {
+        lastCostMillis = android.os.SystemClock.uptimeMillis() - beginMillis
+        started = false
+    }
+}

@@ -16,3 +16,20 @@ class b_2 private constructor() : Function1<Any?, Any?> {
 // Stand-in for kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal (R8 name).
 open class t1_2<T>(initialValue: T?, initializer: Function0<T>?) :
     kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal<T>(initialValue, initializer!!)
+
+// Stand-in for kotlin.reflect.jvm.internal.KCallableImpl (R8 name; i = getCaller, whose a = getMember).
+// Wraps the real callable, since the real class is kotlin-reflect's own.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class s_2(@JvmField val real: kotlin.reflect.jvm.internal.KCallableImpl<*>?) {
+    fun i(): s_2.Caller {
+        return s_2.Caller(real!!.caller)
+    }
+
+    /** Stand-in for kotlin.reflect.jvm.internal.calls.Caller (a = getMember). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+    class Caller(@JvmField val real: kotlin.reflect.jvm.internal.calls.Caller<*>?) {
+        fun a(): java.lang.reflect.Member? {
+            return real!!.member
+        }
+    }
+}

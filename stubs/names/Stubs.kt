@@ -24,3 +24,15 @@ object SpecialNames {
 // Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (invented name; one family with naming.Name, which wraps the
 // real final class).
 class SymbolName(real: kotlin.reflect.jvm.internal.impl.name.Name?) : naming.Name(real)
+
+// Stand-in for kotlin.reflect.jvm.internal.impl.name.Name (invented name; the real class is final, so this wraps it).
+// One family with naming.Name, which holds the wrapped name; name is the same object under the name callers read.
+class Name(@JvmField val name: kotlin.reflect.jvm.internal.impl.name.Name?) : naming.Name(name) {
+    override fun equals(other: Any?): Boolean {
+        return other is Name && name!!.equals(other.name)
+    }
+
+    override fun hashCode(): Int {
+        return name!!.hashCode()
+    }
+}

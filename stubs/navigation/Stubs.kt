@@ -23,3 +23,36 @@ interface HostOptions
 
 // Stand-in for androidx.navigation.NavBackStackEntryState (invented name), the saved form of a back-stack entry.
 interface NavBackStackState : android.os.Parcelable
+
+// Stand-in for androidx.activity.compose.BackHandlerKt (invented name; handleBack = BackHandler with R8's argument
+// order), as backhandling.BackHandlers.backHandler.
+object BackHandling {
+    @JvmStatic
+    fun handleBack(changed: Int, defaults: Int, onBack: kotlin.Function0<*>?, composer: k1.r_2?, enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        backhandling.BackHandlers.backHandler(changed, defaults, onBack as kotlin.Function0<Any?>?, composer, enabled)
+    }
+}
+
+// Stand-in for androidx.navigation.NavBackStackEntry (invented name), wrapping the real entry: state = its destination
+// as a t5.y_2 (and as a navigation.NavDestination, destination), pop = getArguments (a fresh copy of the arguments).
+class NavBackStackEntry(@JvmField val real: androidx.navigation.NavBackStackEntry?) : k1.r_2.Wrapper {
+    @JvmField
+    val state: t5.y_2 = t5.y_2(real!!.destination)
+    /** The entry's destination (as a back-stack restore reads it). */
+    @JvmField
+    val destination: NavDestination = NavDestination(real!!.destination)
+
+    /** The entry's arguments (a fresh copy). */
+    fun getArguments(): android.os.Bundle? {
+        return real!!.arguments
+    }
+
+    fun pop(): android.os.Bundle? {
+        return real!!.arguments
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -167,3 +167,119 @@ object NodeUpdates {
         return ComposeNodeUpdater.stringResource(groupComposer, key, id, composer, isNode)
     }
 }
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (invented name; Companion = its Companion).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+object ComposeNode {
+    @JvmField
+    val Companion: androidx.compose.ui.node.ComposeUiNode.Companion = androidx.compose.ui.node.ComposeUiNode.Companion
+}
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (invented name; Companion = its Companion).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+object UiNode {
+    @JvmField
+    val Companion: androidx.compose.ui.node.ComposeUiNode.Companion = androidx.compose.ui.node.ComposeUiNode.Companion
+}
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): Constructor and the setters, under
+// each name the code uses (constructor/factory/CONSTRUCTOR = Constructor; setLocalMap/setCompositionLocalMap/
+// SET_LOCALS = SetResolvedCompositionLocals; setKeyHash/SET_KEY_HASH = SetCompositeKeyHash; ...).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object ComposeNodeConstants {
+    @JvmField
+    val constructor: NodeConstructor = NodeConstructor.of(androidx.compose.ui.node.ComposeUiNode.Companion.Constructor)!!
+    @JvmField
+    val Constructor: NodeConstructor = constructor
+    @JvmField
+    val CONSTRUCTOR: NodeConstructor = constructor
+    @JvmField
+    val factory: NodeConstructor = constructor
+    @JvmField
+    val setMeasurePolicy: KeyHashSetter = KeyHashSetter.of(androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy)!!
+    @JvmField
+    val SetMeasurePolicy: KeyHashSetter = setMeasurePolicy
+    @JvmField
+    val SET_MEASURE_POLICY: KeyHashSetter = setMeasurePolicy
+    @JvmField
+    val setCompositionLocalMap: KeyHashSetter =
+        KeyHashSetter.of(androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals)!!
+    @JvmField
+    val SetCompositionLocalMap: KeyHashSetter = setCompositionLocalMap
+    @JvmField
+    val setLocalMap: KeyHashSetter = setCompositionLocalMap
+    @JvmField
+    val setLocals: KeyHashSetter = setCompositionLocalMap
+    @JvmField
+    val SET_LOCALS: KeyHashSetter = setCompositionLocalMap
+    @JvmField
+    val setCompositeKeyHash: KeyHashSetter = KeyHashSetter.of(androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash)!!
+    @JvmField
+    val SetCompositeKeyHash: KeyHashSetter = setCompositeKeyHash
+    @JvmField
+    val setKeyHash: KeyHashSetter = setCompositeKeyHash
+    @JvmField
+    val SET_KEY_HASH: KeyHashSetter = setCompositeKeyHash
+    @JvmField
+    val setModifier: KeyHashSetter = KeyHashSetter.of(androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier)!!
+    @JvmField
+    val SetModifier: KeyHashSetter = setModifier
+    @JvmField
+    val SET_MODIFIER: KeyHashSetter = setModifier
+}
+
+// Stand-in for R8 outlines of the app's composables (invented name): the composite-key-hash half of Updater.set
+// under each name the code uses (see v2.b_2.u), a stringResource read inside a replace group, and a string
+// concatenation (concat).
+@Suppress("UNCHECKED_CAST")
+object ComposeNodeUpdater {
+    @JvmStatic
+    fun applyCompositeKeyHash(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    @JvmStatic
+    fun setInt(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    @JvmStatic
+    fun updateHash(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: k1.r_2?, value: Int, setter: kotlin.Function2<*, *, *>?) {
+        v2.b_2.u(hash, composer, value, setter as kotlin.Function2<Any?, Any?, Any?>?)
+    }
+
+    /** startReplaceGroup(key), stringResource(id), then end(isNode) of that group. */
+    @JvmStatic
+    fun stringResource(groupComposer: k1.r_2?, key: Int, id: Int, composer: k1.r_2?, isNode: Boolean): String {
+        groupComposer!!.Z(key)
+        // stringResource is a composable; its compiled form (id, composer, changed) is called as the Java code did.
+        val text = STRING_RESOURCE.invokeWithArguments(id, composer!!.real, 0) as String
+        groupComposer.p(isNode)
+        return text
+    }
+
+    /** An outlined string concatenation: first + second. */
+    @JvmStatic
+    fun concat(first: String?, second: String?): String {
+        return first + second
+    }
+
+    private val STRING_RESOURCE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource",
+        java.lang.invoke.MethodType.methodType(String::class.java, Integer.TYPE, androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+}

@@ -264,3 +264,42 @@ class SortedNodeSet(comparator: java.util.Comparator<in Any>?) : k1.r_2.Wrapper 
             java.lang.invoke.MethodType.methodType(Void.TYPE, java.util.Comparator::class.java))
     }
 }
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (invented name; companion = its Companion).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+object UiNode {
+    @JvmField
+    val companion: androidx.compose.ui.node.ComposeUiNode.Companion = androidx.compose.ui.node.ComposeUiNode.Companion
+}
+
+// Stand-in for androidx.compose.ui.node.LayoutNode (invented name; a final library class, so wrapped). of() gives one
+// wrapper per node; real() gives the node where it goes to real code (e.g. a depth-ordered set).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class TreeNode private constructor(real: androidx.compose.ui.node.LayoutNode?) : k1.r_2.Wrapper {
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+    @JvmField
+    val real: androidx.compose.ui.node.LayoutNode? = real
+
+    fun isAttached(): Boolean {
+        return real!!.isAttached
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    companion object {
+        private val WRAPPERS: MutableMap<androidx.compose.ui.node.LayoutNode, TreeNode> = java.util.WeakHashMap()
+
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+        @JvmStatic
+        fun of(node: androidx.compose.ui.node.LayoutNode?): TreeNode? {
+            if (node == null) {
+                return null
+            }
+            synchronized(WRAPPERS) {
+                return WRAPPERS.computeIfAbsent(node) { TreeNode(it) }
+            }
+        }
+    }
+}

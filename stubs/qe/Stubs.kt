@@ -10,3 +10,15 @@ class a_2 private constructor() {
         }
     }
 }
+
+// Plain stand-in for the AppLog SDK's static facade (invented name): one shared tracker instance; track = onEventV3.
+object AnalyticsTracker {
+    @JvmField
+    val instance: cf.Logger = cf.Logger()
+
+    /** Tracks the event with its parameters on the shared instance. */
+    @JvmStatic
+    fun track(event: String?, params: org.json.JSONObject?) {
+        instance.track(event, params)
+    }
+}

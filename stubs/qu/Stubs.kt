@@ -24,3 +24,25 @@ class e_2(@JvmField val real: Name) {
         fun f(name: String): e_2 = e_2(Name.guessByFirstCharacter(name))
     }
 }
+
+// Stand-in for kotlin-reflect's name.ClassId (R8 name; e = getOuterClassId): wraps the real class id.
+class b_2(real: kotlin.reflect.jvm.internal.impl.name.ClassId?) {
+    @JvmField
+    val real: kotlin.reflect.jvm.internal.impl.name.ClassId = real!!
+
+    fun e(): kotlin.reflect.jvm.internal.impl.name.ClassId? {
+        return real.outerClassId
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is b_2 && real.equals(other.real)
+    }
+
+    override fun hashCode(): Int {
+        return real.hashCode()
+    }
+
+    override fun toString(): String {
+        return real.toString()
+    }
+}

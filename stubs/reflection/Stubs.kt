@@ -159,3 +159,18 @@ class Member2(@JvmField val klass: Class<*>?) {
         return id.shortClassName.asString()
     }
 }
+
+// Stand-in for androidx.tracing.Trace (invented name).
+open class Tracer {
+    companion object {
+        @JvmStatic
+        fun isEnabled(): Boolean {
+            return androidx.tracing.Trace.isEnabled()
+        }
+
+        @JvmStatic
+        fun beginSection(label: String?) {
+            androidx.tracing.Trace.beginSection(label!!)
+        }
+    }
+}

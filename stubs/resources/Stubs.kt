@@ -49,3 +49,12 @@ class Strings private constructor() {
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (invented name; painterResource(id, composer)),
+// as ee.n_2.C.
+object NameMapper {
+    @JvmStatic
+    fun painterResource(id: Int, composer: k1.r_2?): h2.c_2? {
+        return ee.n_2.C(id, composer)
+    }
+}

@@ -30,3 +30,34 @@ class NtfsExtraBlock(
         }
     }
 }
+
+// Stand-in for okio.internal.ZipFilesKt (R8 name; f = readExtra(source, extraSize, block): hands each extra field's
+// header id and data size to block). readExtra is private in the real file, so it is reached through a private lookup.
+object b_2 {
+    private val READ_EXTRA: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            val c = Class.forName("okio.internal.ZipFilesKt")
+            READ_EXTRA = java.lang.invoke.MethodHandles.privateLookupIn(c, java.lang.invoke.MethodHandles.lookup()).findStatic(c, "readExtra",
+                java.lang.invoke.MethodType.methodType(Void.TYPE, okio.BufferedSource::class.java, Integer.TYPE,
+                    kotlin.jvm.functions.Function2::class.java))
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    /** readExtra: reads extraSize bytes of extra fields from source, giving each field's id and size to block. */
+    @JvmStatic
+    fun f(source: okio.BufferedSource?, extraSize: Int, block: kotlin.Function2<*, *, *>?) {
+        try {
+            READ_EXTRA.invokeWithArguments(source, extraSize, block)
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}

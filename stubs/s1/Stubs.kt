@@ -24,3 +24,18 @@ object d_2 {
 // Stand-in for androidx.compose.runtime.internal.PersistentCompositionLocalHashMap (R8 name): a composition local map
 // (k1.m1_2) of that kind.
 open class h_2(map: androidx.compose.runtime.CompositionLocalMap) : k1.m1_2(map)
+
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name in s1; create =
+// rememberComposableLambda, also under that name), as s1.d_2.c.
+object ComposableLambdas {
+    @JvmStatic
+    fun create(key: Int, block: Any?, composer: k1.r_2?): lambdas.ContentLambda? {
+        return d_2.c(key, block, composer)
+    }
+
+    /** create under the real name (rememberComposableLambda). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: k1.r_2?): lambdas.ContentLambda? {
+        return d_2.c(key, block, composer)
+    }
+}

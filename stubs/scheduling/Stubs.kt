@@ -6,3 +6,9 @@ object Yielder {
     @JvmStatic
     fun yieldNow(continuation: Any?): Any? = app.tasks.SuspendCalls.run(continuation) { kotlinx.coroutines.yield() }
 }
+
+// Stand-in for okhttp3.internal.concurrent.TaskRunner's shared instance (invented name; DEFAULT = TaskRunner.INSTANCE).
+object TaskScheduler {
+    @JvmField
+    val DEFAULT: okhttp3.internal.concurrent.TaskRunner = okhttp3.internal.concurrent.TaskRunner.INSTANCE
+}

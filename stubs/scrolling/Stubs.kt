@@ -52,3 +52,39 @@ interface Scope : androidx.compose.foundation.gestures.ScrollScope {
         }
     }
 }
+
+// Stand-in for androidx.compose.foundation.ScrollState (invented name), wrapping the real state; the fields
+// value and maxValue are its two int states, position() its value as a float (the semantics scroll range). Top of
+// the family scrolling.ScrollPosition <- z.g1_2.
+open class ScrollPosition(@JvmField val real: androidx.compose.foundation.ScrollState?) : k1.r_2.Wrapper {
+    /** One int of the scroll state, read when asked. */
+    fun interface IntView {
+        fun get(): Int
+
+        fun intValue(): Int? {
+            return get()
+        }
+    }
+
+    @JvmField
+    val value: ScrollPosition.IntView = ScrollPosition.IntView { real!!.value }
+    @JvmField
+    val maxValue: ScrollPosition.IntView = ScrollPosition.IntView { real!!.maxValue }
+
+    fun position(): Any? {
+        return real!!.value.toFloat()
+    }
+
+    /** Wrappers of one real state are equal. */
+    override fun equals(other: Any?): Boolean {
+        return other is ScrollPosition && other.real === real
+    }
+
+    override fun hashCode(): Int {
+        return System.identityHashCode(real)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

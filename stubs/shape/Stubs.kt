@@ -6,3 +6,7 @@ object ShapeFactory {
     @JvmField
     val CircleShape: n0.f_2 = n0.g_2.a
 }
+
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name): one of the line
+// d2.q0_2 <- n0.f_2 <- shape.CornerShape <- shapes.Shape; n0.f_2.of() views a real shape as this type.
+interface CornerShape : n0.f_2

@@ -57,3 +57,40 @@ object ShapeFactory {
     fun corner(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): Shape? =
         n0.g_2.c(topStart, topEnd, bottomEnd, bottomStart, defaults) as Shape?
 }
+
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name; wraps it). Corners are packed Offsets, as
+// Rect.getTopLeft() and the others give them (Offset(left, top), ...).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class Bounds(@JvmField val real: androidx.compose.ui.geometry.Rect?) : k1.r_2.Wrapper {
+    val left: Float
+        get() = real!!.left
+
+    val top: Float
+        get() = real!!.top
+
+    val right: Float
+        get() = real!!.right
+
+    val bottom: Float
+        get() = real!!.bottom
+
+    fun topLeft(): Long {
+        return androidx.compose.ui.geometry.Offset(real!!.left, real.top).packedValue
+    }
+
+    fun topRight(): Long {
+        return androidx.compose.ui.geometry.Offset(real!!.right, real.top).packedValue
+    }
+
+    fun bottomLeft(): Long {
+        return androidx.compose.ui.geometry.Offset(real!!.left, real.bottom).packedValue
+    }
+
+    fun bottomRight(): Long {
+        return androidx.compose.ui.geometry.Offset(real!!.right, real.bottom).packedValue
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -65,3 +65,14 @@ open class ObserverRegistry {
         }
     }
 }
+
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (invented name; snapshot(s) = s.takeNestedSnapshot(null),
+// a read-only child snapshot). The real class is sealed, so this holds it.
+class Snapshot(@JvmField val real: androidx.compose.runtime.snapshots.Snapshot?) {
+    companion object {
+        @JvmStatic
+        fun snapshot(snapshot: Snapshot?): Snapshot {
+            return Snapshot(snapshot!!.real!!.takeNestedSnapshot(null))
+        }
+    }
+}

@@ -11,3 +11,25 @@ abstract class KotlinSuspendLambda(arity: Int, completion: kotlin.coroutines.Con
 
     override fun invokeSuspend(result: Result<Any?>): Any? = x(result.value)
 }
+
+// Helper of the stand-ins (no library counterpart): a dispatcher that hands every dispatch to a real one,
+// base of gw.d_2 and gw.c_2 (kotlinx.coroutines' DefaultScheduler and DefaultIoScheduler under R8 names).
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+abstract class ForwardingDispatcher protected constructor(@JvmField val real: kotlinx.coroutines.CoroutineDispatcher?) :
+    kotlinx.coroutines.CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: kotlin.coroutines.CoroutineContext): Boolean {
+        return real!!.isDispatchNeeded(context)
+    }
+
+    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+        real!!.dispatch(context, block)
+    }
+
+    override fun dispatchYield(context: kotlin.coroutines.CoroutineContext, block: Runnable) {
+        real!!.dispatchYield(context, block)
+    }
+
+    override fun toString(): String {
+        return real!!.toString()
+    }
+}

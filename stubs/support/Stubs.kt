@@ -45,3 +45,11 @@ class a_2 private constructor() {
         }
     }
 }
+
+// Stand-in for org.koin.core.context.GlobalContext under an invented name (globalContainer = get()).
+object Helpers {
+    @JvmStatic
+    fun globalContainer(): di.Container {
+        return di.Container(org.koin.core.context.GlobalContext.get())
+    }
+}

@@ -13,3 +13,14 @@ class k private constructor() {
         }
     }
 }
+
+// Stand-in for kotlin.sequences.SequenceBuilderIterator (R8 name), wrapping the real iterator.
+class j_2(@JvmField val iterator: Iterator<*>?) : Iterator<Any?> {
+    override fun hasNext(): Boolean {
+        return iterator!!.hasNext()
+    }
+
+    override fun next(): Any? {
+        return iterator!!.next()
+    }
+}

@@ -90,3 +90,17 @@ object p0_2 {
 // Stand-in for androidx.navigation.NavViewModelStoreProvider (R8 name): the real interface (the controller's view-model store
 // a back-stack entry gets its ViewModelStore from), so a real provider passes as it is.
 interface r_2 : androidx.navigation.NavViewModelStoreProvider
+
+// Stand-in for androidx.navigation.NavOptions (R8 name; new f0_2(singleTop, restoreState, popUpToId,
+// popUpToInclusive, popUpToSaveState, enterAnim, exitAnim), the pop animations left at -1), wrapping the real options.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class f0_2(singleTop: Boolean, restoreState: Boolean, popUpToId: Int, popUpToInclusive: Boolean, popUpToSaveState: Boolean,
+           enterAnim: Int, exitAnim: Int) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.navigation.NavOptions = androidx.navigation.NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive,
+        popUpToSaveState, enterAnim, exitAnim, -1, -1)
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -36,3 +36,42 @@ object q_2 {
         return text!!.replace(oldValue!!, newValue!!, false)
     }
 }
+
+// Stand-in for kotlin.text.StringsKt (R8 name; H0 = substringAfterLast(text, delimiter, missingDelimiterValue),
+// arguments in R8's order).
+object j_2 {
+    @JvmStatic
+    fun H0(delimiter: Char, text: String?, missingDelimiterValue: String?): String {
+        return text!!.substringAfterLast(delimiter, missingDelimiterValue!!)
+    }
+
+    /** O0 = trim(text, chars): drops the given chars from both ends. */
+    @JvmStatic
+    fun O0(text: String?, vararg chars: Char): String {
+        return text!!.trim(*chars)
+    }
+
+    /** l0 = indexOf(text, string, startIndex, ignoreCase); mask is the unused default-argument mask. */
+    @JvmStatic
+    fun l0(text: CharSequence?, string: String?, startIndex: Int, ignoreCase: Boolean, mask: Int): Int {
+        return text!!.indexOf(string!!, startIndex, ignoreCase)
+    }
+
+    /** t0 = regionMatches(text, offset, other, otherOffset, length, ignoreCase). */
+    @JvmStatic
+    fun t0(text: String?, offset: Int, other: CharSequence?, otherOffset: Int, length: Int, ignoreCase: Boolean): Boolean {
+        return (text!! as CharSequence).regionMatches(offset, other!!, otherOffset, length, ignoreCase)
+    }
+
+    /** n0 = isBlank(text). */
+    @JvmStatic
+    fun n0(text: CharSequence?): Boolean {
+        return text!!.isBlank()
+    }
+
+    /** y0 = replaceRange(text, startIndex, endIndex, replacement), range first. */
+    @JvmStatic
+    fun y0(startIndex: Int, endIndex: Int, text: CharSequence?, replacement: CharSequence?): CharSequence {
+        return text!!.replaceRange(startIndex, endIndex, replacement!!)
+    }
+}

@@ -23,3 +23,22 @@ class TypeOf private constructor() {
         return kreflect.KClassifier.of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass))
     }
 }
+
+// Stand-in for kotlin.reflect.jvm.internal.impl.types.KotlinType (invented name). The real class can't be
+// subclassed (private constructor), so this wraps it.
+class ReturnType(type: kotlin.reflect.jvm.internal.impl.types.KotlinType?) {
+    @JvmField
+    val type: kotlin.reflect.jvm.internal.impl.types.KotlinType = type!!
+
+    override fun equals(other: Any?): Boolean {
+        return other is ReturnType && type.equals(other.type)
+    }
+
+    override fun hashCode(): Int {
+        return type.hashCode()
+    }
+
+    override fun toString(): String {
+        return type.toString()
+    }
+}

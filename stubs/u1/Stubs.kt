@@ -132,3 +132,25 @@ class u_2(onChangedExecutor: Function1<Function0<Unit>, Unit>?) {
         real.start()
     }
 }
+
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (R8 name; f = getCurrentThreadSnapshot,
+// h = makeCurrentNonObservable, l = restoreNonObservable), the steps of withoutReadObservation.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object q_2 {
+    @JvmStatic
+    fun f(): f_2? {
+        return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.currentThreadSnapshot)
+    }
+
+    @JvmStatic
+    fun h(previous: f_2?): f_2? {
+        return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(previous?.real))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun l(previous: f_2?, nonObservable: f_2?, observer: bt.k?) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous?.real, nonObservable!!.real,
+            k1.r_2.unwrap(observer) as ((Any) -> kotlin.Unit)?)
+    }
+}

@@ -59,3 +59,20 @@ interface DensityScale : units.ScreenDensity, density.Density, unit.Density, app
 
 // Stand-in for androidx.compose.ui.unit.Dp (invented name), the boxed dp with value: a subclass of s3.f_2.
 class DpValue(@JvmField val value: Float) : s3.f_2(value)
+
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (invented name): its values, the real ones.
+object LayoutDirection {
+    @JvmField
+    val Ltr: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr
+    @JvmField
+    val Rtl: androidx.compose.ui.unit.LayoutDirection = androidx.compose.ui.unit.LayoutDirection.Rtl
+}
+
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (invented name; fail = throwIllegalArgumentException,
+// which the real helper does).
+object Checks {
+    @JvmStatic
+    fun fail(message: String?) {
+        throw IllegalArgumentException(message)
+    }
+}

@@ -117,3 +117,112 @@ interface Density : s3.c_2 {
 
 // Stand-in for androidx.compose.ui.unit.Density (invented name): one of the density family, see units.Density.
 interface ScreenDensity : Density
+
+// Stand-in for androidx.compose.ui.unit.InlineClassHelperKt (invented name; throwIllegalArgument =
+// throwIllegalArgumentException).
+object UnitErrors {
+    @JvmStatic
+    fun throwIllegalArgument(message: String?) {
+        // As the real helper: throws IllegalArgumentException with the message.
+        throw IllegalArgumentException(message)
+    }
+}
+
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt / Constraints statics (invented name; constraints as their
+// packed long): create = Constraints(maxWidth = , maxHeight = ) with the defaults mask of Constraints$default
+// (bit 2: maxWidth, bit 8: maxHeight left at Infinity; minimums 0), maxWidth/maxHeight = getMaxWidth/Height-impl.
+object Constraints {
+    private val MAX_WIDTH: java.lang.invoke.MethodHandle
+    private val MAX_HEIGHT: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            val type = java.lang.invoke.MethodType.methodType(Integer.TYPE, java.lang.Long.TYPE)
+            MAX_WIDTH = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.Constraints::class.java,
+                "getMaxWidth-impl", type)
+            MAX_HEIGHT = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.Constraints::class.java,
+                "getMaxHeight-impl", type)
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun create(maxWidth: Int, maxHeight: Int, defaults: Int): Long {
+        return androidx.compose.ui.unit.Constraints(0, if ((defaults and 2) != 0) Int.MAX_VALUE else maxWidth, 0,
+            if ((defaults and 8) != 0) Int.MAX_VALUE else maxHeight).value
+    }
+
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int {
+        return invoke(MAX_WIDTH, constraints)
+    }
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int {
+        return invoke(MAX_HEIGHT, constraints)
+    }
+
+    private fun invoke(handle: java.lang.invoke.MethodHandle, constraints: Long): Int {
+        try {
+            return handle.invokeWithArguments(constraints) as Int
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.unit.TextUnitKt / TextUnit statics (invented name; sp = getSp, getValue =
+// TextUnit.getValue-impl, getType = TextUnit.getType-UIouoOA; text units as their packed long).
+object TextUnits {
+    private val GET_TYPE: java.lang.invoke.MethodHandle
+    private val GET_VALUE: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            GET_VALUE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.TextUnit::class.java, "getValue-impl",
+                java.lang.invoke.MethodType.methodType(java.lang.Float.TYPE, java.lang.Long.TYPE))
+            GET_TYPE = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.ui.unit.TextUnit::class.java, "getType-UIouoOA",
+                java.lang.invoke.MethodType.methodType(java.lang.Long.TYPE, java.lang.Long.TYPE))
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmStatic
+    fun sp(value: Float): Long {
+        return androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp).packedValue
+    }
+
+    @JvmStatic
+    fun getValue(textUnit: Long): Float {
+        try {
+            return GET_VALUE.invokeWithArguments(textUnit) as Float
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    @JvmStatic
+    fun getType(textUnit: Long): Long {
+        try {
+            return GET_TYPE.invokeWithArguments(textUnit) as Long
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}

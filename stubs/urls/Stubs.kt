@@ -10,3 +10,9 @@ class UrlParsing private constructor() {
         }
     }
 }
+
+// Stand-in for io.ktor.http.URLProtocol.Companion (invented name; webSocket = WS).
+object UrlProtocols {
+    @JvmField
+    val webSocket: io.ktor.http.URLProtocol = io.ktor.http.URLProtocol.WS
+}

@@ -11,3 +11,13 @@ interface Density : TextContextMenuDataProvider {
     fun toPixels(coordinates: LayoutCoordinates): Long =
         position(k1.r_2.unwrap(coordinates) as LayoutCoordinates).packedValue
 }
+
+// Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt (R8 name;
+// a = LocalTextContextMenuDropdownProvider, b = LocalTextContextMenuToolbarProvider, in declaration order).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object f_2 {
+    @JvmField
+    val a: k1.b0_2 = k1.b0_2.of(androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuDropdownProvider)
+    @JvmField
+    val b: k1.b0_2 = k1.b0_2.of(androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuToolbarProvider)
+}

@@ -14,3 +14,30 @@ object ImageComposablesKt {
             scope!!.real, parameters as (() -> org.koin.core.parameter.ParametersHolder)?)
     }
 }
+
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (invented name), in the extras.CreationExtras family.
+open class ViewModelScopeHolder(extras: androidx.lifecycle.viewmodel.CreationExtras?) : viewmodelextras.CreationExtras(extras)
+
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (invented name; current = getCurrent). The
+// composable getter is called in its compiled form (composer, changed), as the Java code did, through a MethodHandle.
+object LocalOwner {
+    @JvmStatic
+    fun current(composer: k1.r_2?): androidx.lifecycle.ViewModelStoreOwner? {
+        return ViewModelStoreOwners.current(composer)
+    }
+}
+
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (invented name; current = getCurrent). The
+// composable getter is called in its compiled form (composer, changed), as the Java code did, through a MethodHandle.
+object ViewModelStoreOwners {
+    private val GET_CURRENT: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+        androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner::class.java, "getCurrent",
+        java.lang.invoke.MethodType.methodType(androidx.lifecycle.ViewModelStoreOwner::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+
+    @JvmStatic
+    fun current(composer: k1.r_2?): androidx.lifecycle.ViewModelStoreOwner? {
+        return GET_CURRENT.invokeWithArguments(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner, composer!!.real, 0)
+            as androidx.lifecycle.ViewModelStoreOwner?
+    }
+}

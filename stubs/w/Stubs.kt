@@ -128,3 +128,125 @@ class n1_2(@JvmField val p: androidx.compose.animation.core.AnimationSpec<*>)
 class i0_2(@JvmField val kind: Int, @JvmField val height: Function1<Any?, Any?>) : (IntSize) -> IntSize {
     override fun invoke(size: IntSize): IntSize = IntSize(size.width, (height.invoke(size.height) as Number).toInt())
 }
+
+// Stand-in for androidx.compose.animation.TransitionData (R8 name), holding the real one (field real). The
+// constructor takes fade, slide, changeSize, scale (w.s0_2), effects map and the defaults mask (1 fade, 2 slide,
+// 4 changeSize, 8 scale, 32 effects map); hold is false.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class s1_2(fade: Any?, slide: Any?, changeSize: Any?, scale: s0_2?, effects: Map<*, *>?, mask: Int) : k1.r_2.Wrapper {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real: androidx.compose.animation.TransitionData = androidx.compose.animation.TransitionData(
+        if ((mask and 1) != 0) null else k1.r_2.unwrap(fade) as androidx.compose.animation.Fade?,
+        if ((mask and 2) != 0) null else k1.r_2.unwrap(slide) as androidx.compose.animation.Slide?,
+        if ((mask and 4) != 0) null else k1.r_2.unwrap(changeSize) as androidx.compose.animation.ChangeSize?,
+        if ((mask and 8) != 0 || scale == null) null else scale.real,
+        false,
+        (if ((mask and 32) != 0 || effects == null) java.util.Collections.emptyMap<Any?, Any?>() else effects)
+            as Map<androidx.compose.animation.TransitionEffectKey<*>, androidx.compose.animation.TransitionEffect>)
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.animation.Scale (R8 name), holding the real one: scale, transform origin (packed),
+// spec. Its constructor (mangled for the TransformOrigin value class) is reached by MethodHandle.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class s0_2(scale: Float, transformOrigin: Long, animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<*>?) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.animation.Scale
+
+    init {
+        try {
+            real = NEW.invokeWithArguments(scale, transformOrigin,
+                k1.r_2.unwrap(animationSpec) as androidx.compose.animation.core.FiniteAnimationSpec<*>?, null) as androidx.compose.animation.Scale
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    companion object {
+        private val NEW: java.lang.invoke.MethodHandle
+
+        init {
+            try {
+                NEW = java.lang.invoke.MethodHandles.publicLookup().findConstructor(Class.forName("androidx.compose.animation.Scale"),
+                    java.lang.invoke.MethodType.methodType(Void.TYPE, java.lang.Float.TYPE, java.lang.Long.TYPE,
+                        androidx.compose.animation.core.FiniteAnimationSpec::class.java, kotlin.jvm.internal.DefaultConstructorMarker::class.java))
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+    }
+}
+
+// Stand-in for androidx.compose.animation.EnterTransition (R8 name; its impl is built from a w.s1_2 TransitionData),
+// wrapping the real one: b = EnterTransition.None, a = plus.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class n0_2 private constructor(private val real: androidx.compose.animation.EnterTransition?) : k1.r_2.Wrapper {
+    constructor(data: s1_2?) : this(Transitions.make("EnterTransitionImpl", data!!.real) as androidx.compose.animation.EnterTransition?)
+
+    fun a(other: n0_2?): n0_2 {
+        return of(real!!.plus(other!!.real!!))
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is n0_2 && real!!.equals(other.real)
+    }
+
+    override fun hashCode(): Int {
+        return real!!.hashCode()
+    }
+
+    companion object {
+        @JvmField
+        val b: n0_2 = of(androidx.compose.animation.EnterTransition.None)
+
+        @JvmStatic
+        fun of(transition: androidx.compose.animation.EnterTransition?): n0_2 {
+            return n0_2(transition)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.animation.ExitTransition (R8 name; its impl is built from a w.s1_2 TransitionData),
+// wrapping the real one: b = ExitTransition.None, a = plus.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class o0_2 private constructor(private val real: androidx.compose.animation.ExitTransition?) : k1.r_2.Wrapper {
+    constructor(data: s1_2?) : this(Transitions.make("ExitTransitionImpl", data!!.real) as androidx.compose.animation.ExitTransition?)
+
+    fun a(other: o0_2?): o0_2 {
+        return of(real!!.plus(other!!.real!!))
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is o0_2 && real!!.equals(other.real)
+    }
+
+    override fun hashCode(): Int {
+        return real!!.hashCode()
+    }
+
+    companion object {
+        @JvmField
+        val b: o0_2 = of(androidx.compose.animation.ExitTransition.None)
+
+        @JvmStatic
+        fun of(transition: androidx.compose.animation.ExitTransition?): o0_2 {
+            return o0_2(transition)
+        }
+    }
+}

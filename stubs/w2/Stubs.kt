@@ -176,3 +176,148 @@ object t0_2 {
     fun a(manager: android.view.accessibility.AccessibilityManager, originalTimeout: Int, uiContentFlags: Int): Int =
         manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags)
 }
+
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (R8 name). The value of
+// LocalSoftwareKeyboardController (w2.k1_2.p) is seen as w2.l1_2, which implements this.
+interface h2_2 : androidx.compose.ui.platform.SoftwareKeyboardController
+
+// Stand-in for the platform androidx.compose.ui.platform.Clipboard implementation (R8 name). A real clipboard
+// (LocalClipboard's value, see w2.k1_2.f) is seen as this type through of() (an AndroidClipboard as w2.f_2).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+interface g1_2 : androidx.compose.ui.platform.Clipboard {
+    companion object {
+        @JvmStatic
+        fun of(clipboard: androidx.compose.ui.platform.Clipboard?): g1_2? {
+            if (clipboard is androidx.compose.ui.platform.AndroidClipboard) {
+                return f_2.of(clipboard)
+            }
+            return standin.Adapt.`as`(g1_2::class.java, clipboard)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.platform.UriHandler (R8 name; a = openUri). A real one is seen as this type
+// through of(), as its invented name platform.UriOpener (a subinterface), so as both.
+interface k2_2 : androidx.compose.ui.platform.UriHandler {
+    fun a(uri: String?)
+
+    override fun openUri(uri: String) {
+        a(uri)
+    }
+
+    companion object {
+        /** A real handler seen as this type. */
+        @JvmStatic
+        fun of(handler: androidx.compose.ui.platform.UriHandler?): k2_2? {
+            if (handler is k2_2) {
+                return handler
+            }
+            val real = handler!!
+            return object : platform.UriOpener {
+                override fun a(uri: String?) {
+                    real.openUri(uri!!)
+                }
+            }
+        }
+    }
+}
+
+// Stand-in for the platform SoftwareKeyboardController implementation (R8 name; a = hide), wrapping the real
+// controller that LocalSoftwareKeyboardController gives.
+class l1_2 private constructor(private val real: androidx.compose.ui.platform.SoftwareKeyboardController?) :
+    platform.KeyboardController, k1.r_2.Wrapper {
+    fun a() {
+        hide()
+    }
+
+    override fun show() {
+        real!!.show()
+    }
+
+    override fun hide() {
+        real!!.hide()
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(controller: androidx.compose.ui.platform.SoftwareKeyboardController?): l1_2? {
+            return if (controller == null || controller is l1_2) controller as l1_2? else l1_2(controller)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.platform.DisposableSaveableStateRegistry (R8 name; b = onDispose), wrapping the real
+// registry: running b runs the real dispose(), which calls the real onDispose.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class m1_2(@JvmField val real: androidx.compose.ui.platform.DisposableSaveableStateRegistry?) : k1.r_2.Wrapper {
+    @JvmField
+    val b: bt.a_2 = bt.a_2 {
+        real!!.dispose()
+        kotlin.Unit
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.ui.platform.AndroidClipboard (R8 name; a = its AndroidClipboardManager, whose a is the
+// android.content.ClipboardManager; getNativeClipboard is Clipboard's own). A real AndroidClipboard is seen as this type through of() (w2.g1_2.of gives it).
+interface f_2 : g1_2 {
+    /** The clipboard manager (Kotlin reads it as a); its a is the platform clipboard. */
+    val a: f_2.Manager
+        get() = f_2.Manager(nativeClipboard)
+
+    /** Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (R8 name; a = the platform clipboard). */
+    class Manager(@JvmField val a: android.content.ClipboardManager)
+
+    companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+        @JvmStatic
+        fun of(clipboard: androidx.compose.ui.platform.AndroidClipboard?): f_2? {
+            return standin.Adapt.`as`(f_2::class.java, clipboard)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name; f = LocalClipboard as k1.r2_2, its value
+// seen as w2.g1_2; h = LocalDensity as k1.r2_2, its value seen as
+// s3.c_2; i = LocalFocusManager as k1.r2_2, its value seen as b2.i_2; n = LocalLayoutDirection, its value seen as s3.m_2; p = LocalSoftwareKeyboardController, its value
+// seen as w2.l1_2; r = LocalUriHandler as k1.r2_2, its value seen as w2.k2_2; s = LocalViewConfiguration, its value seen as
+// w2.m2_2; t = LocalWindowInfo, its value seen as w2.x1_2 (a w2.n2_2)). See k1.r_2.viewLocal.
+object k1_2 {
+    @JvmField
+    val f: k1.r2_2 = k1.r_2.viewLocal(k1.r2_2.of(androidx.compose.ui.platform.LocalClipboard)) {
+        g1_2.of(it as androidx.compose.ui.platform.Clipboard?)
+    }
+    @JvmField
+    val h: k1.r2_2 = k1.r_2.viewLocal(k1.r2_2.of(androidx.compose.ui.platform.LocalDensity)) {
+        s3.c_2.of(it as androidx.compose.ui.unit.Density)
+    }
+    @JvmField
+    val i: k1.r2_2 = k1.r_2.viewLocal(k1.r2_2.of(androidx.compose.ui.platform.LocalFocusManager)) {
+        b2.i_2.of(it as androidx.compose.ui.focus.FocusManager?)
+    }
+    @JvmField
+    val n: androidx.compose.runtime.ProvidableCompositionLocal<*> =
+        k1.r_2.viewLocal(androidx.compose.ui.platform.LocalLayoutDirection) { s3.m_2.of(it) }
+    @JvmField
+    val p: androidx.compose.runtime.ProvidableCompositionLocal<*> = k1.r_2.viewLocal(androidx.compose.ui.platform.LocalSoftwareKeyboardController) {
+        l1_2.of(it as androidx.compose.ui.platform.SoftwareKeyboardController?)
+    }
+    @JvmField
+    val r: k1.r2_2 = k1.r_2.viewLocal(k1.r2_2.of(androidx.compose.ui.platform.LocalUriHandler)) {
+        k2_2.of(it as androidx.compose.ui.platform.UriHandler?)
+    }
+    @JvmField
+    val s: androidx.compose.runtime.ProvidableCompositionLocal<*> = k1.r_2.viewLocal(androidx.compose.ui.platform.LocalViewConfiguration) {
+        m2_2.of(it as androidx.compose.ui.platform.ViewConfiguration)
+    }
+    @JvmField
+    val t: androidx.compose.runtime.ProvidableCompositionLocal<*> =
+        k1.r_2.viewLocal(androidx.compose.ui.platform.LocalWindowInfo) { x1_2.of(it) }
+}

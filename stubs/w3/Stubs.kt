@@ -55,3 +55,35 @@ interface u_2 : PopupPositionProvider {
         private fun pack(size: IntSize): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
     }
 }
+
+// Stand-in for androidx.compose.ui.window.PopupProperties (R8 name), wrapping the real (final) class; a = its window
+// flags. new v_2(mask, focusable) is the constructor with defaults: only focusable is given, the rest take theirs.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class v_2(@JvmField val real: androidx.compose.ui.window.PopupProperties?) : k1.r_2.Wrapper {
+    @JvmField
+    val a: Int = real!!.flags
+
+    constructor(mask: Int, focusable: Boolean) : this(androidx.compose.ui.window.PopupProperties(focusable, true, true, true))
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (R8 name; a = Popup(positionProvider,
+// onDismissRequest, properties, content) with the real change and default masks). The composable is called in its
+// compiled form, as the Java code did, through a MethodHandle.
+object j_2 {
+    private val POPUP: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.ui.window.AndroidPopup_androidKt"), "Popup",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.ui.window.PopupPositionProvider::class.java,
+            kotlin.jvm.functions.Function0::class.java, androidx.compose.ui.window.PopupProperties::class.java,
+            kotlin.jvm.functions.Function2::class.java, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+    @JvmStatic
+    fun a(positionProvider: androidx.compose.ui.window.PopupPositionProvider?, onDismissRequest: kotlin.Function0<*>?, properties: Any?,
+          content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, changed: Int, defaults: Int) {
+        POPUP.invokeWithArguments(positionProvider, onDismissRequest,
+            k1.r_2.unwrap(properties) as androidx.compose.ui.window.PopupProperties?, content, composer!!.real, changed, defaults)
+    }
+}

@@ -391,3 +391,22 @@ class u1_2(@JvmField val real: SpringSpec<Any?>) : FiniteAnimationSpec<Any?> by 
             u1_2(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntSize.VisibilityThreshold) as SpringSpec<Any?>)
     }
 }
+
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name; b = animateFloatAsState(targetValue,
+// animationSpec, finishedListener), visibility threshold and label left at their defaults). The composable is called in
+// its compiled form, as the Java code did, through a MethodHandle.
+object e_2 {
+    private val ANIMATE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.animation.core.AnimateAsStateKt"), "animateFloatAsState",
+        java.lang.invoke.MethodType.methodType(androidx.compose.runtime.State::class.java, java.lang.Float.TYPE,
+            androidx.compose.animation.core.AnimationSpec::class.java, java.lang.Float.TYPE, String::class.java,
+            kotlin.jvm.functions.Function1::class.java, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+
+    /** Defaults bits as the real function's: 2 = animationSpec, 16 = finishedListener (4 and 8 are always set here). */
+    @JvmStatic
+    fun b(targetValue: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<*>?, finishedListener: kotlin.Function1<*, *>?,
+          composer: k1.r_2?, changed: Int, defaults: Int): k1.q2_2? {
+        return k1.q2_2.of(ANIMATE.invokeWithArguments(targetValue, animationSpec, 0.01F, "FloatAnimation", finishedListener,
+            composer!!.real, changed, defaults or 12) as androidx.compose.runtime.State<*>?)
+    }
+}

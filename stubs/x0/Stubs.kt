@@ -64,3 +64,55 @@ interface c_2 : TextFieldDecorator {
         d(content, k1.r_2.of(currentComposer), 0)
     }
 }
+
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (R8 name; c = getValue$foundation_release,
+// whose TextFieldCharSequence is seen as g_2.Chars with c = text, d = selection). The real class is final, so this wraps it; one
+// family with the invented name input.InputState (which holds the real state, real), as a subclass of it.
+class g_2(real: androidx.compose.foundation.text.input.TextFieldState?) : input.InputState(real) {
+    /** TextFieldState.value: the text as it stands now. */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun c(): g_2.Chars {
+        return g_2.Chars(real!!.value)
+    }
+
+    /** Stand-in for TextFieldCharSequence (c = text, d = selection as a packed TextRange). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+    class Chars(@JvmField val real: androidx.compose.foundation.text.input.TextFieldCharSequence?) {
+        @JvmField
+        val c: CharSequence = real!!.text
+        @JvmField
+        val d: Long = androidx.compose.foundation.text.input.TextFieldCharSequenceAccess.selection(real)
+    }
+}
+
+// Stand-in for androidx.compose.foundation.text.input.TextFieldStateKt (R8 name; f = rememberTextFieldState(initialText,
+// initialSelection), seen as x0.g_2). The real function's name is mangled for the TextRange value, so it is called
+// through a MethodHandle.
+object i_2 {
+    private val REMEMBER: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            REMEMBER = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                Class.forName("androidx.compose.foundation.text.input.TextFieldStateKt"), "rememberTextFieldState-Le-punE",
+                java.lang.invoke.MethodType.methodType(androidx.compose.foundation.text.input.TextFieldState::class.java, String::class.java,
+                    java.lang.Long.TYPE, androidx.compose.runtime.Composer::class.java, Integer.TYPE, Integer.TYPE))
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    @JvmStatic
+    fun f(initialText: String?, initialSelection: Long, composer: k1.r_2?, changed: Int): g_2 {
+        try {
+            return g_2(REMEMBER.invokeWithArguments(initialText, initialSelection, composer!!.real as androidx.compose.runtime.Composer?,
+                changed, 0) as androidx.compose.foundation.text.input.TextFieldState?)
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}

@@ -196,3 +196,19 @@ interface l1_2 {
 
 // Stand-in for kotlinx.serialization.internal.CacheEntry (R8 name; a = the serializer, null when there is none).
 class k(@JvmField val a: tw.a_2?)
+
+// Stand-in for the list-like descriptors of kotlinx.serialization.internal, which R8 merged (R8 name;
+// kind 1 is ArrayListClassDesc, the only kind the code builds).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class c_2(elementDescriptor: kotlinx.serialization.descriptors.SerialDescriptor?, kind: Int) :
+    vw.g_2.Of(listDescriptor(elementDescriptor, kind)) {
+    companion object {
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+        private fun listDescriptor(elementDescriptor: kotlinx.serialization.descriptors.SerialDescriptor?, kind: Int): kotlinx.serialization.descriptors.SerialDescriptor {
+            if (kind != 1) {
+                throw IllegalArgumentException("Unknown list descriptor kind " + kind)
+            }
+            return kotlinx.serialization.internal.ArrayListClassDesc(elementDescriptor!!)
+        }
+    }
+}

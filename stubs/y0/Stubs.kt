@@ -100,3 +100,52 @@ class a0_2(state: z0.x_2?, scope: p2.x_2?, completion: kotlin.coroutines.Continu
         return real.invoke(p1, p2)
     }
 }
+
+// Stand-in for androidx.compose.foundation.text.input.internal.TextLayoutState (R8 name; wraps it;
+// b() = layoutResult (null before the first layout), d() = textLayoutNodeCoordinates, e = the state of decoratorNodeCoordinates; coordinates are seen as t2.b0_2).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class j0_2(@JvmField val real: androidx.compose.foundation.text.input.internal.TextLayoutState?) : k1.r_2.Wrapper {
+    @JvmField
+    val e: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any?
+            get() = coordinates(real!!.decoratorNodeCoordinates)
+    }
+
+    fun b(): g3.m0_2? {
+        val result = real!!.layoutResult
+        return if (result == null) null else g3.m0_2(result)
+    }
+
+    fun d(): t2.b0_2? {
+        return coordinates(real!!.textLayoutNodeCoordinates)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+
+    companion object {
+        private fun coordinates(coordinates: androidx.compose.ui.layout.LayoutCoordinates?): t2.b0_2? {
+            return if (coordinates == null) null else t2.b0_2.of(coordinates)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode (R8 name; u() = its textFieldSelectionState
+// (as app.resource.ResourceHandle, the bottom of the z0.x_2 family), s() = its textLayoutState (as y0.j0_2); both private and
+// replaced on update, so read each time through TextFieldCoreModifierNodeAccess). The real class is final, so this wraps one.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class u_2(@JvmField val real: androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode?) : k1.r_2.Wrapper {
+    fun u(): z0.x_2 {
+        return app.resource.ResourceHandle(
+            androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNodeAccess.textFieldSelectionState(real))
+    }
+
+    fun s(): j0_2 {
+        return j0_2(androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNodeAccess.textLayoutState(real))
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

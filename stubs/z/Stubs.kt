@@ -327,3 +327,43 @@ class x_2(
         }
     }
 }
+
+// Stand-in for androidx.compose.foundation.BorderModifierNode (R8 name; r() = width in dp, s() = brush, t() = shape as d2.q0_2,
+// read from the node each time; q = the border cache, z.l_2). The real class is final (and internal to Kotlin callers), so this
+// wraps one. The node's own cache is private and of the library's type, so the first commit's copy of its draw-cache lambda
+// (app.ui3.ActionDispatcher kind 23) keeps its cache here.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class p_2(@JvmField val real: androidx.compose.foundation.BorderModifierNode?) : k1.r_2.Wrapper {
+    @JvmField
+    var q: l_2? = null
+
+    fun r(): Float {
+        return androidx.compose.foundation.BorderModifierNodeAccess.width(real)
+    }
+
+    fun s(): androidx.compose.ui.graphics.Brush? {
+        return real!!.brush
+    }
+
+    fun t(): d2.q0_2? {
+        return d2.q0_2.of(real!!.shape)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.OverscrollKt (R8 name; a(composer) = rememberOverscrollEffect, seen as z.h_2).
+// The composable is called in its compiled form (composer, changed), as the Java code did, through a MethodHandle.
+object x0_2 {
+    private val REMEMBER: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.OverscrollKt"), "rememberOverscrollEffect",
+        java.lang.invoke.MethodType.methodType(androidx.compose.foundation.OverscrollEffect::class.java,
+            androidx.compose.runtime.Composer::class.java, Integer.TYPE))
+
+    @JvmStatic
+    fun a(composer: k1.r_2?): h_2? {
+        return h_2.of(REMEMBER.invokeWithArguments(composer!!.real, 0) as androidx.compose.foundation.OverscrollEffect?)
+    }
+}

@@ -109,3 +109,73 @@ fun interface f0_2 : Observer<Any?> {
         d(value)
     }
 }
+
+// Stand-in for androidx.lifecycle.DefaultLifecycleObserver (R8 name; e = onStart, h = onStop, q = onCreate,
+// s = onDestroy; R8 dropped the unused owner argument. Which of the other callbacks q and s are is a guess).
+interface f_2 : DefaultLifecycleObserver {
+    fun e()
+
+    fun h()
+
+    fun q()
+
+    fun s()
+
+    override fun onStart(owner: LifecycleOwner) {
+        e()
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        h()
+    }
+
+    override fun onCreate(owner: LifecycleOwner) {
+        q()
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        s()
+    }
+}
+
+/**
+ * Stand-in for androidx.lifecycle.LegacySavedStateHandleController.OnRecreation (R8 name; Kotlin-internal, reached with
+ * the visibility check suppressed): hands on to the real one.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+class l_2 : androidx.savedstate.SavedStateRegistry.AutoRecreated {
+    override fun onRecreated(owner: androidx.savedstate.SavedStateRegistryOwner) {
+        LegacySavedStateHandleController.OnRecreation().onRecreated(owner)
+    }
+}
+
+// Stand-in for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport, merged by R8 (R8 name;
+// i = getViewModelScope, h = getSavedStateHandlesVM).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+object t0_2 {
+    @JvmStatic
+    fun i(viewModel: ViewModel?): scope.ClosableScope? {
+        return scope.ClosableScope.of(viewModel!!.viewModelScope)
+    }
+
+    @JvmStatic
+    fun h(owner: ViewModelStoreOwner?): SavedStateHandlesVM? {
+        return owner!!.savedStateHandlesVM
+    }
+}
+
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl (R8 name; a = its lifecycle as a y_2). The real class
+// is final, so this wraps it; as an observer it hands the lifecycle's events on to the real scope.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class r_2(@JvmField val real: LifecycleCoroutineScopeImpl?) : LifecycleEventObserver, k1.r_2.Wrapper {
+    @JvmField
+    val a: y_2 = y_2(real!!.lifecycle)
+
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        real!!.onStateChanged(source, event)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}

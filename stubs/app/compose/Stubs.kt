@@ -13,3 +13,14 @@ object PhaseFormatter {
 // Stand-in for androidx.compose.runtime.SlotTable (invented name). No compiled code reads one yet; StepMapper's
 // kind-24 constructor takes it and keeps nothing.
 class SlotTable
+
+// Stand-in for an R8-outlined tail of an inline Compose layout (invented name): runs the content lambda with its
+// changed flags, then ends the group that the layout opened (end(isNode)).
+object ContentInvoker {
+    @JvmStatic
+    fun invoke(changed: Int, content: kotlin.Function2<*, *, *>?, composer: k1.r_2?, isNode: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        (content as kotlin.Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        composer!!.p(isNode)
+    }
+}

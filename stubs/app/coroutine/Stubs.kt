@@ -431,3 +431,195 @@ class v1_2(
         const val ANIMATION_MILLIS = 100
     }
 }
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name; receiver of a suspend block).
+interface ScopeOwner : kotlinx.coroutines.CoroutineScope
+
+// Stand-in for an R8-merged Function1 lambda class (R8 name). Its kinds 3 (a tap callback) and 10 (a job's
+// completion handler) both run the wrapped Function0 and drop the argument.
+class n0_2(@JvmField val kind: Int, @JvmField val action: bt.a_2?) : bt.k {
+    override fun g(ignored: Any?): Any? {
+        action!!.a()
+        return ms.y_2.a
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (R8 name; a = its ScrollingLogic, B = the
+// node whose c() is its coroutine scope).
+class r2_2(logic: x2?, node: r2_2.Node?) {
+    @JvmField
+    val a: x2 = logic!!
+    @JvmField
+    val B: r2_2.Node = node!!
+
+    /** The modifier node side: c = getCoroutineScope. */
+    interface Node {
+        fun c(): kotlinx.coroutines.CoroutineScope
+    }
+}
+
+// Stand-in for R8-merged statics of androidx.compose.foundation.gestures.MouseWheelScrollingLogic (R8 name);
+// a = isLowScrollingDelta; fields a = AnimationThreshold, b = AnimationSpeed (Dp values, read from the real ones,
+// whose accessors are synthetic, so by reflection).
+object s1_2 {
+    /** AnimationThreshold (in dp): wheel deltas below it are applied without animation. */
+    @JvmField
+    val a: Float = read("access\$getAnimationThreshold\$p")
+    /** AnimationSpeed (in dp per millisecond) of an animated wheel scroll. */
+    @JvmField
+    val b: Float = read("access\$getAnimationSpeed\$p")
+
+    /** A delta too small to scroll: NaN or below half a pixel. */
+    @JvmStatic
+    fun a(delta: Float): Boolean {
+        return java.lang.Float.isNaN(delta) || Math.abs(delta) < 0.5f
+    }
+
+    private fun read(accessor: String): Float {
+        try {
+            return Class.forName("androidx.compose.foundation.gestures.MouseWheelScrollableKt").getMethod(accessor).invoke(null) as Float
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (R8 name; a = isScrollInProgress). A real state
+// is seen as this type through of().
+interface s2_2 : androidx.compose.foundation.gestures.ScrollableState {
+    fun a(): Boolean {
+        return isScrollInProgress
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(state: androidx.compose.foundation.gestures.ScrollableState?): s2_2? {
+            return standin.Adapt.`as`(s2_2::class.java, state)
+        }
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.MouseWheelScrollingLogic.MouseWheelScrollDelta (R8 name;
+// a = value as a packed Offset, b = timeMillis, c = shouldApplyImmediately, a(other) = plus).
+class t1_2(value: Long, timeMillis: Long, shouldApplyImmediately: Boolean) {
+    @JvmField
+    val a: Long = value
+    @JvmField
+    val b: Long = timeMillis
+    @JvmField
+    val c: Boolean = shouldApplyImmediately
+
+    /** Sum of both offsets, the later time, immediate when either is. */
+    fun a(other: t1_2?): t1_2 {
+        val x = java.lang.Float.intBitsToFloat((a shr 32).toInt()) + java.lang.Float.intBitsToFloat((other!!.a shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(a.toInt()) + java.lang.Float.intBitsToFloat(other.a.toInt())
+        val sum = (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+        return t1_2(sum, Math.max(b, other.b), c || other.c)
+    }
+}
+
+// Stand-in for ScrollingLogic's NestedScrollScope of androidx.compose.foundation.gestures (R8 name; a = its ScrollingLogic;
+// a(source, offset) = scrollByWithOverscroll, here without overscroll).
+class v2_2(logic: x2?) {
+    @JvmField
+    val a: x2 = logic!!
+
+    /** Scrolls the logic's running scope by the packed offset (direction as the logic reverses it); gives what it consumed. */
+    fun a(source: Int, offset: Long): Long {
+        a.latestScrollSource = source
+        return a.e(a.c(a.k, a.e(offset), source))
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.Orientation (R8 name): its two values, the real enum constants.
+object y1_2 {
+    @JvmField
+    val Vertical: androidx.compose.foundation.gestures.Orientation = androidx.compose.foundation.gestures.Orientation.Vertical
+    @JvmField
+    val Horizontal: androidx.compose.foundation.gestures.Orientation = androidx.compose.foundation.gestures.Orientation.Horizontal
+}
+
+// Stand-in for androidx.compose.foundation.gestures.ScrollableNode (invented name; viewModel = its contentInViewNode, a final
+// private field read by reflection), wrapping a real node.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class ViewHost(@JvmField val real: androidx.compose.foundation.gestures.ScrollableNode?) : k1.r_2.Wrapper {
+    @JvmField
+    val viewModel: ViewTracker
+
+    init {
+        try {
+            val field = androidx.compose.foundation.gestures.ScrollableNode::class.java.getDeclaredField("contentInViewNode")
+            field.isAccessible = true
+            this.viewModel = ViewTracker(field.get(real) as androidx.compose.foundation.gestures.ContentInViewNode?)
+        } catch (e: ReflectiveOperationException) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (invented name; onFocusBoundsChanged hands on to the
+// real node's), wrapping a real node.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class ViewTracker(@JvmField val real: androidx.compose.foundation.gestures.ContentInViewNode?) : k1.r_2.Wrapper {
+    /** The focused child's new bounds; a child that was fully visible before the viewport shrank is brought back into view. */
+    fun onFocusBoundsChanged(newBounds: androidx.compose.ui.layout.LayoutCoordinates?) {
+        real!!.onFocusBoundsChanged(k1.r_2.unwrap(newBounds) as androidx.compose.ui.layout.LayoutCoordinates)
+    }
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for two lambdas of androidx.compose.foundation.gestures.DragGestureNode$initializePointerInputNode$1 (R8
+// name; new z0_2(node, kind)): kind 0 = onDragCancel (invoke$lambda$2: a DragCancelled goes to the node's channel when it
+// has one), kind 1 = shouldAwaitTouchSlop (invoke$lambda$3: not node.startDragImmediately()). Written as the real ones.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class z0_2(@JvmField val node: androidx.compose.foundation.gestures.DragGestureNode?, @JvmField val kind: Int) : bt.a_2 {
+    override fun a(): Any? {
+        if (kind == 1) {
+            return !node!!.startDragImmediately()
+        }
+        val channel = androidx.compose.foundation.gestures.DragGestureNodeAccess.getChannel(node)
+        if (channel != null) {
+            androidx.compose.foundation.gestures.DragGestureNodeAccess.trySend(channel,
+                androidx.compose.foundation.gestures.DragEvent.DragCancelled)
+        }
+        return kotlin.Unit
+    }
+}
+
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStarted (R8 name; a = startPoint, a packed Offset).
+// The real class is final and its public constructor is synthetic (Offset is a value class), so this holds the packed
+// point and real() makes the real event through a MethodHandle.
+class k0_2(@JvmField val a: Long) : k1.r_2.Wrapper {
+    override fun real(): Any? {
+        try {
+            return CREATE.invokeWithArguments(a, null)
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    companion object {
+        private val CREATE: java.lang.invoke.MethodHandle
+
+        init {
+            try {
+                CREATE = java.lang.invoke.MethodHandles.publicLookup().findConstructor(
+                    Class.forName("androidx.compose.foundation.gestures.DragEvent\$DragStarted"),
+                    java.lang.invoke.MethodType.methodType(Void.TYPE, java.lang.Long.TYPE, kotlin.jvm.internal.DefaultConstructorMarker::class.java))
+            } catch (e: ReflectiveOperationException) {
+                throw ExceptionInInitializerError(e)
+            }
+        }
+    }
+}

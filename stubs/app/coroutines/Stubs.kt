@@ -22,3 +22,14 @@ object Coroutines {
         return kotlinx.coroutines.CancellationException(message, cause)
     }
 }
+
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name), in the zv.b0_2 family. A real scope is seen as this
+// type through of().
+interface CoroutineScope : zv.CoroutineScope {
+    companion object {
+        @JvmStatic
+        fun of(real: kotlinx.coroutines.CoroutineScope?): app.coroutines.CoroutineScope? {
+            return standin.Adapt.`as`(app.coroutines.CoroutineScope::class.java, real)
+        }
+    }
+}

@@ -43,3 +43,7 @@ class LinearGradientBrush(colors: List<Color>, stops: List<Float>, start: Long, 
             Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits((packed and 0xffffffffL).toInt()))
     }
 }
+
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name), above d2.q0_2 (which extends it), so a real shape
+// seen through d2.q0_2.of() is also this type.
+interface SurfaceShape : androidx.compose.ui.graphics.Shape

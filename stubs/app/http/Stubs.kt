@@ -106,3 +106,21 @@ private fun newNegotiationBlock(className: String, types: Array<Class<*>>, args:
 object MathUtils {
     suspend fun readBody(response: HttpResponse): Any? = response.bodyAsText()
 }
+
+// Stand-in for io.ktor.http.Headers (invented name; r = getAll, t = get). Real headers are seen as this type through of().
+interface HeaderList : io.ktor.http.Headers {
+    fun r(name: String?): List<String>? {
+        return getAll(name!!)
+    }
+
+    fun t(name: String?): String? {
+        return get(name!!)
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: io.ktor.http.Headers?): HeaderList {
+            return standin.Adapt.`as`(HeaderList::class.java, real)
+        }
+    }
+}

@@ -79,3 +79,19 @@ class ScopeTable {
         val rootQualifier: ScopeQualifier = ScopeQualifier(org.koin.core.registry.ScopeRegistry.rootScopeQualifier)
     }
 }
+
+// Stand-in for org.koin.core.definition.BeanDefinition (invented name; (scopeQualifier, primaryType, definition,
+// kind as R8's unboxed enum: 1 = Singleton, 2 = Factory)), as sy.a_2. The real class is final, so this wraps it.
+class BeanEntry(scopeQualifier: ScopeQualifier?, primaryType: app.reflect.ClassRef?,
+                definition: kotlin.Function2<*, *, *>?, kind: Int) : k1.r_2.Wrapper {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real: org.koin.core.definition.BeanDefinition<Any?> = org.koin.core.definition.BeanDefinition(scopeQualifier!!.real!!,
+        jt.c_2.real(primaryType) as kotlin.reflect.KClass<*>, null,
+        definition as org.koin.core.scope.Scope.(org.koin.core.parameter.ParametersHolder) -> Any?,
+        org.koin.core.definition.Kind.values()[x.g_2.e(kind)], kotlin.collections.emptyList())
+
+    override fun real(): Any? {
+        return real
+    }
+}

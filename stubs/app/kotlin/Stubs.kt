@@ -17,3 +17,30 @@ object Unit {
     @JvmField
     val INSTANCE: kotlin.Unit = kotlin.Unit
 }
+
+// Stand-in for kotlin.Pair (invented name; first, second), as ms.h_2. kotlin.Pair is final, so this holds the
+// two values and hands out the real Pair where real code takes one (toPair).
+open class KeyValuePair(@JvmField val first: Any?, @JvmField val second: Any?) : java.io.Serializable {
+    fun toPair(): kotlin.Pair<Any?, Any?> {
+        return kotlin.Pair(first, second)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is KeyValuePair && toPair().equals(other.toPair())
+    }
+
+    override fun hashCode(): Int {
+        return toPair().hashCode()
+    }
+
+    override fun toString(): String {
+        return toPair().toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(pair: kotlin.Pair<*, *>?): KeyValuePair {
+            return KeyValuePair(pair!!.first, pair.second)
+        }
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package app.layoutnode
+import androidx.compose.ui.layout.findRootCoordinates
 
 import node.ComposeNodeConstants
 import node.KeyHashSetter
@@ -34,4 +35,17 @@ object NodeSetters {
     val setCompositeKeyHash: KeyHashSetter = ComposeNodeConstants.setCompositeKeyHash
     @JvmField
     val setModifier: KeyHashSetter = ComposeNodeConstants.setModifier
+}
+
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (invented name; tail = its last modifier node, seen as an
+// app.nodes.LayoutAwareNode for its attached flag; localToRoot with a packed Offset). Wraps the real coordinator.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+class SessionTask(@JvmField val real: androidx.compose.ui.node.NodeCoordinator?) {
+    @JvmField
+    val tail: app.nodes.LayoutAwareNode? = app.nodes.LayoutAwareNode.of(real!!.tail)
+
+    /** The packed position relative to this coordinator as a packed position in the root's coordinates. */
+    fun localToRoot(relativeToLocal: Long): Long {
+        return t2.b0_2.of(real!!.findRootCoordinates())!!.E(real, relativeToLocal)
+    }
 }

@@ -14,3 +14,14 @@ open class PropertyRef(@JvmField val kind: Int, flags: Int, owner: Class<*>?, re
         return super.get()
     }
 }
+
+// Stand-in for kotlin.reflect.KClass (invented name), in the jt.c_2 family: a real class reference is seen as this
+// type through of().
+interface ClassRef : jt.c_2 {
+    companion object {
+        @JvmStatic
+        fun of(real: kotlin.reflect.KClass<*>?): ClassRef? {
+            return standin.Adapt.`as`(ClassRef::class.java, real)
+        }
+    }
+}

@@ -33,3 +33,7 @@ object SemanticsKeys {
     @JvmField
     val rangeInfo: SemanticsKey = SemanticsKey(androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo)
 }
+
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (invented name), in the d3.k family: a real
+// receiver reaches semantics blocks as d3.k (see k1.r_2.adapt), which is this type.
+interface SemanticsReceiver : androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -28,3 +28,39 @@ object ShareSuccessResult {
 object SliceSuccessResult {
     @JvmField val firstDayLazy: Lazy<*> = lazy { FirstDayOfWeek(WeekFields.of(Locale.getDefault()).firstDayOfWeek.value) }
 }
+
+// Stand-in for androidx.compose.material3.internal.CalendarModelImpl, the java.time calendar model of API 26 and up
+// (invented name). The real class is final, so this holds one for the default locale.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class Api26DateValues {
+    @JvmField
+    val real: androidx.compose.material3.internal.CalendarModelImpl =
+        androidx.compose.material3.internal.CalendarModelImpl(java.util.Locale.getDefault())
+}
+
+// Stand-in for androidx.compose.material3.internal.CalendarDate (invented name). The real class is final, so this
+// wraps a real date made from the same values.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class DateParts(year: Int, month: Int, dayOfMonth: Int, utcTimeMillis: Long) : k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.material3.internal.CalendarDate =
+        androidx.compose.material3.internal.CalendarDate(year, month, dayOfMonth, utcTimeMillis)
+
+    override fun real(): Any? {
+        return real
+    }
+}
+
+// Stand-in for androidx.compose.material3.internal.CalendarMonth (invented name). The real class is final, so this
+// wraps a real month made from the same values.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class MonthInfo(year: Int, month: Int, numberOfDays: Int, daysFromStartOfWeekToFirstOfMonth: Int, startUtcTimeMillis: Long) :
+    k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.material3.internal.CalendarMonth = androidx.compose.material3.internal.CalendarMonth(year, month,
+        numberOfDays, daysFromStartOfWeekToFirstOfMonth, startUtcTimeMillis)
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -36,3 +36,7 @@ class PackedOffset(@JvmField val packedValue: Long) : k1.r_2.Wrapper {
         }
     }
 }
+
+// Stand-in for androidx.compose.ui.unit.Density (invented name): one of the density family (see units.Density); a
+// real density is seen as unit.DensityScale, which is this type.
+interface Density : units.ScreenDensity

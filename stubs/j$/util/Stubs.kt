@@ -42,3 +42,26 @@ class Objects private constructor() {
         }
     }
 }
+
+// Stand-in for j$.util.DesugarCollections of R8's core library desugaring, handing on to java.util.Collections.
+object DesugarCollections {
+    @JvmStatic
+    fun <K, V> synchronizedMap(map: MutableMap<K, V>?): MutableMap<K, V> {
+        return java.util.Collections.synchronizedMap(map)
+    }
+
+    @JvmStatic
+    fun <T> unmodifiableList(list: List<out T>?): List<T> {
+        return java.util.Collections.unmodifiableList(list)
+    }
+
+    @JvmStatic
+    fun <K, V> unmodifiableMap(map: Map<out K, out V>?): Map<K, V> {
+        return java.util.Collections.unmodifiableMap(map)
+    }
+
+    @JvmStatic
+    fun <T> unmodifiableSet(set: Set<out T>?): Set<T> {
+        return java.util.Collections.unmodifiableSet(set)
+    }
+}

@@ -154,3 +154,78 @@ open class s0_2(handleColor: Long, backgroundColor: Long) : k1.r_2.Wrapper {
         }
     }
 }
+
+// Stand-in for foundation's AndroidSelectionHandles_androidKt$SelectionHandle$1 (invented name): the popup content of
+// a selection handle (the view configuration provided again, then the handle icon, at least minTouchTargetSize big).
+// The real lambda class is package-private, so one is made reflectively and each call is handed on to it.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+class HandleContent(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration?, minTouchTargetSize: Long, isLeft: Boolean,
+                    semanticsModifier: androidx.compose.ui.Modifier?,
+                    offsetProvider: androidx.compose.foundation.text.selection.OffsetProvider?) : bt.n_2 {
+    private val real: kotlin.Function2<Any?, Any?, Any?>
+
+    init {
+        try {
+            val constructor = Class.forName(REAL).getDeclaredConstructor(androidx.compose.ui.platform.ViewConfiguration::class.java,
+                Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, androidx.compose.ui.Modifier::class.java,
+                androidx.compose.foundation.text.selection.OffsetProvider::class.java)
+            constructor.isAccessible = true
+            @Suppress("UNCHECKED_CAST")
+            this.real = constructor.newInstance(viewConfiguration, minTouchTargetSize, isLeft,
+                k1.r_2.unwrap(semanticsModifier) as androidx.compose.ui.Modifier?, offsetProvider) as kotlin.Function2<Any?, Any?, Any?>
+        } catch (e: ReflectiveOperationException) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    override fun q(p1: Any?, p2: Any?): Any? {
+        return real.invoke(k1.r_2.realOf(p1), p2)
+    }
+
+    companion object {
+        private const val REAL = "androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt\$SelectionHandle\$1"
+    }
+}
+
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment's companion values (R8 name; h =
+// CharacterWithWordAccelerate, the adjustment a dragged selection handle uses), as the real adjustments.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+object b0_2 {
+    @JvmField
+    val h: androidx.compose.foundation.text.selection.SelectionAdjustment =
+        androidx.compose.foundation.text.selection.SelectionAdjustment.Companion.CharacterWithWordAccelerate
+}
+
+// Stand-in for androidx.compose.foundation.text.selection.SelectionRegistrarKt (R8 name; a = LocalSelectionRegistrar,
+// a compositionLocalOf local whose default factory gives null - R8 merged that factory into
+// app.providers.ConstantProviders kind 4, which reads a first to initialise this class).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object o0_2 {
+    @JvmField
+    val a: k1.b0_2? = k1.b0_2.of(androidx.compose.foundation.text.selection.LocalSelectionRegistrar)
+}
+
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandlesKt (invented name; width/height =
+// HandleWidth/HandleHeight, in dp as float).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object SelectionHandleSize {
+    @JvmField
+    val width: Float = androidx.compose.foundation.text.selection.HandleWidth.value
+    @JvmField
+    val height: Float = androidx.compose.foundation.text.selection.HandleHeight.value
+}
+
+// Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider (invented name): wraps the real
+// popup position provider made from the handle's reference point and offset provider; real() gives it (its
+// calculatePosition-llwVHH4 is mangled, so this cannot be one itself).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
+class HandlePositionProvider(handleReferencePoint: androidx.compose.ui.Alignment?, positionProvider: textsupport.SelectionController?) :
+    k1.r_2.Wrapper {
+    @JvmField
+    val real: androidx.compose.foundation.text.selection.HandlePositionProvider =
+        androidx.compose.foundation.text.selection.HandlePositionProvider(handleReferencePoint!!, positionProvider!!)
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -207,3 +207,32 @@ class a_2 private constructor() {
         }
     }
 }
+
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl (R8 name), wrapping the real delegate. Being in its package,
+// it reads the real package-private fields: w = mActionModePopup, x = mShowActionModePopup (as they stand when this view
+// is made); y = mFadeAnim (seen as k4.f0_2.Animator) and u = mActionMode read and write through; N =
+// updateBackInvokedCallbackState. mWindow / mActionModeView / mSubDecor (R8 l / v / A) are read live through
+// DelegateAccess.window / actionModeView / subDecor(real), the package's accessor.
+@Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+class b_2(@JvmField val real: AppCompatDelegateImpl?) {
+    @JvmField
+    val w: android.widget.PopupWindow? = real!!.mActionModePopup
+    @JvmField
+    val x: Runnable? = real!!.mShowActionModePopup
+
+    var y: k4.f0_2.Animator?
+        get() = if (real!!.mFadeAnim == null) null else k4.f0_2.Animator(real.mFadeAnim)
+        set(animator) {
+            real!!.mFadeAnim = if (animator == null) null else animator.real
+        }
+
+    var u: androidx.appcompat.view.ActionMode?
+        get() = real!!.mActionMode
+        set(mode) {
+            real!!.mActionMode = mode
+        }
+
+    fun N() {
+        real!!.updateBackInvokedCallbackState()
+    }
+}

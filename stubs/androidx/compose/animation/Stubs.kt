@@ -31,3 +31,44 @@ class a_2 private constructor() {
         }
     }
 }
+
+// Stand-in accessor: animation's SharedTransitionScopeImpl's private static SharedTransitionObserver$delegate (the lazy
+// shared SnapshotStateObserver) and private disposed flag, which the first commit's inlined copy of its onDispose reads
+// and sets (app.chat.ui2.DisposeRunnable kind 14). Private lookups, made once.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+object SharedTransitionScopeImplAccess {
+    private val OBSERVER_DELEGATE: java.lang.invoke.MethodHandle
+    private val SET_DISPOSED: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            val c = SharedTransitionScopeImpl::class.java
+            val lookup = java.lang.invoke.MethodHandles.privateLookupIn(c, java.lang.invoke.MethodHandles.lookup())
+            OBSERVER_DELEGATE = lookup.findStaticGetter(c, "SharedTransitionObserver\$delegate", kotlin.Lazy::class.java)
+            SET_DISPOSED = lookup.findSetter(c, "disposed", java.lang.Boolean.TYPE)
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    /** SharedTransitionObserver$delegate: its value is the SnapshotStateObserver shared by all scopes. */
+    @JvmStatic
+    fun sharedTransitionObserver(): kotlin.Lazy<*>? {
+        try {
+            return OBSERVER_DELEGATE.invokeWithArguments() as kotlin.Lazy<*>?
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    /** disposed = value. */
+    @JvmStatic
+    fun setDisposed(scope: SharedTransitionScopeImpl?, value: Boolean) {
+        try {
+            SET_DISPOSED.invokeWithArguments(scope, value)
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}

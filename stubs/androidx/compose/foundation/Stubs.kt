@@ -152,3 +152,145 @@ object a_2 {
         modifier.scrollingContainer(state.real, orientation, enabled, reverseScrolling, flingBehavior, interactionSource,
             useLocalOverscrollFactory, overscrollEffect)
 }
+
+// Stand-in accessor: BackgroundNode's private shape and tmpOutline, used by the first commit's inlined copy of the node's
+// outline lambda (getOutline's observeReads { tmpOutline = shape.createOutline(size, layoutDirection, this) },
+// app.serial.SerializationLambda kind 15). The class is package-private (it crosses as Object) and both fields are
+// private, so through a private lookup made once.
+object BackgroundNodeAccess {
+    private val SHAPE: java.lang.invoke.MethodHandle
+    private val SET_TMP_OUTLINE: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            val node = Class.forName("androidx.compose.foundation.BackgroundNode")
+            val lookup = java.lang.invoke.MethodHandles.privateLookupIn(node, java.lang.invoke.MethodHandles.lookup())
+            SHAPE = lookup.findGetter(node, "shape", androidx.compose.ui.graphics.Shape::class.java)
+            SET_TMP_OUTLINE = lookup.findSetter(node, "tmpOutline", androidx.compose.ui.graphics.Outline::class.java)
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    /** shape. */
+    @JvmStatic
+    fun shape(node: Any?): androidx.compose.ui.graphics.Shape? {
+        try {
+            return SHAPE.invokeWithArguments(node) as androidx.compose.ui.graphics.Shape?
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    /** tmpOutline = outline. */
+    @JvmStatic
+    fun setTmpOutline(node: Any?, outline: androidx.compose.ui.graphics.Outline?) {
+        try {
+            SET_TMP_OUTLINE.invokeWithArguments(node, outline)
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    private fun rethrow(e: Throwable): RuntimeException {
+        if (e is RuntimeException) {
+            return e
+        }
+        if (e is Error) {
+            throw e
+        }
+        return IllegalStateException(e)
+    }
+}
+
+// Stand-in accessor: BorderModifierNode's width (getter name mangled for Dp) and its private drawGenericBorder /
+// drawRoundRectBorder, and Border.kt's private drawRectBorder, whose bodies R8 inlined into the first commit's copy of the
+// node's draw-cache lambda (app.ui3.ActionDispatcher kind 23). Private members through private lookups made once.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+object BorderModifierNodeAccess {
+    private val WIDTH: java.lang.invoke.MethodHandle
+    private val DRAW_GENERIC: java.lang.invoke.MethodHandle
+    private val DRAW_ROUND_RECT: java.lang.invoke.MethodHandle
+    private val DRAW_RECT: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            WIDTH = java.lang.invoke.MethodHandles.publicLookup().findVirtual(BorderModifierNode::class.java, "getWidth-D9Ej5fM",
+                java.lang.invoke.MethodType.methodType(java.lang.Float.TYPE))
+            val node = java.lang.invoke.MethodHandles.privateLookupIn(BorderModifierNode::class.java, java.lang.invoke.MethodHandles.lookup())
+            DRAW_GENERIC = node.findVirtual(BorderModifierNode::class.java, "drawGenericBorder",
+                java.lang.invoke.MethodType.methodType(androidx.compose.ui.draw.DrawResult::class.java,
+                    androidx.compose.ui.draw.CacheDrawScope::class.java, androidx.compose.ui.graphics.Brush::class.java,
+                    androidx.compose.ui.graphics.Outline.Generic::class.java, java.lang.Boolean.TYPE, java.lang.Float.TYPE))
+            DRAW_ROUND_RECT = node.findVirtual(BorderModifierNode::class.java, "drawRoundRectBorder-JqoCqck",
+                java.lang.invoke.MethodType.methodType(androidx.compose.ui.draw.DrawResult::class.java,
+                    androidx.compose.ui.draw.CacheDrawScope::class.java, androidx.compose.ui.graphics.Brush::class.java,
+                    androidx.compose.ui.graphics.Outline.Rounded::class.java, java.lang.Long.TYPE, java.lang.Long.TYPE,
+                    java.lang.Boolean.TYPE, java.lang.Float.TYPE))
+            val borderKt = Class.forName("androidx.compose.foundation.BorderKt")
+            val file = java.lang.invoke.MethodHandles.privateLookupIn(borderKt, java.lang.invoke.MethodHandles.lookup())
+            DRAW_RECT = file.findStatic(borderKt, "drawRectBorder-NsqcLGU",
+                java.lang.invoke.MethodType.methodType(androidx.compose.ui.draw.DrawResult::class.java,
+                    androidx.compose.ui.draw.CacheDrawScope::class.java, androidx.compose.ui.graphics.Brush::class.java,
+                    java.lang.Long.TYPE, java.lang.Long.TYPE, java.lang.Boolean.TYPE, java.lang.Float.TYPE))
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    /** The border width in dp. */
+    @JvmStatic
+    fun width(node: BorderModifierNode?): Float {
+        try {
+            return WIDTH.invokeWithArguments(node) as Float
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    /** drawGenericBorder(brush, outline, fillArea, strokeWidth) in the cache scope. */
+    @JvmStatic
+    fun drawGenericBorder(node: BorderModifierNode?, scope: androidx.compose.ui.draw.CacheDrawScope?,
+                          brush: androidx.compose.ui.graphics.Brush?, outline: androidx.compose.ui.graphics.Outline.Generic?,
+                          fillArea: Boolean, strokeWidth: Float): androidx.compose.ui.draw.DrawResult? {
+        try {
+            return DRAW_GENERIC.invokeWithArguments(node, scope, brush, outline, fillArea, strokeWidth) as androidx.compose.ui.draw.DrawResult?
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    /** drawRoundRectBorder(brush, outline, topLeft, borderSize, fillArea, strokeWidth) in the cache scope (packed offset/size). */
+    @JvmStatic
+    fun drawRoundRectBorder(node: BorderModifierNode?, scope: androidx.compose.ui.draw.CacheDrawScope?,
+                            brush: androidx.compose.ui.graphics.Brush?, outline: androidx.compose.ui.graphics.Outline.Rounded?,
+                            topLeft: Long, borderSize: Long, fillArea: Boolean, strokeWidth: Float): androidx.compose.ui.draw.DrawResult? {
+        try {
+            return DRAW_ROUND_RECT.invokeWithArguments(node, scope, brush, outline, topLeft, borderSize, fillArea, strokeWidth) as
+                androidx.compose.ui.draw.DrawResult?
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    /** Border.kt drawRectBorder(brush, topLeft, borderSize, fillArea, strokeWidth) in the cache scope (packed offset/size). */
+    @JvmStatic
+    fun drawRectBorder(scope: androidx.compose.ui.draw.CacheDrawScope?, brush: androidx.compose.ui.graphics.Brush?, topLeft: Long,
+                       borderSize: Long, fillArea: Boolean, strokeWidth: Float): androidx.compose.ui.draw.DrawResult? {
+        try {
+            return DRAW_RECT.invokeWithArguments(scope, brush, topLeft, borderSize, fillArea, strokeWidth) as androidx.compose.ui.draw.DrawResult?
+        } catch (e: Throwable) {
+            throw rethrow(e)
+        }
+    }
+
+    private fun rethrow(e: Throwable): RuntimeException {
+        if (e is RuntimeException) {
+            return e
+        }
+        if (e is Error) {
+            throw e
+        }
+        return IllegalStateException(e)
+    }
+}

@@ -30,3 +30,13 @@ open class u_2(val real: WebSocketSession) : k1.r_2.Wrapper {
 
     override fun real(): Any = real
 }
+
+// Stand-in for io.ktor.websocket.Frame.Close (R8 name; wraps it; c = getData()).
+class k(@JvmField val real: io.ktor.websocket.Frame.Close?) : k1.r_2.Wrapper {
+    @JvmField
+    val c: ByteArray = real!!.data
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -53,3 +53,65 @@ class ToggleableNodeAccess private constructor() {
         }
     }
 }
+
+// Stand-in for androidx.compose.foundation.selection.SelectableKt (R8 name; a = selectable(selected,
+// interactionSource, indication, enabled, role, onClick)). The real function's name is mangled (selectable-O2vRcR0),
+// so it is called through a MethodHandle. R8 merged ToggleableKt in: b = toggleable(value, interactionSource, indication,
+// enabled, role, onValueChange) (toggleable-O2vRcR0, also through a MethodHandle).
+object b_2 {
+    private val SELECTABLE: java.lang.invoke.MethodHandle
+    private val TOGGLEABLE: java.lang.invoke.MethodHandle
+
+    init {
+        try {
+            SELECTABLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                Class.forName("androidx.compose.foundation.selection.SelectableKt"), "selectable-O2vRcR0",
+                java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java,
+                    java.lang.Boolean.TYPE, androidx.compose.foundation.interaction.MutableInteractionSource::class.java,
+                    androidx.compose.foundation.Indication::class.java, java.lang.Boolean.TYPE,
+                    androidx.compose.ui.semantics.Role::class.java, kotlin.jvm.functions.Function0::class.java))
+            TOGGLEABLE = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                Class.forName("androidx.compose.foundation.selection.ToggleableKt"), "toggleable-O2vRcR0",
+                java.lang.invoke.MethodType.methodType(androidx.compose.ui.Modifier::class.java, androidx.compose.ui.Modifier::class.java,
+                    java.lang.Boolean.TYPE, androidx.compose.foundation.interaction.MutableInteractionSource::class.java,
+                    androidx.compose.foundation.Indication::class.java, java.lang.Boolean.TYPE,
+                    androidx.compose.ui.semantics.Role::class.java, kotlin.jvm.functions.Function1::class.java))
+        } catch (e: ReflectiveOperationException) {
+            throw ExceptionInInitializerError(e)
+        }
+    }
+
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier?, selected: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
+          role: Any?, onClick: kotlin.Function0<*>?): w1.r_2? {
+        try {
+            return w1.r_2.of(SELECTABLE.invokeWithArguments(k1.r_2.unwrap(modifier) as androidx.compose.ui.Modifier?, selected,
+                k1.r_2.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                k1.r_2.unwrap(indication) as androidx.compose.foundation.Indication?, enabled,
+                k1.r_2.unwrap(role) as androidx.compose.ui.semantics.Role?, onClick) as androidx.compose.ui.Modifier?)
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, value: Boolean, interactionSource: Any?, indication: Any?, enabled: Boolean,
+          role: Any?, onValueChange: kotlin.Function1<*, *>?): w1.r_2? {
+        try {
+            return w1.r_2.of(TOGGLEABLE.invokeWithArguments(k1.r_2.unwrap(modifier) as androidx.compose.ui.Modifier?, value,
+                k1.r_2.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+                k1.r_2.unwrap(indication) as androidx.compose.foundation.Indication?, enabled,
+                k1.r_2.unwrap(role) as androidx.compose.ui.semantics.Role?, onValueChange) as androidx.compose.ui.Modifier?)
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (e: Error) {
+            throw e
+        } catch (e: Throwable) {
+            throw IllegalStateException(e)
+        }
+    }
+}

@@ -33,3 +33,13 @@ interface k0_2 : ByteWriteChannel {
         }
     }
 }
+
+// Stand-in for io.ktor.utils.io.ByteReadChannel (R8 name). A real channel is seen as this type through of().
+interface p_2 : io.ktor.utils.io.ByteReadChannel {
+    companion object {
+        @JvmStatic
+        fun of(real: io.ktor.utils.io.ByteReadChannel?): p_2 {
+            return standin.Adapt.`as`(p_2::class.java, real)
+        }
+    }
+}

@@ -50,3 +50,24 @@ private fun newBlock(className: String, types: Array<Class<*>>, args: Array<Any?
     constructor.isAccessible = true
     return constructor.newInstance(*args)
 }
+
+// Stand-in for io.ktor.client.plugins.auth.AuthKt (R8 name; c = Auth, the plugin; d = AuthProvidersKey, the client
+// attribute holding the providers).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+object h_2 {
+    @JvmField
+    val c: io.ktor.client.plugins.api.ClientPlugin<AuthConfig> = Auth
+    @JvmField
+    val d: AttributeKey<List<AuthProvider>> = AuthProvidersKey
+}
+
+// Stand-in for io.ktor.client.plugins.auth.AuthConfig (R8 name; a = providers, the config's own live list). The real
+// class is final, so this wraps one; yq.c_2.a hands an Auth install block this stand-in.
+class b_2(@JvmField val real: AuthConfig?) : k1.r_2.Wrapper {
+    @JvmField
+    val a: MutableList<AuthProvider> = real!!.providers
+
+    override fun real(): Any? {
+        return real
+    }
+}

@@ -335,3 +335,28 @@ class v_2 private constructor() {
         }
     }
 }
+
+// Stand-in for the Play Billing library's base binder proxy (R8 name; the SDK isn't on Maven Central): holds
+// the remote service's binder and its interface descriptor. f = a data parcel headed by the descriptor;
+// g = send it one-way with a transaction code.
+open class d_2(@JvmField val binder: android.os.IBinder?, @JvmField val descriptor: String?, code: Int) : android.os.IInterface {
+    override fun asBinder(): android.os.IBinder? {
+        return binder
+    }
+
+    fun f(): android.os.Parcel {
+        val data = android.os.Parcel.obtain()
+        data.writeInterfaceToken(descriptor!!)
+        return data
+    }
+
+    fun g(data: android.os.Parcel?, code: Int) {
+        try {
+            binder!!.transact(code, data!!, null, android.os.IBinder.FLAG_ONEWAY)
+        } catch (e: android.os.RemoteException) {
+            throw IllegalStateException(e)
+        } finally {
+            data!!.recycle()
+        }
+    }
+}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name): one of the line of its names, see s1.c_2.
-package app.composable;
-
-public class ComposableLambda extends composelambdas.ComposableLambda {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (R8 name). h0.o0_2 (HorizontalOrVertical,
-// whose views the constants of h0.j_2 are) extends it.
-package h0;
-
-public interface g_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue (invented name): the type of bo.l0_2, the wrapper of a real
-// provided value (see bo.l0_2).
-package locals;
-
-public interface LocalValue extends provided.ProvidedLocal {
-}

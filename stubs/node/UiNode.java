@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (invented name; Companion = its Companion).
-package node;
-
-public final class UiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
-    private UiNode() {
-    }
-}
