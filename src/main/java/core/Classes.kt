@@ -40,6 +40,9 @@ class CoreModule private constructor() {
             single(module, fi.ModuleState::class.java) { fi.ModuleState() }
             single(module, app.setting.DeferredNetworkScope::class.java) { app.setting.DeferredNetworkScope() }
             single(module, session.SessionSettings::class.java) { session.SessionSettings() }
+            single(module, session.SessionStore::class.java) { session.SessionStore(it.get()) }
+            single(module, tasks.TaskUseCase::class.java) { tasks.TaskUseCase(it.get()) }
+            single(module, signout.SignOutUseCase::class.java) { signout.SignOutUseCase(it.get()) }
             single(module, appinfo.AppInfoState::class.java) { appinfo.AppInfoState() }
             single(module, gf.InputService::class.java) { gf.InputService() }
             single(module, session.SessionRepo::class.java) { session.SessionRepo() }

@@ -3,22 +3,26 @@ package settings
 
 import androidx.compose.foundation.layout.displayCutout
 import androidx.compose.foundation.layout.systemBars
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The settings screen's start effect (SettingsScreens keys it on the view model and the context): the account view
-// model runs its task (account.AccountAction.RUN) when the screen opens.
+// The settings screen's start effect (SettingsScreens keys it on the view model and the context): while the page shows
+// it listens to the account view model's events (SIGN_OUT, RUN: the account is gone); leaving the page then is the root
+// graph's part (it follows the account holder). Plain form; it must not send RUN itself, which ends the account.
 class SettingsLaunchedEffect(
     @JvmField val viewModel: account.AccountViewModel,
     continuation: qs.c_2?,
     @JvmField val kind: Int,
 ) : ss.i_2(2, continuation), bt.n_2 {
-    override fun q(p1: Any?, p2: Any?): Any? =
-        (u(p1, p2 as qs.c_2) as SettingsLaunchedEffect).x(ms.y_2.a)
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Unit = { viewModel.events.collect { } }
+        return body.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     override fun u(value: Any?, completion: qs.c_2): qs.c_2 = SettingsLaunchedEffect(viewModel, completion, kind)
 
     override fun x(result: Any?): Any? {
         zm.b_2.M(result)
-        viewModel.onEvent(account.AccountAction.RUN)
         return ms.y_2.a
     }
 }

@@ -463,7 +463,7 @@ public abstract class SettingsScreens {
                 analyticsEffect = new AnalyticsLambda(2, null, 15);
                 composer.k0(analyticsEffect);
             }
-            k1.b_2.g((bt.n_2) analyticsEffect, ms.y_2.a, composer);
+            k1.b_2.g((kotlin.jvm.functions.Function2) analyticsEffect, ms.y_2.a, composer);
             r2_2 themeLocal = SelectionComponents.smallShape;
             long background = ((ThemeState) composer.j(themeLocal)).colors.background;
             g1_2 scrollState = kx.l_2.O(composer);

@@ -58,6 +58,9 @@ public final class WebReportContent implements bt.n_2 {
         destination(graph, app.nav.routes.SignInRoute.class, new app.nav.routes.RouteScreenLambda(0, new app.links.ResumeActionRunnable(nav, 8), nav));
         destination(graph, app.nav.routes.OnboardingRoute.class, new app.nav.routes.NavRouteRenderer(nav, 0));
         destination(graph, app.nav.routes.SettingsRoute.class, page(nav, 3));
+        // The settings graph (AuthNestedGraphContent's seven settings routes) as the chat page's sidebar opens it from
+        // the account row (ResumeActionRunnable 3): its start, the settings page.
+        destination(graph, app.nav.routes.RouteSerializerHolderL.class, page(nav, 3));
         destination(graph, app.nav.routes.TermsOfServiceRoute.class, page(nav, 4));
         // The password sign-in page (login.LoginScreenKt.loginScreen), opened from the sign-in methods.
         destination(graph, app.nav.routes.VerifyRoute.class, new app.nav.routes.NavRouteRenderer(nav, 15));

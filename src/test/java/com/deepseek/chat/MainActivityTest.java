@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     static BackendServer backend;
+    org.robolectric.android.controller.ActivityController<MainActivity> launched;
     MainActivity activity;
 
     @BeforeClass
@@ -51,8 +52,15 @@ public class MainActivityTest {
 
     @Before
     public void launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launched = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = launched.get();
         idle();
+    }
+
+    /** Closes the activity, so that its windows leave the window manager before the next test. */
+    @org.junit.After
+    public void close() {
+        launched.pause().stop().destroy();
     }
 
     /** Runs what the main thread has to do now, a bounded number of tasks (an endless animation keeps posting frames). */
@@ -161,13 +169,6 @@ public class MainActivityTest {
         }
     }
 
-    @Test
-    public void firstScreenIsSignIn() throws Exception {
-        System.out.println("screen: " + screen());
-        saveScreen("target/screen.png");
-        assertTrue(screen().toString(), screen().contains("Sign in with password"));
-    }
-
     static org.json.JSONObject post(String path, org.json.JSONObject body) throws Exception {
         okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
                 .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
@@ -184,18 +185,34 @@ public class MainActivityTest {
                 .put("email_verification_code", line.substring(line.length() - 6)));
     }
 
-    @Test
-    public void signsInWithPassword() throws Exception {
-        register("ann@example.com", "correct-horse-1");
+    /** Signs a new account in on the password page and opens the chat page from the welcome page. */
+    static void signIn(String email) throws Exception {
+        register(email, "correct-horse-1");
         tap("Sign in with password");
-        tap("Agree and continue");
-        type(0, "ann@example.com");
+        // The terms are asked for once on a device (the key-value store keeps the answer).
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, email);
         type(1, "correct-horse-1");
         tap("Sign in with password");
         await("Welcome");
         tap("Start chat");
-        // The chat page, with the signed-in account in its sidebar.
         await("Open sidebar");
-        assertTrue(screen().contains("ann@example.com"));
+    }
+
+    // One launch per run: a second MainActivity in the same process misses the sign-in page's consent dialog (see the
+    // notes), so the jobs from the start share this test.
+    @Test
+    public void startSignInAndOut() throws Exception {
+        // With no one signed in, the first screen is the sign-in page.
+        System.out.println("screen: " + screen());
+        saveScreen("target/screen.png");
+        assertTrue(screen().toString(), screen().contains("Sign in with password"));
+        signIn("ann@example.com");
+        // The chat page's sidebar shows the account; its row opens the settings page, whose log out asks first.
+        tap("ann@example.com");
+        tap("Log out");
+        tap("Confirm");
+        await("Sign in with password");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/logout -> code 0")));
     }
 }
