@@ -42,15 +42,15 @@ class ComplianceLambda(
     @JvmField val list: List<*>?,
     @JvmField val state: Any?,
     @JvmField val flag: Boolean,
-) : bt.k {
+) : functions.Function1 {
     companion object {
         // Group keys of the two row lambdas (fixed and distinct).
         private const val LANGUAGE_ROWS_KEY = 1948125019
         private const val LOCALE_ROWS_KEY = 1948125021
     }
 
-    override fun g(scope: Any?): Any? {
-        val lazyListScope = scope as j0.h_2?
+    override fun invoke(scope: Any?): Any? {
+        val lazyListScope = k1.r_2.adapt(scope) as j0.h_2?
         val rows = if (kind == 21)
             s1.c_2(LOCALE_ROWS_KEY, app.chat.ui2.OptionItemContent(list, state, 1), true)
         else

@@ -208,8 +208,14 @@ public class MainActivityTest {
         saveScreen("target/screen.png");
         assertTrue(screen().toString(), screen().contains("Sign in with password"));
         signIn("ann@example.com");
-        // The chat page's sidebar shows the account; its row opens the settings page, whose log out asks first.
+        // The chat page's sidebar shows the account; its row opens the settings page.
         tap("ann@example.com");
+        // The theme: the picked colour scheme shows in its row.
+        tap("Color schemeFollow system");
+        tap("Dark");
+        tap("Confirm");
+        await("Color schemeDark");
+        // Log out asks first.
         tap("Log out");
         tap("Confirm");
         await("Sign in with password");
