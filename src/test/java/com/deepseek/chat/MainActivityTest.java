@@ -52,6 +52,14 @@ public class MainActivityTest {
 
     @Before
     public void launch() throws Exception {
+        // Compose's main-thread dispatcher is a static one, made in the first test; Robolectric's reset between tests
+        // drops the frame it may have been waiting for, so its "frame scheduled" flags are cleared here.
+        Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+            java.lang.reflect.Field field = androidx.compose.ui.platform.AndroidUiDispatcher.class.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(main, false);
+        }
         launched = Robolectric.buildActivity(MainActivity.class).setup();
         activity = launched.get();
         idle();
@@ -199,23 +207,37 @@ public class MainActivityTest {
         await("Open sidebar");
     }
 
-    // One launch per run: a second MainActivity in the same process misses the sign-in page's consent dialog (see the
-    // notes), so the jobs from the start share this test.
     @Test
-    public void startSignInAndOut() throws Exception {
+    public void firstScreenIsSignIn() throws Exception {
         // With no one signed in, the first screen is the sign-in page.
         System.out.println("screen: " + screen());
         saveScreen("target/screen.png");
         assertTrue(screen().toString(), screen().contains("Sign in with password"));
+    }
+
+    @Test
+    public void signsInWithPassword() throws Exception {
         signIn("ann@example.com");
-        // The chat page's sidebar shows the account; its row opens the settings page.
-        tap("ann@example.com");
-        // The theme: the picked colour scheme shows in its row.
+        // The chat page, with the account in its sidebar.
+        assertTrue(screen().contains("ann@example.com"));
+    }
+
+    @Test
+    public void picksTheDarkScheme() throws Exception {
+        signIn("bob@example.com");
+        // The sidebar's account row opens the settings page; the picked colour scheme shows in its row.
+        tap("bob@example.com");
         tap("Color schemeFollow system");
         tap("Dark");
         tap("Confirm");
         await("Color schemeDark");
-        // Log out asks first.
+    }
+
+    @Test
+    public void logsOutFromSettings() throws Exception {
+        signIn("cat@example.com");
+        tap("cat@example.com");
+        // Log out asks first, then signs out on the server and goes back to the sign-in page.
         tap("Log out");
         tap("Confirm");
         await("Sign in with password");
