@@ -43,6 +43,11 @@ class CoreModule private constructor() {
             single(module, session.SessionStore::class.java) { session.SessionStore(it.get()) }
             single(module, tasks.TaskUseCase::class.java) { tasks.TaskUseCase(it.get()) }
             single(module, signout.SignOutUseCase::class.java) { signout.SignOutUseCase(it.get()) }
+            // The update check runs on the app's API client, off the main thread.
+            single(module, updates.UpdateService::class.java) {
+                updates.UpdateService(updates.UpdateService.Client(it.get<app.chat2.NetworkModule>().service.client.real,
+                    kotlinx.coroutines.Dispatchers.IO))
+            }
             single(module, appinfo.AppInfoState::class.java) { appinfo.AppInfoState() }
             single(module, gf.InputService::class.java) { gf.InputService() }
             single(module, session.SessionRepo::class.java) { session.SessionRepo() }

@@ -29,8 +29,9 @@ class FetchTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         require(kind == 2) { "No fetch task of kind $kind" }
-        val request = ResumableJob(client.http, UpdateCheck(scenario, region), null, 24) as suspend (CoroutineScope) -> Any?
-        val response = request(scope) as HttpResponse
+        // Kind 24 runs with the client as its receiver (ResumableJob casts its first argument to HttpClient).
+        val request = ResumableJob(client.http, UpdateCheck(scenario, region), null, 24) as suspend (io.ktor.client.HttpClient) -> Any?
+        val response = request(client.http) as HttpResponse
         val data = JSONObject(response.bodyAsText()).optJSONObject("data") ?: JSONObject()
         val bizCode = data.optInt("biz_code", -1)
         return if (bizCode == 0) {

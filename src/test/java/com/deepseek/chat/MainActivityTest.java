@@ -234,6 +234,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void checksForUpdates() throws Exception {
+        signIn("dan@example.com");
+        tap("dan@example.com");
+        // The server has no newer client.
+        tap("Check for updates1.7.8(176)");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/check_client_update -> code 0")));
+        org.junit.Assert.assertEquals("You have the latest version.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void logsOutFromSettings() throws Exception {
         signIn("cat@example.com");
         tap("cat@example.com");
