@@ -80,13 +80,13 @@ object OptionalArgsRouteSerializer : xw.d0_2 {
             out.D(d, 1, route.enabled)
         }
         if (out.p0() || route.label != null) {
-            out.S(d, 2, nullableString, route.label)
+            out.S(d, 2, xw.p1_2.a, route.label)
         }
         if (out.p0() || route.count != null) {
-            out.S(d, 3, nullableInt, route.count)
+            out.S(d, 3, xw.l0_2.a, route.count)
         }
         if (out.p0() || route.subtitle != null) {
-            out.S(d, 4, nullableString, route.subtitle)
+            out.S(d, 4, xw.p1_2.a, route.subtitle)
         }
         if (out.p0() || route.visible) {
             out.D(d, 5, route.visible)
@@ -113,9 +113,10 @@ object OptionalArgsRouteSerializer : xw.d0_2 {
                 }
                 0 -> token = c.h(d, 0)
                 1 -> enabled = c.q(d, 1)
-                2 -> label = c.g(d, 2, nullableString, label) as String?
-                3 -> count = c.g(d, 3, nullableInt, count) as Int?
-                4 -> subtitle = c.g(d, 4, nullableString, subtitle) as String?
+                // Nullable elements are read with the plain serializer, as the plugin does (the decoder handles null).
+                2 -> label = c.g(d, 2, xw.p1_2.a, label) as String?
+                3 -> count = c.g(d, 3, xw.l0_2.a, count) as Int?
+                4 -> subtitle = c.g(d, 4, xw.p1_2.a, subtitle) as String?
                 5 -> visible = c.q(d, 5)
                 else -> throw tw.l_2(t)
             }

@@ -245,6 +245,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void opensTermsAndFeedbackPages() throws Exception {
+        signIn("eve@example.com");
+        tap("eve@example.com");
+        // "Service" opens the terms page; back, "Help and feedback" opens the feedback page's link.
+        tap("Service");
+        await("Privacy Policy");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        tap("Help and feedback");
+        for (int i = 0; i < 50 && screen().stream().noneMatch(t -> t.contains("feedback")); i++) idle();
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith("https://") && t.contains("feedback")));
+    }
+
+    @Test
     public void logsOutFromSettings() throws Exception {
         signIn("cat@example.com");
         tap("cat@example.com");
