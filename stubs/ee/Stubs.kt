@@ -52,7 +52,9 @@ object NameMapper {
     @JvmStatic
     fun resolvePadding(padding: androidx.compose.foundation.layout.PaddingValues, extra: androidx.compose.foundation.layout.PaddingValues,
                        composer: k1.r_2): h0.PaddingValues {
-        val direction = composer.consume(androidx.compose.ui.platform.LocalLayoutDirection)
+        // The wrapper's consume shows the direction as s3.m_2; the padding wants the real one.
+        val direction = k1.r_2.unwrap(composer.consume(androidx.compose.ui.platform.LocalLayoutDirection)) as
+            androidx.compose.ui.unit.LayoutDirection
         return h0.PaddingValues(
             padding.calculateStartPadding(direction).value + extra.calculateStartPadding(direction).value,
             padding.calculateTopPadding().value + extra.calculateTopPadding().value,
@@ -63,7 +65,9 @@ object NameMapper {
     @JvmStatic
     fun copyPadding(padding: androidx.compose.foundation.layout.PaddingValues, top: Float, start: Float, end: Float, bottom: Float,
                     composer: k1.r_2, defaults: Int): h0.PaddingValues {
-        val direction = composer.consume(androidx.compose.ui.platform.LocalLayoutDirection)
+        // The wrapper's consume shows the direction as s3.m_2; the padding wants the real one.
+        val direction = k1.r_2.unwrap(composer.consume(androidx.compose.ui.platform.LocalLayoutDirection)) as
+            androidx.compose.ui.unit.LayoutDirection
         return h0.PaddingValues(
             if (defaults and 2 != 0) padding.calculateStartPadding(direction).value else start,
             if (defaults and 1 != 0) padding.calculateTopPadding().value else top,

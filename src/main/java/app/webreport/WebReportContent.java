@@ -62,6 +62,18 @@ public final class WebReportContent implements bt.n_2 {
         // the account row (ResumeActionRunnable 3): its start, the settings page.
         destination(graph, app.nav.routes.RouteSerializerHolderL.class, page(nav, 3));
         destination(graph, app.nav.routes.TermsOfServiceRoute.class, page(nav, 4));
+        // The shared-links list (settings' "Data controls"), on a view model made once for the destination.
+        destination(graph, app.nav.routes.ShareLinksManagementRoute.class, (scope, entry, composer, changed) -> {
+            k1.r_2 c = (k1.r_2) composer;
+            Object viewModel = c.N();
+            if (viewModel == k1.m_2.a) {
+                viewModel = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.cache.obfuscated.ScopedViewModel.class), null, null);
+                c.k0(viewModel);
+            }
+            app.cache.obfuscated.ShareListComponents.shareListScreen(nav, (app.cache.obfuscated.ScopedViewModel) viewModel, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         // The password sign-in page (login.LoginScreenKt.loginScreen), opened from the sign-in methods.
         destination(graph, app.nav.routes.VerifyRoute.class, new app.nav.routes.NavRouteRenderer(nav, 15));
         destination(graph, app.nav.routes.WelcomeRoute.class, new app.nav.routes.NavRouteRenderer(nav, 1));
