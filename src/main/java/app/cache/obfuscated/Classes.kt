@@ -17,7 +17,7 @@ class ItemStore(
  */
 class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewModel() {
     @JvmField
-    val loadState: kotlinx.coroutines.flow.MutableStateFlow<ListState> = kotlinx.coroutines.flow.MutableStateFlow(ListState.Idle)
+    val loadState: kotlinx.coroutines.flow.MutableStateFlow<ListState> = kotlinx.coroutines.flow.MutableStateFlow(ListState.Loading)
 
     /** The share list's repository (R8 name b), resolved from the scope's chat repository when first used. */
     @JvmField
@@ -32,6 +32,11 @@ class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewMod
     /** Where the next page starts (jh.v_2's cursor; null: the first page). */
     @JvmField
     var cursor: Any? = null
+
+    // The first page loads as the view model is made (the screen shows its spinner while the list is Loading and empty).
+    init {
+        loadMore()
+    }
 
     /** Loads the next page of shares in the view model's scope (app.coroutines.SuspendBlock kind 3); the share list's
      *  load-more effect (app.chat.ShareEffectLambda) asks for it. */
