@@ -37,7 +37,7 @@ public final class ChatRepository {
     public ChatRepository(app.chat2.NetworkModule network, app.db.DatabaseHolder database, kf.MessageRepository messages,
             kf.ChatSessionRepository sessionRepository, fi.ModuleState modules, app.setting.DeferredNetworkScope networkScope,
             lf.MagicTestService magicTest) {
-        this(koinApi(), database);
+        this(koinApi(), database, new app.dependencies.ServiceContainer(network.service));
         this.network = network;
         this.database = database;
         this.messages = messages;
@@ -47,9 +47,11 @@ public final class ChatRepository {
         this.magicTest = magicTest;
     }
 
-    private ChatRepository(SessionApi api, app.db.DatabaseHolder database) {
+    // The request workers reach the share calls through services (RequestWorker kinds 3-6: a ServiceContainer over the
+    // network module's client).
+    private ChatRepository(SessionApi api, app.db.DatabaseHolder database, Object services) {
         this(api, new SessionStore(kotlinx.coroutines.Dispatchers.getIO(), api, new app.dao.SessionDao(database.database),
-                new app.prefs.UserPrefs(koinContext().getSharedPreferences("user", 0))));
+                new app.prefs.UserPrefs(koinContext().getSharedPreferences("user", 0))), services);
     }
 
     private static SessionApi koinApi() {
