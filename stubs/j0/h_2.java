@@ -13,7 +13,8 @@ public interface h_2 extends LazyListScope {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
-        items(count, key, contentType, itemContent);
+        // A null contentType is the default (every item of no type).
+        items(count, key, contentType != null ? contentType : (kotlin.jvm.functions.Function1) index -> null, itemContent);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -44,7 +44,7 @@ public class g_2 implements androidx.compose.runtime.saveable.Saver<Object, Obje
         writer.write(array.toString());
     }
 
-    /** Saver(save, restore): save runs with the SaverScope as its first argument. */
+    /** Saver(save, restore): save runs with the SaverScope (seen as t1.b_2) as its first argument. */
     public g_2(int kind, Object save, Object restore) {
         this.kind = kind;
         this.b = null;
@@ -55,7 +55,7 @@ public class g_2 implements androidx.compose.runtime.saveable.Saver<Object, Obje
 
     @Override
     public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-        return save.invoke(scope, value);
+        return save.invoke(t1.b_2.of(scope), value);
     }
 
     @Override

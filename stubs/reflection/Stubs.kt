@@ -123,11 +123,20 @@ object TypeOf {
         for (i in projections.indices) {
             val argument = arguments.get(i)
             projections[i] = if (argument is kotlin.reflect.KTypeProjection) argument
-            else kotlin.reflect.KTypeProjection.invariant(argument as kotlin.reflect.KType)
+            else kotlin.reflect.KTypeProjection.invariant(real(argument as kotlin.reflect.KType))
         }
         @Suppress("UNCHECKED_CAST")
         return kotlin.jvm.internal.Reflection.typeOf(javaClass, *(projections as Array<kotlin.reflect.KTypeProjection>))
     }
+
+    /** A type seen under a stand-in name (a proxy: kotlin-reflect takes only its own types as arguments) made anew. */
+    private fun real(type: kotlin.reflect.KType): kotlin.reflect.KType =
+        if (!java.lang.reflect.Proxy.isProxyClass(type.javaClass)) type else {
+            val arguments = type.arguments.map { kotlin.reflect.KTypeProjection(it.variance, it.type?.let(::real)) }.toTypedArray()
+            val javaClass = (type.classifier as kotlin.reflect.KClass<*>).java
+            if (type.isMarkedNullable) kotlin.jvm.internal.Reflection.nullableTypeOf(javaClass, *arguments)
+            else kotlin.jvm.internal.Reflection.typeOf(javaClass, *arguments)
+        }
 }
 
 // Stand-in for kotlin.reflect.KType (invented name; classifier = getClassifier), in the reflection.KType family.

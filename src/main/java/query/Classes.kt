@@ -2,8 +2,10 @@
 package query
 
 // The one query value of a GET request: the set of file ids of /api/v0/file/fetch_files, or the lte_date (a Double,
-// null for the first page) of /api/v0/share/list.
-class QueryRequest(@JvmField val value: Any?)
+// null for the first page) of /api/v0/share/list (app.mixed.MixedDispatcher kind 12, which AppServiceAdapter hands on).
+interface QueryRequest {
+    val value: Any?
+}
 
 // Called only from MultiStepCoroutine.collectQueries (through cache.QueryCollector), which nothing in the first commit
 // calls; plain form.

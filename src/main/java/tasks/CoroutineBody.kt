@@ -521,7 +521,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return y_2.a
             }
             11 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -559,7 +559,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
             // reads its body back as qr.c_2. A resumption at label 2 means the body has already
             // arrived in result.
             12, 13, 14 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 var response: Any? = result
                 var bodyReceived = false
                 when (label) {
@@ -670,7 +670,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return response as qr.c_2
             }
             15 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -703,7 +703,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             16 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -742,7 +742,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             17 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -775,7 +775,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             18 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -808,7 +808,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             19 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -837,7 +837,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             20 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -865,7 +865,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             21 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -898,7 +898,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             22 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -931,7 +931,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             23 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -964,7 +964,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             24 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -1001,7 +1001,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             25 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -1034,7 +1034,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             26 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)
@@ -1067,7 +1067,7 @@ class CoroutineBody : ss.i_2, bt.n_2 {
                 return result
             }
             27 -> {
-                val client = this.arg1 as yq.b_2
+                val client = this.arg1 as yq.b_2?
                 when (label) {
                     0 -> {
                         zm.b_2.M(result)

@@ -77,6 +77,9 @@ class InitializerLambda(@JvmField val kind: Int, @JvmField val first: Any?, @Jvm
                 }
                 config.a(io.ktor.client.plugins.contentnegotiation.ContentNegotiation, app.mermaid.StringLookupLambda(18))
                 config.a(io.ktor.client.plugins.HttpTimeout, app.mermaid.StringLookupLambda(20))
+                // Each call carries the signed-in account's bearer token (Dispatcher kind 3 installs it from the session store).
+                config.a(io.ktor.client.plugins.auth.h_2.c, Dispatcher(3, org.koin.core.context.GlobalContext.get()
+                        .get<Any?>(session.SessionStore::class, null, null)))
                 return Unit
             }
             else -> throw IllegalArgumentException("Unknown setup kind $kind")

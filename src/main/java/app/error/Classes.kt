@@ -34,6 +34,13 @@ class ErrorCode<BIZ_CODE>(seen: Int, bizCode: BizCode?, bizMsg: String?, bizData
         this.bizMsg = bizMsg
         this.body = if ((seen and 4) == 0) yw.t_2.INSTANCE else bizData
     }
+
+    companion object {
+        /** Its serializer, bound to the biz_code's (kotlinx.serialization asks the companion so for a typed response). */
+        @JvmStatic
+        fun serializer(typeSerial0: kotlinx.serialization.KSerializer<*>?): tw.a_2 =
+            ServerResponseBizDataWrapperCompanion().serializer<Any?>(tw.a_2.of(typeSerial0))
+    }
 }
 
 // Serializer of ServerUserInfo. Elements in field order: user_id, user_name, avatar_url, nickname,

@@ -184,7 +184,7 @@ import weights.WeightLevel;
  * Bundles many small callback implementations into one class; {@code kind}
  * selects the behaviour where several implementations share a method.
  */
-public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Callback, ActivityResultRegistry, Combiner, ArgumentReader, DescriptorRenderer, ResultListener, Observer, Marker, Handler {
+public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Callback, ActivityResultRegistry, Combiner, ArgumentReader, DescriptorRenderer, ResultListener, Observer, Marker, Handler, query.QueryRequest {
     public static volatile MixedDispatcher instance;
     public final int kind;
     public Object target;
@@ -637,6 +637,11 @@ public class MixedDispatcher implements Resolver, EventListener, BiPredicate, Ca
         // keeps value.
         Double initial = (flags & 2) != 0 ? null : value;
         this.target = initial;
+    }
+
+    @Override
+    public Object getValue() {
+        return this.target;
     }
 
     public MixedDispatcher(int kind) {

@@ -180,6 +180,16 @@ class SuccessHandler(
                 val session = (data as? JsonObject)?.get("chat_session") as? JsonObject
                 SuccessResult(code, (session?.get("id") as? JsonPrimitive)?.content)
             }
+            // A page of the user's shares: each one's title, link (the app's /share?share_id= link on its server) and time.
+            14 -> {
+                val apiUrl = org.koin.core.context.GlobalContext.get().get<gf.AppConfig>(gf.AppConfig::class, null, null).apiUrl
+                SuccessResult(code, (((data as? JsonObject)?.get("shares") as? JsonArray) ?: emptyList<Any>()).map {
+                    val share = it as JsonObject
+                    app.sessions.SessionTask((share["title"] as? JsonPrimitive)?.content,
+                        apiUrl!!.removeSuffix("/") + "/share?share_id=" + (share["share_id"] as JsonPrimitive).content,
+                        (share["created_at"] as JsonPrimitive).content.toDouble())
+                })
+            }
             else -> SuccessResult(code, data)
         }
     }

@@ -105,9 +105,10 @@ class ShareHelper(@JvmField val handled: Int) : app.error.BizCode {
  * The "more" icon (ic_ellipsis, labelled show_menu) in the theme's icon colour: the content of the trailing icon button
  * of a share row, which opens the row's menu. Kind 1 is the only kind the tree builds (ShareListComponents.shareItemRow).
  */
-class ShareIconLambda(@JvmField val theme: app.theme.ThemeState?, @JvmField val kind: Int) : bt.n_2 {
+class ShareIconLambda(@JvmField val theme: app.theme.ThemeState?, @JvmField val kind: Int) : bt.o_2 {
 
-    override fun q(composerArg: Any?, changedArg: Any?): Any? {
+    // The button's content: its row scope, the composer and the changed flags.
+    override fun f(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as k1.r_2
         val changed = changedArg as Int
         if (composer.Q(changed and 1, (changed and 3) != 2)) {

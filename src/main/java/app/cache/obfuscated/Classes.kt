@@ -46,16 +46,19 @@ class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewMod
     }
 
     companion object {
-        /** Takes the answer of a page load (R8 name e): a success leaves the list idle for the next page, any other answer
-         *  marks the load failed; the shares a success brings are added to items. */
+        /** Takes the answer of a page load (R8 name e): a success leaves the list idle for the next page (exhausted when
+         *  it brought less than the 20 a page asks for), any other answer marks the load failed; the shares a success
+         *  brings are added to items, and the next page starts at the last one's time. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun e(viewModel: ScopedViewModel?, response: Any?) {
-            if (response is app.result.SuccessResult
-                    && response.data is java.util.Collection<*>) {
-                viewModel!!.items.addAll(response.data as java.util.Collection<Any?>)
+            val page = (response as? app.result.SuccessResult)?.data as? List<app.sessions.SessionTask>
+            if (page != null) {
+                viewModel!!.items.addAll(page)
+                if (page.isNotEmpty()) viewModel.cursor = page.last().createdAt
             }
-            viewModel!!.loadState.value = if (response is app.result.SuccessResult) ListState.Idle else ListState.LoadFailed
+            viewModel!!.loadState.value = if (response !is app.result.SuccessResult) ListState.LoadFailed
+                else if (page == null || page.size < 20) ListState.PaginationExhaust else ListState.Idle
         }
     }
 }

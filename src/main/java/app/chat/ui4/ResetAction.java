@@ -8,13 +8,18 @@ import app.menu.ExclusiveLock;
 /**
  * Kind 0 resets the lock, kinds 1 and 2 release it, and any other value acquires it with 0L.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements bt.a_2 {
     public final int kind;
     public final ExclusiveLock lock;
 
     public ResetAction(ExclusiveLock lock, int kind) {
         this.kind = kind;
         this.lock = lock;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -76,6 +76,12 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 10; i++) {
             for (int task = 0; task < 200 && !looper.isIdle(); task++) looper.runOneTask();
+            // A frame's layout (lazy lists compose their items while measured).
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) {
+                RootForTest root = root(windows.getRootView(name));
+                if (root != null) root.measureAndLayoutForTest();
+            }
             Thread.sleep(10);
         }
     }
@@ -177,20 +183,34 @@ public class MainActivityTest {
         }
     }
 
-    static org.json.JSONObject post(String path, org.json.JSONObject body) throws Exception {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
-                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            return new org.json.JSONObject(response.body().string());
+    static org.json.JSONObject post(String path, org.json.JSONObject body, String token) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
+                .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            String text = response.body().string();
+            return text.startsWith("{") ? new org.json.JSONObject(text) : null;
         }
+    }
+
+    /** Shares a new chat of the user's on the server, one question and its answer (by HTTP with a token of its own). */
+    static void share(String email, String question) throws Exception {
+        String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", email).put("password", "correct-horse-1"), null)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+        String session = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
+        backend.requirePow = false;
+        post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", session).put("prompt", question), token);
+        backend.requirePow = true;
+        post("/api/v0/share/create", new org.json.JSONObject().put("chat_session_id", session), token);
     }
 
     /** Registers an e-mail account on the server with the code it prints to its log (the app has no sign-up page). */
     static void register(String email, String password) throws Exception {
-        post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
+        post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"), null);
         String line = backend.log.stream().filter(l -> l.contains("verification code for") && l.contains(email)).findFirst().get();
         post("/api/v0/users/register", new org.json.JSONObject().put("email", email).put("password", password)
-                .put("email_verification_code", line.substring(line.length() - 6)));
+                .put("email_verification_code", line.substring(line.length() - 6)), null);
     }
 
     /** Signs a new account in on the password page and opens the chat page from the welcome page. */
@@ -266,5 +286,19 @@ public class MainActivityTest {
         tap("Confirm");
         await("Sign in with password");
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/logout -> code 0")));
+    }
+
+    @Test
+    public void listsSharedLinks() throws Exception {
+        signIn("fay@example.com");
+        share("fay@example.com", "What is a haiku?");
+        // Settings, then data controls: the shared-links page lists the share with its date; tapping it opens its link.
+        tap("fay@example.com");
+        tap("Data controls");
+        for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.startsWith("What is a haiku?Shared on ")); i++) idle();
+        String row = screen().stream().filter(t -> t.startsWith("What is a haiku?Shared on ")).findFirst().get();
+        tap(row);
+        for (int i = 0; i < 50 && screen().stream().noneMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")); i++) idle();
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")));
     }
 }
