@@ -184,7 +184,7 @@ public final class PasswordResetContent implements bt.p_2 {
                 composer.k0(launched);
             }
 
-            k1.b_2.g((bt.n_2) launched, ms.y_2.a, composer);
+            k1.b_2.g((kotlin.jvm.functions.Function2) launched, ms.y_2.a, composer);
 
             h0.u_2 measurePolicy = h0.t_2.a(h0.j_2.c, w1.c_2.m, composer, 0);
 

@@ -174,6 +174,22 @@ public class MainActivityTest {
         throw new AssertionError("no text field " + index + " in " + screen());
     }
 
+    /** Presses the keyboard's action key (done, next) of the index-th text field on the screen. */
+    @SuppressWarnings("unchecked")
+    static void imeAction(int index) throws InterruptedException {
+        int seen = 0;
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnImeAction(), () -> null);
+            if (action != null && seen++ == index) {
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field " + index + " in " + screen());
+    }
+
     void saveScreen(String file) throws Exception {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -300,5 +316,31 @@ public class MainActivityTest {
         tap(row);
         for (int i = 0; i < 50 && screen().stream().noneMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")); i++) idle();
         assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")));
+    }
+
+    @Test
+    public void resetsThePassword() throws Exception {
+        register("gus@example.com", "correct-horse-1");
+        tap("Sign in with password");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, "gus@example.com");
+        // Step 1: the code the server prints, checked by the keyboard's done key; step 2: the new password twice.
+        tap("Forgot password?");
+        tap("Send code");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("gus@example.com (reset_password)")); i++) idle();
+        String line = backend.log.stream().filter(l -> l.contains("gus@example.com (reset_password)")).findFirst().get();
+        type(1, line.substring(line.length() - 6));
+        imeAction(1);
+        await("Set a new password for gus@example.com");
+        type(0, "battery-staple-2");
+        type(1, "battery-staple-2");
+        imeAction(1);
+        // The server resets it and the page closes; the new password signs in.
+        await("Forgot password?");
+        org.junit.Assert.assertEquals("Password reset.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        type(0, "gus@example.com");
+        type(1, "battery-staple-2");
+        tap("Sign in with password");
+        await("Welcome");
     }
 }
