@@ -86,6 +86,12 @@ class CoreModule private constructor() {
             single(module, app.setting.StatusRepository::class.java) {
                 app.setting.StatusRepository(lazy { cw.t0_2.of(kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)) })
             }
+            // The attachments' limits of a chat (ChatComposables.createModeOutcome): the server's settings call that sets them is
+            // not in the share, so none is set here (the completion refuses what the server can't take).
+            single(module, app.setting.ChatSettings::class.java) {
+                app.setting.ChatSettings(lazy { cw.t0_2.of(kotlinx.coroutines.flow.MutableStateFlow(Int.MAX_VALUE)) },
+                    lazy { cw.t0_2.of(kotlinx.coroutines.flow.MutableStateFlow(Int.MAX_VALUE)) })
+            }
             single(module, app.server.ServerScoreRepository::class.java) {
                 app.server.ServerScoreRepository(kotlinx.coroutines.flow.MutableStateFlow<app.error.ServerScore?>(null))
             }

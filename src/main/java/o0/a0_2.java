@@ -8,7 +8,8 @@ import app.nav.routes.RouteSerializerHolderK;
 import app.nav.routes.RouteSerializerHolderL;
 
 /**
- * Lambda group chosen by kind. Kind 7 is the do-nothing click of the image edit panel's backdrops. Kinds 19, 25, 28 and 29 are the lazy serializers of the object routes
+ * Lambda group chosen by kind. Kind 7 is the do-nothing click of the image edit panel's backdrops, kind 14 a message row's
+ * height state. Kinds 19, 25, 28 and 29 are the lazy serializers of the object routes
  * RouteSerializerHolderK, L, F and G; the code holds no serial name for them, so each takes its class
  * name.
  */
@@ -25,6 +26,9 @@ public final class a0_2 implements bt.a_2 {
             case 7:
                 // The click of a full-size backdrop: it only takes the click, so nothing under it gets it.
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                // A message row's height in px (ChatPageComposables.messageItem's remembered state; MeasureTracker writes it), 0 until measured.
+                return k1.d1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0));
             case 19:
                 return new xw.z_2(RouteSerializerHolderK.class.getName(), RouteSerializerHolderK.INSTANCE, new Annotation[0]);
             case 25:

@@ -71,7 +71,8 @@ public final class BizCodeMessageAction extends ViewModel {
         this.repository = repository;
         this.sessionStore = repository.sessions;
         this.scope = ViewModelKt.getViewModelScope(this);
-        this.model = new ChatViewModel(null, repository, null, null, null, scope, null, null, null, 0);
+        this.model = new ChatViewModel(null, repository, null, null, null, scope, null, new SwitchSessionReference(2, this, BizCodeMessageAction.class,
+                "switchAndSendToNewSession", "switchAndSendToNewSession(Lapp/chat6/InputState;Ljava/lang/Object;)Lkotlin/Unit;", 0, 0, 0), null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
     }
 
@@ -162,14 +163,27 @@ public final class BizCodeMessageAction extends ViewModel {
     }
 
     /**
-     * A send that has to go to a new session (the switchSession reference SessionInitializer hands a session view
-     * model): back to the new chat, which takes the input and sends it. info, the answer stream's transaction, is not
-     * read here.
+     * A send that has to go to a new session (the new chat's, or the switchSession reference SessionInitializer hands a
+     * session view model): the server makes the session, it joins the session list, the page shows it and it
+     * sends the input's text. info, the answer stream's transaction, is not read here.
      */
     public Unit switchAndSendToNewSession(app.chat6.InputState input, Object info) {
-        clearSession();
-        model.input.state.setValue(input);
-        model.sendCurrentInput(null);
+        String text = input.text.c().c.toString();
+        launchIo(() -> {
+            ApiResult<JSONObject> created = repository.api.createSession();
+            JSONObject session = created instanceof ApiResult.Success ? ((ApiResult.Success<JSONObject>) created).data.optJSONObject("chat_session") : null;
+            if (session == null) {
+                toast(context -> context.getString(R.string.operation_failed));
+                return;
+            }
+            app.chat.ItemModel item = new app.chat.ItemModel(app.remote.SessionDto.fromJson(session), app.chat.Synced.INSTANCE);
+            onMain(() -> {
+                sessionList().add(item);
+                Collections.sort(sessionList(), ItemOrder.INSTANCE);
+                select(item);
+                sessions.get(item.id).sendMessage(text, Collections.emptyList(), null, null);
+            });
+        });
         return Unit.INSTANCE;
     }
 

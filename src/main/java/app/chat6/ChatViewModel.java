@@ -87,7 +87,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     private String leafId;
     /** The open session; null for a new chat, which has none yet. */
     public final ActiveSession active;
-    /** The chat's UI state (a ModeProvider): the open session, or ModeOption.FIRST while none exists. */
+    /** The chat's UI state (a ModeProvider): the open session, or ModeOption.SECOND for a new chat (its send makes the session). */
     public final kotlinx.coroutines.flow.MutableStateFlow<ModeProvider> mode;
     public final ChatComposer composer;
     public static final logging.LogTag TAG = new logging.LogTag("ChatViewModel");
@@ -111,11 +111,13 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     public final app.setting.ChatSettings settings = koinSettings();
     /** Uris a picture should be taken into: the screen launches the camera for each (MultiStepCoroutine.collectPlayerEvents). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> captures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** Moves a send to a new session (the input, the answer stream's transaction); a new chat sends through it. */
+    public final kotlin.jvm.functions.Function2 switchSession;
 
     /**
      * item is the session to show, or null for a new chat. The argument list is the one
      * SessionInitializer calls; this view model keeps none of the session store,
-     * dispatchers, session cache, extra lambda or switchSession (the move of a send to a new session).
+     * dispatchers, session cache or extra lambda; switchSession is the move of a send to a new session.
      * defaults is Kotlin's default-argument mask; no argument here has a default.
      */
     public ChatViewModel(app.chat.ItemModel item, ChatRepository repository, Object sessionStore, Object dispatchers,
@@ -126,9 +128,12 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         this.scope = scope;
         this.onSessionDeleted = onSessionDeleted;
         this.active = item != null ? new ActiveSession(item) : null;
-        this.mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(active != null ? active : ModeOption.FIRST);
+        this.mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(active != null ? active : ModeOption.SECOND);
         this.composer = new ChatComposer(sessionId);
         this.l = cw.q_2.c(item != null ? item.title.getValue() : "");
+        this.switchSession = switchSession;
+        // The composer's send events, its voice events and the UI state are collected while the view model lives.
+        zv.c0_2.x(3, new androidx.lifecycle.q_2(this, null, 17), null, scope);
     }
 
     /** The voice chat's state now (a chat.state.ChatState). */
@@ -213,7 +218,11 @@ public final class ChatViewModel extends ViewModel implements SessionController 
      */
     public void sendMessage(String text, List attachments, String trigger, Integer parentId) {
         if (active == null) {
-            throw new IllegalStateException("no session to send to");
+            // A new chat has no session: the page makes one and sends the text there.
+            ChatInput carried = new ChatInput();
+            carried.restoreText(text);
+            switchSession.invoke(carried.currentDraft(), null);
+            return;
         }
         Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
         JSONObject sendModes = (JSONObject) modes.getValue();
@@ -334,10 +343,11 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.setting.ChatSettings.class), null, null);
     }
 
-    /** The search settings the send check reads (Koin's ChatSearchState; looked up when asked). */
+    /** The search settings the send check reads (ChatSearchState of the signed-in user's Koin scope, as the input bar has it; looked up when asked). */
     public chat.session.ChatSearchState getProfile() {
-        return (chat.session.ChatSearchState) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.ChatSearchState.class), null, null);
+        chat.session.SessionStore users = (chat.session.SessionStore) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.SessionStore.class), null, null);
+        return (chat.session.ChatSearchState) users.getHolder().getScope().a(ct.x_2.a.b(chat.session.ChatSearchState.class), null, null);
     }
 
     /** Puts the draft (its text and attached files) into the input bar, replacing what it held. */
@@ -363,8 +373,12 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         actions.e(action);
     }
 
-    /** Hands an event of the chat screen (a ChatPageEvent: the page scrolled to) on to the screen's collectors. */
+    /** The send button's SendAction sends the input; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
     public void onEvent(ChatEvent event) {
+        if (event instanceof app.chat.ui.SendAction) {
+            sendCurrentInput(null);
+            return;
+        }
         actions.e(event);
     }
 

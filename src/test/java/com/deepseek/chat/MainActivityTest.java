@@ -158,6 +158,18 @@ public class MainActivityTest {
         throw new AssertionError("nothing to tap for " + text);
     }
 
+    /** Taps the input bar's send button: an icon button without text, the chat page's last button before the sidebar. */
+    @SuppressWarnings("unchecked")
+    static void tapSend() throws InterruptedException {
+        SemanticsNode send = null;
+        for (SemanticsNode node : nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getPaneTitle())) break;
+            if (text(node) == null && node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null) != null) send = node;
+        }
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) send.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        idle();
+    }
+
     /** Types into the index-th text field on the screen. */
     @SuppressWarnings("unchecked")
     static void type(int index, String text) throws InterruptedException {
@@ -342,5 +354,22 @@ public class MainActivityTest {
         type(1, "battery-staple-2");
         tap("Sign in with password");
         await("Welcome");
+    }
+
+    @Test
+    public void sendsAMessage() throws Exception {
+        signIn("ivy@example.com");
+        // The app's proof-of-work solver is not in the share, so the stand-in asks for none here.
+        backend.requirePow = false;
+        try {
+            type(0, "Hello there");
+            tapSend();
+            // The question and the stand-in's reply to it show on the page of the new session.
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith("Hello there") && t.contains("You wrote: \"Hello there\"")));
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/completion -> event stream ended")));
+        } finally {
+            backend.requirePow = true;
+        }
     }
 }
