@@ -100,6 +100,17 @@ public class SessionApi {
         return call(post("/api/v0/chat/message_feedback", body));
     }
 
+    /** Stops the answer messageId of a session while it is written (it closes as INCOMPLETE); biz code 1: no such message. */
+    public ApiResult<Unit> stopStream(String sessionId, int messageId) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("chat_session_id", sessionId).put("message_id", messageId);
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return done(call(post("/api/v0/chat/stop_stream", body)));
+    }
+
     /** A new, empty session: {chat_session {id, ...}}. */
     public ApiResult<JSONObject> createSession() {
         return call(post("/api/v0/chat_session/create", new JSONObject()));

@@ -85,6 +85,8 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     /** Called with the session id when the server no longer knows the session. */
     public final kotlin.jvm.functions.Function1<String, Unit> onSessionDeleted;
     private String leafId;
+    /** The stream of the send running now (its answer is the one a stop ends); null while none runs. */
+    private volatile app.chat.multipart.ChatStreamCoordinator running;
     /** The open session; null for a new chat, which has none yet. */
     public final ActiveSession active;
     /** The chat's UI state (a ModeProvider): the open session, or ModeOption.SECOND for a new chat (its send makes the session). */
@@ -229,6 +231,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
         scrolls.e(Unit.INSTANCE);
         launchIo(() -> {
+            running = stream;
             active.sendState.setValue(new KindSet());
             active.task.status.setValue(hg.TaskRunning.INSTANCE);
             reply.setValue(wk.ReplyRunning.INSTANCE);
@@ -240,6 +243,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 Thread.currentThread().interrupt();
                 result = new ApiResult.Failure<>(-1, "interrupted");
             } finally {
+                running = null;
                 active.sendState.setValue(KindNone.INSTANCE);
                 active.task.status.setValue(hg.TaskIdle.INSTANCE);
                 reply.setValue(wk.b_2.a);
@@ -247,6 +251,21 @@ public final class ChatViewModel extends ViewModel implements SessionController 
             if (result instanceof ApiResult.Success) {
                 refresh();
             } else {
+                status.e(result);
+            }
+        });
+    }
+
+    /** Stops the answer being written (the send button while a reply runs); the stream then closes and the session is read again. */
+    public void stopReply() {
+        app.chat.multipart.ChatStreamCoordinator stream = running;
+        Integer answer = stream != null ? stream.responseMessageId : null;
+        if (answer == null) {
+            return;
+        }
+        launchIo(() -> {
+            ApiResult<Unit> result = repository.api.stopStream(sessionId, answer);
+            if (!(result instanceof ApiResult.Success)) {
                 status.e(result);
             }
         });
@@ -373,10 +392,14 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         actions.e(action);
     }
 
-    /** The send button's SendAction sends the input; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
+    /** The send button's SendAction sends the input and its BusyAction.ACTIVE stops the reply; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
     public void onEvent(ChatEvent event) {
         if (event instanceof app.chat.ui.SendAction) {
             sendCurrentInput(null);
+            return;
+        }
+        if (event == app.chat.ui.BusyAction.ACTIVE) {
+            stopReply();
             return;
         }
         actions.e(event);

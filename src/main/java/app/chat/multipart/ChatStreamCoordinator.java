@@ -43,6 +43,8 @@ public final class ChatStreamCoordinator {
 
     public final SessionApi api;
     public final MutableSharedFlow<JSONObject> events = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
+    /** The id of the answer being written, from the stream's ready event; null before it. */
+    public volatile Integer responseMessageId;
 
     public ChatStreamCoordinator(SessionApi api) {
         this.api = api;
@@ -311,6 +313,7 @@ public final class ChatStreamCoordinator {
                         if (event.equals("ready")) {
                             requestId.a = payload.optInt("request_message_id");
                             responseId.a = payload.optInt("response_message_id");
+                            responseMessageId = (Integer) responseId.a;
                         }
                         events.tryEmit(new JSONObject().put("event", event).put("data", payload));
                         frames++;

@@ -368,8 +368,22 @@ public class MainActivityTest {
             for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
             assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith("Hello there") && t.contains("You wrote: \"Hello there\"")));
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/completion -> event stream ended")));
+
+            // A slow reply to a second message is stopped with the same button while it is written.
+            backend.chunkDelayMs = 1000;
+            type(0, "Tell me more");
+            tapSend();
+            for (int i = 0; i < 10; i++) idle();
+            tapSend();
+            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < 2; i++) idle();
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/stop_stream -> code 0")));
+            // The page shows the question and the answer as far as it was written.
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Tell me more")); i++) idle();
+            String page = String.join("\n", screen());
+            assertTrue(page, page.contains("Tell me more") && !page.contains("TELL ME MORE"));
         } finally {
             backend.requirePow = true;
+            backend.chunkDelayMs = 15;
         }
     }
 }
