@@ -36,8 +36,9 @@ public final class n_2 {
     public static void a(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object textStyle, Object contentPadding, Object border, Object interactionSource, Object content, k1.r_2 composer,
             int changed, int defaults) {
-        Object block = content instanceof s1.c_2 ? ((s1.c_2) content).impl : content;
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+        // An s1.c_2 is called through its own invoke with one leading argument, which sets the arity its block is called with.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = content instanceof s1.c_2 ? ((s1.c_2) content)::f
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
         androidx.compose.ui.text.TextStyle style = (defaults & 32) != 0 || textStyle == null ? null
                 : (androidx.compose.ui.text.TextStyle) k1.r_2.unwrap(textStyle);
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =

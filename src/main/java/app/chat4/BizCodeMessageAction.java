@@ -74,6 +74,7 @@ public final class BizCodeMessageAction extends ViewModel {
         this.model = new ChatViewModel(null, repository, null, null, null, scope, null, new SwitchSessionReference(2, this, BizCodeMessageAction.class,
                 "switchAndSendToNewSession", "switchAndSendToNewSession(Lapp/chat6/InputState;Ljava/lang/Object;)Lkotlin/Unit;", 0, 0, 0), null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
+        ClassesKt.loadSessionList(this);
     }
 
     /** Whether search is on for the page's chats (chat.session.ChatSearchState, from Koin as ChatViewModel.getProfile has it). */

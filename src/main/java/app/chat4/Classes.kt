@@ -1,6 +1,7 @@
 // The app's own classes of this package, one file for the package.
 package app.chat4
 
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -83,6 +84,15 @@ object SessionEvent
 
 // Insets of a layout in dp, by side (Dimens.contentInsets: app.ui.chart.LayoutMeasurePolicy reads its bottom).
 class Insets(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+// The drawer's first load, which the chat page's view model starts when made: the sessions the device keeps (restoreCached
+// runs from Idle only), then the server's first page.
+fun loadSessionList(model: BizCodeMessageAction) {
+    model.scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        model.sessionStore.restoreCached()
+        model.sessionStore.publishState()
+    }
+}
 
 // Asks the drawer's view model to load the session list again (SessionListSync kind 0 sends it once a core result
 // arrives, success or failure).

@@ -160,9 +160,9 @@ class SessionStore {
         // The cursor comes from the last item in list order, so the list must already be sorted
         // with ItemOrder when paging.
         val cursor = PageCursor(last.isPinned(), last.lastActive)
-        // While the state is DeleteMessage, publishState returns early, so a refresh cannot
+        // While the state is TimedToken, publishState returns early, so a refresh cannot
         // overlap this load.
-        state.update { StepKind.DeleteMessage(false) }
+        state.update { TimedToken(false) }
         val result = withContext(dispatcher) { (logger as SessionApi).fetchSessions(cursor) }
         if (result is ApiResult.Success) {
             val page = result.data
@@ -283,11 +283,11 @@ class SessionStore {
         val sessions = issues as SnapshotStateList<ItemModel>
         val dispatcher = scope as CoroutineDispatcher
         val state = _state as MutableStateFlow<StepKind>
-        if (state.value is StepKind.DeleteMessage) {
+        if (state.value is TimedToken) {
             return null
         }
         // The flag is true only when the refresh starts from Ready or Idle.
-        state.update { StepKind.DeleteMessage(it is StepKind.Ready || it is StepKind.Idle) }
+        state.update { TimedToken(it is StepKind.Ready || it is StepKind.Idle) }
         val result = withContext(dispatcher) { (logger as SessionApi).fetchSessions(null) }
         if (result !is ApiResult.Success) {
             // If nothing is cached to show, a failed first load becomes EMPTY. Otherwise the

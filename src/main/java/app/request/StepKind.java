@@ -25,13 +25,4 @@ public interface StepKind {
         END,
         EMPTY
     }
-
-    /** A page request is running; fromSettled is true when it started from Ready or Idle. */
-    final class DeleteMessage implements StepKind {
-        public final boolean fromSettled;
-
-        public DeleteMessage(boolean fromSettled) {
-            this.fromSettled = fromSettled;
-        }
-    }
 }

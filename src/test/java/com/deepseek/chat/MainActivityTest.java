@@ -211,13 +211,18 @@ public class MainActivityTest {
         }
     }
 
+    static org.json.JSONObject post(String path, org.json.JSONObject body) throws Exception {
+        return post(path, body, null);
+    }
+
+    /** A call as the account holding the token makes it (none for null); an answer streamed as events comes as {"events": text}. */
     static org.json.JSONObject post(String path, org.json.JSONObject body, String token) throws Exception {
         okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(backend.baseUrl() + path)
                 .post(okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
         if (token != null) request.header("Authorization", "Bearer " + token);
         try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
             String text = response.body().string();
-            return text.startsWith("{") ? new org.json.JSONObject(text) : null;
+            return text.startsWith("{") ? new org.json.JSONObject(text) : new org.json.JSONObject().put("events", text);
         }
     }
 
@@ -234,16 +239,21 @@ public class MainActivityTest {
     }
 
     /** Registers an e-mail account on the server with the code it prints to its log (the app has no sign-up page). */
-    static void register(String email, String password) throws Exception {
-        post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"), null);
+    static String register(String email, String password) throws Exception {
+        post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
         String line = backend.log.stream().filter(l -> l.contains("verification code for") && l.contains(email)).findFirst().get();
-        post("/api/v0/users/register", new org.json.JSONObject().put("email", email).put("password", password)
-                .put("email_verification_code", line.substring(line.length() - 6)), null);
+        return post("/api/v0/users/register", new org.json.JSONObject().put("email", email).put("password", password)
+                .put("email_verification_code", line.substring(line.length() - 6)))
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
     }
 
     /** Signs a new account in on the password page and opens the chat page from the welcome page. */
     static void signIn(String email) throws Exception {
         register(email, "correct-horse-1");
+        signInRegistered(email);
+    }
+
+    static void signInRegistered(String email) throws Exception {
         tap("Sign in with password");
         // The terms are asked for once on a device (the key-value store keeps the answer).
         if (screen().contains("Agree and continue")) tap("Agree and continue");
@@ -385,5 +395,38 @@ public class MainActivityTest {
             backend.requirePow = true;
             backend.chunkDelayMs = 15;
         }
+    }
+
+    @Test
+    public void listsChatSessionsInTheDrawer() throws Exception {
+        // On the server: a chat asked once (the question is its title) and pinned, then a newer one given a title.
+        String token = register("jay@example.com", "correct-horse-1");
+        String asked = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
+        boolean pow = backend.requirePow;
+        backend.requirePow = false;
+        try {
+            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", asked).put("prompt", "Spring garden plan"), token);
+        } finally {
+            backend.requirePow = pow;
+        }
+        post("/api/v0/chat_session/update_pinned", new org.json.JSONObject().put("chat_session_id", asked).put("pinned", true), token);
+        String other = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
+        post("/api/v0/chat_session/update_title", new org.json.JSONObject().put("chat_session_id", other).put("title", "Holiday ideas"), token);
+        signInRegistered("jay@example.com");
+        // The drawer lists them, the pinned group first, then today's.
+        tap("Open sidebar");
+        for (int i = 0; i < 100 && !screen().contains("Holiday ideas"); i++) idle();
+        List<String> shown = screen();
+        String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+        assertTrue(shown.toString(), shown.contains("Pinned")
+                && shown.indexOf("Spring garden plan") < shown.indexOf(today) && shown.indexOf(today) < shown.indexOf("Holiday ideas"));
+        // A tap on a row closes the drawer and shows that chat (its title in the top bar, its history asked for).
+        tap("Holiday ideas");
+        await("Open sidebar");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Holiday ideas") < 2; i++) idle();
+        assertTrue(screen().toString(), java.util.Collections.frequency(screen(), "Holiday ideas") == 2
+                && backend.log.stream().anyMatch(l -> l.contains("/chat/history_messages -> code 0")));
     }
 }
