@@ -126,6 +126,11 @@ public class ChatPageViewModelTest {
     }
 
     private void loadList() throws Exception {
+        // The page's own first load (started when it is made) ends before this one starts.
+        await(() -> {
+            Object state = ((kotlinx.coroutines.flow.StateFlow<?>) store.get_state()).getValue();
+            return !(state instanceof app.request.TimedToken) && !(state instanceof app.request.StepKind.Idle);
+        });
         CompletableFuture<Object> loaded = CompletableFuture.supplyAsync(() -> {
             try {
                 return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.publishState(c));
