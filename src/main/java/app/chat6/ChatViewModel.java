@@ -230,6 +230,12 @@ public final class ChatViewModel extends ViewModel implements SessionController 
         JSONObject sendModes = (JSONObject) modes.getValue();
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
         scrolls.e(Unit.INSTANCE);
+        // The answer shows as it is written: each frame of the stream goes into the shown branch.
+        kotlinx.coroutines.Job shown = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> stream.events.collect((frame, k) -> {
+                    applyFrame(text, parent, sendModes, frame);
+                    return Unit.INSTANCE;
+                }, c));
         launchIo(() -> {
             running = stream;
             active.sendState.setValue(new KindSet());
@@ -243,6 +249,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 Thread.currentThread().interrupt();
                 result = new ApiResult.Failure<>(-1, "interrupted");
             } finally {
+                shown.cancel(null);
                 running = null;
                 active.sendState.setValue(KindNone.INSTANCE);
                 active.task.status.setValue(hg.TaskIdle.INSTANCE);
@@ -254,6 +261,54 @@ public final class ChatViewModel extends ViewModel implements SessionController 
                 status.e(result);
             }
         });
+    }
+
+    /**
+     * Puts a frame of the answer's stream ({event, data}) into the history shown: ready adds the question sent, the
+     * first data frame gives the answer as it stands ({"v": {"response": MESSAGE}}), and the later ones patch it under
+     * "response" (app/sse DeltaCommand {p, o, v}: APPEND to the last fragment's content or to the fragments, SET or
+     * BATCH of its fields). Other frames change nothing.
+     */
+    private void applyFrame(String text, Integer parent, JSONObject modes, JSONObject frame) {
+        JSONObject data = frame.optJSONObject("data");
+        List<JSONObject> all = new ArrayList<>((List<JSONObject>) history.getValue());
+        JSONObject answer = all.isEmpty() ? null : all.get(all.size() - 1);
+        try {
+            if (frame.optString("event").equals("ready")) {
+                JSONArray question = new JSONArray().put(new JSONObject().put("id", 1).put("type", "REQUEST").put("content", text));
+                all.add(new JSONObject().put("message_id", data.optInt("request_message_id")).put("parent_id", parent == null ? JSONObject.NULL : parent)
+                        .put("role", "USER").put("status", "FINISHED").put("thinking_enabled", modes.optBoolean("thinking_enabled"))
+                        .put("search_enabled", modes.optBoolean("search_enabled")).put("inserted_at", System.currentTimeMillis() / 1000.0)
+                        .put("accumulated_token_usage", 0).put("files", new JSONArray()).put("feedback", JSONObject.NULL).put("fragments", question));
+            } else if (data != null && !data.has("p") && data.optJSONObject("v") != null && data.getJSONObject("v").has("response")) {
+                all.add(data.getJSONObject("v").getJSONObject("response"));
+            } else if (data != null && data.optString("p").startsWith("response") && answer != null && "ASSISTANT".equals(answer.optString("role"))) {
+                JSONArray changes = data.optString("o").equals("BATCH") ? data.getJSONArray("v") : new JSONArray().put(data);
+                for (int i = 0; i < changes.length(); i++) {
+                    JSONObject change = changes.getJSONObject(i);
+                    String path = change.optString("p", data.optString("p"));
+                    JSONArray fragments = answer.getJSONArray("fragments");
+                    if (path.endsWith("fragments/-1/content") && fragments.length() > 0) {
+                        JSONObject last = fragments.getJSONObject(fragments.length() - 1);
+                        last.put("content", last.optString("content") + change.optString("v"));
+                    } else if (path.endsWith("fragments")) {
+                        for (int f = 0; f < change.getJSONArray("v").length(); f++) {
+                            fragments.put(change.getJSONArray("v").get(f));
+                        }
+                    } else {
+                        answer.put(path.substring(path.lastIndexOf('/') + 1), change.get("v"));
+                    }
+                }
+                all.set(all.size() - 1, new JSONObject(answer.toString()));
+            } else {
+                return;
+            }
+        } catch (JSONException e) {
+            status.e(new ApiResult.Failure<>(-1, e.getMessage()));
+            return;
+        }
+        history.setValue(all);
+        showBranch(all.get(all.size() - 1).optInt("message_id"));
     }
 
     /** Stops the answer being written (the send button while a reply runs); the stream then closes and the session is read again. */

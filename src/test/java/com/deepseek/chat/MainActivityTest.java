@@ -108,7 +108,11 @@ public class MainActivityTest {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             RootForTest root = root(windows.getRootView(name));
-            if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+            if (root != null) {
+                // Lays out what changed since the last frame (here no frame draws, which is where Compose lays out).
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+            }
         }
         return out;
     }
@@ -379,11 +383,13 @@ public class MainActivityTest {
             assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith("Hello there") && t.contains("You wrote: \"Hello there\"")));
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/completion -> event stream ended")));
 
-            // A slow reply to a second message is stopped with the same button while it is written.
+            // A slow reply to a second message shows as it is written, and the same button stops it.
             backend.chunkDelayMs = 1000;
             type(0, "Tell me more");
             tapSend();
-            for (int i = 0; i < 10; i++) idle();
+            for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.contains("Tell me moreYou ")); i++) idle();
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Tell me moreYou ")));
+            org.junit.Assert.assertEquals(1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
             tapSend();
             for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < 2; i++) idle();
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/stop_stream -> code 0")));
