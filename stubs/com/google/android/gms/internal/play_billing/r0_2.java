@@ -449,7 +449,7 @@ public abstract class r0_2 {
      * The chat page's body (app.chat4.SessionComposable mode 0, its restart block too; app.chat4.SessionContent mode 2):
      * on the page colour, a column of the top bar (ChatScreensKt.SessionRow, with the drawer toggle), the open session's
      * messages (ChatScreensKt.SidebarContent: its history as the session's loaded messages, the conversation as its id
-     * and title flow, the selection mode of a chat session) taking the free height, and the input bar
+     * and title flow, the selection mode of a chat session) in a box taking the free height, and the input bar
      * (app.chat.ui.ScreenLayout.Content, whose settings come from Koin; its actions go to the chat session's dispatch).
      */
     @SuppressWarnings("unchecked")
@@ -480,9 +480,14 @@ public abstract class r0_2 {
         bt.o_2 content = (columnScope, c, flags) -> {
             k1.r_2 column = (k1.r_2) c;
             app.chat.ui4.ChatScreensKt.SessionRow(viewModel, controller, color, drawerActions, drawerState, column, 0);
-            app.chat.ui4.ChatScreensKt.SidebarContent(history, conversation, controller, viewModel, selectionMode,
-                    new h0.i1_2(0.0F, 0.0F, 0.0F, 0.0F), w1.r_2.of(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
-                    column, 0);
+            // SidebarContent draws into a box (its receiver, a BoxScope), which takes the free height.
+            bt.o_2 pane = (boxScope, b, boxFlags) -> {
+                app.chat.ui4.ChatScreensKt.SidebarContent(history, conversation, controller, viewModel, selectionMode,
+                        new h0.i1_2(0.0F, 0.0F, 0.0F, 0.0F), w1.o_2.a, (k1.r_2) b, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.layout.BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
+                    androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) pane, column.real, 0, 0);
             app.chat.ui.ScreenLayout.Content(controller, true, onAction, jk.DefaultTarget.INSTANCE, w1.o_2.a, null, null, null, null,
                     column, 0);
             return kotlin.Unit.INSTANCE;
