@@ -76,12 +76,7 @@ public class MainActivityTest {
         org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
         for (int i = 0; i < 10; i++) {
             for (int task = 0; task < 200 && !looper.isIdle(); task++) looper.runOneTask();
-            // A frame's layout (lazy lists compose their items while measured).
-            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-            for (String name : windows.getViewRootNames()) {
-                RootForTest root = root(windows.getRootView(name));
-                if (root != null) root.measureAndLayoutForTest();
-            }
+            nodes();
             Thread.sleep(10);
         }
     }
@@ -373,6 +368,7 @@ public class MainActivityTest {
     @Test
     public void sendsAMessage() throws Exception {
         signIn("ivy@example.com");
+        long ended = backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count();
         // The app's proof-of-work solver is not in the share, so the stand-in asks for none here.
         backend.requirePow = false;
         try {
@@ -389,9 +385,9 @@ public class MainActivityTest {
             tapSend();
             for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.contains("Tell me moreYou ")); i++) idle();
             assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Tell me moreYou ")));
-            org.junit.Assert.assertEquals(1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
+            org.junit.Assert.assertEquals(ended + 1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
             tapSend();
-            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < 2; i++) idle();
+            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < ended + 2; i++) idle();
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/stop_stream -> code 0")));
             // The page shows the question and the answer as far as it was written.
             for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Tell me more")); i++) idle();
