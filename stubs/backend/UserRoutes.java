@@ -15,8 +15,8 @@ import static backend.BackendServer.ok;
 
 /**
  * Users: sign-in with a password (phone or e-mail), verification codes (printed to the log instead
- * of sent), code sign-in, register, reset password, current user, settings, unregister, rebind
- * mobile, WeChat bind/unbind/login. A sign-in answers biz_data {"user": USER} where USER carries
+ * of sent), code sign-in, register, reset password, current user, settings, unregister, logout (one
+ * session or all), rebind mobile, WeChat bind/unbind/login. A sign-in answers biz_data {"user": USER} where USER carries
  * the fields of app/error/ServerUserInfo (user_id, user_name, avatar_url, nickname, status, score,
  * is_vip) and the bearer "token" that later requests carry, plus email, mobile_number, area_code,
  * training_allowed and wechat_bound.
@@ -60,6 +60,7 @@ final class UserRoutes {
         server.route("POST", p + "update_settings", this::updateSettings, false);
         server.route("POST", p + "unregister", this::unregister, false);
         server.route("POST", p + "logout", this::logout, false);
+        server.route("POST", p + "logout_all", this::logoutAll, false);
         server.route("POST", p + "rebind_mobile", this::rebindMobile, false);
         server.route("POST", p + "rebind_mobile/finish", this::rebindMobileFinish, false);
         server.route("POST", p + "oauth/wechat/bind", this::wechatBind, false);
@@ -403,6 +404,16 @@ final class UserRoutes {
         synchronized (store) {
             store.tokens.remove(c.bearer());
             server.logLine("signed out " + c.user.id);
+            return ok(null);
+        }
+    }
+
+    /** Sign-out everywhere: every token of the caller's account stops working; the account stays. */
+    private Object logoutAll(Call c) {
+        synchronized (store) {
+            String id = c.user.id;
+            store.tokens.values().removeIf(id::equals);
+            server.logLine("signed out everywhere " + id);
             return ok(null);
         }
     }

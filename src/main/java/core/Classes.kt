@@ -41,6 +41,7 @@ class CoreModule private constructor() {
             single(module, app.setting.DeferredNetworkScope::class.java) { app.setting.DeferredNetworkScope() }
             single(module, session.SessionSettings::class.java) { session.SessionSettings() }
             single(module, session.SessionStore::class.java) { session.SessionStore(it.get()) }
+            single(module, chat.session.ChatSession::class.java) { chat.session.ChatSession(it.get()) }
             single(module, tasks.TaskUseCase::class.java) { tasks.TaskUseCase(it.get()) }
             single(module, signout.SignOutUseCase::class.java) { signout.SignOutUseCase(it.get()) }
             // The update check runs on the app's API client, off the main thread.

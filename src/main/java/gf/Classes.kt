@@ -41,7 +41,7 @@ class InputService
  * name falls back to them, app.chat.ActionDispatcher kind 11), k_2 its profile (name and avatar address, which
  * ChatScreensKt.ProfileFooter shows) and i its stored user record.
  */
-class a_2(user: UserInfo?) : app.user.UserProfile {
+class a_2(user: UserInfo?) : app.user.UserProfile, app.profile.AccountInfo {
     @JvmField val i: cw.l1_2
     @JvmField val k_2: cw.l1_2
     /** TRUE while the account still has to give its birthday; whoever learns it from the server sets it. */
@@ -69,6 +69,13 @@ class a_2(user: UserInfo?) : app.user.UserProfile {
     override fun requiresAgeVerification(): Boolean? {
         return ageVerification.value as Boolean?
     }
+
+    /** The record's mobile number and e-mail address, as the account management page shows them. */
+    override val mobile: String? get() = (i.value as UserInfo?)!!.mobileNumber
+    override val email: String? get() = (i.value as UserInfo?)!!.email
+    /** The stored record keeps no third-party links (the server's wechat_bound is not read into it): none shows linked. */
+    override val wechatBound: Boolean get() = false
+    override val googleBound: Boolean get() = false
 
     /** The account's name; null when the record has none. */
     fun a(): String? {

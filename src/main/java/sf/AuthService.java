@@ -254,6 +254,11 @@ public final class AuthService implements app.auth.AuthService {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/logout", "{}", token, Integer::valueOf), continuation);
     }
 
+    /** Signs every session of token's account out at the server, token's too. data is the biz code as an Integer. */
+    public final Object logoutAll(String token, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/logout_all", "{}", token, Integer::valueOf), continuation);
+    }
+
     /** Deletes the signed-in account at the server. data is an UnregisterBizCode. */
     public final Object unregister(Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> post("/api/v0/users/unregister", "{}", true, UnregisterBizCode::new), continuation);

@@ -297,7 +297,7 @@ implements bt.o_2 {
                         onFirstClick = new FlagSetterAction(1, (k1.MutableState) dialogFlag);
                         composer.k0(onFirstClick);
                     }
-                    SettingsRows.SettingsItem(null, (bt.a_2) onFirstClick, false, true, 0L, null, null, null, AccountScreenKt.dialogRowContent, composer, 100666368, 245);
+                    SettingsRows.SettingsItem(null, ((bt.Function0) onFirstClick)::invoke, false, true, 0L, null, null, null, AccountScreenKt.dialogRowContent, composer, 100666368, 245);
                     // Nodes must close in reverse order of opening. This closes the first card;
                     // the p(true) three lines below closes the first group.
                     composer.p(true);

@@ -1,6 +1,8 @@
 // The app's own classes of this package, one file for the package.
 package app.account2
 
+import androidx.navigation.compose.composable
+
 // A user action of the WeChat binding page (BindAction), handed to the view model.
 interface Action
 
@@ -35,19 +37,50 @@ object ActionCallbackContent {
         }
 
     @Suppress("UNCHECKED_CAST")
-    private fun compose(composer: k1.r_2, changed: Int, content: @androidx.compose.runtime.Composable () -> Unit) {
+    internal fun compose(composer: k1.r_2, changed: Int, content: @androidx.compose.runtime.Composable () -> Unit) {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
     }
 }
 
 /**
- * The AccountRoute page (NavRouteRenderer case 12; plain form: it is given the route's account, a null and its back
- * action): the title, the account it is about, and a back button running onBack.
+ * The AccountRoute page, account management (NavRouteRenderer case 12: the route's account, a null - the view model
+ * left to its default - and its back action). A nav host of its own holds the page and the delete-account page its
+ * second row opens (ResumeActionRunnable 16 goes to LazyRouteSerializerHolder). The page is the first commit's
+ * app.account.SearchLayoutContent kind 2 in a scaffold under a back bar titled as the settings row that opens it: the
+ * account and its links (the WeChat view model's states), a row that opens SettingsScreens.LogoutAllSessionsDialog
+ * (its confirm sends BindAction.logoutAll) and the delete-account row. The delete-account page is
+ * app.chat.screens.ContentLambda kind 7 on the account view model (its confirm sends RUN, then the page closes).
  */
 object AccountScreens {
     @JvmStatic
-    fun show(account: String?, second: Any?, onBack: bt.a_2?, composer: k1.r_2?, changed: Int) {
-        app.closable.TitledScreen.show(com.deepseek.chat.R.string.account_screen_title,
-                if (account == null) null else java.util.Collections.singletonList(account), onBack!!, composer!!, changed)
+    fun show(account: String?, second: Any?, onBack: bt.a_2?, composer: k1.r_2?, changed: Int) =
+        ActionCallbackContent.compose(composer!!, changed) { AccountPages(account!!, onBack!!) }
+}
+
+@androidx.compose.runtime.Composable
+private fun AccountPages(account: String, onBack: bt.a_2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val nav = androidx.compose.runtime.remember { navigation.ImageSource.create(context) }
+    val bind = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<WeChatBindViewModel>() }
+    val owner = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<account.AccountViewModel>() }
+    androidx.navigation.compose.NavHost(nav, app.nav.routes.AccountRoute(account)) {
+        composable(app.nav.routes.AccountRoute::class) {
+            val composer = k1.r_2.of(androidx.compose.runtime.currentComposer)
+            val dialog = androidx.compose.runtime.remember { k1.y0_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+            val page = app.account.SearchLayoutContent(bind, jy.c_2.o0(bind.stateFlow, null, composer, 0, 1), jy.c_2.o0(bind.uiState, null, composer, 0, 1), dialog, nav)
+            androidx.compose.material3.Scaffold(topBar = {
+                pages.PageBars.backBar(null, onBack, null, settings.SettingsScreens.headerLambda, k1.r_2.of(androidx.compose.runtime.currentComposer), 3072, 21)
+            }) { padding -> page.f(h0.g1_2.of(padding), k1.r_2.of(androidx.compose.runtime.currentComposer), 0) }
+            if (dialog.value == true) {
+                app.settings.screens.SettingsScreens.LogoutAllSessionsDialog(bt.a_2 { bind.onAction(BindAction.logoutAll) },
+                        bt.a_2 { dialog.value = false }, composer as runtime.Composer, 0)
+            }
+        }
+        composable(app.nav.routes.LazyRouteSerializerHolder::class) {
+            androidx.compose.material3.Scaffold { padding ->
+                app.chat.screens.ContentLambda(7, bt.a_2 { nav.popBackStack() }, owner)
+                        .f(h0.g1_2.of(padding), k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     }
 }

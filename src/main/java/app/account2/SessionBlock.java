@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Jobs WeChatBindViewModel starts. Kind 0 (log out everywhere) signs userId's account out at the server (the
- * server's one logout, sf.AuthService.logout with the token) and then finishes as LogoutAllJob 0 does (signed out
- * here, step 5 posted). Kind 8 (on start, with the WeChat API) turns the WeChat button on only when WeChat is
+ * Jobs WeChatBindViewModel starts. Kind 0 (log out everywhere) signs userId's account out of all its sessions at the
+ * server (sf.AuthService.logoutAll with the token) and then finishes as LogoutAllJob 0 does (signed out here, step 5
+ * posted). Kind 8 (on start, with the WeChat API) turns the WeChat button on only when WeChat is
  * installed (UiState.enabled; loading kept).
  */
 public final class SessionBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -58,7 +58,7 @@ public final class SessionBlock extends SuspendLambda implements Function2<Objec
                 sf.AuthService service = (sf.AuthService) org.koin.core.context.GlobalContext.INSTANCE.get().get(
                         kotlin.jvm.JvmClassMappingKt.getKotlinClass(sf.AuthService.class), null, null);
                 label = 1;
-                result = service.logout(viewModel.getSession().getToken(), this);
+                result = service.logoutAll(viewModel.getSession().getToken(), this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

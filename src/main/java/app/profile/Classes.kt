@@ -6,14 +6,15 @@ import kotlinx.coroutines.launch
 
 /**
  * What the account management page shows of the signed-in account: its phone number and e-mail
- * address (either may be empty) and whether WeChat and Google are linked to it.
+ * address (either may be empty) and whether WeChat and Google are linked to it. The account the
+ * page's session flow holds (gf.a_2) is one.
  */
-class AccountInfo(
-    @JvmField val mobile: String?,
-    @JvmField val email: String?,
-    @JvmField val wechatBound: Boolean,
-    @JvmField val googleBound: Boolean,
-)
+interface AccountInfo {
+    val mobile: String?
+    val email: String?
+    val wechatBound: Boolean
+    val googleBound: Boolean
+}
 
 /** Events of the profile page's view model. Primary asks to delete all chat history (ProviderSwitch kind 10 logs it so). */
 enum class ProfileEvents {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The signed-in account as the account screens use it (app.account2.WeChatBindViewModel, LogoutAllJob,
  * WeChatLaunchJob; a Koin single): flow is the account (gf.a_2, null when signed out), made from the record
- * AccountRepository keeps, and each change goes to that record too.
+ * AccountRepository keeps, and each change goes to that record too; a sign-in or sign-out elsewhere comes to flow.
  */
 public final class ChatSession {
     public final AccountRepository accounts;
@@ -20,6 +20,10 @@ public final class ChatSession {
         this.accounts = accounts;
         this.state = StateFlowKt.MutableStateFlow(account(accounts.getCurrentAccount()));
         this.flow = new cw.v0_2(state);
+        accounts.onAccountChanged(user -> {
+            state.setValue(account(user));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private static gf.a_2 account(UserInfo user) {

@@ -326,6 +326,34 @@ public class MainActivityTest {
     }
 
     @Test
+    public void managesTheAccount() throws Exception {
+        signIn("hal@example.com");
+        tap("hal@example.com");
+        // Settings, account management: the account shows; "Log out" asks, then signs out of all sessions on the server.
+        tap("Account management");
+        await("hal@example.com");
+        tap("Log out");
+        tap("Log out of all devices?");
+        await("Sign in with password");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/logout_all -> code 0")));
+        // Signed in again, the delete-account page deletes the account on the server after its confirm.
+        tap("Sign in with password");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, "hal@example.com");
+        type(1, "correct-horse-1");
+        tap("Sign in with password");
+        // The welcome page was seen on the first sign-in: the chat page opens.
+        await("Open sidebar");
+        tap("hal@example.com");
+        tap("Account management");
+        tap("Delete account?");
+        await("Data loss");
+        tap("Delete");
+        await("Sign in with password");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/unregister -> code 0")));
+    }
+
+    @Test
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
         share("fay@example.com", "What is a haiku?");
