@@ -33,8 +33,10 @@ class DataControlsViewModel : androidx.lifecycle.ViewModel() {
 
 /**
  * The data-controls page (login.LoginContentLambda kind 2; its page view is "data_controls"): the back bar
- * (LoginContentLambda kind 9, titled PrivacyTexts.topBarTitle) and the shared-links row (app.account2.BindingScreenLambda
- * kinds 22 and 21: title and chevron), which opens ShareLinksManagementRoute. modifier is null at the only call.
+ * (LoginContentLambda kind 9, titled PrivacyTexts.topBarTitle), the shared-links row (app.account2.BindingScreenLambda
+ * kinds 22 and 21: title and chevron), which opens ShareLinksManagementRoute, and the delete-all-chats row (its kind 23),
+ * which opens SettingsScreens.ConfirmSheet; its confirm is the profile view model's (ProviderSwitch kind 10: all chat
+ * history is deleted). modifier is null at the only call.
  */
 class PrivacyScreen private constructor() {
     companion object {
@@ -49,6 +51,19 @@ class PrivacyScreen private constructor() {
                     ms.y_2.a
                 }, false, true, 0L, null, null, s1.c_2(-1517450021, app.account2.BindingScreenLambda(21), false),
                         s1.c_2(-1517450022, app.account2.BindingScreenLambda(22), false), inner, 100666368, 245)
+                var sheet = inner!!.N()
+                if (sheet == k1.m_2.a) {
+                    sheet = k1.y0_2.of(androidx.compose.runtime.mutableStateOf(false))
+                    inner.k0(sheet)
+                }
+                val visible = sheet as k1.y0_2
+                settingsui.SettingsRows.SettingsItem(null, app.account2.FlagSetterAction(4, visible as k1.MutableState)::invoke, false, true,
+                        0L, null, null, null, s1.c_2(-1517450023, app.account2.BindingScreenLambda(23), false), inner, 100666368, 245)
+                if (visible.value == true) {
+                    val viewModel = org.koin.core.context.GlobalContext.get().get<app.profile.ProfileViewModel>()
+                    app.settings.screens.SettingsScreens.ConfirmSheet(app.scan.ui.ProviderSwitch(10, viewModel),
+                            app.account2.FlagSetterAction(3, visible as k1.MutableState), inner as runtime.Composer, 0)
+                }
                 ms.y_2.a
             }, composer)
         }

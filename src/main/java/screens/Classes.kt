@@ -131,7 +131,7 @@ class SettingsPage(kind: Int) : bt.n_2 {
  * The settings page's scaffold content (settings.SettingsScreens.SettingsScreen): SettingsContent in the scaffold's
  * padding, scrolling on scrollState, its rows wired to the page: the colour-scheme row opens the theme dialog, the
  * language row the language dialog, the voice-input row the voice-language dialog, the log-out row the log-out sheet;
- * account management, data controls (the shared links) and the terms of service open their pages; check for updates
+ * account management, data controls (its shared-links row opens the links) and the terms of service open their pages; check for updates
  * runs the app's update check (MultiStepCoroutine.checkForUpdate) in the view model's scope; the font-size row has no
  * page in the tree and opens nothing.
  */
@@ -160,7 +160,7 @@ class SettingsScaffoldContent(
             ms.y_2.a
         }
         val dataControls = bt.a_2 {
-            navController!!.navigate(app.nav.routes.ShareLinksManagementRoute.INSTANCE, null, null)
+            navController!!.navigate(app.nav.routes.RouteSerializerHolderF.INSTANCE, null, null)
             ms.y_2.a
         }
         val fontSize = bt.a_2 { ms.y_2.a }

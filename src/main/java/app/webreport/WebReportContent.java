@@ -62,6 +62,8 @@ public final class WebReportContent implements bt.n_2 {
         // the account row (ResumeActionRunnable 3): its start, the settings page.
         destination(graph, app.nav.routes.RouteSerializerHolderL.class, page(nav, 3));
         destination(graph, app.nav.routes.TermsOfServiceRoute.class, page(nav, 4));
+        // The data-controls page (NavRouteRenderer case 6, in the user's scope), opened from settings' "Data controls".
+        destination(graph, app.nav.routes.RouteSerializerHolderF.class, new app.nav.routes.NavRouteRenderer(nav, 6));
         // The shared-links list (settings' "Data controls"), on a view model made once for the destination.
         destination(graph, app.nav.routes.ShareLinksManagementRoute.class, (scope, entry, composer, changed) -> {
             k1.r_2 c = (k1.r_2) composer;

@@ -329,6 +329,13 @@ public class MainActivityTest {
     public void managesTheAccount() throws Exception {
         signIn("hal@example.com");
         tap("hal@example.com");
+        // Settings, data controls: "Delete all chats" asks, then deletes them on the server.
+        tap("Data controls");
+        tap("Delete all chats");
+        tap("Confirm");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat_session/delete_all -> code 0")); i++) idle();
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat_session/delete_all -> code 0")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
         // Settings, account management: the account shows; "Log out" asks, then signs out of all sessions on the server.
         tap("Account management");
         await("hal@example.com");
@@ -357,9 +364,10 @@ public class MainActivityTest {
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
         share("fay@example.com", "What is a haiku?");
-        // Settings, then data controls: the shared-links page lists the share with its date; tapping it opens its link.
+        // Settings, data controls, then shared links: the list shows the share with its date; tapping it opens its link.
         tap("fay@example.com");
         tap("Data controls");
+        tap("Shared links");
         for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.startsWith("What is a haiku?Shared on ")); i++) idle();
         String row = screen().stream().filter(t -> t.startsWith("What is a haiku?Shared on ")).findFirst().get();
         tap(row);
