@@ -49,7 +49,8 @@ object ActionCallbackContent {
  * app.account.SearchLayoutContent kind 2 in a scaffold under a back bar titled as the settings row that opens it: the
  * account and its links (the WeChat view model's states), a row that opens SettingsScreens.LogoutAllSessionsDialog
  * (its confirm sends BindAction.logoutAll) and the delete-account row. The delete-account page is
- * app.chat.screens.ContentLambda kind 7 on the account view model (its confirm sends RUN, then the page closes).
+ * app.chat.screens.ContentLambda kind 7 on the account view model (its confirm sends RUN, then the page closes). Both
+ * view models (Koin's) live as long as the route's entry.
  */
 object AccountScreens {
     @JvmStatic
@@ -61,8 +62,8 @@ object AccountScreens {
 private fun AccountPages(account: String, onBack: bt.a_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val nav = androidx.compose.runtime.remember { navigation.ImageSource.create(context) }
-    val bind = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<WeChatBindViewModel>() }
-    val owner = androidx.compose.runtime.remember { org.koin.core.context.GlobalContext.get().get<account.AccountViewModel>() }
+    val bind = androidx.lifecycle.viewmodel.compose.viewModel { org.koin.core.context.GlobalContext.get().get<WeChatBindViewModel>() }
+    val owner = androidx.lifecycle.viewmodel.compose.viewModel { org.koin.core.context.GlobalContext.get().get<account.AccountViewModel>() }
     androidx.navigation.compose.NavHost(nav, app.nav.routes.AccountRoute(account)) {
         composable(app.nav.routes.AccountRoute::class) {
             val composer = k1.r_2.of(androidx.compose.runtime.currentComposer)
