@@ -229,11 +229,12 @@ public class ChatPageViewModelTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
 
+        // The answer shows while it streams; a send is over when the send state is back to none.
         chat.sendMessage("hello", java.util.Collections.emptyList(), "click", null);
-        await(() -> ids(chat).size() == 2);
+        await(() -> ids(chat).size() == 2 && session.sendState.getValue() == hg.KindNone.INSTANCE);
         // The next message replies to the answer shown, not to the question.
         chat.sendMessage("and then?", java.util.Collections.emptyList(), "click", null);
-        await(() -> ids(chat).size() == 4);
+        await(() -> ids(chat).size() == 4 && session.sendState.getValue() == hg.KindNone.INSTANCE);
         assertEquals(Arrays.asList(1, 2, 3, 4), ids(chat));
         assertSame(hg.KindNone.INSTANCE, session.sendState.getValue());
 
