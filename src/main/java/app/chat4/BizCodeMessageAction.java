@@ -228,7 +228,9 @@ public final class BizCodeMessageAction extends ViewModel {
                     }
                 });
             } else {
-                toast(context -> context.getString(R.string.operation_failed));
+                // The first commit's handler of the pin call's biz codes shows the toast (5: an empty chat).
+                ApiResult.Failure<Unit> failure = (ApiResult.Failure<Unit>) result;
+                new chat.model.UpdateSessionPinnedErrorCode(failure.code).handle(appServices(), failure.message);
             }
         });
     }
@@ -259,6 +261,12 @@ public final class BizCodeMessageAction extends ViewModel {
                 toast(context -> context.getString(R.string.operation_failed));
             }
         });
+    }
+
+    /** The app's services (Koin), through which the pin call's error code shows its toast. */
+    private static app.core.AppServices appServices() {
+        return (app.core.AppServices) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(app.core.AppServices.class), null, null);
     }
 
     @SuppressWarnings("unchecked")

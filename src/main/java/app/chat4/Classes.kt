@@ -94,6 +94,18 @@ fun loadSessionList(model: BizCodeMessageAction) {
     }
 }
 
+// The drawer's next page, asked for when its list nears the end of what is loaded (SessionListContent): started at once
+// (loadMore marks the load running before it first suspends), none while a load runs; loadMore itself pages only after
+// a page that reported more.
+fun loadMoreSessions(model: BizCodeMessageAction) {
+    if ((model.sessionStore._state as kotlinx.coroutines.flow.StateFlow<*>).value is app.request.TimedToken) {
+        return
+    }
+    model.scope.launch(kotlinx.coroutines.Dispatchers.Main, kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+        model.sessionStore.loadMore()
+    }
+}
+
 // Asks the drawer's view model to load the session list again (SessionListSync kind 0 sends it once a core result
 // arrives, success or failure).
 object SessionTask : SessionAction

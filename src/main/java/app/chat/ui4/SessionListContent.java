@@ -1,12 +1,15 @@
 package app.chat.ui4;
 
+import java.util.List;
+
 /**
  * Content of SessionListPane's pull-to-refresh box (kind of its BoxScope lambda): the session list, ChatFooter, which
  * nothing else calls. A tap on a row shows that session (BizCodeMessageAction.select, which also closes the drawer),
  * then runs onSessionClick; a row's rename, pin and delete actions go to BizCodeMessageAction.dispatch; the row of
  * the session shown now (uiState's sessionId) is the selected one. The list's other inputs are kept here: the first
  * visible item it reports (any value that is not a session action), the selection flow it hands to the rows, and
- * the scroll requests it follows (nothing in the first commit sends one).
+ * the scroll requests it follows (nothing in the first commit sends one). Near the end of what is loaded it asks for
+ * the next page.
  */
 public final class SessionListContent implements bt.o_2 {
     public final app.chat4.BizCodeMessageAction viewModel;
@@ -62,6 +65,9 @@ public final class SessionListContent implements bt.o_2 {
 
     /** The callbacks ChatFooter takes, over the view model. */
     static final class Actions {
+        /** How many rows before the end of the loaded list the next page is asked for. */
+        static final int PAGE_AHEAD = 20;
+
         final bt.k onItemClick;
         final bt.k onListEvent;
         final bt.a_2 currentSessionId;
@@ -77,6 +83,12 @@ public final class SessionListContent implements bt.o_2 {
                     viewModel.dispatch((app.chat4.SessionAction) event);
                 } else {
                     flows.visible.setValue(event);
+                    // The first visible item (an index among the list's rows, headers and gaps) nears the end of what
+                    // is loaded: the next page.
+                    List<?> loaded = (List<?>) viewModel.sessionStore.getIssues();
+                    if (event instanceof Integer && (Integer) event + PAGE_AHEAD >= loaded.size()) {
+                        app.chat4.ClassesKt.loadMoreSessions(viewModel);
+                    }
                 }
                 return ms.y_2.a;
             };

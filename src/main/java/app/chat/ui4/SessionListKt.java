@@ -31,10 +31,11 @@ public final class SessionListKt {
     /**
      * One session row (SessionItemsContent), laid out as ShareListComponents.shareItemRow lays out a share: the title on
      * one line on the list's selected or normal background, in the item's animate-placement modifier. A tap opens the
-     * session (onClick); a long press opens the row's menu (menuState, ResetAction kind 3 = acquire at 0), whose entry
-     * deletes the session (onDelete = CallbackAction kind 1, a SessionStateAction) with the share menu's delete icon and
-     * label; resetLock closes the menu, also when the row moves under it. onRename (SessionNameAction) and onTogglePin
-     * (SessionToggleAction) get no entry: the resources hold no menu labels for them. logoLoader is not read.
+     * session (onClick); a long press opens the row's menu (menuState, ResetAction kind 3 = acquire at 0), whose entries
+     * rename the session (the first commit's rename dialog, ChatScreensKt.SessionTitle, hands the new title to onRename,
+     * a SessionNameAction), pin or unpin it (onTogglePin, a SessionToggleAction with the flag's opposite) and delete it
+     * (onDelete = CallbackAction kind 1, a SessionStateAction) with the share menu's delete icon and label; resetLock
+     * closes the menu, also when the row moves under it. logoLoader is not read.
      */
     public static void SessionItem(app.chat.ItemModel item, cw.w0_2 logoLoader, boolean selected,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 resetLock, app.menu.ExclusiveLock menuState,
@@ -106,11 +107,32 @@ public final class SessionListKt {
                 composer.k0(deleteEntry);
             }
             long deleteColor = ((app.theme.ColorValue) theme.paletteHolder.palette).color;
+            // Whether the rename dialog is open over the row.
+            Object renameSlot = composer.N();
+            if (renameSlot == empty) {
+                renameSlot = k1.b_2.y(Boolean.FALSE);
+                composer.k0(renameSlot);
+            }
+            androidx.compose.runtime.MutableState renaming = (androidx.compose.runtime.MutableState) renameSlot;
             app.menu.ContextMenuKt.ContextMenuPopup(menuState, null, (CloseMenu) dismiss,
                     ((d2.t0_2) originState.getValue()).a, (app.menu.TextFieldPlacement) placement,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1), 0L, 0L, 0.0F, null, new w3.v_2(14, true),
-                    s1.d_2.c(-1880536215, new RowMenu((DeleteEntry) deleteEntry, deleteColor), composer), composer,
-                    196608, 54, 962);
+                    s1.d_2.c(-1880536215, new RowMenu((DeleteEntry) deleteEntry, deleteColor,
+                            new MenuEntry(menuState, () -> renaming.setValue(Boolean.TRUE)),
+                            new MenuEntry(menuState, () -> onTogglePin.invoke(!item.pinned.getValue())), item.pinned.getValue()), composer),
+                    composer, 196608, 54, 962);
+            if ((Boolean) renaming.getValue()) {
+                // The first commit's rename dialog: its OK closes it and hands the field's text on as the new title.
+                bt.a_2 closeDialog = () -> {
+                    renaming.setValue(Boolean.FALSE);
+                    return ms.y_2.a;
+                };
+                bt.k confirm = name -> {
+                    onRename.invoke(name);
+                    return ms.y_2.a;
+                };
+                ChatScreensKt.SessionTitle(item.title.getValue(), closeDialog, confirm, composer, 0);
+            }
             composer.p(true);
         } else {
             composer.T();
@@ -193,14 +215,32 @@ public final class SessionListKt {
         }
     }
 
-    /** The menu's content: the delete entry (trash icon and the delete label, in the palette's colour). */
-    private static final class RowMenu implements bt.n_2 {
-        final DeleteEntry deleteEntry;
-        final long color;
+    /** A menu entry's click: closes the menu, then runs the entry's action. */
+    private static final class MenuEntry implements bt.a_2 {
+        final app.menu.ExclusiveLock menuState;
+        final Runnable action;
 
-        RowMenu(DeleteEntry deleteEntry, long color) {
-            this.deleteEntry = deleteEntry;
-            this.color = color;
+        MenuEntry(app.menu.ExclusiveLock menuState, Runnable action) {
+            this.menuState = menuState;
+            this.action = action;
+        }
+
+        @Override
+        public Object a() {
+            menuState.release();
+            action.run();
+            return ms.y_2.a;
+        }
+    }
+
+    /** A menu entry's label (a string resource) or icon (a drawable), in the content colour. */
+    private static final class MenuLabel implements bt.n_2 {
+        final int resId;
+        final boolean icon;
+
+        MenuLabel(int resId, boolean icon) {
+            this.resId = resId;
+            this.icon = icon;
         }
 
         @Override
@@ -208,6 +248,49 @@ public final class SessionListKt {
             k1.r_2 composer = (k1.r_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                if (icon) {
+                    ComposableBodyFactory.icon(resId, composer);
+                } else {
+                    ComposableBodyFactory.label(resId, composer);
+                }
+            } else {
+                composer.T();
+            }
+            return ms.y_2.a;
+        }
+    }
+
+    /**
+     * The menu's content: rename (the pen icon; it opens the rename dialog), pin or unpin (by the row's pinned flag),
+     * a divider, and the delete entry (trash icon and the delete label, in the palette's colour).
+     */
+    private static final class RowMenu implements bt.n_2 {
+        final DeleteEntry deleteEntry;
+        final long color;
+        final MenuEntry renameEntry;
+        final MenuEntry pinEntry;
+        final boolean pinned;
+
+        RowMenu(DeleteEntry deleteEntry, long color, MenuEntry renameEntry, MenuEntry pinEntry, boolean pinned) {
+            this.deleteEntry = deleteEntry;
+            this.color = color;
+            this.renameEntry = renameEntry;
+            this.pinEntry = pinEntry;
+            this.pinned = pinned;
+        }
+
+        @Override
+        public Object q(Object composerArg, Object changedArg) {
+            k1.r_2 composer = (k1.r_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                app.menu.ContextMenuKt.ContextMenuSurface(renameEntry, null, false, 0L, ChatScreensKt.ComposableSlot8, null,
+                        s1.d_2.c(-1295555091, new MenuLabel(com.deepseek.chat.R.string.session_rename, false), composer), composer, 1597440, 46);
+                app.menu.ContextMenuKt.ContextMenuSurface(pinEntry, null, false, 0L,
+                        s1.d_2.c(1252340913, new MenuLabel(com.deepseek.chat.R.drawable.ic_chevron_up_fill, true), composer), null,
+                        s1.d_2.c(-1295555092, new MenuLabel(pinned ? com.deepseek.chat.R.string.session_unpin : com.deepseek.chat.R.string.session_pin,
+                                false), composer), composer, 1597440, 46);
+                app.menu.ContextMenuKt.ContextMenuDivider(0.0F, 0, 0L, composer, null);
                 app.menu.ContextMenuKt.ContextMenuSurface(deleteEntry, null, false, 0L,
                         s1.d_2.c(1252340912, new app.cache.obfuscated.DeleteIcon(0, color), composer), null,
                         s1.d_2.c(-1295555090, new app.cache.obfuscated.DeleteIcon(1, color), composer), composer, 1597440, 46);

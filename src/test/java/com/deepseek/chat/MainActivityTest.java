@@ -169,6 +169,25 @@ public class MainActivityTest {
         idle();
     }
 
+    /** Long-presses the nearest node around a text that takes a long click (a row's menu). */
+    @SuppressWarnings("unchecked")
+    static void longPress(String text) throws InterruptedException {
+        await(text);
+        for (SemanticsNode found : nodes()) {
+            if (!text.equals(text(found))) continue;
+            for (SemanticsNode node = found; node != null; node = node.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> press =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnLongClick(), () -> null);
+                if (press != null) {
+                    press.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to long-press for " + text);
+    }
+
     /** Types into the index-th text field on the screen. */
     @SuppressWarnings("unchecked")
     static void type(int index, String text) throws InterruptedException {
@@ -245,6 +264,28 @@ public class MainActivityTest {
                 .put("email_verification_code", line.substring(line.length() - 6)))
                 .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
     }
+
+    /** A chat of the token's account on the server, asked the question once (which becomes its title). */
+    static String askedChat(String token, String question) throws Exception {
+        String id = titledChat(token, null);
+        boolean pow = backend.requirePow;
+        backend.requirePow = false;
+        try {
+            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", id).put("prompt", question), token);
+        } finally {
+            backend.requirePow = pow;
+        }
+        return id;
+    }
+
+    /** An empty chat of the token's account on the server, given the title (none for null). */
+    static String titledChat(String token, String title) throws Exception {
+        String id = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
+        if (title != null) post("/api/v0/chat_session/update_title", new org.json.JSONObject().put("chat_session_id", id).put("title", title), token);
+        return id;
+    }
+
 
     /** Signs a new account in on the password page and opens the chat page from the welcome page. */
     static void signIn(String email) throws Exception {
@@ -437,34 +478,71 @@ public class MainActivityTest {
 
     @Test
     public void listsChatSessionsInTheDrawer() throws Exception {
-        // On the server: a chat asked once (the question is its title) and pinned, then a newer one given a title.
+        // On the server: a chat asked once (the question is its title) and pinned, then 51 newer ones given titles (more
+        // than the server's page of 50).
         String token = register("jay@example.com", "correct-horse-1");
-        String asked = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
-                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
-        boolean pow = backend.requirePow;
-        backend.requirePow = false;
-        try {
-            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", asked).put("prompt", "Spring garden plan"), token);
-        } finally {
-            backend.requirePow = pow;
-        }
+        String asked = askedChat(token, "Spring garden plan");
         post("/api/v0/chat_session/update_pinned", new org.json.JSONObject().put("chat_session_id", asked).put("pinned", true), token);
-        String other = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
-                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
-        post("/api/v0/chat_session/update_title", new org.json.JSONObject().put("chat_session_id", other).put("title", "Holiday ideas"), token);
+        for (int i = 1; i <= 50; i++) titledChat(token, "Old chat " + i);
+        titledChat(token, "Holiday ideas");
         signInRegistered("jay@example.com");
-        // The drawer lists them, the pinned group first, then today's.
+        // The drawer lists the first page, the pinned group first, then today's.
         tap("Open sidebar");
-        for (int i = 0; i < 100 && !screen().contains("Holiday ideas"); i++) idle();
+        await("Holiday ideas");
         List<String> shown = screen();
         String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
         assertTrue(shown.toString(), shown.contains("Pinned")
                 && shown.indexOf("Spring garden plan") < shown.indexOf(today) && shown.indexOf(today) < shown.indexOf("Holiday ideas"));
+        // Scrolled near its end (the list holding the chats), the list asks for the next page, which holds the two oldest.
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollToIndex(), () -> null);
+            List<SemanticsNode> inside = new ArrayList<>();
+            collect(node, inside);
+            if (scroll != null && inside.stream().anyMatch(n -> "Holiday ideas".equals(text(n)))) scroll.getAction().invoke(50);
+        }
+        await("Old chat 2");
         // A tap on a row closes the drawer and shows that chat (its title in the top bar, its history asked for).
-        tap("Holiday ideas");
+        tap("Old chat 2");
         await("Open sidebar");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Holiday ideas") < 2; i++) idle();
-        assertTrue(screen().toString(), java.util.Collections.frequency(screen(), "Holiday ideas") == 2
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Old chat 2") < 2; i++) idle();
+        assertTrue(screen().toString(), java.util.Collections.frequency(screen(), "Old chat 2") == 2
                 && backend.log.stream().anyMatch(l -> l.contains("/chat/history_messages -> code 0")));
+    }
+
+    @Test
+    public void renamesPinsAndDeletesASession() throws Exception {
+        // On the server: a chat asked once (the question is its title) and an empty one given a title.
+        String token = register("lia@example.com", "correct-horse-1");
+        askedChat(token, "Bread recipes");
+        titledChat(token, "Old notes");
+        signInRegistered("lia@example.com");
+        tap("Open sidebar");
+        await("Old notes");
+        int mark = backend.log.size();
+        // A row's long press opens its menu. Rename opens a dialog whose field (the last on the screen) takes the new title.
+        longPress("Bread recipes");
+        tap("Rename");
+        type((int) nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).count() - 1, "Sourdough");
+        tap("OK");
+        await("Sourdough");
+        assertTrue(screen().toString(), !screen().contains("Bread recipes"));
+        // The server pins no empty chat: the app says so. Pin moves the asked chat into the pinned group; delete takes the
+        // empty one off the list, both on the server too.
+        longPress("Old notes");
+        tap("Pin");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("This chat cannot be pinned.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        longPress("Sourdough");
+        tap("Pin");
+        await("Pinned");
+        longPress("Old notes");
+        tap("Delete");
+        for (int i = 0; i < 100 && screen().contains("Old notes"); i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Old notes") && screen().contains("Sourdough"));
+        List<String> calls = new ArrayList<>(backend.log.subList(mark, backend.log.size()));
+        for (String call : new String[] {"update_title", "update_pinned", "delete"}) {
+            assertTrue(call + " in " + calls, calls.stream().anyMatch(l -> l.contains("/chat_session/" + call + " -> code 0, biz_code 0")));
+        }
     }
 }
