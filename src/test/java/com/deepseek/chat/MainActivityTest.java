@@ -536,6 +536,8 @@ public class MainActivityTest {
         longPress("Sourdough");
         tap("Pin");
         await("Pinned");
+        // The closed menu finishes closing before the next one opens (as between a user's two presses).
+        for (int i = 0; i < 20; i++) idle();
         longPress("Old notes");
         tap("Delete");
         for (int i = 0; i < 100 && screen().contains("Old notes"); i++) idle();
