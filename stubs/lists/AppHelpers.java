@@ -16,7 +16,9 @@ public final class AppHelpers {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) k1.r_2.unwrap(horizontalArrangement),
                 (androidx.compose.ui.Alignment.Vertical) k1.r_2.unwrap(verticalAlignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) k1.r_2.unwrap(flingBehavior), userScrollEnabled,
-                (androidx.compose.foundation.OverscrollEffect) k1.r_2.unwrap(overscrollEffect), content, composer.real, changed,
+                (androidx.compose.foundation.OverscrollEffect) k1.r_2.unwrap(overscrollEffect),
+                // The content gets the list's scope as its stand-in (j0.h_2), as R8-named content does.
+                (kotlin.jvm.functions.Function1) scope -> content.invoke(k1.r_2.adapt(scope)), composer.real, changed,
                 defaults);
     }
 }
