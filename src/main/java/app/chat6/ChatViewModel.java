@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * of them (from the session's current message up to the first question), and switchBranch() picks
  * another answer or question of the same parent. Answers are rated with feedback().
  */
-public final class ChatViewModel extends ViewModel implements SessionController {
+public final class ChatViewModel extends ViewModel implements SessionController, app.chat4.SessionIdProvider {
     /** Biz code of the history call when the session no longer exists. */
     public static final int SESSION_NOT_FOUND = 1;
 
@@ -223,7 +223,7 @@ public final class ChatViewModel extends ViewModel implements SessionController 
             // A new chat has no session: the page makes one and sends the text there.
             ChatInput carried = new ChatInput();
             carried.restoreText(text);
-            switchSession.invoke(carried.currentDraft(), null);
+            switchSession.invoke(carried.currentDraft(), modes.getValue());
             return;
         }
         Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
@@ -427,6 +427,18 @@ public final class ChatViewModel extends ViewModel implements SessionController 
     /** Puts the draft (its text and attached files) into the input bar, replacing what it held. */
     public void setDraft(InputState draft) {
         input.state.setValue(draft);
+    }
+
+    /**
+     * The input bar's switches for the next message (the deep-think and web-search toggles): key (thinking_enabled or
+     * search_enabled) set to on in the modes the next send carries.
+     */
+    public void setMode(String key, boolean on) {
+        try {
+            modes.setValue(new JSONObject(((JSONObject) modes.getValue()).toString()).put(key, on));
+        } catch (JSONException e) {
+            status.e(new ApiResult.Failure<>(-1, e.getMessage()));
+        }
     }
 
     /** Forgets the loaded messages and the input (a new chat starts empty). */

@@ -1,12 +1,12 @@
 package app.core;
 
-import androidx.compose.foundation.text.BasicTextFieldKt;
-import androidx.compose.ui.Modifier;
+import com.deepseek.chat.R;
 
 /**
- * The input bar's text field (app.chat.ui.ScreenLayout.Content, kind 4): the draft's text state (the session's
- * loadDraft(), an app.chat6.InputState) in a basic text field filling the slot, enabled while the input config is.
- * Plain form from the call site.
+ * The input bar's trailing slot (app.chat.ui.ScreenLayout.Content, kind 4), shown while the text is empty or the input
+ * is voice: the switch between typing and voice input (the chat's InputSettings from Koin, type 1 text and 2 voice, see
+ * app.helpers.ChatUtils.isSecondType), enabled while the input config is. Plain form from the call site; the controller
+ * is kept but not read here.
  */
 public final class InputSlot implements bt.n_2 {
     public final int kind;
@@ -23,6 +23,7 @@ public final class InputSlot implements bt.n_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object q(Object composerObject, Object changedObject) {
         k1.r_2 composer = (k1.r_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -30,14 +31,21 @@ public final class InputSlot implements bt.n_2 {
             composer.T();
             return ms.y_2.a;
         }
-        app.chat6.InputState input = (app.chat6.InputState) jy.c_2.o0(controller.loadDraft(), null, composer, 0, 7).getValue();
-        Object config = configState.getValue();
-        boolean enabled = !(config instanceof chat.session.InputConfig) || ((chat.session.InputConfig) config).enabled;
-        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        // Defaults (last mask): readOnly, transformations, text style, keyboard options and action, line limits, layout
-        // callback, interaction source, cursor brush, decorator and scroll state keep the field's own.
-        BasicTextFieldKt.BasicTextField(input.text.real, modifier, enabled, false, null, null, null, null, null, null, null, null, null,
-                null, null, composer.real, 0, 0, 32760);
+        chat.session.InputConfig config = (chat.session.InputConfig) configState.getValue();
+        boolean voice = app.helpers.ChatUtils.isSecondType(config.mode);
+        kotlin.jvm.functions.Function0<kotlin.Unit> onSwitch = () -> {
+            chat.session.InputSettings settings = (chat.session.InputSettings) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.InputSettings.class), null, null);
+            settings.setInputType(voice ? 1 : 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        bt.n_2 icon = (c, flags) -> {
+            k1.r_2 iconComposer = (k1.r_2) c;
+            f1.d0_2.a(ee.n_2.C(R.drawable.ic_keyboard_voice_24, iconComposer), null, null, 0L, iconComposer, 0, 12);
+            return ms.y_2.a;
+        };
+        androidx.compose.material3.IconButtonKt.IconButton(onSwitch, null, config.enabled, null, null, null,
+                (kotlin.jvm.functions.Function2) icon, composer.real, 0, 58);
         return ms.y_2.a;
     }
 }

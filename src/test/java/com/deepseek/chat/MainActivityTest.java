@@ -477,6 +477,38 @@ public class MainActivityTest {
     }
 
     @Test
+    public void togglesDeepThinkAndSearch() throws Exception {
+        signIn("kim@example.com");
+        backend.requirePow = false;
+        try {
+            // Deep think and web search on, then a question: the field keeps its text, the send carries both switches.
+            tap("Think");
+            tap("Search");
+            type(0, "Plan a trip");
+            List<String> fields = new ArrayList<>();
+            for (SemanticsNode node : nodes()) {
+                fields.add(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)));
+            }
+            assertTrue(fields.toString(), fields.contains("Plan a trip"));
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for")); i++) idle();
+            String page = String.join("\n", screen());
+            // The stand-in's thinking part (the words backwards) shows before the answer, its note on search after it.
+            assertTrue(page, page.contains("Read backwards, its words are: trip a Plan.") && page.contains("Web search was asked for"));
+
+            // Deep think off again: the next question is answered without thinking, still with search.
+            tap("Think");
+            type(0, "Pack light");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Words: 2, characters: 10.")); i++) idle();
+            page = String.join("\n", screen());
+            assertTrue(page, page.contains("You wrote: \"Pack light\"") && !page.contains("its words are: light Pack"));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
     public void listsChatSessionsInTheDrawer() throws Exception {
         // On the server: a chat asked once (the question is its title) and pinned, then 51 newer ones given titles (more
         // than the server's page of 50).

@@ -449,8 +449,9 @@ public abstract class r0_2 {
      * The chat page's body (app.chat4.SessionComposable mode 0, its restart block too; app.chat4.SessionContent mode 2):
      * on the page colour, a column of the top bar (ChatScreensKt.SessionRow, with the drawer toggle), the open session's
      * messages (ChatScreensKt.SidebarContent: its history as the session's loaded messages, the conversation as its id
-     * and title flow, the selection mode of a chat session) in a box taking the free height, and the input bar
-     * (app.chat.ui.ScreenLayout.Content, whose settings come from Koin; its actions go to the chat session's dispatch).
+     * and title flow, the selection mode of a chat session) in a box taking the free height, the draft's text field, and the
+     * input bar (app.chat.ui.ScreenLayout.Content, whose settings come from Koin; its actions go to the chat session's
+     * dispatch; its extras are the deep-think and web-search toggles).
      */
     @SuppressWarnings("unchecked")
     public static void n(app.chat4.BizCodeMessageAction viewModel, app.drawer.DrawerState drawerState, long color, b2.s_2 focusRequester,
@@ -473,6 +474,34 @@ public abstract class r0_2 {
             }
             return ms.y_2.a;
         };
+        app.chat6.InputState draft = (app.chat6.InputState) jy.c_2.o0(controller.loadDraft(), null, composer, 0, 7).getValue();
+        // The bar's extras: the deep-think and web-search toggles (app.chat.ui3.ChatInputBarContent), each switching its
+        // mode of the chat's next message; the deep-think label is measured in the default text style.
+        org.json.JSONObject modes = chat != null ? (org.json.JSONObject) jy.c_2.o0(chat.modes, null, composer, 0, 7).getValue() : null;
+        bt.n_2 toggles = null;
+        if (chat != null) {
+            boolean thinking = modes.optBoolean("thinking_enabled");
+            functions.Function1 onThink = new app.chat.ui3.DeepThinkToggleHandler(thinking, chat, on -> {
+                chat.setMode("thinking_enabled", (Boolean) on);
+                return kotlin.Unit.INSTANCE;
+            });
+            functions.Function1 onSearch = on -> {
+                chat.setMode("search_enabled", (Boolean) on);
+                return kotlin.Unit.INSTANCE;
+            };
+            // Search can't go with attached files: while some are, a tap on it says so.
+            functions.Function0 onSearchBlocked = () -> {
+                android.content.Context context = (android.content.Context) org.koin.core.context.GlobalContext.INSTANCE.get()
+                        .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null);
+                android.widget.Toast.makeText(context, com.deepseek.chat.R.string.message_search_with_file_error,
+                        android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            };
+            toggles = new app.chat.ui3.ChatInputBarContent(w1.o_2.a, new layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                    g3.g0_2.h(0, 1, composer), new text.UiState(androidx.compose.ui.text.TextStyle.Companion.getDefault()), thinking, null,
+                    onThink, modes.optBoolean("search_enabled"), draft.attachments.isEmpty(), onSearchBlocked, onSearch)::invoke;
+        }
+        bt.n_2 extras = toggles;
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier page = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), color,
@@ -488,7 +517,12 @@ public abstract class r0_2 {
             };
             androidx.compose.foundation.layout.BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) pane, column.real, 0, 0);
-            app.chat.ui.ScreenLayout.Content(controller, true, onAction, jk.DefaultTarget.INSTANCE, w1.o_2.a, null, null, null, null,
+            // The draft's text field over the bar, filling the width.
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(draft.text.real,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    androidx.compose.ui.Modifier.Companion, 1.0F), 12.0F), true, false, null, null, null, null, null, null, null, null, null,
+                    null, null, column.real, 0, 0, 32760);
+            app.chat.ui.ScreenLayout.Content(controller, true, onAction, jk.DefaultTarget.INSTANCE, w1.o_2.a, extras, null, null, null,
                     column, 0);
             return kotlin.Unit.INSTANCE;
         };
