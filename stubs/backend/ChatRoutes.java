@@ -681,8 +681,9 @@ final class ChatRoutes {
     }
 
     /**
-     * The reply that stands in for a model: it restates the prompt (in capitals, its word count,
-     * its words backwards for the thinking part) and names the attached files.
+     * The reply that stands in for a model: it restates the prompt (in markdown: a heading over it in
+     * capitals and bold, a list of its word and character counts, a code block of it; its words
+     * backwards for the thinking part) and names the attached files.
      */
     static List<Planned> plan(String prompt, List<FileRec> files, boolean thinking, boolean search) {
         String trimmed = prompt.strip();
@@ -702,8 +703,9 @@ final class ChatRoutes {
         }
         StringBuilder reply = new StringBuilder();
         reply.append("You wrote: \"").append(trimmed).append("\"\n\n");
-        reply.append("In capitals: ").append(trimmed.toUpperCase(Locale.ROOT)).append("\n\n");
-        reply.append("Words: ").append(promptWords.size()).append(", characters: ").append(trimmed.length()).append('.');
+        reply.append("## In capitals\n\n**").append(trimmed.toUpperCase(Locale.ROOT)).append("**\n\n");
+        reply.append("- Words: ").append(promptWords.size()).append("\n- Characters: ").append(trimmed.length()).append("\n\n");
+        reply.append("```\n").append(trimmed).append("\n```");
         for (FileRec f : files) {
             reply.append("\n\nAttached: ").append(f.name).append(" (").append(f.size).append(" bytes, ")
                     .append(f.tokenUsage).append(" tokens)");

@@ -43,3 +43,18 @@ interface ToolCallFragment : chat.fragment.ChatFragmentProps {
 
     fun collectStatus(composer: k1.r_2?): functions.Function0?
 }
+
+/**
+ * A text fragment of a message as the server keeps it (type REQUEST, THINK or RESPONSE, with its content); finished
+ * once the message is loaded.
+ */
+class TextFragment(private val id: Int, private val type: String?, private val content: String?, private val finished: Boolean) :
+    ContentFragment {
+    override fun getId(): Int = id
+
+    override fun getType(): String? = type
+
+    override fun getContent(): String? = content
+
+    override fun isFinished(): Boolean = finished
+}

@@ -224,8 +224,9 @@ fun interface InlineReferenceTracker {
 }
 
 /**
- * Content of one entry of ChatComponents.ChatMessageList, which nothing in the first commit calls; plain form: the
- * entry's fragment types as text in contentModifier; a click hands the entry's position to actionHandler.
+ * Content of one entry of ChatComponents.ChatMessageList (app.chat7.ScreenContent's list); plain form: a text part
+ * as markdown (the thinking part apart under its label); other entries' fragment types as text in contentModifier, a
+ * click on them hands the entry's position to actionHandler.
  */
 class ItemContentLambda(
     @JvmField val messageIndex: Int,
@@ -272,7 +273,17 @@ class ItemContentLambda(
         val composer = composerObject as k1.r_2?
         val changed = (changedObject as Int?)!!.toInt()
         val entry = entryObject as ChatItem?
-        if (composer!!.Q(changed and 1, (changed and 19) != 18)) {
+        if (composer!!.Q(changed and 1, (changed and 19) != 18) && entry is ContentEntry) {
+            // A text part: the thinking part apart, under its label and in a lighter colour; the answer as markdown.
+            if ("THINK" == entry.fragment!!.getType()) {
+                f1.v2_2.b(resources.Strings.stringResource(com.deepseek.chat.R.string.message_thinking, composer), null, 0L, null,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                f1.v2_2.b(entry.fragment.getContent(), null, 0xFF8B8B8BL shl 32, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262138)
+            } else {
+                app.ui2.MarkdownComposables.MarkdownText(entry.fragment.getContent(), composer, 0)
+            }
+        } else if (composer.Q(changed and 1, (changed and 19) != 18)) {
             f1.v2_2.b(describe(entry), androidx.compose.foundation.a_2.e(contentModifier!!, true, null, null,
                     ({ actionHandler!!.invoke(entry!!.getIndex()) } as Any) as kotlin.jvm.functions.Function0<*>, 7), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262140)

@@ -2,6 +2,7 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -66,6 +67,24 @@ object MarkdownComposables {
     fun StyledSpanText(text: String?, cursor: StyledSpanCursor?, first: Int, second: Int, composer: k1.r_2, changed: Int) =
         compose(composer, changed) {
             androidx.compose.material3.Text(text ?: "")
+        }
+
+    /**
+     * A chat answer's markdown text (GFM: headings, emphasis, lists, code blocks, tables) drawn in the content colour of
+     * the composition with the material type scale, across the width it is given.
+     */
+    @JvmStatic
+    fun MarkdownText(text: String?, composer: k1.r_2, changed: Int) =
+        compose(composer, changed) {
+            val type = androidx.compose.material3.MaterialTheme.typography
+            val color = androidx.compose.material3.LocalContentColor.current
+            val shade = color.copy(alpha = 0.08f)
+            val code = type.bodyMedium.copy(fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace)
+            Markdown(text ?: "", com.mikepenz.markdown.model.DefaultMarkdownColors(color, shade, shade, color.copy(alpha = 0.2f), shade),
+                com.mikepenz.markdown.model.DefaultMarkdownTypography(type.headlineMedium, type.headlineSmall, type.titleLarge,
+                    type.titleMedium, type.titleSmall, type.labelLarge, type.bodyLarge, code, code, type.bodyLarge, type.bodyLarge,
+                    type.bodyLarge, type.bodyLarge, type.bodyLarge, androidx.compose.ui.text.TextLinkStyles(), type.bodyMedium),
+                Modifier.fillMaxWidth())
         }
 
     @Suppress("UNCHECKED_CAST")

@@ -3,10 +3,11 @@ package app.chat.assistant;
 import app.auth.AuthConfig;
 
 /**
- * An assistant message row of the chat page (app.chatui.ChatPageComposables.messageItem's ASSISTANT branch): the
- * reply's text as it stands, in a full-width column under the given modifier. Plain form from the call site: the list
- * state, the session, the share flag and the four action callbacks (input action, the two session tasks, ui action)
- * are taken but not read by it.
+ * An assistant message row of the chat page (app.chatui.ChatPageComposables.messageItem's ASSISTANT branch): in a
+ * full-width column under the given modifier, the message's own view (app.chat7.ScreenContent: its parts through
+ * ChatComponents.ChatMessageList) for its index, list state, item and share flag (the view's expanded flag), with the
+ * input action as its primary action and the two session tasks as its others; the row's session (app.chat4.ChatSession)
+ * is kept in the composition. Plain form from the call site: the ui action is not read by it.
  */
 public final class MessageRenderer {
     private MessageRenderer() {
@@ -15,13 +16,15 @@ public final class MessageRenderer {
     @SuppressWarnings("unchecked")
     public static void assistantMessage(int index, j0.u_2 listState, AuthConfig message, app.chat.ItemModel item, boolean editable,
             bt.k onInputAction, bt.k onFirst, bt.k onSecond, bt.k onUiAction, w1.r_2 modifier, k1.r_2 composer, int changed) {
-        AuthConfig.Content content = message.getContent();
-        String text = content == null ? "" : content.text;
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        bt.o_2 column = (scope, c, flags) -> {
-            f1.v2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k1.r_2) c, 0, 0, 262142);
-            return ms.y_2.a;
-        };
+        Object sessionSlot = composer.N();
+        if (sessionSlot == k1.m_2.a) {
+            sessionSlot = new app.chat4.ChatSession();
+            composer.k0(sessionSlot);
+        }
+        // The first commit's message view: its fragments through ChatComponents.ChatMessageList and the action row.
+        bt.o_2 column = new app.chat7.ScreenContent(index, listState, (app.chat4.ChatSession) sessionSlot, message, item, editable,
+                onInputAction, onFirst, onSecond, null, null, null);
         androidx.compose.foundation.layout.ColumnKt.Column(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),

@@ -579,4 +579,35 @@ public class MainActivityTest {
             assertTrue(call + " in " + calls, calls.stream().anyMatch(l -> l.contains("/chat_session/" + call + " -> code 0, biz_code 0")));
         }
     }
+
+    @Test
+    public void rendersAndActsOnAnAnswer() throws Exception {
+        // On the server: a chat asked with thinking on.
+        String token = register("lee@example.com", "correct-horse-1");
+        String thought = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
+        backend.requirePow = false;
+        try {
+            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", thought).put("prompt", "Blue sky why")
+                    .put("thinking_enabled", true), token);
+            signInRegistered("lee@example.com");
+            type(0, "Hello there");
+            tapSend();
+            // The reply shows through the chat page's message items, its markdown drawn: the heading, the bold text,
+            // the list and the code block without their marks.
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
+            String page = String.join("\n", screen());
+            assertTrue(page, page.contains("You wrote: \"Hello there\"In capitalsHELLO THERE\u2022 Words: 2\u2022 Characters: 11Hello there")
+                    && !page.contains("**") && !page.contains("##") && !page.contains("```"));
+            saveScreen("target/answer.png");
+            // The chat asked with thinking: its thinking part shows apart, under its label, before the answer.
+            tap("Open sidebar");
+            tap("Blue sky why");
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Blue sky why\"")); i++) idle();
+            page = String.join("\n", screen());
+            assertTrue(page, page.contains("ThinkingThe prompt has 3 words and 12 characters. Read backwards, its words are: why sky Blue.You wrote: \"Blue sky why\""));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
 }

@@ -422,7 +422,8 @@ public abstract class r0_2 {
     /**
      * A loaded message as the message list reads it (an app.auth.AuthConfig): a session's history keeps the server's
      * message objects (message_id, parent_id, role, fragments [{type, content}]), which become complete messages
-     * (app.message.StaticMessage, "one loaded from the history") with their fragments' text joined.
+     * (app.message.StaticMessage, "one loaded from the history"): its fragments as its items, the text of all but the
+     * thinking part joined.
      */
     private static Object shownMessage(Object message) {
         if (!(message instanceof org.json.JSONObject)) {
@@ -430,19 +431,24 @@ public abstract class r0_2 {
         }
         org.json.JSONObject json = (org.json.JSONObject) message;
         StringBuilder text = new StringBuilder();
-        org.json.JSONArray fragments = json.optJSONArray("fragments");
-        if (fragments != null) {
-            for (int i = 0; i < fragments.length(); i++) {
-                org.json.JSONObject fragment = fragments.optJSONObject(i);
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        org.json.JSONArray parts = json.optJSONArray("fragments");
+        if (parts != null) {
+            for (int i = 0; i < parts.length(); i++) {
+                org.json.JSONObject fragment = parts.optJSONObject(i);
                 if (fragment != null) {
-                    text.append(fragment.optString("content"));
+                    items.add(new fragments.TextFragment(fragment.optInt("id"), fragment.optString("type"), fragment.optString("content"), true));
+                    // The thinking part is shown apart; the message's text (what copy takes) is its answer.
+                    if (!"THINK".equals(fragment.optString("type"))) {
+                        text.append(fragment.optString("content"));
+                    }
                 }
             }
         }
         Integer parentId = json.isNull("parent_id") ? null : json.optInt("parent_id");
         return new app.message.StaticMessage(json.optInt("message_id"), json.optString("role"), jg.MessageStatuses.DONE, parentId,
                 false, parentId, null, new app.auth.AuthConfig.Links(new java.util.ArrayList<>(), new java.util.ArrayList<>(), null),
-                java.util.Collections.emptyList(), text.toString());
+                items, text.toString());
     }
 
     /**
