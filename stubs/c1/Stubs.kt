@@ -5,7 +5,8 @@ package c1
 // (app/chat7/ChatMessageComposablesKt.ChatBubble's first toggle; its checked state is StateSelector kind 29, the reply
 // rated GOOD). A change toggles the rating as the app's rating path does (MultiStepCoroutine.handleAuthResult: a reply
 // already rated GOOD is cleared, else it becomes GOOD), written to the reply's feedback flow, which the toggles read.
-// The action sink and the chat context it captures are not read by it. Plain form from the call site.
+// The rating goes to the chat through the action sink (a RateAction: LIKE, or null to take it back); the chat context
+// it captures is not read by it. Plain form from the call site.
 class h_2(@JvmField val onAction: bt.k?, @JvmField val message: app.auth.AuthConfig?, @JvmField val liked: Boolean,
         @JvmField val context: gk.a_2?) : bt.k {
     override fun g(p1: Any?): Any? {
@@ -14,6 +15,7 @@ class h_2(@JvmField val onAction: bt.k?, @JvmField val message: app.auth.AuthCon
             @Suppress("UNCHECKED_CAST")
             (feedback as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = if (liked) null else app.quality.Quality.GOOD
         }
+        onAction!!.g(app.chat6.RateAction(message, if (liked) null else "LIKE"))
         return ms.y_2.a
     }
 }

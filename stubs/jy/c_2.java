@@ -33,8 +33,8 @@ public final class c_2 {
     }
 
     public static k1.q2_2 n0(kotlinx.coroutines.flow.Flow flow, Object initial, k1.r_2 composer, int changed) {
-        // default mask 4: the context argument (the third, counting the flow) takes its default
-        return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer.real, changed, 4));
+        // default mask 2: the context argument (the second after the flow, its receiver, which the mask does not count) takes its default
+        return k1.q2_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, null, composer.real, changed, 2));
     }
 
     public static k1.y0_2 o0(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, k1.r_2 composer, int changed, int defaults) {

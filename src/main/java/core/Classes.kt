@@ -94,7 +94,8 @@ class CoreModule private constructor() {
                     lazy { cw.t0_2.of(kotlinx.coroutines.flow.MutableStateFlow(Int.MAX_VALUE)) })
             }
             single(module, app.server.ServerScoreRepository::class.java) {
-                app.server.ServerScoreRepository(kotlinx.coroutines.flow.MutableStateFlow<app.error.ServerScore?>(null))
+                // The user's score as a reply's actions bar reads it: none given yet (count 0) until the server's says so.
+                app.server.ServerScoreRepository(kotlinx.coroutines.flow.MutableStateFlow<app.error.ServerScore?>(app.error.ServerScore(0, 0, null)))
             }
             single(module, features.FeatureState::class.java) { features.FeatureState(kotlinx.coroutines.flow.MutableStateFlow<Any?>(true)) }
             single(module, chat.session.SessionConfig::class.java) { chat.session.SessionConfig(it.get()) }

@@ -38,15 +38,21 @@ class RestartLambdas(@JvmField val index: Int?, @JvmField val site: search.SiteI
 
 /**
  * The fixed composable contents ChatComponents keeps as LAMBDA_CASE_20 .. LAMBDA_CASE_28 (kind = the case), which
- * nothing in the first commit reads; what each showed is not known, so the plain form shows its one argument, the
- * kind, as text.
+ * MessageActionsBar reads 21 (copy) and 22 (regenerate), shown as their labels; what the others showed is not known, so
+ * the plain form shows its one argument, the kind, as text.
  */
 class SingletonContent(@JvmField val kind: Int) : bt.n_2 {
     override fun q(p1: Any?, p2: Any?): Any? {
         val composer = p1 as k1.r_2?
         val changed = (p2 as Int?)!!
         if (composer!!.Q(changed and 1, (changed and 3) != 2)) {
-            f1.v2_2.b(kind.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            // 21 and 22 are the labels of a reply's copy and regenerate buttons (ChatMessageComposablesKt.MessageActionsBar).
+            val label = when (kind) {
+                21 -> resources.Strings.stringResource(com.deepseek.chat.R.string.copy, composer)
+                22 -> resources.Strings.stringResource(com.deepseek.chat.R.string.retry, composer)
+                else -> kind.toString()
+            }
+            f1.v2_2.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142)
         } else {
             composer.T()

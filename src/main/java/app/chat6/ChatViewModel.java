@@ -274,7 +274,11 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         List<JSONObject> all = new ArrayList<>((List<JSONObject>) history.getValue());
         JSONObject answer = all.isEmpty() ? null : all.get(all.size() - 1);
         try {
-            if (frame.optString("event").equals("ready")) {
+            if (frame.optString("event").equals("ready")
+                    && all.stream().anyMatch(message -> message.optInt("message_id") == data.optInt("request_message_id"))) {
+                // A new answer to a question already shown (regenerate): the question stays as it is.
+                return;
+            } else if (frame.optString("event").equals("ready")) {
                 JSONArray question = new JSONArray().put(new JSONObject().put("id", 1).put("type", "REQUEST").put("content", text));
                 all.add(new JSONObject().put("message_id", data.optInt("request_message_id")).put("parent_id", parent == null ? JSONObject.NULL : parent)
                         .put("role", "USER").put("status", "FINISHED").put("thinking_enabled", modes.optBoolean("thinking_enabled"))
@@ -459,7 +463,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         actions.e(action);
     }
 
-    /** The send button's SendAction sends the input and its BusyAction.ACTIVE stops the reply; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
+    /** The send button's SendAction sends the input and its BusyAction.ACTIVE stops the reply; a reply's regenerate
+     * (NamedAction) and rating (RateAction) are run; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
     public void onEvent(ChatEvent event) {
         if (event instanceof app.chat.ui.SendAction) {
             sendCurrentInput(null);
@@ -467,6 +472,16 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         }
         if (event == app.chat.ui.BusyAction.ACTIVE) {
             stopReply();
+            return;
+        }
+        // A reply's action row: regenerate asks for a new answer to the same question (an empty prompt under the
+        // answer's parent), a like or dislike rates it at the server.
+        if (event instanceof NamedAction && ((NamedAction) event).auth instanceof app.auth.AuthConfig) {
+            sendMessage("", Collections.emptyList(), null, ((app.auth.AuthConfig) ((NamedAction) event).auth).parentId());
+            return;
+        }
+        if (event instanceof RateAction) {
+            feedback(((RateAction) event).message.getId(), ((RateAction) event).type, Collections.emptyList(), null);
             return;
         }
         actions.e(event);

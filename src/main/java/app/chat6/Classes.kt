@@ -1,8 +1,12 @@
 // The app's own classes of this package, one file for the package.
 package app.chat6
 
-// Something the user did on the chat screen, handed to the chat view model's dispatch.
-interface Action
+// Something the user did on the chat screen, handed to the chat view model's dispatch; one done on a message (its
+// action row's, app.chat7.FooterActionRunner) comes to it as an event of the chat screen (onEvent).
+interface Action : ChatEvent
+
+// The rating a reply's like or dislike toggle gives it: "LIKE", "DISLIKE", or null to take the rating back.
+class RateAction(@JvmField val message: app.auth.AuthConfig?, @JvmField val type: String?) : Action
 
 // What a message being written carries besides its text (a file, a range, a quote, nothing).
 interface Attachment

@@ -136,8 +136,8 @@ class DotRowRestarter(
  * The dislike toggle of a reply (ChatMessageComposablesKt.ChatBubble's second toggle; checked while the reply is rated
  * BAD, StateFlagSupplier kind 0). A reply already disliked has the rating cleared; otherwise it is rated BAD and the
  * feedback content opens (content: where the reasons are given, the message_feedback_tag_* sheet). The rating is written
- * to the reply's feedback flow, which the toggles read. Plain form from the call site; the action sink and the chat
- * context are not read.
+ * to the reply's feedback flow, which the toggles read, and goes to the chat through the action sink (a RateAction).
+ * Plain form from the call site; the chat context is not read.
  */
 class FeedbackToggleHandler(
     @JvmField val disliked: Boolean,
@@ -152,6 +152,7 @@ class FeedbackToggleHandler(
         if (feedback is kotlinx.coroutines.flow.MutableStateFlow<*>) {
             (feedback as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = if (disliked) null else app.quality.Quality.BAD
         }
+        onAction!!.g(app.chat6.RateAction(message, if (disliked) null else "DISLIKE"))
         if (!disliked) {
             content!!.a()
         }

@@ -6,8 +6,10 @@ import app.auth.AuthConfig;
  * An assistant message row of the chat page (app.chatui.ChatPageComposables.messageItem's ASSISTANT branch): in a
  * full-width column under the given modifier, the message's own view (app.chat7.ScreenContent: its parts through
  * ChatComponents.ChatMessageList) for its index, list state, item and share flag (the view's expanded flag), with the
- * input action as its primary action and the two session tasks as its others; the row's session (app.chat4.ChatSession)
- * is kept in the composition. Plain form from the call site: the ui action is not read by it.
+ * input action as its primary action and the two session tasks as its others, and under the answer its action row
+ * (ChatMessageItem: copy, regenerate, like, dislike; none while a reply is being written) as the list's bottom
+ * content; the row's session (app.chat4.ChatSession) is kept in the composition. Plain form from the call site: the ui
+ * action is not read by it.
  */
 public final class MessageRenderer {
     private MessageRenderer() {
@@ -23,8 +25,15 @@ public final class MessageRenderer {
             composer.k0(sessionSlot);
         }
         // The first commit's message view: its fragments through ChatComponents.ChatMessageList and the action row.
+        // Under the answer, its action row (AuthScreenLambda kind 0: ChatMessageItem with the actions bar): its actions go to
+        // the chat as its events (onFirst), its other callbacks as its actions (onSecond).
+        s1.c_2 actionRow = s1.d_2.c(-1045383475, new app.chat7.AuthScreenLambda(message, item,
+                jg.MessageStatuses.LOADING.equals(message.getStatus()), new app.chat7.ViewState(null, false, false, false, true),
+                onFirst, null, onSecond, app.chat8.MessageStateMapper.INSTANCE), composer);
+        // While a reply is being written (the session state the chat pane provides is not idle), no answer shows its row.
+        boolean writing = !ct.k.b(composer.j(wk.d_2.a), wk.b_2.a);
         bt.o_2 column = new app.chat7.ScreenContent(index, listState, (app.chat4.ChatSession) sessionSlot, message, item, editable,
-                onInputAction, onFirst, onSecond, null, null, null);
+                onInputAction, onFirst, onSecond, null, null, writing ? null : actionRow);
         androidx.compose.foundation.layout.ColumnKt.Column(
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),

@@ -256,6 +256,26 @@ public class MainActivityTest {
         post("/api/v0/share/create", new org.json.JSONObject().put("chat_session_id", session), token);
     }
 
+    /** A GET call as the account holding the token makes it. */
+    static org.json.JSONObject get(String pathAndQuery, String token) throws Exception {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(backend.baseUrl() + pathAndQuery).header("Authorization", "Bearer " + token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            return new org.json.JSONObject(response.body().string());
+        }
+    }
+
+    /** The answers (finished ones) of a chat on the server, in the order they were made. */
+    static List<org.json.JSONObject> answers(String chat, String token) throws Exception {
+        org.json.JSONArray messages = get("/api/v0/chat/history_messages?chat_session_id=" + chat, token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_messages");
+        List<org.json.JSONObject> answers = new ArrayList<>();
+        for (int i = 0; i < messages.length(); i++) {
+            org.json.JSONObject message = messages.getJSONObject(i);
+            if ("ASSISTANT".equals(message.getString("role")) && "FINISHED".equals(message.getString("status"))) answers.add(message);
+        }
+        return answers;
+    }
+
     /** Registers an e-mail account on the server with the code it prints to its log (the app has no sign-up page). */
     static String register(String email, String password) throws Exception {
         post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
@@ -600,6 +620,27 @@ public class MainActivityTest {
             assertTrue(page, page.contains("You wrote: \"Hello there\"In capitalsHELLO THERE\u2022 Words: 2\u2022 Characters: 11Hello there")
                     && !page.contains("**") && !page.contains("##") && !page.contains("```"));
             saveScreen("target/answer.png");
+            // Under it, its actions: copy puts the answer's text on the clipboard.
+            tap("Copy");
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) idle();
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, copied.startsWith("You wrote: \"Hello there\"\n\n## In capitals"));
+            // Like, then dislike: the server keeps the rating the answer was given last.
+            String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
+                    .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
+            tap("\uD83D\uDC4D");
+            for (int i = 0; i < 100 && !"LIKE".equals(answers(chat, token).get(0).optJSONObject("feedback") == null ? null
+                    : answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
+            org.junit.Assert.assertEquals("LIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
+            tap("\uD83D\uDC4E");
+            for (int i = 0; i < 100 && !"DISLIKE".equals(answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
+            org.junit.Assert.assertEquals("DISLIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
+            // Regenerate: a second answer to the same question (the same parent) comes from the completion.
+            tap("Retry");
+            for (int i = 0; i < 300 && answers(chat, token).size() < 2; i++) idle();
+            List<org.json.JSONObject> answers = answers(chat, token);
+            assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
             // The chat asked with thinking: its thinking part shows apart, under its label, before the answer.
             tap("Open sidebar");
             tap("Blue sky why");
