@@ -60,6 +60,7 @@ class CoreModule private constructor() {
             single(module, app.dependency.LoginDependency::class.java) { it.get<chat.session.AccountRepository>() }
             single(module, app.auth.Service::class.java) { app.auth.Service() }
             single(module, app.core.Navigator::class.java) { app.core.Navigator() }
+            single(module, chat.DeepLinkHandler::class.java) { chat.DeepLinkHandler() }
             single(module, app.chat.multipart.WaitConfig::class.java) { app.chat.multipart.WaitConfig() }
             single(module, app.chat.multipart.CaptureController::class.java) {
                 val context = it.get<android.content.Context>()

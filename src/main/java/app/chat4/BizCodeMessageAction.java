@@ -75,12 +75,19 @@ public final class BizCodeMessageAction extends ViewModel {
                 "switchAndSendToNewSession", "switchAndSendToNewSession(Lapp/chat6/InputState;Ljava/lang/Object;)Lkotlin/Unit;", 0, 0, 0), null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
         ClassesKt.loadSessionList(this);
+        // A shared chat that an app link opens (chat.DeepLinkHandler, which MainActivity feeds) shows over the page.
+        cw.w0_2 links = ((chat.DeepLinkHandler) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(chat.DeepLinkHandler.class), null, null)).links;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> links.collect((link, emitted) ->
+                link instanceof chat.ShareLink && ((chat.ShareLink) link).shareId != null
+                        ? new app.chat.SuspendTask(6, this, new app.chat.share.ShareEventStore())
+                                .emit(new app.chat.share.ShareForkEvent(((chat.ShareLink) link).shareId), emitted)
+                        : Unit.INSTANCE, c));
     }
 
     /** Whether search is on for the page's chats (chat.session.ChatSearchState, from Koin as ChatViewModel.getProfile has it). */
     public chat.session.ChatSearchState getSearchState() {
-        return (chat.session.ChatSearchState) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(chat.session.ChatSearchState.class), null, null);
+        return model.getProfile();
     }
 
     /** Shows component (a shared chat) over the page, or none for null. */
@@ -150,7 +157,8 @@ public final class BizCodeMessageAction extends ViewModel {
 
     /** The session controller shown now. */
     public SessionController current() {
-        return ((SessionUiState) uiState.getValue()).info;
+        Object share = shareComponent.getValue();
+        return share != null ? (SessionController) share : ((SessionUiState) uiState.getValue()).info;
     }
 
     /** Back to the new chat. */

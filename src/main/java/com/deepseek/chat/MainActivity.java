@@ -30,6 +30,23 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1208427424, true, new MainContent(this, 0, (byte) 0)));
+        openLink(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        openLink(intent);
+    }
+
+    /** An app link (/share?share_id=..., /new) that started the activity goes to chat.DeepLinkHandler (VoiceSettingsSyncJob kind 24). */
+    private void openLink(android.content.Intent intent) {
+        if (intent != null && intent.getData() != null) {
+            Object links = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.DeepLinkHandler.class), null, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new app.coroutine.VoiceSettingsSyncJob(intent.getData(), links, null, 24));
+        }
     }
 
     /**

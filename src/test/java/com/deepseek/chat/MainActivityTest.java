@@ -244,8 +244,8 @@ public class MainActivityTest {
         }
     }
 
-    /** Shares a new chat of the user's on the server, one question and its answer (by HTTP with a token of its own). */
-    static void share(String email, String question) throws Exception {
+    /** Shares a new chat of the user's on the server, one question and its answer (by HTTP with a token of its own); gives the share's id. */
+    static String share(String email, String question) throws Exception {
         String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", email).put("password", "correct-horse-1"), null)
                 .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
         String session = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
@@ -253,7 +253,8 @@ public class MainActivityTest {
         backend.requirePow = false;
         post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", session).put("prompt", question), token);
         backend.requirePow = true;
-        post("/api/v0/share/create", new org.json.JSONObject().put("chat_session_id", session), token);
+        return post("/api/v0/share/create", new org.json.JSONObject().put("chat_session_id", session), token)
+                .getJSONObject("data").getJSONObject("biz_data").getString("share_id");
     }
 
     /** A GET call as the account holding the token makes it. */
@@ -650,5 +651,19 @@ public class MainActivityTest {
         } finally {
             backend.requirePow = true;
         }
+    }
+
+    @Test
+    public void opensASharedChat() throws Exception {
+        register("ned@example.com", "correct-horse-1");
+        String shareId = share("ned@example.com", "What is a sonnet?");
+        signIn("max@example.com");
+        // The app link of ned's share (/share?share_id=...) shows the shared chat over max's chat page.
+        launched.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(backend.baseUrl() + "/share?share_id=" + shareId)));
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")); i++) idle();
+        System.out.println("screen: " + screen());
+        saveScreen("target/share.png");
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
     }
 }

@@ -426,6 +426,14 @@ public abstract class r0_2 {
      * thinking part joined.
      */
     private static Object shownMessage(Object message) {
+        if (message instanceof kotlinx.serialization.json.JsonObject) {
+            // A shared chat's messages, as its share content decoded them.
+            try {
+                message = new org.json.JSONObject(message.toString());
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (!(message instanceof org.json.JSONObject)) {
             return message;
         }
@@ -463,8 +471,16 @@ public abstract class r0_2 {
     public static void n(app.chat4.BizCodeMessageAction viewModel, app.drawer.DrawerState drawerState, long color, b2.s_2 focusRequester,
             gk.r_2 drawerActions, w1.r_2 modifier, k1.r_2 composer, int changed) {
         jy.c_2.o0(viewModel.uiState, null, composer, 0, 7).getValue();
+        jy.c_2.o0(viewModel.shareComponent, null, composer, 0, 7).getValue();
         app.chat6.SessionController controller = viewModel.current();
-        java.util.List messages = (java.util.List) jy.c_2.o0(controller.loadMessages(), null, composer, 0, 7).getValue();
+        // A shared chat shows the messages its share content gave (its ListState's items, as ScreenLayout reads its state),
+        // in a group of its own, so that its state isn't the one a chat's messages left.
+        boolean share = controller instanceof app.chat6.ShareViewModel;
+        composer.Z(share ? 1 : 0);
+        java.util.List messages = share
+                ? ((app.chat6.ListState) jy.c_2.o0(((app.chat6.ShareViewModel) controller).state, null, composer, 0, 7).getValue()).items
+                : (java.util.List) jy.c_2.o0(controller.loadMessages(), null, composer, 0, 7).getValue();
+        composer.p(false);
         androidx.compose.runtime.snapshots.SnapshotStateList shown = new androidx.compose.runtime.snapshots.SnapshotStateList();
         for (Object message : messages) {
             shown.add(shownMessage(message));
