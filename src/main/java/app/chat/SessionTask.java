@@ -9,7 +9,6 @@ import app.chat6.ChatAction;
 import app.chat6.ChatEvent;
 import app.chat6.ChatSessionLoader;
 import app.chat6.ChatViewModel;
-import app.chat6.CloseEvent;
 import app.chat6.EventKind;
 import app.chat6.SessionController;
 import app.chat6.ShareViewModel;
@@ -50,9 +49,9 @@ public final class SessionTask implements bt.k {
                 if (sessionController instanceof ChatViewModel) {
                     ((ChatViewModel) sessionController).onEvent(event);
                 } else if (sessionController instanceof ShareViewModel) {
-                    // A ShareViewModel reacts to CloseEvent only; every other event is dropped.
-                    if (event instanceof CloseEvent) {
-                        ((ShareViewModel) sessionController).handle(app.session.SessionCommand.SHARE_EXIT);
+                    // A ShareViewModel reacts to the send button only (it continues the shared chat); every other event is dropped.
+                    if (event instanceof app.chat.ui.SendAction) {
+                        ((ShareViewModel) sessionController).handle(app.chat6.EventKinds.LoadSettings);
                     }
                 } else {
                     throw new a6.c_2(0);

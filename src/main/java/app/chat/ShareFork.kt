@@ -8,8 +8,11 @@ import app.chat4.SessionInitializer
  * (SuspendTask kind 6 hands `viewModel::onShareComponentForked` to the share view model). The first commit's compiled
  * reference to this function, SessionInitializer, does the work.
  */
-fun BizCodeMessageAction.onShareComponentForked(item: Any?, share: Any?, input: Any?, info: Any?): Any? =
-    SessionInitializer(
+fun BizCodeMessageAction.onShareComponentForked(item: Any?, share: Any?, input: Any?, info: Any?): Any? {
+    // The shared chat closes for the session it was forked into.
+    updateShareComponent(null)
+    return SessionInitializer(
         4, this, BizCodeMessageAction::class.java, "onShareComponentForked",
         "onShareComponentForked(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0,
     ).invoke(item, share, input, info)
+}

@@ -123,7 +123,7 @@ class ShareViewModel(
         return item
     }
 
-    override fun loadDraft(): cw.j1_2 = stateHolder.draft
+    override fun loadDraft(): cw.j1_2 = actions.state
 
     override fun bindListener(listener: ChatListener) {
         when (listener) {
@@ -222,7 +222,7 @@ class ShareViewModel(
     fun handle(marker: Marker) {
         when (marker) {
             EventKinds.Refresh -> scope.launch { ChatSessionLoader(this@ShareViewModel, 3)(this) }
-            EventKinds.LoadSettings -> scope.launch { loadSettings() }
+            EventKinds.LoadSettings -> scope.launch { ChatSessionLoader(this@ShareViewModel, 2)(this) }
         }
     }
 

@@ -211,11 +211,11 @@ enum class ShareAction : app.chat6.Action {
 }
 
 /**
- * The share screen's own states: draft (the input bar's, as a chat's: what is typed there goes to the fork), pages (the modal shown;
+ * The share screen's own states: draft (a shared chat takes no input: it stays empty), pages (the modal shown;
  * none at first), counts (the action button; hidden at first) and filterShown, which FilterToggle.Toggle switches.
  */
 class StateHolder(scope: kotlinx.coroutines.CoroutineScope?) {
-    @JvmField val draft: cw.l1_2 = app.chat6.ChatInput().state
+    @JvmField val draft: cw.l1_2 = cw.q_2.c(null)
     @JvmField val pages: kotlinx.coroutines.flow.MutableStateFlow<app.chat6.ModalState> =
         kotlinx.coroutines.flow.MutableStateFlow(app.chat6.ModalHidden)
     @JvmField val counts: kotlinx.coroutines.flow.MutableStateFlow<app.chat6.ButtonState> =
@@ -344,7 +344,7 @@ class ActionsFlow(
     config: ShareActionsConfig,
 ) {
     val messages: cw.l1_2 = cw.q_2.c(emptyList<Any>())
-    val state = MutableStateFlow<app.chat6.InputState?>(null)
+    val state: cw.l1_2 = app.chat6.ChatInput().state
     val picked = MutableStateFlow<Set<Int>>(emptySet())
     val pendingState: cw.w0_2 = cw.w0_2.of(MutableSharedFlow<Any?>(0, 8, BufferOverflow.DROP_OLDEST))
     val filter = ActionFilter(config.filter)

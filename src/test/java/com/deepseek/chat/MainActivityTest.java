@@ -662,8 +662,14 @@ public class MainActivityTest {
         launched.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse(backend.baseUrl() + "/share?share_id=" + shareId)));
         for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")); i++) idle();
+        assertTrue(screen().toString(), screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
+        // Sending from it continues the chat: the server copies it into a new session of max's (share/fork), which opens.
+        type(0, "And a limerick?");
+        tapSend();
+        for (int i = 0; i < 300 && screen().contains("Share"); i++) idle();
         System.out.println("screen: " + screen());
         saveScreen("target/share.png");
-        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/share/fork -> code 0")));
+        assertTrue(screen().toString(), !screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
     }
 }
