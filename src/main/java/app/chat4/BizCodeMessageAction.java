@@ -76,8 +76,13 @@ public final class BizCodeMessageAction extends ViewModel {
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
         ClassesKt.loadSessionList(this);
         // A shared chat that an app link opens (chat.DeepLinkHandler, which MainActivity feeds) shows over the page.
-        cw.w0_2 links = ((chat.DeepLinkHandler) org.koin.core.context.GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(chat.DeepLinkHandler.class), null, null)).links;
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        chat.DeepLinkHandler handler = koin == null ? null
+                : (chat.DeepLinkHandler) koin.getOrNull(JvmClassMappingKt.getKotlinClass(chat.DeepLinkHandler.class), null, null);
+        if (handler == null) {
+            return;
+        }
+        cw.w0_2 links = handler.links;
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> links.collect((link, emitted) ->
                 link instanceof chat.ShareLink && ((chat.ShareLink) link).shareId != null
                         ? new app.chat.SuspendTask(6, this, new app.chat.share.ShareEventStore())
