@@ -19,6 +19,19 @@ public final class MessageRenderer {
     public static void assistantMessage(int index, j0.u_2 listState, AuthConfig message, app.chat.ItemModel item, boolean editable,
             bt.k onInputAction, bt.k onFirst, bt.k onSecond, bt.k onUiAction, w1.r_2 modifier, k1.r_2 composer, int changed) {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        if (item == null) {
+            // A message of no session of the user's (a shared chat's): its text alone, as the message view keys on the session.
+            AuthConfig.Content content = message.getContent();
+            String text = content == null ? "" : content.text;
+            bt.o_2 plain = (scope, c, flags) -> {
+                f1.v2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k1.r_2) c, 0, 0, 262142);
+                return ms.y_2.a;
+            };
+            androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                    (kotlin.jvm.functions.Function3) plain, composer.real, 0, 0);
+            return;
+        }
         Object sessionSlot = composer.N();
         if (sessionSlot == k1.m_2.a) {
             sessionSlot = new app.chat4.ChatSession();

@@ -463,7 +463,9 @@ public class MainActivityTest {
         await("Welcome");
     }
 
+    // A screen tall enough for both questions and answers (the list doesn't scroll to a new message here).
     @Test
+    @Config(qualifiers = "h1200dp")
     public void sendsAMessage() throws Exception {
         signIn("ivy@example.com");
         long ended = backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count();
@@ -474,15 +476,17 @@ public class MainActivityTest {
             tapSend();
             // The question and the stand-in's reply to it show on the page of the new session.
             for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith("Hello there") && t.contains("You wrote: \"Hello there\"")));
-            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/completion -> event stream ended")));
+            // The question and its answer follow each other on the page.
+            assertTrue(screen().toString(), String.join("", screen()).contains("Hello thereYou wrote: \"Hello there\""));
+            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < ended + 1; i++) idle();
+            org.junit.Assert.assertEquals(ended + 1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
 
             // A slow reply to a second message shows as it is written, and the same button stops it.
             backend.chunkDelayMs = 1000;
             type(0, "Tell me more");
             tapSend();
-            for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.contains("Tell me moreYou ")); i++) idle();
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Tell me moreYou ")));
+            for (int i = 0; i < 100 && !String.join("", screen()).contains("Tell me moreYou "); i++) idle();
+            assertTrue(screen().toString(), String.join("", screen()).contains("Tell me moreYou "));
             org.junit.Assert.assertEquals(ended + 1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
             tapSend();
             for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < ended + 2; i++) idle();

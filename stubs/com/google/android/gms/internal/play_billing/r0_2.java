@@ -473,14 +473,13 @@ public abstract class r0_2 {
         jy.c_2.o0(viewModel.uiState, null, composer, 0, 7).getValue();
         jy.c_2.o0(viewModel.shareComponent, null, composer, 0, 7).getValue();
         app.chat6.SessionController controller = viewModel.current();
-        // A shared chat shows the messages its share content gave (its ListState's items, as ScreenLayout reads its state),
-        // in a group of its own, so that its state isn't the one a chat's messages left.
+        // A shared chat shows the messages its share content gave (its ListState's items, as ScreenLayout reads its state);
+        // its page is a group of its own, so that its states aren't the ones a chat's page left (and the other way round).
         boolean share = controller instanceof app.chat6.ShareViewModel;
         composer.Z(share ? 1 : 0);
         java.util.List messages = share
                 ? ((app.chat6.ListState) jy.c_2.o0(((app.chat6.ShareViewModel) controller).state, null, composer, 0, 7).getValue()).items
                 : (java.util.List) jy.c_2.o0(controller.loadMessages(), null, composer, 0, 7).getValue();
-        composer.p(false);
         androidx.compose.runtime.snapshots.SnapshotStateList shown = new androidx.compose.runtime.snapshots.SnapshotStateList();
         for (Object message : messages) {
             shown.add(shownMessage(message));
@@ -521,7 +520,7 @@ public abstract class r0_2 {
             };
             toggles = new app.chat.ui3.ChatInputBarContent(w1.o_2.a, new layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                     g3.g0_2.h(0, 1, composer), new text.UiState(androidx.compose.ui.text.TextStyle.Companion.getDefault()), thinking, null,
-                    onThink, modes.optBoolean("search_enabled"), draft.attachments.isEmpty(), onSearchBlocked, onSearch)::invoke;
+                    onThink, modes.optBoolean("search_enabled"), draft == null || draft.attachments.isEmpty(), onSearchBlocked, onSearch)::invoke;
         }
         bt.n_2 extras = toggles;
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -539,8 +538,8 @@ public abstract class r0_2 {
             };
             androidx.compose.foundation.layout.BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) pane, column.real, 0, 0);
-            // The draft's text field over the bar, filling the width.
-            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(draft.text.real,
+            // The draft's text field over the bar, filling the width (none while a cleared draft is not yet made anew).
+            if (draft != null) androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(draft.text.real,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     androidx.compose.ui.Modifier.Companion, 1.0F), 12.0F), true, false, null, null, null, null, null, null, null, null, null,
                     null, null, column.real, 0, 0, 32760);
@@ -550,6 +549,7 @@ public abstract class r0_2 {
         };
         androidx.compose.foundation.layout.ColumnKt.Column(page, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, composer.real, 0, 0);
+        composer.p(false);
     }
 
     /**
