@@ -83,11 +83,18 @@ public final class BizCodeMessageAction extends ViewModel {
             return;
         }
         cw.w0_2 links = handler.links;
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> links.collect((link, emitted) ->
-                link instanceof chat.ShareLink && ((chat.ShareLink) link).shareId != null
-                        ? new app.chat.SuspendTask(6, this, new app.chat.share.ShareEventStore())
-                                .emit(new app.chat.share.ShareForkEvent(((chat.ShareLink) link).shareId), emitted)
-                        : Unit.INSTANCE, c));
+        // A /new link leaves any shared chat and goes back to the new chat.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> links.collect((link, emitted) -> {
+            if (link instanceof chat.NewChatLink) {
+                updateShareComponent(null);
+                clearSession();
+                return Unit.INSTANCE;
+            }
+            return link instanceof chat.ShareLink && ((chat.ShareLink) link).shareId != null
+                    ? new app.chat.SuspendTask(6, this, new app.chat.share.ShareEventStore())
+                            .emit(new app.chat.share.ShareForkEvent(((chat.ShareLink) link).shareId), emitted)
+                    : Unit.INSTANCE;
+        }, c));
     }
 
     /** Whether search is on for the page's chats (chat.session.ChatSearchState, from Koin as ChatViewModel.getProfile has it). */

@@ -676,4 +676,19 @@ public class MainActivityTest {
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/share/fork -> code 0")));
         assertTrue(screen().toString(), !screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
     }
+
+    @Test
+    public void newChatLinkLeavesTheChat() throws Exception {
+        String token = register("oli@example.com", "correct-horse-1");
+        titledChat(token, "Weekend plans");
+        signInRegistered("oli@example.com");
+        // Opened from the drawer, the chat's title shows in the top bar too; the app link /new goes back to a new chat.
+        tap("Open sidebar");
+        tap("Weekend plans");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Weekend plans") < 2; i++) idle();
+        org.junit.Assert.assertEquals(2, java.util.Collections.frequency(screen(), "Weekend plans"));
+        launched.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(backend.baseUrl() + "/new")));
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Weekend plans") > 1; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 1, java.util.Collections.frequency(screen(), "Weekend plans"));
+    }
 }
