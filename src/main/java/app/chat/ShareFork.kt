@@ -9,8 +9,14 @@ import app.chat4.SessionInitializer
  * reference to this function, SessionInitializer, does the work.
  */
 fun BizCodeMessageAction.onShareComponentForked(item: Any?, share: Any?, input: Any?, info: Any?): Any? {
-    // The shared chat closes for the session it was forked into.
+    // The shared chat closes for the session it was forked into, which joins the session list as a new chat's does.
     updateShareComponent(null)
+    @Suppress("UNCHECKED_CAST")
+    val listed = repository.sessions.issues as MutableList<ItemModel>
+    if (item is ItemModel && listed.none { it.id == item.id }) {
+        listed.add(item)
+        java.util.Collections.sort(listed, ItemOrder)
+    }
     return SessionInitializer(
         4, this, BizCodeMessageAction::class.java, "onShareComponentForked",
         "onShareComponentForked(Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0,

@@ -129,7 +129,8 @@ public class ChatPageViewModelTest {
         // The page's own first load (started when it is made) ends before this one starts.
         await(() -> {
             Object state = ((kotlinx.coroutines.flow.StateFlow<?>) store.get_state()).getValue();
-            return !(state instanceof app.request.TimedToken) && !(state instanceof app.request.StepKind.Idle);
+            return !(state instanceof app.request.TimedToken) && !(state instanceof app.request.StepKind.Idle)
+                    && state != app.request.StepKind.Status.RESTORING;
         });
         CompletableFuture<Object> loaded = CompletableFuture.supplyAsync(() -> {
             try {
@@ -183,7 +184,8 @@ public class ChatPageViewModelTest {
         new CallbackAction(menu, item(first, ""), 1).invoke();
         await(() -> ((SessionUiState) page.uiState.getValue()).sessionId == null);
         assertSame(page.model, new DeferredAction(page, 4).invoke());
-        assertEquals(Arrays.asList("Trip plans"), titles());
+        // (A list being loaded again is emptied first, then filled: wait for it to settle.)
+        await(() -> titles().equals(Arrays.asList("Trip plans")));
 
         // A session gone from the server (deleted elsewhere) is left with a toast when opened.
         post("/api/v0/chat_session/delete", new JSONObject().put("chat_session_id", second));

@@ -671,10 +671,11 @@ public class MainActivityTest {
         type(0, "And a limerick?");
         tapSend();
         for (int i = 0; i < 300 && screen().contains("Share"); i++) idle();
-        System.out.println("screen: " + screen());
-        saveScreen("target/share.png");
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/share/fork -> code 0")));
         assertTrue(screen().toString(), !screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
+        // The forked chat is in the drawer's list (its title there and in the top bar).
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "What is a sonnet?") < 2; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 2, java.util.Collections.frequency(screen(), "What is a sonnet?"));
     }
 
     @Test
