@@ -422,6 +422,21 @@ public class MainActivityTest {
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/unregister -> code 0")));
     }
 
+    /** Registers a phone account (area code +86) on the server with the SMS code it prints to its log. */
+    static void registerPhone(String mobile, String password) throws Exception {
+        post("/api/v0/users/create_sms_verification_code", new org.json.JSONObject().put("mobile_number", mobile).put("area_code", "+86").put("scenario", "register"));
+        String line = backend.log.stream().filter(l -> l.contains("SMS verification code for") && l.contains(mobile)).findFirst().get();
+        post("/api/v0/users/register_by_mobile", new org.json.JSONObject().put("mobile_number", mobile).put("area_code", "+86")
+                .put("password", password).put("sms_verification_code", line.substring(line.length() - 6)));
+    }
+
+    @Test
+    public void signsInByPhone() throws Exception {
+        registerPhone("13800138001", "correct-horse-1");
+        signInRegistered("13800138001");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/login -> code 0")));
+    }
+
     @Test
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
