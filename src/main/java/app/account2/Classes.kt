@@ -2,6 +2,8 @@
 package app.account2
 
 import androidx.navigation.compose.composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.clickable
 
 // A user action of the WeChat binding page (BindAction), handed to the view model.
 interface Action
@@ -50,7 +52,8 @@ object ActionCallbackContent {
  * account and its links (the WeChat view model's states), a row that opens SettingsScreens.LogoutAllSessionsDialog
  * (its confirm sends BindAction.logoutAll) and the delete-account row. The delete-account page is
  * app.chat.screens.ContentLambda kind 7 on the account view model (its confirm sends RUN, then the page closes). Both
- * view models (Koin's) live as long as the route's entry.
+ * view models (Koin's) live as long as the route's entry. A phone account's "Change phone number?" row opens
+ * MobileRebindRoute (its number as both values) in the same host, drawn by NavRouteRenderer -1.
  */
 object AccountScreens {
     @JvmStatic
@@ -71,11 +74,24 @@ private fun AccountPages(account: String, onBack: bt.a_2) {
             val page = app.account.SearchLayoutContent(bind, jy.c_2.o0(bind.stateFlow, null, composer, 0, 1), jy.c_2.o0(bind.uiState, null, composer, 0, 1), dialog, nav)
             androidx.compose.material3.Scaffold(topBar = {
                 pages.PageBars.backBar(null, onBack, null, settings.SettingsScreens.headerLambda, k1.r_2.of(androidx.compose.runtime.currentComposer), 3072, 21)
-            }) { padding -> page.f(h0.g1_2.of(padding), k1.r_2.of(androidx.compose.runtime.currentComposer), 0) }
+            }) { padding ->
+                androidx.compose.foundation.layout.Column {
+                    page.f(h0.g1_2.of(padding), k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+                    // A phone account's row that opens the change-phone-number pages on its number.
+                    val mobile = (bind.sessionFlow.a.collectAsState().value as app.profile.AccountInfo?)?.mobile
+                    if (!mobile.isNullOrEmpty()) {
+                        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.deepseek.chat.R.string.rebind_mobile_alert_title),
+                                androidx.compose.ui.Modifier.clickable { nav.navigate(app.nav.routes.MobileRebindRoute(mobile, mobile)) })
+                    }
+                }
+            }
             if (dialog.value == true) {
                 app.settings.screens.SettingsScreens.LogoutAllSessionsDialog(bt.a_2 { bind.onAction(BindAction.logoutAll) },
                         bt.a_2 { dialog.value = false }, composer as runtime.Composer, 0)
             }
+        }
+        composable(app.nav.routes.MobileRebindRoute::class) { entry ->
+            app.nav.routes.NavRouteRenderer(nav, -1).l(k1.r_2.adapt(this), t5.k(entry), k1.r_2.adapt(androidx.compose.runtime.currentComposer), 0)
         }
         composable(app.nav.routes.LazyRouteSerializerHolder::class) {
             androidx.compose.material3.Scaffold { padding ->

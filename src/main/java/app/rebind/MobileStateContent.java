@@ -72,13 +72,13 @@ public final class MobileStateContent implements Function3 {
                             slot4 = new MultiLambdaFunction(2);
                             composer.updateSlot(slot4);
                         }
-                        Function1 onExit = (Function1) slot4;
+                        kotlin.jvm.functions.Function1 onExit = (kotlin.jvm.functions.Function1) slot4;
                         Object slot5 = composer.nextSlot();
                         if (slot5 == empty) {
                             slot5 = new MultiLambdaFunction(1);
                             composer.updateSlot(slot5);
                         }
-                        Function1 onEnter = (Function1) slot5;
+                        kotlin.jvm.functions.Function1 onEnter = (kotlin.jvm.functions.Function1) slot5;
                         ComposableLambda content = ComposableLambdas.composableLambda(463652418, new RouteScreenLambda(1, viewModel, mobile), composer);
                         // Animates on the current step value, so every new RebindState value
                         // triggers a transition.

@@ -164,7 +164,7 @@ public abstract class RebindScreens {
                 slot3 = new LoginEffectLambda(sliceResult1, null, 4);
                 composer.updateSlot(slot3);
             }
-            ComposableUtils.launchedEffect((Function2) slot3, Unit.INSTANCE, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot3, Unit.INSTANCE, composer);
             MutableState stepState = ControlComponents.collectAsState(viewModel1.stepState, null, composer, 0, 7);
             RebindState value = (RebindState) stepState.getValue();
             boolean changedStep = composer.changed(stepState) | composer.changedInstance(imageSource);
@@ -175,7 +175,7 @@ public abstract class RebindScreens {
                 composer.updateSlot(slot4);
             }
             // Keyed on the current step value, so each new step gives the effect a new key.
-            ComposableUtils.launchedEffect((Function2) slot4, value, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot4, value, composer);
             MutableStateFlow.scaffold(null, ComposableLambdas.composableLambda(-2142878146, new LoginContentLambda(imageSource, 10), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(978344531, new MobileStateContent(stepState, viewModel1, hint, 0), composer), composer, 805306416, 509);
             // Only a SourceHolder message shows the prompt sheet and captures back presses. Every
@@ -245,7 +245,7 @@ public abstract class RebindScreens {
                 slot1 = new AnalyticsLambda(2, null, 20);
                 composer.updateSlot(slot1);
             }
-            ComposableUtils.launchedEffect((Function2) slot1, Unit.INSTANCE, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot1, Unit.INSTANCE, composer);
             Object slot2 = composer.nextSlot();
             if (slot2 == empty) {
                 // A single focus requester is kept across recompositions so the effect below
@@ -263,7 +263,7 @@ public abstract class RebindScreens {
                 slot3 = new MobileStateEffect(focusRequester, buttonState, null, 0);
                 composer.updateSlot(slot3);
             }
-            ComposableUtils.launchedEffect((Function2) slot3, isSelected, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot3, isSelected, composer);
             VerticalAlignment horizontal = Alignment.centerHorizontally;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.top, horizontal, composer, 48);
             long compositionHash = composer.compositeKeyHash;
@@ -387,7 +387,7 @@ public abstract class RebindScreens {
                 slot1 = new AnalyticsLambda(2, null, 21);
                 composer.updateSlot(slot1);
             }
-            ComposableUtils.launchedEffect((Function2) slot1, Unit.INSTANCE, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot1, Unit.INSTANCE, composer);
             Object slot2 = composer.nextSlot();
             if (slot2 == empty) {
                 slot2 = new WindowHandler();
@@ -401,7 +401,7 @@ public abstract class RebindScreens {
                 slot3 = new MobileStateEffect(focusRequester, buttonState, null, 1);
                 composer.updateSlot(slot3);
             }
-            ComposableUtils.launchedEffect((Function2) slot3, isSelected, composer);
+            ComposableUtils.launchedEffect((kotlin.jvm.functions.Function2) slot3, isSelected, composer);
             // A single column spaced 36 apart, so only one node is emitted and closed below.
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ColumnArrangement.spacedBy(36), Alignment.centerHorizontally, composer, 54);
             long compositionHash = composer.compositeKeyHash;
