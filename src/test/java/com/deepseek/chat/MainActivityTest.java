@@ -438,6 +438,34 @@ public class MainActivityTest {
     }
 
     @Test
+    public void rebindsTheMobile() throws Exception {
+        registerPhone("13800138002", "correct-horse-1");
+        signInRegistered("13800138002");
+        // Settings, account management: a phone account's row opens the change-phone-number pages.
+        tap("138****8002");
+        tap("Account management");
+        tap("Change phone number?");
+        // Step 1: the code sent to the current number.
+        await("+86 13800138002");
+        tap("Send code");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13800138002 (unbind_for_rebind)")); i++) idle();
+        String line = backend.log.stream().filter(l -> l.contains("13800138002 (unbind_for_rebind)")).findFirst().get();
+        type(0, line.substring(line.length() - 6));
+        tap("Next");
+        // Step 2: the new number and the code sent to it.
+        await("New phone number");
+        type(0, "13800138003");
+        tap("Send code");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13800138003 (bind_for_rebind)")); i++) idle();
+        String line2 = backend.log.stream().filter(l -> l.contains("13800138003 (bind_for_rebind)")).findFirst().get();
+        type(1, line2.substring(line2.length() - 6));
+        tap("Confirm");
+        // The server moved the account to the new number, and the sidebar shows it.
+        await("138****8003");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/rebind_mobile/finish -> code 0")));
+    }
+
+    @Test
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
         share("fay@example.com", "What is a haiku?");
