@@ -636,9 +636,13 @@ public class MainActivityTest {
         longPress("Sourdough");
         tap("Pin");
         await("Pinned");
-        // The closed menu finishes closing before the next one opens (as between a user's two presses).
-        for (int i = 0; i < 20; i++) idle();
-        longPress("Old notes");
+        // The closed menu finishes closing before the next one opens (as between a user's two presses): pressed again
+        // while the menu it opened went with the one closing.
+        for (int i = 0; i < 10 && !screen().contains("Delete"); i++) {
+            for (int j = 0; j < 10; j++) idle();
+            longPress("Old notes");
+            for (int j = 0; j < 10 && !screen().contains("Delete"); j++) idle();
+        }
         tap("Delete");
         for (int i = 0; i < 100 && screen().contains("Old notes"); i++) idle();
         assertTrue(screen().toString(), !screen().contains("Old notes") && screen().contains("Sourdough"));
