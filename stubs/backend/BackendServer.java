@@ -62,6 +62,8 @@ public final class BackendServer {
     public volatile int powDifficulty = Integer.getInteger("backend.powDifficulty", 20000);
     /** Whether the chat completion asks for a solved proof-of-work challenge. */
     public volatile boolean requirePow = !"off".equals(System.getProperty("backend.pow"));
+    /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
+    public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
     private HttpServer server;
     private ExecutorService executor;
     final ExecutorService workers = Executors.newCachedThreadPool(r -> {

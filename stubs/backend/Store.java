@@ -106,6 +106,9 @@ final class Store {
         String passwordHash;
         String wechatId;
         boolean trainingAllowed = true;
+        /** The birthday the account gave (update_settings birth_year, birth_month); null until it gives one. */
+        Integer birthYear;
+        Integer birthMonth;
         double createdAt;
 
         void setPassword(String password, Store store) {

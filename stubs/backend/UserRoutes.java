@@ -19,7 +19,8 @@ import static backend.BackendServer.ok;
  * session or all), rebind mobile, WeChat bind/unbind/login. A sign-in answers biz_data {"user": USER} where USER carries
  * the fields of app/error/ServerUserInfo (user_id, user_name, avatar_url, nickname, status, score,
  * is_vip) and the bearer "token" that later requests carry, plus email, mobile_number, area_code,
- * training_allowed and wechat_bound.
+ * training_allowed, wechat_bound and age_verification_required (while the age check, BackendServer.requireBirthday,
+ * wants a birthday the account hasn't given through update_settings).
  *
  * Biz codes: 7 verification code expired, 8 verification code wrong (the numbers that
  * RegisterBizCode, CheckSmsCodeBizCode and EmailResetPasswordBizCode show as such); sign-in 2
@@ -67,8 +68,9 @@ final class UserRoutes {
         server.route("POST", p + "oauth/wechat/unbind", this::wechatUnbind, false);
     }
 
-    static Map<String, Object> userJson(User u, String token) {
-        return Json.obj(
+    /** The user object of an answer; age_verification_required while the server's age check wants a birthday it lacks. */
+    Map<String, Object> userJson(User u, String token) {
+        Map<String, Object> user = Json.obj(
                 "user_id", u.id,
                 "user_name", u.userName(),
                 "avatar_url", "",
@@ -82,6 +84,12 @@ final class UserRoutes {
                 "area_code", u.areaCode,
                 "training_allowed", u.trainingAllowed,
                 "wechat_bound", u.wechatId != null);
+        user.put("age_verification_required", ageCheckPending(u));
+        return user;
+    }
+
+    private boolean ageCheckPending(User u) {
+        return server.requireBirthday && u.birthYear == null;
     }
 
     private Map<String, Object> signedIn(User u) {
@@ -374,14 +382,28 @@ final class UserRoutes {
         }
     }
 
-    /** UpdateUserSettingsRequest {training_allowed}; an absent field keeps the setting. */
+    /**
+     * UpdateUserSettingsRequest {training_allowed, birth_year, birth_month}; an absent field keeps the setting. A
+     * birthday needs a month from 1 to 12 of a year from 1900 to this one (else 400).
+     */
     private Object updateSettings(Call c) {
         Boolean training = c.bool("training_allowed");
+        Integer year = c.integer("birth_year");
+        Integer month = c.integer("birth_month");
+        if ((year == null) != (month == null) || year != null
+                && (year < 1900 || year > java.time.Year.now().getValue() || month < 1 || month > 12)) {
+            throw new BadRequest("birth_year and birth_month: a year from 1900 and a month from 1 to 12");
+        }
         synchronized (store) {
             if (training != null) {
                 c.user.trainingAllowed = training;
             }
-            return ok(Json.obj("training_allowed", c.user.trainingAllowed));
+            if (year != null) {
+                c.user.birthYear = year;
+                c.user.birthMonth = month;
+                server.logLine("birthday of " + c.user.id + ": " + year + "-" + month);
+            }
+            return ok(Json.obj("training_allowed", c.user.trainingAllowed, "age_verification_required", ageCheckPending(c.user)));
         }
     }
 

@@ -44,8 +44,8 @@ class InputService
 class a_2(user: UserInfo?) : app.user.UserProfile, app.profile.AccountInfo {
     @JvmField val i: cw.l1_2
     @JvmField val k_2: cw.l1_2
-    /** TRUE while the account still has to give its birthday; whoever learns it from the server sets it. */
-    @JvmField val ageVerification: cw.l1_2 = cw.q_2.c(java.lang.Boolean.FALSE)
+    /** TRUE while the account still has to give its birthday: as the server's answer for the record said. */
+    @JvmField val ageVerification: cw.l1_2 = cw.q_2.c(java.lang.Boolean.valueOf(user?.ageVerificationRequired == true))
 
     init {
         this.i = cw.q_2.c(user)
@@ -61,7 +61,7 @@ class a_2(user: UserInfo?) : app.user.UserProfile, app.profile.AccountInfo {
         /** Puts mobile into the record, the rest of it kept. */
         fun update(mobile: String?) {
             val user = i.value as UserInfo?
-            i.value = UserInfo(user!!.userId, user.userName, user.token, user.email, mobile, user.areaCode)
+            i.value = UserInfo(user!!.userId, user.userName, user.token, user.email, mobile, user.areaCode, user.ageVerificationRequired)
         }
     }
 

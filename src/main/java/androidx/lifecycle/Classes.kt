@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 
@@ -100,12 +101,13 @@ class m0_2(
         }
         if (kind == 12) {
             // The signed-in account's job (app.nav.routes.ConfirmWelcomeCollector: account, controller, user store):
-            // once the account has to give its birthday, the age screen opens (as the start route would pick it).
+            // once the account has to give its birthday, the age screen opens (as the start route would pick it). The
+            // value the account starts with is skipped: the start route and the collector's re-route already went by it.
             val account = first as gf.a_2
             val controller = second as t5.e0_2
             val prefs = third as app.userstore.UserInfoStore
             val body: suspend () -> Unit = {
-                account.ageVerification.collect { required ->
+                account.ageVerification.drop(1).collect { required ->
                     if (required == java.lang.Boolean.TRUE) {
                         controller.m(app.nav.routes.AgeScreenRoute(prefs.store.c("key_user_has_confirmed_welcome", false)), null)
                     }

@@ -7,7 +7,7 @@ class UserInfoCompanion {
 
 object UserInfoSerializer : xw.d0_2 {
     // Serial names of the server's user object; all but user_id are optional.
-    private val serialDescriptor: vw.g_2 = xw.d1_2("app.model.UserInfo", this, 6)
+    private val serialDescriptor: vw.g_2 = xw.d1_2("app.model.UserInfo", this, 7)
 
     init {
         val elements = serialDescriptor as xw.d1_2
@@ -17,6 +17,7 @@ object UserInfoSerializer : xw.d0_2 {
         elements.k("email", true)
         elements.k("mobile_number", true)
         elements.k("area_code", true)
+        elements.k("age_verification_required", true)
     }
 
     override fun a(): vw.g_2 = serialDescriptor
@@ -34,12 +35,15 @@ object UserInfoSerializer : xw.d0_2 {
                 output.S(desc, i + 1, nullableString, optional[i])
             }
         }
+        if (self.ageVerificationRequired != null) {
+            output.S(desc, 6, x9.b_2.B(xw.g_2.a), self.ageVerificationRequired)
+        }
         output.a0()
     }
 
     override fun d(): Array<tw.a_2?>? {
         val nullableString = x9.b_2.B(xw.p1_2.a)
-        return arrayOf(xw.p1_2.a, nullableString, nullableString, nullableString, nullableString, nullableString)
+        return arrayOf(xw.p1_2.a, nullableString, nullableString, nullableString, nullableString, nullableString, x9.b_2.B(xw.g_2.a))
     }
 
     override fun e(decoder: ww.b_2?): Any {
@@ -47,6 +51,7 @@ object UserInfoSerializer : xw.d0_2 {
         val input = decoder!!.A(desc)!!
         val nullableString = x9.b_2.B(xw.p1_2.a)
         val values = arrayOfNulls<String>(6)
+        var ageVerificationRequired: Boolean? = null
         var bitMask = 0
         while (true) {
             val index = input.o(desc)
@@ -57,13 +62,15 @@ object UserInfoSerializer : xw.d0_2 {
                 values[0] = input.h(desc, 0)
             } else if (index > 0 && index < 6) {
                 values[index] = input.g(desc, index, nullableString, values[index]) as String?
+            } else if (index == 6) {
+                ageVerificationRequired = input.g(desc, 6, x9.b_2.B(xw.g_2.a), ageVerificationRequired) as Boolean?
             } else {
                 throw tw.l_2(index)
             }
             bitMask = bitMask or (1 shl index)
         }
         input.l(desc)
-        return UserInfo(bitMask, values[0], values[1], values[2], values[3], values[4], values[5])
+        return UserInfo(bitMask, values[0], values[1], values[2], values[3], values[4], values[5], ageVerificationRequired)
     }
 }
 

@@ -13,21 +13,33 @@ public final class UserInfo {
     public final String email;
     public final String mobileNumber;
     public final String areaCode;
+    /**
+     * TRUE when the server asks the account for its birthday before it goes on (the age screen comes first then);
+     * null when the answer doesn't say.
+     */
+    public final Boolean ageVerificationRequired;
 
     public UserInfo(String userId, String userName, String token, String email, String mobileNumber, String areaCode) {
+        this(userId, userName, token, email, mobileNumber, areaCode, null);
+    }
+
+    public UserInfo(String userId, String userName, String token, String email, String mobileNumber, String areaCode,
+            Boolean ageVerificationRequired) {
         this.userId = userId;
         this.userName = userName;
         this.token = token;
         this.email = email;
         this.mobileNumber = mobileNumber;
         this.areaCode = areaCode;
+        this.ageVerificationRequired = ageVerificationRequired;
     }
 
     /**
      * seen has bit n for field n in the order userId, userName, token, email, mobileNumber,
-     * areaCode; only userId is required, the others default to null.
+     * areaCode, ageVerificationRequired; only userId is required, the others default to null.
      */
-    public UserInfo(int seen, String userId, String userName, String token, String email, String mobileNumber, String areaCode) {
+    public UserInfo(int seen, String userId, String userName, String token, String email, String mobileNumber, String areaCode,
+            Boolean ageVerificationRequired) {
         if ((seen & 1) != 1) {
             xw.b1_2.j(seen, 1, UserInfoSerializer.INSTANCE.a());
             throw null;
@@ -38,6 +50,7 @@ public final class UserInfo {
         this.email = (seen & 8) == 0 ? null : email;
         this.mobileNumber = (seen & 16) == 0 ? null : mobileNumber;
         this.areaCode = (seen & 32) == 0 ? null : areaCode;
+        this.ageVerificationRequired = (seen & 64) == 0 ? null : ageVerificationRequired;
     }
 
     @Override
@@ -51,11 +64,12 @@ public final class UserInfo {
         UserInfo o = (UserInfo) other;
         return java.util.Objects.equals(userId, o.userId) && java.util.Objects.equals(userName, o.userName)
                 && java.util.Objects.equals(token, o.token) && java.util.Objects.equals(email, o.email)
-                && java.util.Objects.equals(mobileNumber, o.mobileNumber) && java.util.Objects.equals(areaCode, o.areaCode);
+                && java.util.Objects.equals(mobileNumber, o.mobileNumber) && java.util.Objects.equals(areaCode, o.areaCode)
+                && java.util.Objects.equals(ageVerificationRequired, o.ageVerificationRequired);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(userId, userName, token, email, mobileNumber, areaCode);
+        return java.util.Objects.hash(userId, userName, token, email, mobileNumber, areaCode, ageVerificationRequired);
     }
 }

@@ -51,7 +51,8 @@ public final class WebReportContent implements bt.n_2 {
      * screen (RouteScreenLambda kind 0); SettingsRoute and TermsOfServiceRoute as login.LoginContentLambda draws them
      * (kinds 3 and 4, outside the signed-in user's scope); the others through NavRouteRenderer(nav, index):
      * OnboardingRoute 0 (the chat page, in the user's scope), WelcomeRoute 1, OptionalArgsRoute 9,
-     * SearchResultWebViewRoute 10, AccountRoute 12, ResetPasswordRoute 13, VerifyRoute 15 and MobileRebindRoute (-1).
+     * SearchResultWebViewRoute 10, AccountRoute 12, ResetPasswordRoute 13, VerifyRoute 15 and MobileRebindRoute (-1);
+     * AgeScreenRoute as app.chat.thinkingui.ThinkingComposables draws it.
      */
     private void addDestinations(androidx.navigation.NavGraphBuilder graph) {
         t5.e0_2 nav = navController;
@@ -79,6 +80,12 @@ public final class WebReportContent implements bt.n_2 {
         // The password sign-in page (login.LoginScreenKt.loginScreen), opened from the sign-in methods.
         destination(graph, app.nav.routes.VerifyRoute.class, new app.nav.routes.NavRouteRenderer(nav, 15));
         destination(graph, app.nav.routes.WelcomeRoute.class, new app.nav.routes.NavRouteRenderer(nav, 1));
+        // The age screen (the start route or the account's re-route picks it while the account has to give its
+        // birthday): the birthday picker, on its view model from the destination's store.
+        destination(graph, app.nav.routes.AgeScreenRoute.class, (scope, entry, composer, changed) -> {
+            app.chat.thinkingui.ThinkingComposables.renderScreen(null, (k1.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         destination(graph, app.nav.routes.OptionalArgsRoute.class, new app.nav.routes.NavRouteRenderer(nav, 9));
         destination(graph, app.nav.routes.SearchResultWebViewRoute.class, new app.nav.routes.NavRouteRenderer(nav, 10));
         destination(graph, app.nav.routes.AccountRoute.class, new app.nav.routes.NavRouteRenderer(nav, 12));

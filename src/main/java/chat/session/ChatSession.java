@@ -57,7 +57,7 @@ public final class ChatSession {
         UserInfo old = user();
         String name = info.userName != null ? info.userName : info.nickname;
         UserInfo user = old != null
-                ? new UserInfo(info.userId, name, old.token, old.email, old.mobileNumber, old.areaCode)
+                ? new UserInfo(info.userId, name, old.token, old.email, old.mobileNumber, old.areaCode, old.ageVerificationRequired)
                 : new UserInfo(info.userId, name, null, null, null, null);
         accounts.setCurrentAccount(user);
         state.setValue(account(user));

@@ -36,10 +36,23 @@ class ThinkingViewModel(
         }
     }
 
-    /** The picked year (start) and month (end) go to the server; a business failure shows its message. */
+    /**
+     * The picked year (start) and month (end) go to the server; a business failure shows its message. Once the server
+     * took them, the account record keeps what its answer says of the age check (age_verification_required): the
+     * account changes, and the root graph moves it on from the age screen (ConfirmWelcomeCollector).
+     */
     fun onAction(range: IndexRange) {
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { repository.updateBirthday(range.start, range.end) }
+            if (result is app.result.SuccessResult) {
+                val accounts = org.koin.core.context.GlobalContext.get().get<chat.session.AccountRepository>()
+                val user = accounts.getCurrentAccount()
+                val answer = result.data as org.json.JSONObject?
+                if (user != null) {
+                    accounts.setCurrentAccount(app.model.UserInfo(user.userId, user.userName, user.token, user.email, user.mobileNumber,
+                        user.areaCode, answer != null && answer.optBoolean("age_verification_required", false)))
+                }
+            }
             if (result is BizFailure) {
                 withContext(Dispatchers.Main, BackgroundTask(this@ThinkingViewModel, result, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }

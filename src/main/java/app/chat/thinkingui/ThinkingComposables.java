@@ -98,7 +98,7 @@ public abstract class ThinkingComposables {
                 effect = new AnalyticsLambda(2, null, 14);
                 composer.k0(effect);
             }
-            k1.b_2.g((Function2) effect, Unit.a, composer);
+            k1.b_2.g((kotlin.jvm.functions.Function2) effect, Unit.a, composer);
             ThinkingDisplayState thinkingDisplayState = (ThinkingDisplayState) displayStateHolder.getValue();
             boolean viewModelChanged = composer.h(thinkingViewModel);
             Object onClose = composer.N();
