@@ -466,6 +466,32 @@ public class MainActivityTest {
     }
 
     @Test
+    public void picksABirthday() throws Exception {
+        // The server's age check: an account without a birthday gives one after signing in, before the welcome page.
+        backend.requireBirthday = true;
+        try {
+            register("signup1@example.com", "correct-horse-1");
+            tap("Sign in with password");
+            if (screen().contains("Agree and continue")) tap("Agree and continue");
+            type(0, "signup1@example.com");
+            type(1, "correct-horse-1");
+            tap("Sign in with password");
+            // The age screen starts at this month: a month back, then Confirm sends it; the welcome page follows.
+            await("I'd rather not say");
+            tap("\u2039");
+            tap("Confirm");
+            await("Welcome");
+            java.time.YearMonth picked = java.time.YearMonth.now().minusMonths(1);
+            assertTrue(backend.log.toString(), backend.log.stream().anyMatch(l -> l.startsWith("birthday of ")
+                    && l.endsWith(": " + picked.getYear() + "-" + picked.getMonthValue())));
+            tap("Start chat");
+            await("Open sidebar");
+        } finally {
+            backend.requireBirthday = false;
+        }
+    }
+
+    @Test
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
         share("fay@example.com", "What is a haiku?");
