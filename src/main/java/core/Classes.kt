@@ -102,6 +102,12 @@ class CoreModule private constructor() {
             single(module, chat.session.SessionConfig::class.java) { chat.session.SessionConfig(it.get()) }
             single(module, analytics.AnalyticsTracker::class.java) { analytics.AnalyticsTracker.INSTANCE }
             single(module, monitoring.TelemetryReporter::class.java) { monitoring.TelemetryReporter() }
+            // The anti-fraud SDK's manager, for the device's region (its country), and the device token a register
+            // request carries (app.coroutine.MultiStateSuspendLambda kind 1).
+            single(module, security.antifraud.ShumeiManager::class.java) {
+                security.antifraud.ShumeiManager(it.get(), security.antifraud.ShumeiRegion(app.locale.LocaleUtils.getLocale().getCountry()))
+            }
+            single(module, security.DeviceTokenProvider::class.java) { security.DeviceTokenProvider(it.get()) }
             factory(module, app.login2.AuthViewModel::class.java) { app.login2.AuthViewModel() }
             factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
             factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }

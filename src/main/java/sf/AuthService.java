@@ -248,6 +248,29 @@ public final class AuthService implements app.auth.AuthService {
         }, continuation);
     }
 
+    /**
+     * Sign-in with a phone number (area code "+86") and the code texted to it. On success the user the server answers
+     * is stored as the current account. data is a LoginByMobileSmsBizCode.
+     */
+    public final ApiResult loginBySms(String mobile, String code) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("area_code", "+86");
+            body.put("mobile_number", mobile);
+            body.put("sms_verification_code", code);
+        } catch (JSONException e) {
+            return new ApiFailure(-1, e.getMessage());
+        }
+        ApiResult result = post("/api/v0/users/login_by_mobile_sms", body.toString(), false, app.bizcode.LoginByMobileSmsBizCode::new);
+        if (result instanceof ApiSuccess && ((app.bizcode.LoginByMobileSmsBizCode) ((ApiSuccess) result).data).value == 0) {
+            JSONObject user = ((ApiSuccess) result).bizData != null ? ((ApiSuccess) result).bizData.optJSONObject("user") : null;
+            if (user != null) {
+                accounts.setCurrentAccount((UserInfo) JsonCodec.json.b(UserInfo.Companion.serializer(), user.toString()));
+            }
+        }
+        return result;
+    }
+
     /** Posts body to path and reads the envelope; bizCode turns biz_code into the call's code object. */
     /** Signs token out at the server, so it no longer works. data is the biz code as an Integer. */
     public final Object logout(String token, Continuation continuation) {

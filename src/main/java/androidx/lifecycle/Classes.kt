@@ -118,14 +118,21 @@ class m0_2(
         if (kind == 17) {
             run()
             // A chosen method that has its own page opens it (the password form: MODE_EPSILON, NavRouteRenderer case
-            // 15 under VerifyRoute); the choice is then cleared, so the landing offers the methods again on return.
+            // 15 under VerifyRoute; phone and code: MODE_ALPHA, CodeSignInRoute; sign up: MODE_DELTA, SignUpRoute); the
+            // choice is then cleared, so the landing offers the methods again on return.
             val viewModel = first as app.login2.LoginScreenViewModel
             val controller = fifth as t5.e0_2
             val body: suspend () -> Unit = {
                 viewModel.uiState.collect { state ->
-                    if (state.selectedMethod === app.flags.ModeConstants.EPSILON) {
+                    val page: Any? = when (state.selectedMethod) {
+                        app.flags.ModeConstants.EPSILON -> app.nav.routes.VerifyRoute.INSTANCE
+                        app.flags.ModeConstants.ALPHA -> app.nav.routes.CodeSignInRoute
+                        app.flags.ModeConstants.DELTA -> app.nav.routes.SignUpRoute.INSTANCE
+                        else -> null
+                    }
+                    if (page != null) {
                         viewModel.invoke(app.login2.LoginEvent.SECONDARY)
-                        controller.m(app.nav.routes.VerifyRoute.INSTANCE, null)
+                        controller.m(page, null)
                     }
                 }
             }

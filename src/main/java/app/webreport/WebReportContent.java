@@ -52,7 +52,8 @@ public final class WebReportContent implements bt.n_2 {
      * (kinds 3 and 4, outside the signed-in user's scope); the others through NavRouteRenderer(nav, index):
      * OnboardingRoute 0 (the chat page, in the user's scope), WelcomeRoute 1, OptionalArgsRoute 9,
      * SearchResultWebViewRoute 10, AccountRoute 12, ResetPasswordRoute 13, VerifyRoute 15 and MobileRebindRoute (-1);
-     * AgeScreenRoute as app.chat.thinkingui.ThinkingComposables draws it.
+     * AgeScreenRoute as app.chat.thinkingui.ThinkingComposables draws it; SignUpRoute and CodeSignInRoute, the register
+     * and code sign-in pages (app.register.RegisterScreens, app.login.CodeLoginScreens).
      */
     private void addDestinations(androidx.navigation.NavGraphBuilder graph) {
         t5.e0_2 nav = navController;
@@ -79,6 +80,15 @@ public final class WebReportContent implements bt.n_2 {
         });
         // The password sign-in page (login.LoginScreenKt.loginScreen), opened from the sign-in methods.
         destination(graph, app.nav.routes.VerifyRoute.class, new app.nav.routes.NavRouteRenderer(nav, 15));
+        // The register page and the code sign-in page, opened from the sign-in methods; back leaves them.
+        destination(graph, app.nav.routes.SignUpRoute.class, (scope, entry, composer, changed) -> {
+            app.register.RegisterScreens.show(new app.links.ResumeActionRunnable(nav, 0), (k1.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        destination(graph, app.nav.routes.CodeSignInRoute.class, (scope, entry, composer, changed) -> {
+            app.login.CodeLoginScreens.show(new app.links.ResumeActionRunnable(nav, 0), (k1.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         destination(graph, app.nav.routes.WelcomeRoute.class, new app.nav.routes.NavRouteRenderer(nav, 1));
         // The age screen (the start route or the account's re-route picks it while the account has to give its
         // birthday): the birthday picker, on its view model from the destination's store.

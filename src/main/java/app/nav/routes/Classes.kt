@@ -166,3 +166,18 @@ object PollVoteRoute {
         return (lazySerializer as ms.f_2?)!!.value as tw.a_2?
     }
 }
+
+/**
+ * Route object of the code sign-in page (app.login.CodeLoginScreens), which the sign-in page's "Sign in with code" opens.
+ * No route of the first commit names this page, so it is the app's own; its serial name is its class name (as
+ * app.serial.SerializerLambda does for the other object routes).
+ */
+@tw.h_2
+object CodeSignInRoute {
+    @JvmField val Companion: CodeSignInRoute = this // where kotlinx.serialization looks for serializer()
+    @JvmField val lazySerializer: Any? = x9.b_2.F(2, bt.a_2 { xw.z_2(CodeSignInRoute::class.java.getName(), CodeSignInRoute, arrayOfNulls<Annotation>(0)) })
+
+    fun serializer(): tw.a_2? {
+        return (lazySerializer as ms.f_2?)!!.value as tw.a_2?
+    }
+}
