@@ -277,7 +277,7 @@ public class MainActivityTest {
         return answers;
     }
 
-    /** Registers an e-mail account on the server with the code it prints to its log (the app has no sign-up page). */
+    /** Registers an e-mail account on the server with the code it prints to its log (quicker than the sign-up page). */
     static String register(String email, String password) throws Exception {
         post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
         String line = backend.log.stream().filter(l -> l.contains("verification code for") && l.contains(email)).findFirst().get();
@@ -463,6 +463,48 @@ public class MainActivityTest {
         // The server moved the account to the new number, and the sidebar shows it.
         await("138****8003");
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/rebind_mobile/finish -> code 0")));
+    }
+
+    @Test
+    public void signsInWithACode() throws Exception {
+        // "Sign in with code": the code the server texts to the number signs in (a number new to the server gets an
+        // account), then the welcome page and the chat page with the number in the sidebar.
+        tap("Sign in with code");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, "13900139001");
+        tap("Send code");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13900139001 (login)")); i++) idle();
+        String line = backend.log.stream().filter(l -> l.contains("13900139001 (login)")).findFirst().get();
+        type(1, line.substring(line.length() - 6));
+        tap("Sign in with code");
+        await("Welcome");
+        tap("Start chat");
+        await("139****9001");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/login_by_mobile_sms -> code 0, biz_code 0")));
+    }
+
+    @Test
+    public void registersAnAccount() throws Exception {
+        // "Sign up": the e-mail address, the code the server mails to it, the password twice (a second one that differs
+        // is refused here); the new account is signed in.
+        tap("Sign up");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, "signup2@example.com");
+        tap("Send code");
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("signup2@example.com (register)")); i++) idle();
+        String line = backend.log.stream().filter(l -> l.contains("signup2@example.com (register)")).findFirst().get();
+        type(1, line.substring(line.length() - 6));
+        type(2, "correct-horse-1");
+        type(3, "correct-horse-2");
+        tap("Sign up");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("The passwords do not match.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        type(3, "correct-horse-1");
+        tap("Sign up");
+        await("Welcome");
+        tap("Start chat");
+        await("signup2@example.com");
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/users/register -> code 0, biz_code 0")));
     }
 
     @Test
