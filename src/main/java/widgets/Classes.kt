@@ -38,14 +38,20 @@ class RestartLambdas(@JvmField val index: Int?, @JvmField val site: search.SiteI
 
 /**
  * The fixed composable contents ChatComponents keeps as LAMBDA_CASE_20 .. LAMBDA_CASE_28 (kind = the case), which
- * MessageActionsBar reads 21 (copy) and 22 (regenerate), shown as their labels; what the others showed is not known, so
+ * MessageActionsBar reads 21 (copy) and 22 (regenerate), shown as their labels, and 23, the row's trailing share button
+ * (app.core.ComposeContentLambda kind 22: the message's LabeledAction), the share icon; what the others showed is not known, so
  * the plain form shows its one argument, the kind, as text.
  */
 class SingletonContent(@JvmField val kind: Int) : bt.n_2 {
     override fun q(p1: Any?, p2: Any?): Any? {
         val composer = p1 as k1.r_2?
         val changed = (p2 as Int?)!!
-        if (composer!!.Q(changed and 1, (changed and 3) != 2)) {
+        val shown = composer!!.Q(changed and 1, (changed and 3) != 2)
+        if (shown && kind == 23) {
+            f1.d0_2.a(ee.n_2.C(com.deepseek.chat.R.drawable.ic_share_outline_20, composer),
+                    resources.Strings.stringResource(com.deepseek.chat.R.string.share, composer),
+                    androidx.compose.foundation.layout.d_2.k(w1.o_2.a, 20f), 0L, composer, 0, 8)
+        } else if (shown) {
             // 21 and 22 are the labels of a reply's copy and regenerate buttons (ChatMessageComposablesKt.MessageActionsBar).
             val label = when (kind) {
                 21 -> resources.Strings.stringResource(com.deepseek.chat.R.string.copy, composer)

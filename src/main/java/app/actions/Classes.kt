@@ -4,8 +4,9 @@ package app.actions
 import app.chat6.Action
 import jg.AuthConfig
 
-// Action on one message, with the place it was picked from ("footer" or "menu").
-class LabeledAction(@JvmField val source: String?, @JvmField val message: AuthConfig?) : Action
+// Action on one message, with the place it was picked from ("footer" or "menu"); the message's share (an answer's
+// action row hands it to the chat's onAction, app.chat.SessionTask's default kind, which takes a ChatAction).
+class LabeledAction(@JvmField val source: String?, @JvmField val message: AuthConfig?) : Action, app.chat6.ChatAction
 
 // Action on one message, with the place it was picked from ("footer" or "menu").
 class MenuAction(@JvmField val source: String?, @JvmField val message: AuthConfig?) : Action

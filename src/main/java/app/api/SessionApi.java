@@ -139,6 +139,18 @@ public class SessionApi {
         return call(post("/api/v0/share/fork", body));
     }
 
+    /** Shares messages of a session (/api/v0/share/create {chat_session_id, message_ids}; null ids share the branch shown): {share_id}. */
+    public ApiResult<JSONObject> createShare(String sessionId, java.util.List<Integer> messageIds) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("chat_session_id", sessionId);
+            body.put("message_ids", messageIds == null ? JSONObject.NULL : new org.json.JSONArray(messageIds));
+        } catch (JSONException e) {
+            return new ApiResult.Failure<>(-1, e.getMessage());
+        }
+        return call(post("/api/v0/share/create", body));
+    }
+
     /** Deletes one of the user's shares (/api/v0/share/delete {share_id}). */
     public ApiResult<Unit> deleteShare(String shareId) {
         JSONObject body = new JSONObject();

@@ -113,6 +113,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     public final app.setting.ChatSettings settings = koinSettings();
     /** Uris a picture should be taken into: the screen launches the camera for each (MultiStepCoroutine.collectPlayerEvents). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> captures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+    /** The chat page's one-off events (app.chat.list.ChatListEvent: a share link for the system share sheet, app.chat.SuspendTask kind 5). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> listEvents = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     /** Moves a send to a new session (the input, the answer stream's transaction); a new chat sends through it. */
     public final kotlin.jvm.functions.Function2 switchSession;
 
@@ -408,6 +410,10 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     @Override
     public void setSelection(TaskFactory selection) {
         this.selection = selection;
+        // The top bar's close of the share's multi-select (ActionDispatcher kinds 13 and 15) ends it.
+        if (selection == ok.z0_2.a) {
+            o.setValue(null);
+        }
     }
 
     @Override
@@ -458,9 +464,42 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         attachments.setValue(Collections.emptyList());
     }
 
-    /** Hands an action of the screen on to the screen's collectors (actions). */
+    /** The share bar's GENERATE_LINK shares the picked messages as a link; other actions of the screen go on to the screen's collectors (actions). */
     public void dispatch(Action action) {
+        if (action == app.session.ShareAction.GENERATE_LINK) {
+            shareLink();
+            return;
+        }
         actions.e(action);
+    }
+
+    /**
+     * Makes a share of the messages picked (selection mode o) on the server and hands its app link (/share?share_id=,
+     * on the server the app uses) to the system share sheet as a ShareTextEvent on listEvents; the picking ends.
+     */
+    private void shareLink() {
+        Object mode = o.getValue();
+        List<Integer> ids = null;
+        if (mode instanceof yk.f_2) {
+            ids = new ArrayList<>();
+            for (Object message : ((yk.f_2) mode).a) {
+                ids.add(((JSONObject) message).optInt("message_id"));
+            }
+        }
+        o.setValue(null);
+        List<Integer> picked = ids;
+        launchIo(() -> {
+            ApiResult<JSONObject> result = repository.api.createShare(sessionId, picked);
+            if (!(result instanceof ApiResult.Success)) {
+                status.e(result);
+                return;
+            }
+            String apiUrl = ((gf.AppConfig) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(gf.AppConfig.class), null, null)).apiUrl;
+            String base = apiUrl.endsWith("/") ? apiUrl.substring(0, apiUrl.length() - 1) : apiUrl;
+            listEvents.tryEmit(new app.chat.list.ShareTextEvent(base + "/share?share_id="
+                    + ((ApiResult.Success<JSONObject>) result).data.optString("share_id")));
+        });
     }
 
     /** The send button's SendAction sends the input and its BusyAction.ACTIVE stops the reply; a reply's regenerate
@@ -487,8 +526,24 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         actions.e(event);
     }
 
-    /** Hands an action on a message on to the screen's collectors. */
+    /**
+     * An answer's share button (its action row's LabeledAction) starts picking messages to share, that answer and its
+     * question picked, out of the branch shown; other actions on a message go on to the screen's collectors.
+     */
     public void onAction(ChatAction action) {
+        if (action instanceof app.actions.LabeledAction && ((app.actions.LabeledAction) action).message instanceof app.auth.AuthConfig) {
+            app.auth.AuthConfig answer = (app.auth.AuthConfig) ((app.actions.LabeledAction) action).message;
+            List<JSONObject> branch = (List<JSONObject>) messages.getValue();
+            List<JSONObject> picked = new ArrayList<>();
+            for (JSONObject message : branch) {
+                int id = message.optInt("message_id");
+                if (id == answer.getId() || answer.parentId() != null && id == answer.parentId()) {
+                    picked.add(message);
+                }
+            }
+            o.setValue(new yk.f_2(picked, new u1.p_2(androidx.compose.runtime.SnapshotStateKt.toMutableStateList(branch))));
+            return;
+        }
         actions.e(action);
     }
 

@@ -30,10 +30,10 @@ class FileFailure(@JvmField val key: String?, @JvmField val status: file.ChatFil
 
 // Called only from app.chat.SuspendTask kinds 5 and 11, which nothing in the first commit creates; plain form.
 
-/** One-off events of the chat message list (app.chat.SuspendTask kinds 5 and 11 collect them). */
+/** One-off events of the chat message list (app.chat.SuspendTask kinds 5 and 11 collect them; ChatViewModel.listEvents). */
 sealed interface ChatListEvent
 
-/** Share a message's text through the system share sheet. */
+/** Share a text (the link of a share the chat made) through the system share sheet. */
 class ShareTextEvent(val text: String) : ChatListEvent
 
 /** Scroll the list back to its first item. */

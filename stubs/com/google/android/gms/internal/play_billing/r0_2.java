@@ -523,6 +523,16 @@ public abstract class r0_2 {
                     onThink, modes.optBoolean("search_enabled"), draft == null || draft.attachments.isEmpty(), onSearchBlocked, onSearch)::invoke;
         }
         bt.n_2 extras = toggles;
+        // The chat's one-off events (the link of a share it made) go to the system share sheet: app.chat.SuspendTask kind 5,
+        // over the page's activity and the app services.
+        if (chat != null) {
+            android.content.Context context = (android.content.Context) composer.real.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            app.core.AppServices services = (app.core.AppServices) org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.core.AppServices.class), null, null);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(chat, (scope, cont) -> chat.listEvents.collect(
+                    new app.chat.SuspendTask(5, context, services), cont), composer.real, 0);
+        }
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier page = androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.SizeKt.fillMaxSize(base, 1.0F), color,
@@ -538,6 +548,14 @@ public abstract class r0_2 {
             };
             androidx.compose.foundation.layout.BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) pane, column.real, 0, 0);
+            // While messages are picked for a share (the chat's selection mode), the bar under them makes its link in place of
+            // the input: ClickAction kind 11 (GENERATE_LINK).
+            if (selectionMode instanceof yk.f_2) {
+                f1.v2_2.b(et.a_2.b0(com.deepseek.chat.R.string.share_generate_link, column), androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.e(w1.o_2.a, true, null, null, new app.chat.ClickAction(chat, 11), 6), 12.0F),
+                        0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262140);
+                return kotlin.Unit.INSTANCE;
+            }
             // The draft's text field over the bar, filling the width (none while a cleared draft is not yet made anew).
             if (draft != null) androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(draft.text.real,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
