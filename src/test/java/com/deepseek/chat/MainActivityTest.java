@@ -793,6 +793,58 @@ public class MainActivityTest {
         org.junit.Assert.assertEquals(screen().toString(), 2, java.util.Collections.frequency(screen(), "What is a sonnet?"));
     }
 
+    // A screen tall enough for the question, its answer and the answer's action row.
+    @Test
+    @Config(qualifiers = "h1200dp")
+    @SuppressWarnings("unchecked")
+    public void shareAsLink() throws Exception {
+        signIn("sharelink1@example.com");
+        // An app on the device takes shared text (the system share sheet finds it).
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.ShareActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), notes);
+        backend.requirePow = false;
+        try {
+            type(0, "Tell me a story");
+            tapSend();
+            // The answer's action row shows once it is written.
+            await("Copy");
+            // The answer's share button (the share icon that ends its action row) picks it and its question.
+            for (SemanticsNode node = nodes().stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE
+                    .getContentDescription(), () -> java.util.Collections.emptyList()).contains("Share")).findFirst().get(); ; node = node.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    click.getAction().invoke();
+                    break;
+                }
+            }
+            await("2 Selected");
+            tap("Create link");
+            // The server shares the two messages; their link goes to the system share sheet as the text sent.
+            android.content.Intent chooser = null;
+            for (int i = 0; i < 300 && chooser == null; i++) {
+                idle();
+                chooser = shadowOf(activity).getNextStartedActivity();
+            }
+            android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND, sent.getAction());
+            String link = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+            assertTrue(link, link.startsWith(backend.baseUrl() + "/share?share_id="));
+            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "sharelink1@example.com")
+                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+            org.json.JSONArray shared = get("/api/v0/share/content?share_id=" + link.substring(link.indexOf('=') + 1), token)
+                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("messages");
+            assertTrue(shared.toString(), shared.length() == 2 && shared.getJSONObject(0).toString().contains("Tell me a story")
+                    && shared.getJSONObject(1).toString().contains("You wrote: \\\"Tell me a story\\\""));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     public void newChatLinkLeavesTheChat() throws Exception {
         String token = register("oli@example.com", "correct-horse-1");
