@@ -707,6 +707,8 @@ public class MainActivityTest {
         // The closed menu finishes closing before the next one opens (as between a user's two presses): pressed again
         // while the menu it opened went with the one closing.
         for (int i = 0; i < 10 && !screen().contains("Delete"); i++) {
+            // Time runs on, so that what the closing menu put off for later (its exit) has run too.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             for (int j = 0; j < 10; j++) idle();
             longPress("Old notes");
             for (int j = 0; j < 10 && !screen().contains("Delete"); j++) idle();
