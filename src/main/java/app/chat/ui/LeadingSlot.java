@@ -5,13 +5,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import com.deepseek.chat.R;
-
 /**
- * The input bar's leading slot (ScreenLayout.Content): the "+" button that opens or closes the panel over the input
- * (a light haptic, then onAction gets app.chat6.BoolAction with the panel's next state; enabled with the bar), then the
- * caller's extra content while the extras show. Plain form from the call site; the status, the selected entry and
- * the services are kept but not read here.
+ * The input bar's leading slot (ScreenLayout.Content): the "+" attach button (AttachButtonContent kind 0, whose state
+ * holds its click action: a light haptic, then the attachment sheet opens, app.chat.ui2.AttachmentPicker
+ * .showAttachmentSheet, over the bar for the session's controller; enabled with the bar), then the caller's extra
+ * content while the extras show. Plain form from the call site; the status, the selected entry, the services, onAction
+ * and the panel state are kept but not read here.
  */
 public final class LeadingSlot implements bt.n_2 {
     public final boolean enabled;
@@ -23,9 +22,11 @@ public final class LeadingSlot implements bt.n_2 {
     public final app.core.AppServices services;
     public final bt.n_2 extraContent;
     public final k1.q2_2 panelOpen;
+    /** The session whose files the sheet attaches. */
+    public final app.chat6.SessionController controller;
 
-    public LeadingSlot(boolean enabled, boolean showExtras, bt.k onAction, app.chat4.Feedback feedback, k1.q2_2 statusState,
-            k1.q2_2 selected, app.core.AppServices services, bt.n_2 extraContent, k1.q2_2 panelOpen) {
+    public LeadingSlot(app.chat6.SessionController controller, boolean enabled, boolean showExtras, bt.k onAction,
+            app.chat4.Feedback feedback, k1.q2_2 statusState, k1.q2_2 selected, app.core.AppServices services, bt.n_2 extraContent, k1.q2_2 panelOpen) {
         this.enabled = enabled;
         this.showExtras = showExtras;
         this.onAction = onAction;
@@ -35,6 +36,7 @@ public final class LeadingSlot implements bt.n_2 {
         this.services = services;
         this.extraContent = extraContent;
         this.panelOpen = panelOpen;
+        this.controller = controller;
     }
 
     @Override
@@ -46,22 +48,33 @@ public final class LeadingSlot implements bt.n_2 {
             composer.T();
             return ms.y_2.a;
         }
-        kotlin.jvm.functions.Function0<kotlin.Unit> onPlus = () -> {
-            if (feedback != null) {
-                feedback.a(0);
+        // The sheet's open state, and the button's click action (the latest one, as the button's state holds it:
+        // rememberUpdatedState).
+        app.menu.ExclusiveLock sheet = app.menu.ContextMenuKt.rememberContextMenuState(composer);
+        Object remembered = composer.N();
+        if (remembered == k1.m_2.a) {
+            remembered = k1.b_2.y(null);
+            composer.k0(remembered);
+        }
+        k1.y0_2 click = (k1.y0_2) remembered;
+        click.setValue((bt.a_2) () -> {
+            if (enabled) {
+                if (feedback != null) {
+                    feedback.a(0);
+                }
+                sheet.acquire(0L);
             }
-            onAction.g(new app.chat6.BoolAction(!Boolean.TRUE.equals(panelOpen.getValue())));
-            return kotlin.Unit.INSTANCE;
-        };
-        bt.n_2 plusIcon = (c, flags) -> {
-            k1.r_2 iconComposer = (k1.r_2) c;
-            f1.d0_2.a(ee.n_2.C(R.drawable.ic_add_outline_26, iconComposer), null, null, 0L, iconComposer, 0, 12);
+            return ms.y_2.a;
+        });
+        long tint = ((app.theme.ThemeState) composer.j(app.ui.selection.SelectionComponents.smallShape)).text.primary;
+        bt.a_2 close = () -> {
+            sheet.release();
             return ms.y_2.a;
         };
         bt.o_2 row = (rowScope, c, flags) -> {
             k1.r_2 rowComposer = (k1.r_2) c;
-            androidx.compose.material3.IconButtonKt.IconButton(onPlus, null, enabled, null, null, null,
-                    (kotlin.jvm.functions.Function2) plusIcon, rowComposer.real, 0, 58);
+            new AttachButtonContent(click, tint).q(rowComposer, 1);
+            app.chat.ui2.AttachmentPicker.showAttachmentSheet(sheet, close, new w3.v_2(14, true), controller, close, rowComposer, 0);
             if (showExtras && extraContent != null) {
                 extraContent.q(rowComposer, 0);
             }

@@ -357,7 +357,7 @@ public abstract class ScreenLayout {
          bt.k controllerAction = (bt.k) controllerActionCached;
          s1.c_2 leadingSlot = s1.d_2.c(
             -916698545,
-            new LeadingSlot(enabled, showExtras, onAction, feedback, statusState, selected, services, extraContent, panelOpen),
+            new LeadingSlot(controller, enabled, showExtras, onAction, feedback, statusState, selected, services, extraContent, panelOpen),
             composer
          );
          s1.c_2 sendSlot = s1.d_2.c(-1994629994, new app.chat.SendButtonSlot(action, focusManager, controllerAction, services, 2), composer);
