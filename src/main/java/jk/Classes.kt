@@ -1,8 +1,13 @@
 // The app's own classes of this package, one file for the package.
 package jk
 
-// A file attached to the message being written; state is a flow of its FileStatus.
-class ChatFile(@JvmField val state: cw.l1_2?)
+// A file attached to the message being written; state is a flow of its FileStatus. info is the picked file (its name,
+// Uri and size; null when not known), id the server's id of it once uploaded (what a send names in ref_file_ids).
+class ChatFile @JvmOverloads constructor(@JvmField val state: cw.l1_2?, @JvmField val info: chat.file.FileInfo? = null) {
+    @JvmField
+    @Volatile
+    var id: String? = null
+}
 
 // An attached file as the server knows it: what it costs against the attachment limit.
 class FileInfo(@JvmField val cost: Int)
@@ -16,6 +21,10 @@ class FileStatusReady : FileStatus
 
 // The file is processed and can go with the message; config tells its cost against the limit.
 class FileStatusUploading(@JvmField val config: FileInfo?) : FileStatus
+
+// The upload or the server's processing of the file failed (errorCode as the server gives it, or the failed call's
+// message); it blocks sending until the file is taken off.
+class FileStatusFailed(@JvmField val errorCode: String?) : FileStatus
 
 // How attachments stand against the limit: NONE (no room left at all) or BLOCKED (one file too large).
 class LimitMarker private constructor() {

@@ -111,6 +111,30 @@ public class SessionApi {
         return done(call(post("/api/v0/chat/stop_stream", body)));
     }
 
+    /**
+     * Uploads a picked file (/api/v0/file/upload_file): a multipart form whose file part app.chat.Dispatcher kind 4
+     * builds (read through the content resolver). Answers the server's FILE {id, status, file_name, ...}.
+     */
+    public ApiResult<JSONObject> uploadFile(chat.file.FileInfo file) {
+        app.forms.FormBuilder form = new app.forms.FormBuilder();
+        kotlin.Pair<String, byte[]> body;
+        try {
+            new app.chat.Dispatcher(4, file).g(form);
+            body = app.content.ClassesKt.multipartBody(form);
+        } catch (IllegalStateException e) {
+            return new ApiResult.Failure<>(-1, String.valueOf(e.getMessage()));
+        }
+        return call(new Request.Builder().url(baseUrl + "/api/v0/file/upload_file")
+                .post(RequestBody.create(body.getSecond(), MediaType.get(body.getFirst()))));
+    }
+
+    /** Where the server is with uploaded files (GET /api/v0/file/fetch_files?file_ids=...): {files: [FILE]}. */
+    public ApiResult<JSONObject> fetchFiles(java.util.List<String> ids) {
+        HttpUrl.Builder url = HttpUrl.get(baseUrl + "/api/v0/file/fetch_files").newBuilder();
+        url.addQueryParameter("file_ids", String.join(",", ids));
+        return call(new Request.Builder().url(url.build()).get());
+    }
+
     /** A new, empty session: {chat_session {id, ...}}. */
     public ApiResult<JSONObject> createSession() {
         return call(post("/api/v0/chat_session/create", new JSONObject()));

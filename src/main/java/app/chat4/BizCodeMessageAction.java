@@ -186,7 +186,7 @@ public final class BizCodeMessageAction extends ViewModel {
     /**
      * A send that has to go to a new session (the new chat's, or the switchSession reference SessionInitializer hands a
      * session view model): the server makes the session, it joins the session list, the page shows it and it
-     * sends the input's text. info, when a JSONObject, is the modes the new chat's switches set (thinking_enabled, search_enabled).
+     * sends the input's text and attached files. info, when a JSONObject, is the modes the new chat's switches set (thinking_enabled, search_enabled).
      */
     public Unit switchAndSendToNewSession(app.chat6.InputState input, Object info) {
         String text = input.text.c().c.toString();
@@ -206,7 +206,7 @@ public final class BizCodeMessageAction extends ViewModel {
                     // The new chat's switches (deep think, web search) go with its first message.
                     sessions.get(item.id).modes.setValue(info);
                 }
-                sessions.get(item.id).sendMessage(text, Collections.emptyList(), null, null);
+                sessions.get(item.id).sendMessage(text, new java.util.ArrayList<>(input.attachments), null, null);
             });
         });
         return Unit.INSTANCE;

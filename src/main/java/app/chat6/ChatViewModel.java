@@ -218,18 +218,30 @@ public final class ChatViewModel extends ViewModel implements SessionController,
      * Sends text as a reply to parentId, or, when that is null, to the last message of the branch shown,
      * with the branch's modes. The session's sendState is KindSet until the answer has closed; then the
      * session is loaded again. A refusal goes to status. trigger names what sent it ("voice_input"); the
-     * completion call takes no such field. The attached files are not sent: jk.ChatFile carries no server id.
+     * completion call takes no such field. The attached files (jk.ChatFile) go as their server ids (ref_file_ids); once
+     * sent they leave the input.
      */
     public void sendMessage(String text, List attachments, String trigger, Integer parentId) {
         if (active == null) {
-            // A new chat has no session: the page makes one and sends the text there.
+            // A new chat has no session: the page makes one and sends the text (and the attached files) there.
             ChatInput carried = new ChatInput();
             carried.restoreText(text);
+            carried.focus.addAll(attachments);
+            detachAll();
             switchSession.invoke(carried.currentDraft(), modes.getValue());
             return;
         }
         Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
         JSONObject sendModes = (JSONObject) modes.getValue();
+        List<String> fileIds = new ArrayList<>();
+        for (Object file : attachments) {
+            if (((jk.ChatFile) file).id != null) {
+                fileIds.add(((jk.ChatFile) file).id);
+            }
+        }
+        if (!attachments.isEmpty()) {
+            detachAll();
+        }
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
         scrolls.e(Unit.INSTANCE);
         // The answer shows as it is written: each frame of the stream goes into the shown branch.
@@ -246,7 +258,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             Object result;
             try {
                 result = BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, c) -> stream.createStreamTask(sessionId, parent, text, Collections.emptyList(), 0L, sendModes, null, c));
+                        (s, c) -> stream.createStreamTask(sessionId, parent, text, fileIds, 0L, sendModes, null, c));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 result = new ApiResult.Failure<>(-1, "interrupted");
@@ -402,17 +414,119 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         return pending;
     }
 
+    /**
+     * The screen's answers: for the attachment sheet's camera row, EventKind.THIRD goes on (the camera permission is
+     * granted: a file for the picture is made, player.createCaptureUri, and its Uri goes to the screen, which launches
+     * the camera into it; the picture is taken: it is attached), EventKind.FOURTH stops (permission refused, camera
+     * left without a picture: the capture is dropped).
+     */
     @Override
     public void bindListener(ChatListener listener) {
         this.listener = listener;
+        if (listener == EventKind.THIRD) {
+            photo.CapturedPhoto taken = player.getStateFlow().getValue().getCapture();
+            if (taken == null) {
+                android.net.Uri uri = player.createCaptureUri();
+                if (uri != null) {
+                    captures.tryEmit(uri);
+                }
+            } else {
+                player.getStateFlow().setValue(player.getStateFlow().getValue().copy(null, player.getStateFlow().getValue().getPreview()));
+                attach(taken.uri);
+            }
+        } else if (listener == EventKind.FOURTH) {
+            player.clearCapture();
+        }
     }
 
+    /** The screen's selection; files picked (app.attach.MultiAttachment: their Uris) are attached to the input. */
     @Override
     public void setSelection(TaskFactory selection) {
         this.selection = selection;
         // The top bar's close of the share's multi-select (ActionDispatcher kinds 13 and 15) ends it.
         if (selection == ok.z0_2.a) {
             o.setValue(null);
+        }
+        if (selection instanceof app.attach.MultiAttachment) {
+            for (Object uri : ((app.attach.MultiAttachment) selection).files) {
+                attach((android.net.Uri) uri);
+            }
+        }
+    }
+
+    /**
+     * Attaches a picked file to the input (its name and size as the content resolver tells them, else the Uri's last
+     * segment) and uploads it; the file's state is FileStatusReady while it is uploaded and processed, then
+     * FileStatusUploading with its cost (the server's token_usage), or FileStatusFailed.
+     */
+    public void attach(android.net.Uri uri) {
+        android.content.ContentResolver resolver = ((android.content.Context) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null)).getContentResolver();
+        String name = null;
+        long size = -1;
+        try (android.database.Cursor cursor = resolver.query(uri, null, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int nameColumn = cursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME);
+                int sizeColumn = cursor.getColumnIndex(android.provider.OpenableColumns.SIZE);
+                name = nameColumn >= 0 ? cursor.getString(nameColumn) : null;
+                size = sizeColumn >= 0 && !cursor.isNull(sizeColumn) ? cursor.getLong(sizeColumn) : -1;
+            }
+        } catch (RuntimeException e) {
+            // Not a provider's Uri (a file Uri): named by its path below.
+        }
+        if (name == null) {
+            name = uri.getLastPathSegment();
+        }
+        jk.ChatFile file = new jk.ChatFile(cw.q_2.c(new jk.FileStatusReady()), new chat.file.FileInfo(name, uri, size, 0));
+        input.focus.add(file);
+        attachments.setValue(new ArrayList<>(input.focus));
+        launchIo(() -> upload(file));
+    }
+
+    /** Takes a file off the input. */
+    public void detach(jk.ChatFile file) {
+        input.focus.remove(file);
+        attachments.setValue(new ArrayList<>(input.focus));
+    }
+
+    private void detachAll() {
+        input.focus.clear();
+        attachments.setValue(Collections.emptyList());
+    }
+
+    /** Uploads the file, then asks the server how it stands (fetch_files) until it is processed or failed. */
+    private void upload(jk.ChatFile file) {
+        ApiResult<JSONObject> result = repository.api.uploadFile(file.info);
+        for (int i = 0; i < 600 && result instanceof ApiResult.Success; i++) {
+            JSONObject described = ((ApiResult.Success<JSONObject>) result).data;
+            JSONArray files = described.optJSONArray("files");
+            if (files != null) {
+                described = files.optJSONObject(0);
+            }
+            if (described == null) {
+                break;
+            }
+            file.id = described.optString("id");
+            String state = described.optString("status");
+            if (state.equals("SUCCESS")) {
+                file.state.setValue(new jk.FileStatusUploading(new jk.FileInfo(described.optInt("token_usage"))));
+                return;
+            }
+            if (state.equals("FAILED")) {
+                file.state.setValue(new jk.FileStatusFailed(described.optString("error_code")));
+                return;
+            }
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            result = repository.api.fetchFiles(Collections.singletonList(file.id));
+        }
+        file.state.setValue(new jk.FileStatusFailed(result instanceof ApiResult.Failure ? ((ApiResult.Failure<JSONObject>) result).message : null));
+        if (result instanceof ApiResult.Failure) {
+            status.e(result);
         }
     }
 

@@ -1,6 +1,9 @@
 // The app's own classes of this package, one file for the package.
 package app.content
 
+import io.ktor.utils.io.toByteArray
+import kotlinx.coroutines.launch
+
 // Whether a message's block actions (a Mermaid block's save and full screen) are enabled whatever the block's own
 // state: enabled answers it when asked (read from CompositionLocals.actionVisibility).
 class ActionVisibility(@JvmField val enabled: bt.a_2)
@@ -54,4 +57,21 @@ class FullScreenHost {
     fun track(content: String?, source: String?) {
         this.shown.value = Pair(content, source)
     }
+}
+
+/**
+ * A multipart form's body as it goes out (the parts app.chat.Dispatcher kind 4 adds to form, written by Ktor's
+ * MultiPartFormDataContent): its Content-Type (with the boundary) and its bytes.
+ */
+fun multipartBody(form: app.forms.FormBuilder): Pair<String, ByteArray> = kotlinx.coroutines.runBlocking {
+    val content = io.ktor.client.request.forms.MultiPartFormDataContent(
+        io.ktor.client.request.forms.formData { form.parts.forEach { append(it.toFormPart()) } })
+    val channel = io.ktor.utils.io.ByteChannel()
+    val writer = launch {
+        content.writeTo(channel)
+        channel.flushAndClose()
+    }
+    val bytes = channel.toByteArray()
+    writer.join()
+    content.contentType.toString() to bytes
 }

@@ -72,8 +72,8 @@ object ShareCodeDialogKt {
 
 /**
  * One attached file of the message being written, as OptionItemContent's file row shows it (kind 0; reached only from
- * AttachmentPicker's showOptionRow/showAttachmentSheet, which only their own restart blocks call; plain form): a
- * clickable row with the file's current status (jk.ChatFile.state, a FileStatus) as text.
+ * AttachmentPicker's showOptionRow, which the chat page calls over its input; plain form): a clickable row with the
+ * file's name, read again as the file's status (jk.ChatFile.state, a FileStatus) changes.
  */
 object ChatFileItem {
     @JvmStatic
@@ -82,7 +82,7 @@ object ChatFileItem {
         val base: androidx.compose.ui.Modifier = if (modifier == null) androidx.compose.ui.Modifier else modifier
         val row: androidx.compose.ui.Modifier = androidx.compose.foundation.a_2.e(base, true, null, null, (onClick as Any?) as kotlin.jvm.functions.Function0<*>, 14)
         val content = bt.o_2 { scope, c, flags ->
-            f1.v2_2.b(status.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as k1.r_2?, 0, 0, 262142)
+            f1.v2_2.b(file.info?.name ?: status.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as k1.r_2?, 0, 0, 262142)
             kotlin.Unit
         }
         // The library's Row is composable: called inside a composable lambda run on the composer.
