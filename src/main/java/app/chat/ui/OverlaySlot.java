@@ -2,8 +2,9 @@ package app.chat.ui;
 
 /**
  * The input bar's main slot (ScreenLayout.Content): what sits over the field - the selected entry of the search state
- * when one is selected, then one line per attached file (its state). Plain form from the call site; the search state,
- * status, services, entry list and panel flag are kept but not read here.
+ * when one is selected, then the attached files' row (app.chat.ui2.AttachmentPicker.showOptionRow: each file's name; a
+ * tap takes it off the draft). Plain form from the call site; the search state, status, services, entry list and panel
+ * flag are kept but not read here.
  */
 public final class OverlaySlot implements bt.o_2 {
     public final u1.p_2 attachments;
@@ -35,15 +36,18 @@ public final class OverlaySlot implements bt.o_2 {
             return ms.y_2.a;
         }
         Object chosen = selected.getValue();
-        java.util.List<Object> lines = new java.util.ArrayList<>();
-        if (chosen != null) {
-            lines.add(chosen);
-        }
-        lines.addAll(attachments);
+        java.util.List<Object> files = new java.util.ArrayList<>(attachments);
+        bt.k onFile = file -> {
+            attachments.remove(file);
+            return ms.y_2.a;
+        };
         bt.o_2 column = (columnScope, c, flags) -> {
             k1.r_2 columnComposer = (k1.r_2) c;
-            for (Object line : lines) {
-                f1.v2_2.b(String.valueOf(line), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, columnComposer, 0, 0, 245758);
+            if (chosen != null) {
+                f1.v2_2.b(String.valueOf(chosen), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, columnComposer, 0, 0, 245758);
+            }
+            if (!files.isEmpty()) {
+                app.chat.ui2.AttachmentPicker.showOptionRow(files, onFile, w1.o_2.a, columnComposer, 0);
             }
             return ms.y_2.a;
         };

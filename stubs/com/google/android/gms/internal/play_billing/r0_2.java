@@ -463,7 +463,7 @@ public abstract class r0_2 {
      * The chat page's body (app.chat4.SessionComposable mode 0, its restart block too; app.chat4.SessionContent mode 2):
      * on the page colour, a column of the top bar (ChatScreensKt.SessionRow, with the drawer toggle), the open session's
      * messages (ChatScreensKt.SidebarContent: its history as the session's loaded messages, the conversation as its id
-     * and title flow, the selection mode of a chat session) in a box taking the free height, the draft's attached files, its text field, and the
+     * and title flow, the selection mode of a chat session) in a box taking the free height, the draft's text field, and the
      * input bar (app.chat.ui.ScreenLayout.Content, whose settings come from Koin; its actions go to the chat session's
      * dispatch; its extras are the deep-think and web-search toggles).
      */
@@ -555,15 +555,6 @@ public abstract class r0_2 {
                         androidx.compose.foundation.a_2.e(w1.o_2.a, true, null, null, new app.chat.ClickAction(chat, 11), 6), 12.0F),
                         0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262140);
                 return kotlin.Unit.INSTANCE;
-            }
-            // The files attached to the draft, in a row over its field (AttachmentPicker.showOptionRow); a tap takes one off.
-            if (chat != null && draft != null && !draft.attachments.isEmpty()) {
-                bt.k onFile = file -> {
-                    chat.detach((jk.ChatFile) file);
-                    return ms.y_2.a;
-                };
-                app.chat.ui2.AttachmentPicker.showOptionRow(new java.util.ArrayList<>(draft.attachments), onFile,
-                        w1.r_2.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)), column, 0);
             }
             // The draft's text field over the bar, filling the width (none while a cleared draft is not yet made anew).
             if (draft != null) androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(draft.text.real,
