@@ -483,12 +483,6 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         launchIo(() -> upload(file));
     }
 
-    /** Takes a file off the input. */
-    public void detach(jk.ChatFile file) {
-        input.focus.remove(file);
-        attachments.setValue(new ArrayList<>(input.focus));
-    }
-
     private void detachAll() {
         input.focus.clear();
         attachments.setValue(Collections.emptyList());
@@ -616,7 +610,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         });
     }
 
-    /** The send button's SendAction sends the input and its BusyAction.ACTIVE stops the reply; a reply's regenerate
+    /** The send button's SendAction sends the input, its BusyAction.ACTIVE stops the reply and a BlockedAction for the
+     * attached files says why they hold the send back; a reply's regenerate
      * (NamedAction) and rating (RateAction) are run; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
     public void onEvent(ChatEvent event) {
         if (event instanceof app.chat.ui.SendAction) {
@@ -625,6 +620,15 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         }
         if (event == app.chat.ui.BusyAction.ACTIVE) {
             stopReply();
+            return;
+        }
+        // A send the attached files hold back (one still processed, one failed): the user is told why (as a send the
+        // send check refuses for its files).
+        if (event instanceof app.chat.ui.BlockedAction && ((app.chat.ui.BlockedAction) event).attachmentStatus != null) {
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+            ((app.chat.ui.BlockedAction) event).attachmentStatus.onEvent(
+                    (android.content.Context) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null),
+                    (app.core.AppServices) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.core.AppServices.class), null, null));
             return;
         }
         // A reply's action row: regenerate asks for a new answer to the same question (an empty prompt under the
