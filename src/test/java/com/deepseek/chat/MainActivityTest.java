@@ -861,4 +861,73 @@ public class MainActivityTest {
         for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Weekend plans") > 1; i++) idle();
         org.junit.Assert.assertEquals(screen().toString(), 1, java.util.Collections.frequency(screen(), "Weekend plans"));
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void attachesAFile() throws Exception {
+        signIn("attach1@example.com");
+        // The input bar's "+" (its icon described "Attach files") opens the attachment sheet: camera, photos, files.
+        Runnable openSheet = () -> {
+            for (SemanticsNode node : nodes()) {
+                List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (described != null && described.contains("Attach files") && click != null) {
+                    click.getAction().invoke();
+                    return;
+                }
+            }
+        };
+        openSheet.run();
+        await("Files");
+        assertTrue(screen().toString(), screen().contains("Camera") && screen().contains("Photos"));
+        // With the camera permission granted, "Camera" has the camera take a picture into a file of the app's.
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap("Camera");
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = null;
+        for (int i = 0; i < 50 && (camera = shadowOf(activity).getNextStartedActivityForResult()) == null; i++) idle();
+        org.junit.Assert.assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertTrue(String.valueOf(camera.intent.getExtras()), camera.intent.<android.net.Uri>getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)
+                .getPath().startsWith(new java.io.File(activity.getCacheDir(), "captured").getPath()));
+        openSheet.run();
+        // "Files" (the sheet again) closes the sheet and opens the document picker, which answers with a text file the test made.
+        await("Files");
+        tap("Files");
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertTrue(screen().toString(), !screen().contains("Photos"));
+        java.io.File notes = new java.io.File(activity.getCacheDir(), "garden-notes.txt");
+        java.nio.file.Files.writeString(notes.toPath(), "Tomatoes want sun, water and patience");
+        long step = backend.fileStepMs;
+        backend.fileStepMs = 600_000;
+        backend.requirePow = false;
+        try {
+            shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
+            // The app uploads it (the server takes its name and bytes) and shows it in the row over the input.
+            await("garden-notes.txt");
+            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("uploaded: garden-notes.txt, 37 bytes")); i++) idle();
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("uploaded: garden-notes.txt, 37 bytes")));
+            // While the server still processes it, the send is held back and the app says why.
+            type(0, "Summarise my notes");
+            tapSend();
+            for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+            org.junit.Assert.assertEquals("The file is still being processed.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            // Processed, the message goes with it (ref_file_ids): the stand-in's answer names it, and it leaves the row.
+            backend.fileStepMs = 0;
+            java.util.function.BooleanSupplier typed = () -> nodes().stream().anyMatch(n -> "Summarise my notes".equals(
+                    String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))));
+            for (int i = 0; i < 30 && typed.getAsBoolean(); i++) {
+                for (int j = 0; j < 5; j++) idle();
+                tapSend();
+            }
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Attached: garden-notes.txt")); i++) idle();
+            String page = String.join("\n", screen());
+            assertTrue(page, page.contains("You wrote: \"Summarise my notes\"") && page.contains("Attached: garden-notes.txt (37 bytes, 6 tokens)")
+                    && !screen().contains("garden-notes.txt"));
+        } finally {
+            backend.fileStepMs = step;
+            backend.requirePow = true;
+        }
+    }
 }
