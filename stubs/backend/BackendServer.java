@@ -62,6 +62,11 @@ public final class BackendServer {
     public volatile int powDifficulty = Integer.getInteger("backend.powDifficulty", 20000);
     /** Whether the chat completion asks for a solved proof-of-work challenge. */
     public volatile boolean requirePow = !"off".equals(System.getProperty("backend.pow"));
+    /**
+     * Whether a chat completion's stream drops mid-answer: it ends without its close after a few frames, while the
+     * answer goes on being written, so the app has to read the rest from chat/resume_stream. Off by default.
+     */
+    public volatile boolean dropStreams = "on".equals(System.getProperty("backend.dropStreams"));
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
     private HttpServer server;

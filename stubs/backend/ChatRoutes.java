@@ -53,6 +53,8 @@ final class ChatRoutes {
     static final String POW_HEADER = "x-pow-response";
     private static final int PAGE_SIZE = 50;
     private static final long POW_LIFETIME_MS = 5 * 60 * 1000L;
+    /** Frames of the answer a dropped completion stream sends after its first one (BackendServer.dropStreams). */
+    private static final int DROP_AFTER_FRAMES = 3;
     private final BackendServer server;
     private final Store store;
 
@@ -469,7 +471,7 @@ final class ChatRoutes {
             if (newTitle != null) {
                 sse.event("title", Json.obj("content", newTitle));
             }
-            follow(sse, reply);
+            follow(sse, reply, server.dropStreams ? DROP_AFTER_FRAMES : -1);
         }
         return BackendServer.STREAMED;
     }
@@ -504,7 +506,7 @@ final class ChatRoutes {
         }
         try (Sse sse = new Sse(c)) {
             sse.event("ready", Json.obj("request_message_id", m.parentId, "response_message_id", m.id));
-            follow(sse, m);
+            follow(sse, m, -1);
         }
         return BackendServer.STREAMED;
     }
@@ -542,7 +544,7 @@ final class ChatRoutes {
         startGenerator(s, m);
         try (Sse sse = new Sse(c)) {
             sse.event("ready", Json.obj("request_message_id", m.parentId, "response_message_id", m.id));
-            follow(sse, m);
+            follow(sse, m, -1);
         }
         return BackendServer.STREAMED;
     }
@@ -595,10 +597,12 @@ final class ChatRoutes {
 
     /**
      * Sends the message as it stands (the SseMessageRoot frame), then every change until the
-     * message is no longer WIP, then the closing BATCH and "event: close".
+     * message is no longer WIP, then the closing BATCH and "event: close". With dropAfter 0 or more, the stream drops
+     * (ends without its close) after that many frames of changes; the answer goes on being written.
      */
-    private void follow(Sse sse, Message m) throws IOException {
+    private void follow(Sse sse, Message m, int dropAfter) throws IOException {
         List<Integer> sent = new ArrayList<>();
+        int changes = 0;
         long seen;
         String root;
         synchronized (store) {
@@ -662,6 +666,11 @@ final class ChatRoutes {
             }
             for (String frame : frames) {
                 sse.data(frame);
+            }
+            changes += frames.size();
+            if (dropAfter >= 0 && changes >= dropAfter && !done) {
+                server.logLine("stream of answer " + m.id + " dropped after " + changes + " frames");
+                return;
             }
         }
         sse.event("close", Json.obj());
