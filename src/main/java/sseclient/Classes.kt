@@ -6,9 +6,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Reads a reply's server-sent events again: resume posts chat/resume_stream for one message of a
- * session and gives the stream's frames as {event, data}, in order, up to close. Blocking.
+ * session and gives the stream's frames as {event, data}, in order, up to close. Blocking. Each frame also goes to
+ * events (when given) as it comes, as the stream's own did.
  */
-class SseClient(@JvmField val api: app.api.SessionApi?) {
+class SseClient(@JvmField val api: app.api.SessionApi?, @JvmField val events: kotlinx.coroutines.flow.MutableSharedFlow<org.json.JSONObject>? = null) {
     /** The frames of the resumed stream, or null when the server refuses (not signed in, no such message). */
     @Throws(java.io.IOException::class)
     fun resume(chatSessionId: String?, messageId: Long): MutableList<org.json.JSONObject>? {
@@ -39,6 +40,7 @@ class SseClient(@JvmField val api: app.api.SessionApi?) {
                     } else if (line.isEmpty() && data.length > 0) {
                         // A blank line ends one frame.
                         frames.add(org.json.JSONObject().put("event", event).put("data", org.json.JSONObject(data.toString())))
+                        events?.tryEmit(frames.last())
                         if (event.equals("close")) {
                             break
                         }

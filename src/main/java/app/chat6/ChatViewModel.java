@@ -299,7 +299,13 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                         .put("search_enabled", modes.optBoolean("search_enabled")).put("inserted_at", System.currentTimeMillis() / 1000.0)
                         .put("accumulated_token_usage", 0).put("files", new JSONArray()).put("feedback", JSONObject.NULL).put("fragments", question));
             } else if (data != null && !data.has("p") && data.optJSONObject("v") != null && data.getJSONObject("v").has("response")) {
-                all.add(data.getJSONObject("v").getJSONObject("response"));
+                JSONObject response = data.getJSONObject("v").getJSONObject("response");
+                // A resumed stream gives the answer shown so far anew, as the server has it now.
+                if (answer != null && answer.optInt("message_id") == response.optInt("message_id")) {
+                    all.set(all.size() - 1, response);
+                } else {
+                    all.add(response);
+                }
             } else if (data != null && data.optString("p").startsWith("response") && answer != null && "ASSISTANT".equals(answer.optString("role"))) {
                 JSONArray changes = data.optString("o").equals("BATCH") ? data.getJSONArray("v") : new JSONArray().put(data);
                 for (int i = 0; i < changes.length(); i++) {

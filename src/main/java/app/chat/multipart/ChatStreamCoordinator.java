@@ -275,6 +275,7 @@ public final class ChatStreamCoordinator {
         if (user == null || user.token == null) {
             return new ApiResult.Failure<>(40002, "not signed in");
         }
+        long startedAt = android.os.SystemClock.elapsedRealtime();
         try {
             JSONObject body = new JSONObject();
             body.put("chat_session_id", sessionId);
@@ -324,9 +325,19 @@ public final class ChatStreamCoordinator {
                         data.setLength(0);
                     }
                 }
+                // A stream that ended before its close dropped: the answer is read on from where the server has it.
+                if (!event.equals("close") && responseId.a != null && !ClassesKt.resumeDroppedStream(this, sessionId, (Integer) responseId.a, null, startedAt)) {
+                    return new ApiResult.Failure<>(-1, "the answer's stream dropped");
+                }
                 return new ApiResult.Success<>(frames);
             }
-        } catch (IOException | JSONException e) {
+        } catch (IOException e) {
+            // A connection lost after the ready event: the answer is resumed as a dropped stream is.
+            if (responseId.a != null && ClassesKt.resumeDroppedStream(this, sessionId, (Integer) responseId.a, e, startedAt)) {
+                return new ApiResult.Success<>(0);
+            }
+            return new ApiResult.Failure<>(-1, String.valueOf(e.getMessage()));
+        } catch (JSONException e) {
             return new ApiResult.Failure<>(-1, String.valueOf(e.getMessage()));
         }
     }

@@ -275,6 +275,22 @@ val ChatStreamCoordinator.dispatchers: StreamDispatchers
 // Resumes a session's stream: reads the session's messages as they stand now (fetchResult).
 suspend fun ChatStreamCoordinator.executeAutoResumeStreamFlow(session: ChatSession): Any? = fetchResult(session.model.id)
 
+// A reply stream that broke off before its close (dropped, or failed by failure, after its ready event): the app's own
+// auto-resume, app.chat2.ImageCaptureController.buildResumeFlow over an SseClient, reads the answer messageId on from
+// chat/resume_stream while the server goes on writing it; each resumed frame goes to events as the stream's did.
+// startedAt is the stream's start on the elapsedRealtime clock. True when the resumed stream reached its close.
+fun ChatStreamCoordinator.resumeDroppedStream(sessionId: String, messageId: Int, failure: java.io.IOException?, startedAt: Long): Boolean =
+    kotlinx.coroutines.runBlocking {
+        val message = chatmessage.ChatMessage(messageId.toLong(), messagestatus.MessageStatus.WIP, false, chatmessage.EmptySnapshot)
+        val status = if (failure != null) streamstatus.StreamFailed(errors.NetworkError(failure.message, failure)) else streamstatus.StreamInterrupted
+        val dropped = streamresume.StreamResult(status, message, null, streamresume.StreamTiming(startedAt))
+        val resumed = app.chat2.ImageCaptureController(1, sseclient.SseClient(api, events)).buildResumeFlow(
+            chatstream.ChatStream(sessionId), dropped, message, message, chatstream.ResumeConfig(true, chatstream.ServerVersion.AUTO_RESUME),
+            clientinfo.ClientInfo("android", clientinfo.ClientVersion.AUTO_RESUME), java.util.UUID.randomUUID().toString(), startedAt) {}
+        resumed.finish()
+        resumed.state.status is streamstatus.StreamFinished
+    }
+
 // What the first message's stream gives: the reply, the resumed result (handle) and the start's metrics.
 class ChatStreamResult(@JvmField val reply: ChatReply, @JvmField val handle: Any?, @JvmField val metrics: Any?)
 
