@@ -613,6 +613,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void resumesADroppedReply() throws Exception {
+        signIn("resume1@example.com");
+        backend.requirePow = false;
+        // The stand-in drops the reply's stream after a few frames; on the server the answer goes on being written.
+        backend.dropStreams = true;
+        try {
+            type(0, "Keep going please");
+            tapSend();
+            // The whole answer shows, its end (the code block) too, which came after the drop through the resumed stream.
+            for (int i = 0; i < 300 && !String.join("", screen()).contains("\u2022 Characters: 17Keep going please"); i++) idle();
+            String page = String.join("", screen());
+            assertTrue(page, page.contains("Keep going pleaseYou wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17Keep going please"));
+            assertTrue(backend.log.stream().anyMatch(l -> l.startsWith("stream of answer") && l.contains("dropped")));
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/resume_stream -> event stream ended")));
+        } finally {
+            backend.requirePow = true;
+            backend.dropStreams = false;
+        }
+    }
+
+    @Test
     public void togglesDeepThinkAndSearch() throws Exception {
         signIn("kim@example.com");
         backend.requirePow = false;
