@@ -67,6 +67,8 @@ public final class BackendServer {
      * answer goes on being written, so the app has to read the rest from chat/resume_stream. Off by default.
      */
     public volatile boolean dropStreams = "on".equals(System.getProperty("backend.dropStreams"));
+    /** Whether the session list (chat_session/fetch_page) fails with a business error, as a server in trouble does: off by default. */
+    public volatile boolean failSessionList;
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
     private HttpServer server;

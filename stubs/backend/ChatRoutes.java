@@ -152,8 +152,14 @@ final class ChatRoutes {
         }
     }
 
-    /** Pinned sessions first, then by last activity; lte_cursor.* gives where a page starts. */
+    /**
+     * Pinned sessions first, then by last activity; lte_cursor.* gives where a page starts. Biz code 1 while the
+     * server's session list is failing (failSessionList).
+     */
     private Object fetchPage(Call c) {
+        if (server.failSessionList) {
+            return biz(1, "SESSION_LIST_UNAVAILABLE");
+        }
         String cursorPinned = c.q("lte_cursor.pinned");
         String cursorUpdated = c.q("lte_cursor.updated_at");
         Double updatedLimit;
