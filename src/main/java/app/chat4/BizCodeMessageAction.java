@@ -75,6 +75,7 @@ public final class BizCodeMessageAction extends ViewModel {
                 "switchAndSendToNewSession", "switchAndSendToNewSession(Lapp/chat6/InputState;Ljava/lang/Object;)Lkotlin/Unit;", 0, 0, 0), null, 0);
         this.uiState = cw.q_2.c(new SessionUiState(model, model));
         ClassesKt.loadSessionList(this);
+        ClassesKt.showToasts(this);
         // A shared chat that an app link opens (chat.DeepLinkHandler, which MainActivity feeds) shows over the page.
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         chat.DeepLinkHandler handler = koin == null ? null

@@ -94,6 +94,19 @@ fun loadSessionList(model: BizCodeMessageAction) {
     }
 }
 
+// The page's toasts (BizCodeMessageAction.toasts: texts made from a Context, such as a refused rename's), shown as short
+// toasts with the app's Context from Koin while the view model lives; none without one (its unit test makes it bare).
+fun showToasts(model: BizCodeMessageAction) {
+    val koin = org.koin.core.context.GlobalContext.getOrNull() ?: return
+    val context = koin.getOrNull<android.content.Context>(android.content.Context::class, null, null) ?: return
+    model.scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+        model.toasts.collect { text ->
+            @Suppress("UNCHECKED_CAST")
+            android.widget.Toast.makeText(context, (text as (android.content.Context) -> String)(context), android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
+}
+
 // The drawer's next page, asked for when its list nears the end of what is loaded (SessionListContent): started at once
 // (loadMore marks the load running before it first suspends), none while a load runs; loadMore itself pages only after
 // a page that reported more.
