@@ -2,6 +2,7 @@
 package gk
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Chat session context of the chat screen (R8 name): the id of the open chat session, which the
@@ -143,14 +144,24 @@ object s_2 {
 
 /**
  * Actions of the session list on its view model (ChatScreensKt.SessionListPane), chosen by kind: 2
- * refreshes the list (pull to refresh), 3 retries a failed first load. Both fetch the first page again.
+ * refreshes the list (pull to refresh), 3 retries a failed first load. Both fetch the first page again; a pull's
+ * refresh marks the page refreshing (SessionUiState's flag the pane's indicator shows) while it runs.
  */
 class t_2(@JvmField val viewModel: Any?, @JvmField val kind: Int) : bt.a_2 {
     override fun a(): Any? {
         val model = viewModel as app.chat4.BizCodeMessageAction?
         model!!.scope.launch(kotlinx.coroutines.Dispatchers.Main, kotlinx.coroutines.CoroutineStart.DEFAULT) {
+            if (kind == 2) refreshing(model, true)
             model.sessionStore.publishState()
+            if (kind == 2) refreshing(model, false)
         }
         return Unit
+    }
+
+    private fun refreshing(model: app.chat4.BizCodeMessageAction, on: Boolean) {
+        // Mask 0x17 keeps all but the refreshing flag.
+        (model.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
+            app.chat4.SessionUiState.copy(it as app.chat4.SessionUiState, null, null, null, on, false, 0x17)
+        }
     }
 }
