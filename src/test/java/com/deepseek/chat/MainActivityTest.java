@@ -951,4 +951,94 @@ public class MainActivityTest {
             backend.requirePow = true;
         }
     }
+
+    @Test
+    public void drawerShowsEmptyAndErrorStates() throws Exception {
+        // The server's session list fails: the drawer says it could not load the chats, and offers to try again.
+        backend.failSessionList = true;
+        try {
+            signIn("drawer21@example.com");
+            tap("Open sidebar");
+            await("Could not load chats");
+        } finally {
+            backend.failSessionList = false;
+        }
+        // Tried again with the server back: a new account has no chats yet, and its start button leaves the drawer.
+        tap("Retry");
+        await("No chats yet");
+        tap("Start chat");
+        await("Open sidebar");
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void startsANewChat() throws Exception {
+        String token = register("drawer22@example.com", "correct-horse-1");
+        titledChat(token, "Packing list");
+        signInRegistered("drawer22@example.com");
+        // A chat picked in the drawer shows (its title in the top bar too); the top bar's new-chat button, the last
+        // button of the bar (beside the title), leaves it for an empty new chat.
+        tap("Open sidebar");
+        tap("Packing list");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Packing list") < 2; i++) idle();
+        org.junit.Assert.assertEquals(2, java.util.Collections.frequency(screen(), "Packing list"));
+        SemanticsNode bar = null;
+        for (SemanticsNode node : nodes()) {
+            if ("Open sidebar".equals(text(node))) bar = node.getParent().getParent();
+        }
+        List<SemanticsNode> inBar = new ArrayList<>();
+        collect(bar, inBar);
+        SemanticsNode newChat = inBar.get(inBar.size() - 1);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) newChat.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Packing list") > 1; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 1, java.util.Collections.frequency(screen(), "Packing list"));
+    }
+
+    @Test
+    public void refreshesTheDrawer() throws Exception {
+        String token = register("drawer23@example.com", "correct-horse-1");
+        titledChat(token, "Morning notes");
+        signInRegistered("drawer23@example.com");
+        tap("Open sidebar");
+        await("Morning notes");
+        // A chat made on the server after the list loaded shows once the list is pulled down.
+        titledChat(token, "Evening notes");
+        for (int i = 0; i < 20; i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Evening notes"));
+        SemanticsNode list = null;
+        for (SemanticsNode node : nodes()) {
+            List<SemanticsNode> inside = new ArrayList<>();
+            collect(node, inside);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex()) && inside.stream().anyMatch(n -> "Morning notes".equals(text(n)))) list = node;
+        }
+        swipeDown(list);
+        await("Evening notes");
+        // Its row's rename to a title the server refuses (over 64 characters) keeps the title, and the page says why.
+        longPress("Evening notes");
+        tap("Rename");
+        type((int) nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).count() - 1, "Evening".repeat(10));
+        tap("OK");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("Rename failed (TITLE_TOO_LONG).", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(screen().toString(), screen().contains("Evening notes"));
+    }
+
+    /** Drags a finger down over a node, from near its top to near its bottom, as Compose's test API swipeDown does. */
+    static void swipeDown(SemanticsNode node) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        View view = (View) node.getRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, top = bounds.getTop() + 10, bottom = bounds.getBottom() - 10;
+        long start = android.os.SystemClock.uptimeMillis();
+        int steps = 20;
+        for (int step = 0; step <= steps + 1; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step > steps ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            float y = top + (bottom - top) * Math.min(step, steps) / steps;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(start, start + step * 10L, action, x, y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        idle();
+    }
 }
