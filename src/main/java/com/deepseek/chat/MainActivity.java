@@ -3,7 +3,7 @@ package com.deepseek.chat;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,9 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity: its content is the MainContent chain 0 → 1 → 2 → 3 → 5 (Koin context,
- * locals, theme, selection section, then the auth navigation graph).
+ * locals, theme, selection section, then the auth navigation graph). An AppCompat activity: the settings page's
+ * language pick goes through AppCompatDelegate.setApplicationLocales, which reaches the platform's LocaleManager (API
+ * 33+) or the activities (below it) through an active AppCompat delegate.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends AppCompatActivity {
     // Compose stability of this class.
     public static final int stable = 0;
 

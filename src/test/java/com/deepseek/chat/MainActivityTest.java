@@ -1041,4 +1041,27 @@ public class MainActivityTest {
         }
         idle();
     }
+
+    @Test
+    public void picksTheAppLanguage() throws Exception {
+        signIn("settings1@example.com");
+        tap("settings1@example.com");
+        // The language row opens the picker (each language named in itself); its confirm sets the app's locales.
+        tap("LanguageSystem default");
+        tap("fran\u00e7ais");
+        tap("Confirm");
+        org.junit.Assert.assertEquals("fr", androidx.appcompat.app.AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        org.junit.Assert.assertEquals("fr", activity.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());
+        // The platform then makes the app's locale the default (Robolectric's LocaleManager only keeps the list, so the
+        // test does that step): the settings page, opened again, names the language in its row.
+        java.util.Locale system = java.util.Locale.getDefault();
+        try {
+            java.util.Locale.setDefault(java.util.Locale.FRENCH);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            tap("settings1@example.com");
+            await("Languagefran\u00e7ais");
+        } finally {
+            java.util.Locale.setDefault(system);
+        }
+    }
 }
