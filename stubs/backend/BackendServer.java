@@ -370,7 +370,9 @@ public final class BackendServer {
         if (scope.equals("voice")) {
             settings.put("voice_input_enabled", Json.obj("id", "1001", "value", true));
             settings.put("input_default_voice", Json.obj("id", "1002", "value", false));
-            settings.put("languages", Json.obj("id", "1003", "value", List.of("zh", "en")));
+            // The voice input languages offered: the code the client stores and the name it shows.
+            settings.put("languages", Json.obj("id", "1003", "value", List.of(Json.obj("code", "zh", "name", "\u4e2d\u6587"),
+                    Json.obj("code", "en", "name", "English"), Json.obj("code", "yue", "name", "\u7cb5\u8a9e"))));
             settings.put("max_duration_ms", Json.obj("id", "1004", "value", 60000));
             settings.put("opus_bitrate", Json.obj("id", "1005", "value", 24000));
             settings.put("record_stop_delay_ms", Json.obj("id", "1006", "value", 300));

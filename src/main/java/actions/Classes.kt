@@ -23,23 +23,6 @@ class ActionLambda(@JvmField val handler: handlers.ActionHandler, @JvmField val 
     }
 }
 
-// The trailing text of the settings page's voice-input row (settings.SettingsScreens, kind 10): the preferred voice
-// input language the session store holds (status, collected by the page), nothing while none is set.
-class StateContent(@JvmField val kind: Int, @JvmField val status: k1.y0_2, @JvmField val store: session.SessionStore) : bt.n_2 {
-    override fun q(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as k1.r_2
-        val text = status.value as String?
-        val body: @androidx.compose.runtime.Composable () -> Unit = {
-            if (text != null) {
-                androidx.compose.material3.Text(text)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>)(composer.real, 0)
-        return ms.y_2.a
-    }
-}
-
 /**
  * Flow collectors chosen by kind. Kinds 8 and 9: each update of a history (settings) view model's source becomes
  * its state. Kind 15: each audio frame goes to the voice controller's events, with its format.

@@ -22,14 +22,6 @@ class SessionStore(@JvmField val accounts: AccountRepository?) {
     fun clear() {
         accounts!!.setCurrentAccount(null)
     }
-
-    // The voice input language as the settings page shows it (settings.SettingsScreens): status is the preferred
-    // language code the user store keeps under key_preferred_asr_lang, items the languages offered (none until a
-    // list is given; the page shows the voice-input section only when there are some).
-    @JvmField val status: kotlinx.coroutines.flow.MutableStateFlow<String?> =
-        kotlinx.coroutines.flow.MutableStateFlow(accounts?.userInfoStore?.store?.f("key_preferred_asr_lang"))
-    @JvmField val items: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>> =
-        kotlinx.coroutines.flow.MutableStateFlow(emptyList())
 }
 
 // The session settings the settings page follows (settings.SettingsScreens collects state so the page recomposes when
@@ -76,9 +68,12 @@ class ToolPositions(@JvmField val positions: Map<String, Int>)
 // What a chat header shows about the chat.
 class ChatInfo(@JvmField val title: String?)
 
-/** One voice input language of the server's list: the code that is stored and the name that is shown. */
+/**
+ * One voice input language of the server's list: the code that is stored and the name that is shown; an entry of the
+ * voice-language pick list (sessions.SessionItem) as the settings row and sheet read it.
+ */
 @tw.h_2
-class LanguageOption(@JvmField val code: String?, @JvmField val name: String?) {
+class LanguageOption(code: String?, name: String?) : sessions.SessionItem(code, name) {
     companion object {
         fun serializer(): tw.a_2 {
             return LanguageOptionSerializer.INSTANCE

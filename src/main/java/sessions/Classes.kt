@@ -8,4 +8,4 @@ interface ChatSession
  * One entry of a pick list: the code that is stored and the name that is shown, e.g. a voice input
  * language.
  */
-class SessionItem(@JvmField val code: String?, @JvmField val name: String?)
+open class SessionItem(@JvmField val code: String?, @JvmField val name: String?)

@@ -7,7 +7,7 @@ import app.scan.ui.SettingsContentLambda;
 import account.ValueCallbackLambda;
 
 import actions.ActionLambda;
-import actions.StateContent;
+import app.chat.ui4.UiLambda;
 
 import android.content.Context;
 import android.os.Build;
@@ -78,7 +78,7 @@ import app.nav.routes.RouteProviderFactory;
 import screens.SettingsScaffoldContent;
 
 import session.SessionSettings;
-import session.SessionStore;
+import speech.SpeechSettingsViewModel;
 
 import app.settings.SettingsItemContent;
 
@@ -318,16 +318,16 @@ public abstract class SettingsScreens {
             boolean storeInvalid = composer.f(null) | composer.f(koinScope);
             Object rememberedStore = composer.N();
             if (storeInvalid || rememberedStore == m_2.a) {
-                rememberedStore = koinScope.a(x_2.a.b(SessionStore.class), null, null);
+                rememberedStore = koinScope.a(x_2.a.b(SpeechSettingsViewModel.class), null, null);
                 composer.k0(rememberedStore);
             }
             composer.p(false);
             composer.p(false);
-            SessionStore sessionStore = (SessionStore) rememberedStore;
+            SpeechSettingsViewModel sessionStore = (SpeechSettingsViewModel) rememberedStore;
             // Collecting the status here makes the trailing content recompose whenever the store's
             // status changes.
-            y0_2 status = jy.c_2.o0(sessionStore.status, null, composer, 0, 7);
-            s1.c_2 trailing = s1.d_2.c(1330454793, new StateContent(10, status, sessionStore), composer);
+            y0_2 status = jy.c_2.o0(sessionStore.uiState, null, composer, 0, 7);
+            s1.c_2 trailing = s1.d_2.c(1330454793, new UiLambda(10, status, sessionStore), composer);
             SettingsRows.SettingsItem(null, onClick, false, false, 0L, themeLambda, trailing, optionalItemDescription,
                     optionalItemTitle, composer, dirty << 3 & 0x70 | 0x6db0000, 29);
             composer.p(true);
@@ -719,12 +719,12 @@ public abstract class SettingsScreens {
             boolean storeInvalid = composer.f(null) | composer.f(storeScope);
             Object rememberedStore = composer.N();
             if (storeInvalid || rememberedStore == empty) {
-                rememberedStore = storeScope.a(x_2.a.b(SessionStore.class), null, null);
+                rememberedStore = storeScope.a(x_2.a.b(SpeechSettingsViewModel.class), null, null);
                 composer.k0(rememberedStore);
             }
             composer.p(false);
             composer.p(false);
-            SessionStore sessionStore = (SessionStore) rememberedStore;
+            SpeechSettingsViewModel sessionStore = (SpeechSettingsViewModel) rememberedStore;
             k2_2 platformService = (k2_2) composer.j(k1_2.r);
             bz.a_2 actionsScope = k0_2.r(composer, -1168520582, composer, 855681850);
             boolean nullChanged = composer.f(null);
@@ -902,7 +902,7 @@ public abstract class SettingsScreens {
             composer.p(true);
             // The optional section is composed only while the session store holds at least one
             // item. With an empty list, only an empty group is emitted.
-            if (!((List) sessionStore.items.getValue()).isEmpty()) {
+            if (!((List) sessionStore.languages.getValue()).isEmpty()) {
                 composer.Z(1207058301);
                 // The onOptionalItemClick slot (bits 22-24) reads 8388608 when that callback
                 // changed.

@@ -631,8 +631,9 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // further down still leaves this version recorded.
                         kv.k(version, "kv_voice_version")
                         // Insertion-ordered: ids appear in the event in the order the settings are
-                        // read below, and an id shared by two settings appears once.
-                        val exposedIds = LinkedHashSet<String>()
+                        // read below, and an id shared by two settings appears once. An id is read
+                        // as the values are (yw.l_2.d, a number).
+                        val exposedIds = LinkedHashSet<Int>()
 
                         val voiceInputElement = settings.get("voice_input_enabled") as yw.k?
                         if (voiceInputElement != null) {
@@ -774,9 +775,9 @@ class VoiceSettingsSyncJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
 
-                        // Example: version 7 with ids "a" and "b" gives {"ds_did": deviceId,
+                        // Example: version 7 with ids 1 and 2 gives {"ds_did": deviceId,
                         // "ds_settings_scope": "voice", "ds_settings_version": 7,
-                        // "ds_setting_ids": ["a","b"]}.
+                        // "ds_setting_ids": [1,2]}.
                         val ids = exposedIds.toTypedArray()
                         val payload = JsonUtils.jsonObjectOf("ds_did", deviceId, "ds_settings_scope", scope)
                         payload.put("ds_settings_version", version)

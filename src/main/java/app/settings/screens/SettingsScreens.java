@@ -245,7 +245,7 @@ public abstract class SettingsScreens {
             }
             // onBack is parameter 3 of ModelPickerSheet. Shifting its slot-0 bits left by 9 moves
             // them into slot 3, since 14 << 9 = 7168.
-            ModelPickerSheet(modelId, models, (Function1) rememberedValue2, onBack, composer, dirty << 9 & 7168);
+            ModelPickerSheet(modelId, models, (Function1) ((bt.k) rememberedValue2)::g, onBack, composer, dirty << 9 & 7168);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1064,4 +1064,20 @@ public class MainActivityTest {
             java.util.Locale.setDefault(system);
         }
     }
+
+    @Test
+    public void picksTheVoiceInputLanguage() throws Exception {
+        signIn("settings2@example.com");
+        // The sign-in synced the account's voice settings (the server's client settings of scope voice, which list the
+        // voice input languages): the settings page has a voice input row, on the app's language at first.
+        for (int i = 0; i < 100 && com.tencent.mmkv.MMKV.i().f("kv_remote_settings_languages") == null; i++) idle();
+        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/client/settings -> code 0")));
+        tap("settings2@example.com");
+        // Its sheet lists the server's languages by name; the one confirmed shows in the row, and is kept for the account.
+        tap("Voice input languageSame as app language");
+        tap("\u7cb5\u8a9e");
+        tap("Confirm");
+        await("Voice input language\u7cb5\u8a9e");
+        org.junit.Assert.assertEquals("yue", com.tencent.mmkv.MMKV.i().f("key_preferred_asr_lang"));
+    }
 }
