@@ -71,6 +71,21 @@ public final class BackendServer {
     public volatile boolean failSessionList;
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
+    /** The "voice" scope of the client settings (GET client/settings), by name; an operator may change them. */
+    public final Map<String, Object> voiceSettings = Collections.synchronizedMap(new LinkedHashMap<>());
+    {
+        voiceSettings.put("voice_input_enabled", true);
+        voiceSettings.put("input_default_voice", false);
+        // The voice input languages offered: the code the client stores and the name it shows.
+        voiceSettings.put("languages", List.of(Json.obj("code", "zh", "name", "\u4e2d\u6587"),
+                Json.obj("code", "en", "name", "English"), Json.obj("code", "yue", "name", "\u7cb5\u8a9e")));
+        voiceSettings.put("max_duration_ms", 60000);
+        voiceSettings.put("opus_bitrate", 24000);
+        voiceSettings.put("record_stop_delay_ms", 300);
+        voiceSettings.put("input_view_voice_gesture_duration_ms", 200);
+    }
+    /** Per settings scope: the settings last served (JSON) and their version. */
+    private final Map<String, String[]> servedSettings = new HashMap<>();
     private HttpServer server;
     private ExecutorService executor;
     final ExecutorService workers = Executors.newCachedThreadPool(r -> {
@@ -367,19 +382,25 @@ public final class BackendServer {
             throw new BadRequest("missing scope");
         }
         Map<String, Object> settings = new LinkedHashMap<>();
-        if (scope.equals("voice")) {
-            settings.put("voice_input_enabled", Json.obj("id", "1001", "value", true));
-            settings.put("input_default_voice", Json.obj("id", "1002", "value", false));
-            // The voice input languages offered: the code the client stores and the name it shows.
-            settings.put("languages", Json.obj("id", "1003", "value", List.of(Json.obj("code", "zh", "name", "\u4e2d\u6587"),
-                    Json.obj("code", "en", "name", "English"), Json.obj("code", "yue", "name", "\u7cb5\u8a9e"))));
-            settings.put("max_duration_ms", Json.obj("id", "1004", "value", 60000));
-            settings.put("opus_bitrate", Json.obj("id", "1005", "value", 24000));
-            settings.put("record_stop_delay_ms", Json.obj("id", "1006", "value", 300));
-            settings.put("input_view_voice_gesture_duration_ms", Json.obj("id", "1007", "value", 200));
+        // Each setting of the scope as {id, value}: the id is its place in the scope's list.
+        int id = 1001;
+        synchronized (voiceSettings) {
+            for (Map.Entry<String, Object> e : scope.equals("voice") ? voiceSettings.entrySet() : Map.<String, Object>of().entrySet()) {
+                settings.put(e.getKey(), Json.obj("id", id++, "value", e.getValue()));
+            }
         }
-        // The version follows the settings, so a client sees a new version only when they change.
-        int version = Math.abs(Json.write(settings).hashCode() % 1000) + 1;
+        // The version goes up each time the scope's settings differ from those it last served, so a client that keeps the
+        // newest version it saw takes each change.
+        int version;
+        synchronized (servedSettings) {
+            String json = Json.write(settings);
+            String[] served = servedSettings.computeIfAbsent(scope, k -> new String[] {null, "0"});
+            if (!json.equals(served[0])) {
+                served[0] = json;
+                served[1] = String.valueOf(Integer.parseInt(served[1]) + 1);
+            }
+            version = Integer.parseInt(served[1]);
+        }
         return ok(Json.obj("version", version, "settings", settings));
     }
 

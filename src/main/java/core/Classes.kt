@@ -121,6 +121,10 @@ class CoreModule private constructor() {
             }
             single(module, features.FeatureState::class.java) { features.FeatureState(kotlinx.coroutines.flow.MutableStateFlow<Any?>(true)) }
             single(module, chat.session.SessionConfig::class.java) { chat.session.SessionConfig(it.get()) }
+            // The voice settings the server pushes (kv_remote_settings_*), kept in the default key-value store.
+            single(module, storage.VoicePreferences::class.java) { storage.VoicePreferences(com.tencent.mmkv.MMKV.i()) }
+            // The start-up task (app.tasks.TaskRunner kind 6): the voice feature's settings sync.
+            single(module, startup.StartupTask::class.java) { voice.VoiceFeature() }
             single(module, analytics.AnalyticsTracker::class.java) { analytics.AnalyticsTracker.INSTANCE }
             single(module, monitoring.TelemetryReporter::class.java) { monitoring.TelemetryReporter() }
             // The anti-fraud SDK's manager, for the device's region (its country), and the device token a register

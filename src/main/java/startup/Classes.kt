@@ -2,6 +2,8 @@
 package startup
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 // A start-up task resolved from Koin and started by app.tasks.TaskRunner kind 6 (which nothing in the first commit
 // creates; a type to resolve and the call it gets: start, continuation-passing).
@@ -60,6 +62,23 @@ class IndexedInitializer(kind: Int) : bt.k {
         // The plugin's own configuration is left as Ktor makes it (install's default block).
         config.install(io.ktor.client.plugins.cache.HttpCache.Companion) { }
         return ms.y_2.a
+    }
+}
+
+/**
+ * The app's start-up work, which App.onCreate launches in the application scope once Koin has started: the app
+ * coordinator (an eager Koin single) runs its start-up tasks (AppCoordinator.init), then those that follow them (run);
+ * beside them runs the start-up task that Koin holds (app.tasks.TaskRunner kind 6).
+ */
+object AppStart {
+    @JvmStatic
+    fun launch(application: android.app.Application, scope: kotlinx.coroutines.CoroutineScope) {
+        val coordinator = org.koin.core.context.GlobalContext.get().get<app.init.AppCoordinator>(app.init.AppCoordinator::class, null, null)
+        scope.launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { app.init.AppCoordinator.init(coordinator, application, it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { app.init.AppCoordinator.run(coordinator, it) }
+        }
+        zv.c0_2.x(3, app.tasks.TaskRunner(null, null, 6), null, scope)
     }
 }
 

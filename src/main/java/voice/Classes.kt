@@ -107,7 +107,7 @@ class VoiceAssistant {
  * b() is the Koin scope the feature resolves its other parts from (tracking.Tracker, device.DeviceInfo).
  * Used only by VoiceSettingsSyncJob variants 12 and 13, which nothing in the first commit creates; plain form.
  */
-class VoiceFeature {
+class VoiceFeature : startup.StartupTask {
     @JvmField val settings: Settings = Settings()
     @JvmField val repositoryDelegate: Lazy<Any?>? = lazy {
         val service = GlobalContext.get()
@@ -121,6 +121,19 @@ class VoiceFeature {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     fun b(): bz.a_2 {
         return bz.a_2.of(GlobalContext.get().scopeRegistry.rootScope)!!
+    }
+
+    /**
+     * Syncs the voice settings for the account signed in now (VoiceSettingsSyncJob variant 12, which then fetches the
+     * server's settings, variant 13), and again in the application scope for each account signed in from now on.
+     */
+    override fun start(continuation: qs.c_2): Any? {
+        val accounts = b().a(chat.session.AccountRepository::class, null, null) as chat.session.AccountRepository
+        accounts.onAccountChanged { account ->
+            if (account != null) zv.c0_2.x(3, app.coroutine.VoiceSettingsSyncJob(this, account, null, 12), null, com.deepseek.chat.App.applicationScope)
+        }
+        val account = accounts.getCurrentAccount() ?: return Unit
+        return app.coroutine.VoiceSettingsSyncJob(this, account, null, 12).invoke(null, continuation)
     }
 
     /** The account the voice settings are for. */

@@ -14,7 +14,7 @@ import ss.SuspendLambda;
 
 import zm.CoroutineUtils;
 
-import zv.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zv.c0_2;
 
 // Starts the coordinator's startup tasks in the given scope.
@@ -49,7 +49,7 @@ public final class InitLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj2);
         // Mode 0 passes on whatever invokeSuspend returns. Mode 1 discards it and always returns
         // Unit.
         switch (this.mode) {

@@ -58,6 +58,8 @@ public class App extends Application {
             declaration.g(py.a_2.of(koinApplication));
             return Unit.INSTANCE;
         });
+        // The start-up work: the app coordinator's start-up tasks and the start-up task that Koin holds.
+        startup.AppStart.launch(this, applicationScope);
     }
 
     /** A module with the one AppConfig that the network and database definitions resolve. */

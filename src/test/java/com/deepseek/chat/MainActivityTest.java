@@ -1080,4 +1080,22 @@ public class MainActivityTest {
         await("Voice input language\u7cb5\u8a9e");
         org.junit.Assert.assertEquals("yue", com.tencent.mmkv.MMKV.i().f("key_preferred_asr_lang"));
     }
+
+    @Test
+    public void syncsRemoteSettings() throws Exception {
+        // The server's voice settings allow 45 s recordings; the account signed in has the voice feature fetch them.
+        backend.voiceSettings.put("max_duration_ms", 45000);
+        try {
+            signIn("startup1@example.com");
+            chat.session.SessionConfig limits = org.koin.core.context.GlobalContext.INSTANCE.get()
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(chat.session.SessionConfig.class), null, null);
+            for (int i = 0; i < 100 && limits.expiresAt() != 45000; i++) idle();
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/client/settings -> code 0")));
+            org.junit.Assert.assertEquals(45000, limits.expiresAt());
+            assertTrue(qe.AnalyticsTracker.instance.events.toString(), qe.AnalyticsTracker.instance.events.stream()
+                    .anyMatch(e -> e.startsWith("ds_settings_exposure") && e.contains("\"ds_settings_scope\":\"voice\"")));
+        } finally {
+            backend.voiceSettings.put("max_duration_ms", 60000);
+        }
+    }
 }
