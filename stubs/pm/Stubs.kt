@@ -66,6 +66,12 @@ class b_2 private constructor() {
             R(priority, message, tag, receiver)
         }
 
+        /** The toast call of R under its other R8 name (app.error.ServerCallLambda bodies 0 and 1: the resolver's text). */
+        @JvmStatic
+        fun Q(kind: Int, text: ((Any?) -> Any?)?, message: String?, receiver: Any?) {
+            R(kind, text, message, receiver)
+        }
+
         /**
          * The app's toast from anywhere, for a text the app resolves from the Context (first-commit resolvers such as
          * app.chat6.ToastMessageResolver: the callers pass session_is_deleted_toast, send_when_session_history_*_toast, ...):

@@ -137,7 +137,13 @@ class CoreModule private constructor() {
             factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
             factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }
             single(module, screen.ScreenViewModel::class.java) { screen.ScreenViewModel(it.get()) }
-            single(module, okhttp3.OkHttpClient::class.java) { okhttp3.OkHttpClient() }
+            // The session manager as app.error.ServerCallLambda looks it up, from the root scope: the signed-in user's
+            // (chat.session.SessionModule scopes it to the user's scope); without a user's scope, one over no user's cache.
+            factory(module, chat.session.SessionManager::class.java) {
+                org.koin.core.context.GlobalContext.get().getScopeOrNull("UserStateScope")?.get<chat.session.SessionManager>()
+                    ?: chat.session.SessionManager(null, it.get(), it.get())
+            }
+            single(module, okhttp3.OkHttpClient::class.java) { okhttp3.OkHttpClient.Builder().addInterceptor(app.error.GateErrors()).build() }
             // The account signed in now (the chat screens look it up inside the signed-in user's scope).
             factory(module, gf.a_2::class.java) { it.get<ff.e_2>().f.value as gf.a_2 }
             single(module, uistate.UiStateHolder::class.java) {

@@ -31,14 +31,10 @@ class a_2 {
 }
 
 /**
- * The log messages of app.error.ServerCallLambda (R8 lambda group, kinds 19 to 22). Their texts appear nowhere in
- * the tree, so each message is the value the call passes: its kind.
+ * The toast texts of app.error.ServerCallLambda: app.chat6.ToastMessageResolver under its other R8 name (the same kinds,
+ * 19 to 22: the refused token, too many requests, the missing and the failed proof of work), the text from a Context.
  */
-class b_2(@JvmField val kind: Int) : Function0<Any?> {
-    override fun invoke(): Any? {
-        return kind.toString()
-    }
-}
+class b_2(@JvmField val kind: Int) : Function1<Any?, Any?> by app.chat6.ToastMessageResolver(kind)
 
 /** Image edit state while an edit runs: startedAt is the elapsedRealtime at which it began. */
 class w0_2(@JvmField val startedAt: Long) : z0_2() {

@@ -1,6 +1,7 @@
 // The app's own classes of this package, one file for the package.
 package app.error
 
+import kotlinx.coroutines.launch
 import xw.b1_2
 
 class AppInfoCompanion {
@@ -170,3 +171,82 @@ class BizDecodeException(
     message: String?,
     @JvmField val responseBody: String?,
 ) : BizException(message)
+
+/**
+ * The app's handling of the server's global error codes (app.config.ErrorStateConfig), which ErrorResolver.resolveError
+ * calls on the main thread for the resolver these states were made for: a refused token (40002, 40003) ends the session
+ * with its toast (ServerCallLambda body 0, in the application scope), an error state's info goes to the
+ * ErrorStateHolder, and a tip (40029 passive mode, 40300 copyright ban, 40301 version limit) waits in tip.
+ */
+class ErrorStates : app.config.ErrorStateConfig {
+    /** The resolver these states were made for (the receiver of its lambdas); set once it is made. */
+    @JvmField var resolver: ErrorResolver? = null
+    /** The code of the tip the app waits to show; null while there is none. */
+    @JvmField val tip = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    override fun recordTokenExpiredError() {
+        zv.c0_2.x(3, ServerCallLambda(resolver, null, 0), null, GateErrors.scope())
+    }
+
+    override fun recordErrorState(info: Any?) {
+        org.koin.core.context.GlobalContext.get().get<app.core3.ErrorStateHolder>(app.core3.ErrorStateHolder::class, null, null)
+            .setMessage(info?.toString())
+    }
+
+    override fun waitSwitchPassiveModeTip() {
+        tip.value = 40029
+    }
+
+    override fun waitCopyrightBanTip() {
+        tip.value = 40300
+    }
+
+    override fun onVersionLimitCertain() {
+        tip.value = 40301
+    }
+}
+
+/**
+ * The check of each JSON answer the app's HTTP client (the OkHttpClient Koin holds) gets: a non-zero envelope code is a
+ * gate error, which an ErrorResolver resolves in the application scope (it reports global_code_error, then runs the
+ * code's handling, ErrorStates); the answer goes on to the call unchanged.
+ */
+class GateErrors : okhttp3.Interceptor {
+    override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
+        val response = chain.proceed(chain.request())
+        if (response.body?.contentType()?.subtype == "json") {
+            val envelope = try {
+                org.json.JSONObject(response.peekBody(1L shl 20).string())
+            } catch (e: org.json.JSONException) {
+                null
+            }
+            val code = envelope?.optInt("code", 0) ?: 0
+            if (code != 0) {
+                resolve(code, envelope!!.optString("msg", ""))
+            }
+        }
+        return response
+    }
+
+    companion object {
+        /** The application scope (a test's plain Application has none: then a scope of its own). */
+        @JvmStatic
+        fun scope(): kotlinx.coroutines.CoroutineScope = com.deepseek.chat.App.applicationScope ?: kotlinx.coroutines.GlobalScope
+
+        /** Resolves the server's code and message as the answer of a call (ErrorResolver's primary response). */
+        @JvmStatic
+        fun resolve(code: Int, message: String?) {
+            val states = ErrorStates()
+            val resolver = ErrorResolver(null, null, null, null, null, message, null, ServerBodyResponse<Any?>(3, code, null, message),
+                null, null, states)
+            states.resolver = resolver
+            scope().launch {
+                try {
+                    resolver.resolveError(true, null)
+                } catch (e: app.exception.NetworkException) {
+                    // The call that got the answer fails with the code itself.
+                }
+            }
+        }
+    }
+}

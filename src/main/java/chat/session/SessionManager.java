@@ -26,8 +26,9 @@ public final class SessionManager {
         return json == null || json.isEmpty() ? null : json;
     }
 
-    /** Ends the session: the stored user record is removed. */
+    /** Ends the session: the account holder forgets the account (its stored user record is removed), as a sign-out does. */
     public final void reset() {
-        kvStore.mmkv.m("key_user_info", null);
+        org.koin.core.context.GlobalContext.INSTANCE.get().<AccountRepository>get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(AccountRepository.class), null, null)
+                .setCurrentAccount(null);
     }
 }

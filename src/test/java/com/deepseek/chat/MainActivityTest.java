@@ -1098,4 +1098,20 @@ public class MainActivityTest {
             backend.voiceSettings.put("max_duration_ms", 60000);
         }
     }
+
+    @Test
+    public void showsAnErrorCodeToast() throws Exception {
+        // The account logs out of all its sessions elsewhere: the server refuses the app's token (code 40003) on its
+        // next call, and the app ends the session, back on the sign-in page with the toast of that code.
+        String token = register("startup2@example.com", "correct-horse-1");
+        signInRegistered("startup2@example.com");
+        post("/api/v0/users/logout_all", new org.json.JSONObject(), token);
+        tap("startup2@example.com");
+        tap("Data controls");
+        tap("Shared links");
+        await("Sign in with password");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        assertTrue(backend.log.stream().anyMatch(l -> l.endsWith("-> code 40003")));
+        org.junit.Assert.assertEquals("Your session has expired. Please sign in again.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
