@@ -143,7 +143,7 @@ class CoreModule private constructor() {
                 org.koin.core.context.GlobalContext.get().getScopeOrNull("UserStateScope")?.get<chat.session.SessionManager>()
                     ?: chat.session.SessionManager(null, it.get(), it.get())
             }
-            single(module, okhttp3.OkHttpClient::class.java) { okhttp3.OkHttpClient.Builder().addInterceptor(app.error.GateErrors()).build() }
+            single(module, okhttp3.OkHttpClient::class.java) { okhttp3.OkHttpClient() }
             // The account signed in now (the chat screens look it up inside the signed-in user's scope).
             factory(module, gf.a_2::class.java) { it.get<ff.e_2>().f.value as gf.a_2 }
             single(module, uistate.UiStateHolder::class.java) {

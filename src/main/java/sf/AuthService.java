@@ -319,6 +319,7 @@ public final class AuthService implements app.auth.AuthService {
             int code = envelope.optInt("code", -1);
             JSONObject data = envelope.optJSONObject("data");
             if (code != 0 || data == null) {
+                app.error.GateErrors.resolve(code, envelope.optString("msg", ""));
                 return new ApiFailure(code, envelope.optString("msg", ""));
             }
             return new ApiSuccess(bizCode.apply(data.optInt("biz_code", 0)), data.optString("biz_msg", ""), data.optJSONObject("biz_data"));

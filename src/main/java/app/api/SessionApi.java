@@ -232,6 +232,7 @@ public class SessionApi {
             JSONObject envelope = new JSONObject(text);
             JSONObject data = envelope.optJSONObject("data");
             if (envelope.optInt("code", -1) != 0 || data == null) {
+                app.error.GateErrors.resolve(envelope.optInt("code", -1), envelope.optString("msg", ""));
                 return new ApiResult.Failure<>(envelope.optInt("code", -1), envelope.optString("msg", ""));
             }
             if (data.optInt("biz_code", 0) != 0) {

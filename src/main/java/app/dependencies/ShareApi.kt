@@ -34,7 +34,7 @@ class ShareApi(private val adapter: AppServiceAdapter) {
 
     private suspend fun answer(call: (kotlin.coroutines.Continuation<Any?>) -> Any?): ErrorResolver {
         val body = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> call(cont) }
-        return ErrorResolver(null, null, null, null, null, null, null, body as ServerBodyResponse<*>?, null, null, null)
+        return app.error.GateErrors.resolver(body as ServerBodyResponse<*>?, null)
     }
 }
 

@@ -207,46 +207,37 @@ class ErrorStates : app.config.ErrorStateConfig {
 }
 
 /**
- * The check of each JSON answer the app's HTTP client (the OkHttpClient Koin holds) gets: a non-zero envelope code is a
- * gate error, which an ErrorResolver resolves in the application scope (it reports global_code_error, then runs the
- * code's handling, ErrorStates); the answer goes on to the call unchanged.
+ * The global handling of a call's answer: its ErrorResolver carries the app's ErrorStateConfig (ErrorStates), so that
+ * resolving it (resolveError: reports global_code_error for a non-zero code, then the code's handling) ends a refused
+ * session with its toast.
  */
-class GateErrors : okhttp3.Interceptor {
-    override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
-        val response = chain.proceed(chain.request())
-        if (response.body?.contentType()?.subtype == "json") {
-            val envelope = try {
-                org.json.JSONObject(response.peekBody(1L shl 20).string())
-            } catch (e: org.json.JSONException) {
-                null
-            }
-            val code = envelope?.optInt("code", 0) ?: 0
-            if (code != 0) {
-                resolve(code, envelope!!.optString("msg", ""))
-            }
-        }
-        return response
+object GateErrors {
+    /** The resolver of a call's decoded answer (its primary response), with the app's handling of the global codes. */
+    @JvmStatic
+    fun resolver(body: ServerBodyResponse<*>?, message: String?): ErrorResolver {
+        val states = ErrorStates()
+        val resolver = ErrorResolver(null, null, null, null, null, message, null, body, null, null, states)
+        states.resolver = resolver
+        return resolver
     }
 
-    companion object {
-        /** The application scope (a test's plain Application has none: then a scope of its own). */
-        @JvmStatic
-        fun scope(): kotlinx.coroutines.CoroutineScope = com.deepseek.chat.App.applicationScope ?: kotlinx.coroutines.GlobalScope
-
-        /** Resolves the server's code and message as the answer of a call (ErrorResolver's primary response). */
-        @JvmStatic
-        fun resolve(code: Int, message: String?) {
-            val states = ErrorStates()
-            val resolver = ErrorResolver(null, null, null, null, null, message, null, ServerBodyResponse<Any?>(3, code, null, message),
-                null, null, states)
-            states.resolver = resolver
-            scope().launch {
-                try {
-                    resolver.resolveError(true, null)
-                } catch (e: app.exception.NetworkException) {
-                    // The call that got the answer fails with the code itself.
-                }
+    /**
+     * For a call that reads the envelope itself: its non-zero code and message resolved in the application scope (the
+     * call fails with the code as before).
+     */
+    @JvmStatic
+    fun resolve(code: Int, message: String?) {
+        val resolver = resolver(ServerBodyResponse<Any?>(3, code, null, message), message)
+        scope().launch {
+            try {
+                resolver.resolveError(true, null)
+            } catch (e: app.exception.NetworkException) {
+                // The call that got the answer fails with the code itself.
             }
         }
     }
+
+    /** The application scope (a test's plain Application has none: then a scope of its own). */
+    @JvmStatic
+    fun scope(): kotlinx.coroutines.CoroutineScope = com.deepseek.chat.App.applicationScope ?: kotlinx.coroutines.GlobalScope
 }

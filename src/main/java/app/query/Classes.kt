@@ -33,7 +33,7 @@ suspend fun streaming.Container.query(params: QueryParams): ErrorResolver {
     }
     val type = typeinfo.ResponseType(reflection.TypeFactory.factory.classOf(ServerBodyResponse::class.java), typeRef)
     val body = executeForServer(type, block)
-    return ErrorResolver(null, null, null, null, null, null, null, body as ServerBodyResponse<*>?, null, null, null)
+    return app.error.GateErrors.resolver(body as ServerBodyResponse<*>?, null)
 }
 
 /** The key a lookup asks for (RequestWorker kind 7). Called only from RequestWorker kind 7, which nothing in the first commit creates; plain form. */

@@ -352,6 +352,7 @@ public final class ChatStreamCoordinator {
         if (envelope.optInt("code", -1) == 0 && data != null) {
             return new ApiResult.Failure<>(data.optInt("biz_code", -1), data.optString("biz_msg", ""));
         }
+        app.error.GateErrors.resolve(envelope.optInt("code", response.code()), envelope.optString("msg", ""));
         return new ApiResult.Failure<>(envelope.optInt("code", response.code()), envelope.optString("msg", ""));
     }
 }
