@@ -378,11 +378,17 @@ open class Logger {
         return provider.deviceId == null
     }
 
-    /** The device id, registered (made up once) on first use. */
+    /**
+     * The device id, registered (made up) once on a device: kept in the SDK's device-id store (app.mixed.MixedDispatcher
+     * kind 4, its "device_id" key in the app's preferences) and read back from there; without an app (no Koin context
+     * yet) it stays in memory.
+     */
     @Synchronized
     fun getDid(): String? {
         if (provider.deviceId == null) {
-            provider.deviceId = java.util.UUID.randomUUID().toString()
+            val context = org.koin.core.context.GlobalContext.getOrNull()?.getOrNull<android.content.Context>(android.content.Context::class)
+            val store = if (context != null) app.mixed.MixedDispatcher(4, device.KvStores.open(context, "device_register")) else null
+            provider.deviceId = store?.getDeviceId() ?: java.util.UUID.randomUUID().toString().also { store?.saveDeviceId(it) }
             provider.ssid = java.util.UUID.randomUUID().toString()
         }
         return provider.deviceId
