@@ -60,6 +60,18 @@ public class App extends Application {
         });
         // The start-up work: the app coordinator's start-up tasks and the start-up task that Koin holds.
         startup.AppStart.launch(this, applicationScope);
+        // androidx.startup's initializers (the manifest's InitializationProvider: the process lifecycle) run before this on
+        // a device; a host that starts no content provider (Robolectric) leaves the provider to the app.
+        if (!androidx.startup.AppInitializer.getInstance(this).isEagerlyInitialized(androidx.lifecycle.ProcessLifecycleInitializer.class)) {
+            try {
+                new androidx.startup.InitializationProvider().attachInfo(this, getPackageManager().getProviderInfo(
+                        new android.content.ComponentName(this, androidx.startup.InitializationProvider.class), 0));
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        // The app's time in the foreground and the background goes to the event log.
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.startup2.AppLifecycleLogger());
     }
 
     /** A module with the one AppConfig that the network and database definitions resolve. */

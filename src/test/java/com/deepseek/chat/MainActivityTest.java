@@ -1113,5 +1113,8 @@ public class MainActivityTest {
         for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
         assertTrue(backend.log.stream().anyMatch(l -> l.endsWith("-> code 40003")));
         org.junit.Assert.assertEquals("Your session has expired. Please sign in again.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The event log has the app coming to the foreground and the server's code.
+        String events = qe.AnalyticsTracker.instance.events.toString();
+        assertTrue(events, events.contains("app_enter_foreground") && events.contains("\"server_code\":40003"));
     }
 }
