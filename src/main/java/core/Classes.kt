@@ -32,20 +32,7 @@ class CoreModule private constructor() {
             single(module, kf.ChatSessionRepository::class.java, 13)
             // Definitions that the code looks up and no factory kind makes.
             single(module, app.core3.SliceSuccessResult::class.java) { app.core3.SliceSuccessResult() }
-            single(module, chat.session.AccountRepository::class.java) {
-                val accounts = chat.session.AccountRepository(it.get())
-                // The voice settings (client settings of scope voice: the voice input languages, ...) are synced for the
-                // signed-in account, at the start and on each sign-in (VoiceSettingsSyncJob 12: the voice feature takes
-                // the account, then reads them into the key-value store).
-                val voiceFeature = voice.VoiceFeature()
-                val scope = it.get<zv.b0_2>()
-                val sync = { user: app.model.UserInfo? ->
-                    if (user != null) zv.c0_2.x(3, app.coroutine.VoiceSettingsSyncJob(voiceFeature, user, null, 12), null, scope)
-                }
-                sync(accounts.getCurrentAccount())
-                accounts.onAccountChanged { user -> sync(user) }
-                accounts
-            }
+            single(module, chat.session.AccountRepository::class.java) { chat.session.AccountRepository(it.get()) }
             single(module, preferences.AppPreferences::class.java) { preferences.AppPreferences() }
             single(module, ff.e_2::class.java) { ff.e_2(it.get()) }
             single(module, app.chat.ChatSessionStore::class.java) { it.get<ff.e_2>() }
@@ -54,7 +41,6 @@ class CoreModule private constructor() {
             single(module, app.setting.DeferredNetworkScope::class.java) { app.setting.DeferredNetworkScope() }
             single(module, session.SessionSettings::class.java) { session.SessionSettings() }
             single(module, session.SessionStore::class.java) { session.SessionStore(it.get()) }
-            single(module, storage.VoicePreferences::class.java) { storage.VoicePreferences(com.tencent.mmkv.MMKV.i()) }
             // The voice input language setting (the settings page's row and its sheet share it): the languages the synced
             // voice settings list (session.LanguageSource over the same key-value store, ProviderDispatcher kind 17).
             single(module, speech.SpeechSettingsViewModel::class.java) {
