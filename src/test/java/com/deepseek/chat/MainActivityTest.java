@@ -612,7 +612,9 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for the questions and their answers (the list doesn't scroll to a new message here).
     @Test
+    @Config(qualifiers = "h1200dp")
     public void resumesADroppedReply() throws Exception {
         signIn("resume1@example.com");
         backend.requirePow = false;
@@ -633,7 +635,9 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for the questions and their answers (the list doesn't scroll to a new message here).
     @Test
+    @Config(qualifiers = "h1200dp")
     public void togglesDeepThinkAndSearch() throws Exception {
         signIn("kim@example.com");
         backend.requirePow = false;
