@@ -2,7 +2,8 @@
 // ModalBottomSheetKt: rememberSheetState = rememberModalBottomSheetState() at its defaults, seen as sheet.FeedbackItem;
 // bottomSheet = ModalBottomSheet with R8's short parameter list (onDismissRequest, modifier, sheetState,
 // sheetGesturesEnabled, shape, tonalElevation, containerColor, contentColor, scrimColor, contentWindowInsets as a
-// value, content; sheetMaxWidth, dragHandle and properties at their defaults) and its default mask in the same order.
+// value, content; sheetMaxWidth, dragHandle and properties at their defaults) and its default mask in the same order;
+// its content, a two-argument composable (the sheet's column scope not handed on).
 // The real function's name is mangled (ModalBottomSheet-YbuCTN8), so it is called through a MethodHandle.
 package sheets;
 
@@ -67,7 +68,9 @@ public final class CoroutineUtils {
         if (insets == null) {
             real |= 1 << 11;
         }
-        Object block = content instanceof s1.c_2 ? ((s1.c_2) content).impl : content;
+        // The caller's content is a two-argument composable (composer, changed); the sheet's column scope is not handed on.
+        Object block = content instanceof kotlin.jvm.functions.Function3 && !(content instanceof s1.c_2) ? content
+                : (Function3<Object, Object, Object, Object>) (scope, c, flags) -> ((Function2<Object, Object, Object>) content).invoke(c, flags);
         try {
             SHEET.invoke((Function0<kotlin.Unit>) () -> {
                 onDismissRequest.invoke();

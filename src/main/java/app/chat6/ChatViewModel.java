@@ -115,6 +115,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> captures = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     /** The chat page's one-off events (app.chat.list.ChatListEvent: a share link for the system share sheet, app.chat.SuspendTask kind 5). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> listEvents = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+    /** The answer the feedback prompt is open for (a FlaggedAction: with the reasons when enabled), null while it is closed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> report = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Moves a send to a new session (the input, the answer stream's transaction); a new chat sends through it. */
     public final kotlin.jvm.functions.Function2 switchSession;
 
@@ -647,6 +649,11 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             feedback(((RateAction) event).message.getId(), ((RateAction) event).type, Collections.emptyList(), null);
             return;
         }
+        // A dislike's reasons (or a report) are asked for in the feedback prompt over the page.
+        if (event instanceof FlaggedTarget) {
+            report.setValue(new FlaggedAction(((FlaggedTarget) event).auth, ((FlaggedTarget) event).flag));
+            return;
+        }
         actions.e(event);
     }
 
@@ -775,6 +782,16 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             history.setValue(all);
             showBranch(leafId == null ? null : Integer.valueOf(leafId));
         });
+    }
+
+    /**
+     * The feedback prompt's send: the answer is disliked with the reason picked (none when the user picked none) and the
+     * comment typed (none when empty); the prompt closes.
+     */
+    public void sendReport(jg.AuthConfig message, feedback.MessageFeedbackTag reason, String comment) {
+        report.setValue(null);
+        feedback(message.getId(), "DISLIKE", reason == null ? Collections.<String>emptyList()
+                : Collections.singletonList(reason.name().toLowerCase(java.util.Locale.ROOT)), comment == null || comment.isEmpty() ? null : comment);
     }
 
     private void showBranch(Integer throughId) {

@@ -21,14 +21,6 @@ class HistoryMessagesErrorCodeCompanion {
 // Common type of the chat request bodies that are sent as JSON.
 interface NameMapper
 
-// Why a user reports a message; HARMFUL is the reason when the user picks none.
-enum class ReportReason {
-    HARMFUL,
-    FAKE,
-    NONSENSE,
-    OTHER,
-}
-
 // A biz code number as a value; its text is what the unknown-code toast shows.
 class ResultCode(@JvmField val value: Int) {
     override fun equals(other: Any?): Boolean = other is ResultCode && other.value == value

@@ -5,7 +5,7 @@ import app.chat6.FlaggedAction;
 
 import jg.AuthConfig;
 
-import chat.model.ReportReason;
+import feedback.MessageFeedbackTag;
 
 /**
  * The constructor argument order picks the kind. Kind 0 checks that the item is a FlaggedAction
@@ -27,7 +27,7 @@ public final class ComplianceItemAction implements bt.n_2 {
     public final Object q(Object reasonArg, Object feedbackArg) {
         switch (this.kind) {
             case 0: {
-                ReportReason reportReason = (ReportReason) reasonArg;
+                MessageFeedbackTag reportReason = (MessageFeedbackTag) reasonArg;
                 String str = (String) feedbackArg;
                 EventMarker eventMarker = this.item;
                 FlaggedAction flaggedAction = eventMarker instanceof FlaggedAction ? (FlaggedAction) eventMarker : null;
@@ -40,7 +40,7 @@ public final class ComplianceItemAction implements bt.n_2 {
                 return ms.y_2.a;
             }
             default: {
-                ReportReason reportReason = (ReportReason) reasonArg;
+                MessageFeedbackTag reportReason = (MessageFeedbackTag) reasonArg;
                 String str = (String) feedbackArg;
                 AuthConfig authConfig = ((FlaggedAction) this.item).auth;
                 this.onAction.f(authConfig, reportReason, str);

@@ -1,6 +1,6 @@
 package sytetor.ui;
 
-import chat.model.ReportReason;
+import feedback.MessageFeedbackTag;
 
 import k1.y0_2;
 
@@ -20,7 +20,7 @@ public final class ComplianceStatusSource implements bt.a_2 {
     @Override
     public final Object a() {
         // When enabled is false, the reason is always HARMFUL, whatever enabledState holds.
-        ReportReason reportReason = this.enabled ? (ReportReason) this.enabledState.getValue() : ReportReason.HARMFUL;
+        MessageFeedbackTag reportReason = this.enabled ? (MessageFeedbackTag) this.enabledState.getValue() : MessageFeedbackTag.HARMFUL;
         String feedback = this.messageState.c().c.toString();
         this.action.q(reportReason, feedback);
         return ms.y_2.a;

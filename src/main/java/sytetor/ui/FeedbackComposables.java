@@ -308,7 +308,7 @@ public abstract class FeedbackComposables {
                     objN2 = new StateCallback(13, mutableState);
                     composer.updateRememberedValue(objN2);
                 }
-                AppHelpers.itemRow(modifierCompanion, null, null, spacedByG, null, null, false, null, (Function1) objN2, composer, 24582, 494);
+                AppHelpers.itemRow(modifierCompanion, null, null, spacedByG, null, null, false, null, (Function1) ((bt.k) objN2)::invoke, composer, 24582, 494);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2096970039);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.TextRangeKt;
 
-import chat.model.ReportReason;
+import feedback.MessageFeedbackTag;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,13 +27,13 @@ public class ComplianceStatusSourceTest {
         TextFieldState state = TextFieldState.class.getConstructor(String.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class)
                 .newInstance("the numbers are made up", TextRangeKt.TextRange(0), null);
         x0.g_2 typed = new x0.g_2(state);
-        k1.y0_2 picked = k1.y0_2.of(SnapshotStateKt.mutableStateOf(ReportReason.FAKE, SnapshotStateKt.structuralEqualityPolicy()));
+        k1.y0_2 picked = k1.y0_2.of(SnapshotStateKt.mutableStateOf(MessageFeedbackTag.FAKE, SnapshotStateKt.structuralEqualityPolicy()));
 
         new ComplianceStatusSource(report, true, typed, picked).a();
         new ComplianceStatusSource(report, false, typed, picked).a();
 
-        assertEquals(ReportReason.FAKE, sent.get(0));
+        assertEquals(MessageFeedbackTag.FAKE, sent.get(0));
         assertEquals("the numbers are made up", sent.get(1));
-        assertEquals(ReportReason.HARMFUL, sent.get(2));
+        assertEquals(MessageFeedbackTag.HARMFUL, sent.get(2));
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * The message list of ChatScreensKt.SidebarContent: a lazy column on the pane's list state, padded by its insets, one
  * row per message (ChatPageComposables.messageItem, which only its own restart calls otherwise) and, as the list's last
- * item, a spacer of the follow threshold. A tap on the list drops the follow and the focus (FocusDismissAction).
+ * item, a spacer of the follow threshold. A tap on the list drops the follow and the focus (FocusDismissAction). Over it,
+ * the feedback prompt while an answer's reasons are asked for.
  * SidebarContent is called only from its own restart block, which nothing in the first commit creates; plain form.
  */
 public final class SidebarBody implements bt.n_2 {
@@ -72,6 +73,30 @@ public final class SidebarBody implements bt.n_2 {
             return kotlin.Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(listModifier, listState.real, insets, false, null, null, null, false, null, content, composer.real, 0, 504);
+        // While an answer's dislike asks for its reasons (ChatViewModel.report), the feedback prompt over the page
+        // (FeedbackComposables.showReportPrompt): its send dislikes the answer with them, its close clears the report.
+        composer.Z(controller instanceof app.chat6.ChatViewModel ? -1553170920 : -1553170921);
+        Object report = controller instanceof app.chat6.ChatViewModel
+                ? k1.b_2.o(((app.chat6.ChatViewModel) controller).report, composer, 0).getValue() : null;
+        composer.Z(report == null ? -1553170919 : -1553170918);
+        if (report != null) {
+            app.chat6.ChatViewModel chat = (app.chat6.ChatViewModel) controller;
+            functions.Function3 onSend = new functions.Function3() {
+                @Override
+                public Object invoke(Object message, Object reason, Object comment) {
+                    chat.sendReport((jg.AuthConfig) message, (feedback.MessageFeedbackTag) reason, (String) comment);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            bt.a_2 onClose = () -> {
+                chat.report.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            sytetor.ui.FeedbackComposables.showReportPrompt((app.chat6.EventMarker) report, false, onSend, onClose,
+                    (runtime.Composer) composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
         return ms.y_2.a;
     }
 }

@@ -800,6 +800,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void dislikesWithAReason() throws Exception {
+        // On the server: a chat asked once, opened from the drawer.
+        String token = register("feedback1@example.com", "correct-horse-1");
+        String chat = askedChat(token, "Name a planet");
+        signInRegistered("feedback1@example.com");
+        tap("Open sidebar");
+        tap("Name a planet");
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a planet\"")); i++) idle();
+        // Dislike opens the feedback prompt: a reason picked, a comment typed (its field the last on the screen), then sent.
+        tap("\uD83D\uDC4E");
+        await("Feedback");
+        tap("Not true");
+        type((int) nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).count() - 1, "Pluto is not one");
+        tap("Confirm");
+        // The server keeps the dislike with that reason and comment; the prompt closes.
+        for (int i = 0; i < 100 && !answers(chat, token).get(0).optString("feedback").contains("fake"); i++) idle();
+        org.json.JSONObject feedback = answers(chat, token).get(0).getJSONObject("feedback");
+        assertTrue(feedback.toString(), "DISLIKE".equals(feedback.getString("type")) && "[\"fake\"]".equals(feedback.getJSONArray("tags").toString())
+                && "Pluto is not one".equals(feedback.getString("comment")));
+        for (int i = 0; i < 100 && screen().contains("Feedback"); i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Feedback"));
+    }
+
+    @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
         String shareId = share("ned@example.com", "What is a sonnet?");
