@@ -12,7 +12,7 @@ data class RegisterUiState(val loading: Boolean)
  * The input of a message being edited, as the edit-send analytics read it (app.chat4.ChatAnalytics.logEditInputSend):
  * the message's id, its original text and the id of the voice recording it came from (null when typed).
  * Read only by logEditInputSend, which nothing in the first commit calls; plain form. (app.chat.multipart.ChatStreamCoroutine
- * and app.webreport.ReportLambda name this type too; they read nothing of it yet.)
+ * names this type too; it reads nothing of it yet. app.webreport.ReportLambda takes the message under its jg name.)
  */
 open class AuthConfig(@JvmField val messageId: Int, @JvmField val originalText: String?, @JvmField val audioId: String?) {
     open fun messageId(): Int {

@@ -51,6 +51,6 @@ class SingletonLambda(@JvmField val kind: Int) : bt.n_2 {
  */
 class SlotLambda(@JvmField val kind: Int, @JvmField val state: menu.MenuState?) : bt.n_2 {
     override fun q(composer: Any?, changed: Any?): Any? {
-        return itemlambdas.MenuContentLambda(state!!.items, state.lock, 2).f(null, composer, changed)
+        return itemlambdas.MenuContentLambda(state!!.items, state.lock, 2).q(composer, changed)
     }
 }

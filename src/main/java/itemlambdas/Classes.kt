@@ -85,11 +85,11 @@ class StateTextLambda(@JvmField val state: runtime.MutableState?, @JvmField val 
 }
 
 /**
- * The content of a message header's context menu (kind 2; ChatComposables.messageHeader, a composable nothing in
- * the first commit calls; plain form): one material3 DropdownMenuItem per MenuEntry, labelled with its string; a
- * click runs the item's action and closes the menu.
+ * The content of a message header's context menu (kind 2; ChatComposables.messageHeader): one material3 DropdownMenuItem
+ * per MenuEntry, labelled with its string; a click runs the item's action and closes the menu. The menu's popup
+ * (app.chat.ui4.UiLambda's column) runs it as a two-argument composable (composer, changed).
  */
-class MenuContentLambda(@JvmField val menuItems: List<*>?, @JvmField val menuState: app.menu.ExclusiveLock?, @JvmField val kind: Int) : bt.o_2 {
+class MenuContentLambda(@JvmField val menuItems: List<*>?, @JvmField val menuState: app.menu.ExclusiveLock?, @JvmField val kind: Int) : bt.n_2 {
     companion object {
         // DropdownMenuItem, a composable called with the composer in hand (which Kotlin can't do), through its JVM shape.
         private val DROPDOWN_MENU_ITEM: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
@@ -100,10 +100,10 @@ class MenuContentLambda(@JvmField val menuItems: List<*>?, @JvmField val menuSta
                 Integer.TYPE, Integer.TYPE))
     }
 
-    override fun f(columnScope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun q(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as k1.r_2?
         val changed = changedArg as Int
-        if (!composer!!.Q(changed and 1, (changed and 0x11) != 16)) {
+        if (!composer!!.Q(changed and 1, (changed and 3) != 2)) {
             composer.T()
             return ms.y_2.a
         }

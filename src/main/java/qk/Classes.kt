@@ -19,12 +19,15 @@ object d_2 {
     @JvmField val a: s1.c_2 = s1.c_2(-1461201101, Arrow(true), false)
     @JvmField val b: s1.c_2 = s1.c_2(-1461201102, Arrow(false), false)
 
-    /** One arrow: Icon(painterResource(ic_chevron_right_outline_20)), rotated 180 degrees when it points back. */
-    class Arrow(@JvmField val back: Boolean) : bt.n_2 {
-        override fun q(p1: Any?, p2: Any?): Any? {
+    /**
+     * One arrow: Icon(painterResource(ic_chevron_right_outline_20)), rotated 180 degrees when it points back; a button's
+     * row content (scope, composer, changed), as the button (fq.r_2.b, a TextButton) runs it.
+     */
+    class Arrow(@JvmField val back: Boolean) : bt.o_2 {
+        override fun f(scope: Any?, p1: Any?, p2: Any?): Any? {
             val composer = p1 as k1.r_2?
             val changed = (p2 as Int?)!!
-            if (composer!!.Q(changed and 1, (changed and 3) != 2)) {
+            if (composer!!.Q(changed and 1, (changed and 0x11) != 16)) {
                 val modifier: androidx.compose.ui.Modifier = if (back)
                     androidx.compose.ui.Modifier.rotate(180f)
                 else androidx.compose.ui.Modifier.Companion

@@ -85,6 +85,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     /** Called with the session id when the server no longer knows the session. */
     public final kotlin.jvm.functions.Function1<String, Unit> onSessionDeleted;
     private String leafId;
+    /** The question being edited (its menu's Edit): the next send from the input bar goes beside it, under its parent. */
+    private app.auth.AuthConfig editing;
     /** The stream of the send running now (its answer is the one a stop ends); null while none runs. */
     private volatile app.chat.multipart.ChatStreamCoordinator running;
     /** The open session; null for a new chat, which has none yet. */
@@ -233,7 +235,10 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             switchSession.invoke(carried.currentDraft(), modes.getValue());
             return;
         }
-        Integer parent = parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
+        // An edited question is sent again as a new version of it: under its parent (none for the first question).
+        app.auth.AuthConfig edited = parentId == null ? editing : null;
+        editing = null;
+        Integer parent = edited != null ? edited.parentId() : parentId != null ? parentId : (leafId != null ? Integer.valueOf(leafId) : null);
         JSONObject sendModes = (JSONObject) modes.getValue();
         List<String> fileIds = new ArrayList<>();
         for (Object file : attachments) {
@@ -649,6 +654,21 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             feedback(((RateAction) event).message.getId(), ((RateAction) event).type, Collections.emptyList(), null);
             return;
         }
+        // A question's Edit (its long-press menu's MenuAction): its text goes to the input bar; the next send is its new version.
+        if (event instanceof app.actions.MenuAction && ((app.actions.MenuAction) event).message instanceof app.auth.AuthConfig) {
+            editing = (app.auth.AuthConfig) ((app.actions.MenuAction) event).message;
+            input.restoreText(editing.getContent() == null ? "" : editing.getContent().text);
+            return;
+        }
+        // A version picked in a message's switcher: the branch through that version is shown.
+        if (event instanceof paging.PageRangeEvent) {
+            List<Integer> versions = versions(((paging.PageRangeEvent) event).message.getId());
+            int picked = ((paging.PageRangeEvent) event).selected;
+            if (picked >= 0 && picked < versions.size()) {
+                showBranch(versions.get(picked));
+            }
+            return;
+        }
         // A dislike's reasons (or a report) are asked for in the feedback prompt over the page.
         if (event instanceof FlaggedTarget) {
             report.setValue(new FlaggedAction(((FlaggedTarget) event).auth, ((FlaggedTarget) event).flag));
@@ -794,6 +814,27 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 : Collections.singletonList(reason.name().toLowerCase(java.util.Locale.ROOT)), comment == null || comment.isEmpty() ? null : comment);
     }
 
+    /** The versions of a message: the messages of its role under the same parent (none for the first questions), oldest first. */
+    public List<Integer> versions(int messageId) {
+        List<JSONObject> all = (List<JSONObject>) history.getValue();
+        JSONObject message = null;
+        for (JSONObject candidate : all) {
+            if (candidate.optInt("message_id") == messageId) {
+                message = candidate;
+            }
+        }
+        List<Integer> versions = new ArrayList<>();
+        for (JSONObject candidate : all) {
+            if (message != null && candidate.optString("role").equals(message.optString("role"))
+                    && (candidate.isNull("parent_id") ? message.isNull("parent_id")
+                            : !message.isNull("parent_id") && candidate.optInt("parent_id") == message.optInt("parent_id"))) {
+                versions.add(candidate.optInt("message_id"));
+            }
+        }
+        Collections.sort(versions);
+        return versions;
+    }
+
     private void showBranch(Integer throughId) {
         List<JSONObject> all = (List<JSONObject>) history.getValue();
         Map<Integer, JSONObject> byId = new HashMap<>();
@@ -818,7 +859,13 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             leafId = String.valueOf(leaf);
             for (JSONObject message = byId.get(leaf); message != null;
                     message = message.isNull("parent_id") ? null : byId.get(message.optInt("parent_id"))) {
-                branch.add(0, message);
+                // Each shown message carries the ids of its versions (version_ids), for its switcher.
+                try {
+                    branch.add(0, new JSONObject(message.toString()).put("version_ids", new JSONArray(versions(message.optInt("message_id")))));
+                } catch (JSONException e) {
+                    status.e(new ApiResult.Failure<>(-1, e.getMessage()));
+                    return;
+                }
             }
         } else {
             leafId = null;

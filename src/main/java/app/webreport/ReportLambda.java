@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import auth.AuthConfig;
+import jg.AuthConfig;
 
 import app.request.t_2;
 

@@ -1579,9 +1579,12 @@ public abstract class ChatComposables {
 
     /**
      * A user message row of the chat page (app.chatui.ChatPageComposables.messageItem's USER branch), the counterpart
-     * of app.chat.assistant.MessageRenderer.assistantMessage: the message's text as it stands, at the end side of a
-     * full-width column under the given modifier and the measuring modifier. Plain form from the call site: the list
-     * state, the session, the edit flag and the three callbacks (select, input action, ui action) are taken but not read.
+     * of app.chat.assistant.MessageRenderer.assistantMessage: at the end side of a full-width column under the given
+     * modifier and the measuring modifier, the message's text as a header whose long press opens its menu (MessageActions:
+     * Edit, for a finished question of a session of the user's while no reply is being written, which hands the chat a
+     * MenuAction, FooterActionRunner kind 9), and under it, when the question has other versions (its links), their
+     * switcher ("2/2", ChatContentLambda), whose pick goes to the chat as a PageRangeEvent. Plain form from the call site:
+     * the list state, the edit flag, the input and ui actions are taken but not read; events go to onSelect.
      */
     public static final void userMessage(int index, u_2 listState, app.auth.AuthConfig message, app.chat.ItemModel item,
             boolean editable, bt.k onSelect, bt.k onInputAction, bt.k onUiAction, w1.r_2 measuredModifier, w1.r_2 modifier,
@@ -1592,8 +1595,24 @@ public abstract class ChatComposables {
         if (measuredModifier != null) {
             base = base.then(measuredModifier);
         }
+        boolean writing = !ct.k.b(composer.j(wk.d_2.a), wk.b_2.a);
+        boolean canEdit = item != null && "USER".equals(message.getRole()) && MessageStatuses.DONE.equals(message.getStatus()) && !writing;
+        Object[] entries = canEdit ? new Object[] {new MenuEntry(R.string.message_press_edit,
+                new app.chat7.FooterActionRunner(onSelect, message, 9), MenuEntries.EDIT_ICON)} : new Object[0];
+        xv.a_2 menu = new xv.g_2(entries);
+        app.auth.AuthConfig.Links links = message.links();
+        int before = links == null ? 0 : links.preIds.size();
+        int count = links == null ? 1 : before + 1 + links.postIds.size();
         bt.o_2 column = (scope, c, flags) -> {
-            f1.v2_2.b(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (r_2) c, 0, 0, 262142);
+            r_2 inner = (r_2) c;
+            MessageActions(text, menu, null, null, null, null, null, inner, 0, 0x38);
+            inner.Z(count > 1 ? -1409380111 : -1409380112);
+            if (count > 1) {
+                bt.a_2 rows = () -> new app.chat6.PageRange(index, index + 1);
+                new ChatContentLambda(w1.o_2.a, onSelect, rows, message, k1.b_2.s(() -> before), k1.b_2.s(() -> count), 0)
+                        .invoke(inner, 0);
+            }
+            inner.p(false);
             return ms.y_2.a;
         };
         androidx.compose.foundation.layout.ColumnKt.Column(

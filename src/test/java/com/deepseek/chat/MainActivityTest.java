@@ -596,8 +596,9 @@ public class MainActivityTest {
             backend.chunkDelayMs = 1000;
             type(0, "Tell me more");
             tapSend();
-            for (int i = 0; i < 100 && !String.join("", screen()).contains("Tell me moreYou "); i++) idle();
-            assertTrue(screen().toString(), String.join("", screen()).contains("Tell me moreYou "));
+            // (The question is a node of its own, its long-press header; the answers' texts are the list's: a second "You ".)
+            for (int i = 0; i < 100 && !(screen().contains("Tell me more") && String.join("", screen()).split("You ", -1).length > 2); i++) idle();
+            assertTrue(screen().toString(), screen().contains("Tell me more") && String.join("", screen()).split("You ", -1).length > 2);
             org.junit.Assert.assertEquals(ended + 1, backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count());
             tapSend();
             for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count() < ended + 2; i++) idle();
@@ -823,6 +824,60 @@ public class MainActivityTest {
         assertTrue(screen().toString(), !screen().contains("Feedback"));
     }
 
+    // A screen tall enough for the question and its answer.
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void editsAPromptAndSwitchesBranches() throws Exception {
+        // On the server: a chat asked once, opened from the drawer.
+        String token = register("feedback2@example.com", "correct-horse-1");
+        String chat = askedChat(token, "Name a river");
+        signInRegistered("feedback2@example.com");
+        tap("Open sidebar");
+        tap("Name a river");
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")); i++) idle();
+        backend.requirePow = false;
+        try {
+            // The question's long press opens its menu; Edit puts its text in the input bar, and the send is its new version.
+            longPress("Name a river");
+            tap("Edit");
+            type(0, "Name a lake");
+            long read = backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count();
+            tapSend();
+            // The answer written, the chat is read again.
+            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count() < read + 1; i++) idle();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")); i++) idle();
+            // On the server both questions have the same parent (none: the chat's first); the page shows the new one, "2/2".
+            org.json.JSONArray messages = get("/api/v0/chat/history_messages?chat_session_id=" + chat, token)
+                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_messages");
+            int roots = 0;
+            for (int i = 0; i < messages.length(); i++) {
+                if ("USER".equals(messages.getJSONObject(i).getString("role")) && messages.getJSONObject(i).isNull("parent_id")) roots++;
+            }
+            org.junit.Assert.assertEquals(messages.toString(), 2, roots);
+            await("2/2");
+            assertTrue(screen().toString(), screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")));
+            // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first version again.
+            for (SemanticsNode node : nodes()) {
+                if (!"2/2".equals(text(node))) continue;
+                for (SemanticsNode button : node.getChildren()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        click.getAction().invoke();
+                        idle();
+                        break;
+                    }
+                }
+                break;
+            }
+            await("1/2");
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a river\""))
+                    && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
@@ -839,9 +894,9 @@ public class MainActivityTest {
         for (int i = 0; i < 300 && screen().contains("Share"); i++) idle();
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/share/fork -> code 0")));
         assertTrue(screen().toString(), !screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
-        // The forked chat is in the drawer's list (its title there and in the top bar).
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "What is a sonnet?") < 2; i++) idle();
-        org.junit.Assert.assertEquals(screen().toString(), 2, java.util.Collections.frequency(screen(), "What is a sonnet?"));
+        // The forked chat is in the drawer's list (its title there and in the top bar, its question on the page).
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "What is a sonnet?") < 3; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 3, java.util.Collections.frequency(screen(), "What is a sonnet?"));
     }
 
     // A screen tall enough for the question, its answer and the answer's action row.

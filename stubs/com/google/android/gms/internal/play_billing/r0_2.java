@@ -454,9 +454,18 @@ public abstract class r0_2 {
             }
         }
         Integer parentId = json.isNull("parent_id") ? null : json.optInt("parent_id");
+        // Its linked messages are its other versions (the chat's version_ids), those before it and those after it.
+        java.util.List<Integer> before = new java.util.ArrayList<>();
+        java.util.List<Integer> after = new java.util.ArrayList<>();
+        org.json.JSONArray versions = json.optJSONArray("version_ids");
+        for (int i = 0; versions != null && i < versions.length(); i++) {
+            int version = versions.optInt(i);
+            if (version != json.optInt("message_id")) {
+                (version < json.optInt("message_id") ? before : after).add(version);
+            }
+        }
         return new app.message.StaticMessage(json.optInt("message_id"), json.optString("role"), jg.MessageStatuses.DONE, parentId,
-                false, parentId, null, new app.auth.AuthConfig.Links(new java.util.ArrayList<>(), new java.util.ArrayList<>(), null),
-                items, text.toString());
+                false, parentId, null, new app.auth.AuthConfig.Links(before, after, null), items, text.toString());
     }
 
     /**
