@@ -5,10 +5,11 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (invented name; density = LocalDensity, the same local
-// and view as w2.k1_2.h; windowInfo = LocalWindowInfo, its value seen as uiplatform.WindowInfoState).
+// and view as w2.k1_2.h; windowInfo = LocalWindowInfo, the same local and view as w2.k1_2.t: its value seen as w2.x1_2,
+// a uiplatform.WindowInfoState).
 object PlatformLocals {
     @JvmField val density: k1.r2_2? = w2.k1_2.h
-    @JvmField val windowInfo: k1.r2_2? = k1.r_2.viewLocal(k1.r2_2.of(LocalWindowInfo)) { WindowInfoState.of(it) }
+    @JvmField val windowInfo: k1.r2_2? = k1.r_2.viewLocal(k1.r2_2.of(LocalWindowInfo)) { w2.x1_2.of(it) }
 }
 
 // Stand-in for androidx.compose.ui.platform.WindowInfoImpl (invented name): the bottom of the window info family

@@ -79,8 +79,10 @@ interface k0_2 : PlatformTextInputSession {
 interface n2_2
 
 // Stand-in for androidx.compose.ui.platform.WindowInfoImpl (R8 name; a = containerSize packed as IntSize packs it:
-// width in the high half, height in the low half), over the real window info.
-class x1_2(@JvmField val real: androidx.compose.ui.platform.WindowInfo) : n2_2, k1.r_2.Wrapper {
+// width in the high half, height in the low half), over the real window info. One family with its invented name
+// uiplatform.WindowInfoState (the same local's value, seen under that name too), and a real window info itself.
+class x1_2(@JvmField val real: androidx.compose.ui.platform.WindowInfo) : n2_2, uiplatform.WindowInfoState,
+    androidx.compose.ui.platform.WindowInfo by real, k1.r_2.Wrapper {
     fun a(): Long {
         val size = real.containerSize
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)

@@ -68,8 +68,16 @@ object a_2 {
               content: s1.c_2?, composer: k1.r_2, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {
             val container = if (defaults and 64 != 0) BottomSheetDefaults.ContainerColor else Color(containerColor.toULong())
+            // The content lambda runs its block with the column scope (f: scope, composer, changed); its impl, cast,
+            // would be checked against the arity of the block's first invoke.
+            val block = content!!
+            val run = object : Function3<ColumnScope, Composer, Int, Unit> {
+                override fun invoke(scope: ColumnScope, c: Composer, changed: Int) {
+                    block.f(scope, c, changed)
+                }
+            }
             @Suppress("UNCHECKED_CAST")
-            val sheetContent = content!!.impl as @Composable ColumnScope.() -> Unit
+            val sheetContent = run as @Composable ColumnScope.() -> Unit
             ModalBottomSheet(
                 onDismissRequest = { onDismiss!!.a() },
                 modifier = if (defaults and 2 != 0 || modifier == null) Modifier else k1.r_2.unwrap(modifier) as Modifier,

@@ -119,6 +119,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> listEvents = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
     /** The answer the feedback prompt is open for (a FlaggedAction: with the reasons when enabled), null while it is closed. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> report = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The text shown to be selected (a message.TextContent: a message's "Select text"), null while none is. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Moves a send to a new session (the input, the answer stream's transaction); a new chat sends through it. */
     public final kotlin.jvm.functions.Function2 switchSession;
 
@@ -658,6 +660,12 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         if (event instanceof app.actions.MenuAction && ((app.actions.MenuAction) event).message instanceof app.auth.AuthConfig) {
             editing = (app.auth.AuthConfig) ((app.actions.MenuAction) event).message;
             input.restoreText(editing.getContent() == null ? "" : editing.getContent().text);
+            return;
+        }
+        // A message's Select text: its text is shown where it can be selected.
+        if (event instanceof SelectTextAction && ((SelectTextAction) event).message != null) {
+            app.auth.AuthConfig.Content content = ((SelectTextAction) event).message.getContent();
+            selectText.setValue(new message.TextContent(content == null ? "" : content.text));
             return;
         }
         // A version picked in a message's switcher: the branch through that version is shown.

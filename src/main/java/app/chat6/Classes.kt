@@ -8,6 +8,9 @@ interface Action : ChatEvent
 // The rating a reply's like or dislike toggle gives it: "LIKE", "DISLIKE", or null to take the rating back.
 class RateAction(@JvmField val message: app.auth.AuthConfig?, @JvmField val type: String?) : Action
 
+// A message's "Select text" (its long-press menu): its text is shown where it can be selected (ScrollableTextUi.SelectText).
+class SelectTextAction(@JvmField val message: app.auth.AuthConfig?) : Action
+
 // What a message being written carries besides its text (a file, a range, a quote, nothing).
 interface Attachment
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The message list of ChatScreensKt.SidebarContent: a lazy column on the pane's list state, padded by its insets, one
  * row per message (ChatPageComposables.messageItem, which only its own restart calls otherwise) and, as the list's last
  * item, a spacer of the follow threshold. A tap on the list drops the follow and the focus (FocusDismissAction). Over it,
- * the feedback prompt while an answer's reasons are asked for.
+ * the feedback prompt while an answer's reasons are asked for, and a message's text while it is selected.
  * SidebarContent is called only from its own restart block, which nothing in the first commit creates; plain form.
  */
 public final class SidebarBody implements bt.n_2 {
@@ -94,6 +94,21 @@ public final class SidebarBody implements bt.n_2 {
             };
             sytetor.ui.FeedbackComposables.showReportPrompt((app.chat6.EventMarker) report, false, onSend, onClose,
                     (runtime.Composer) composer, 0);
+        }
+        composer.p(false);
+        // A message's text to select (ChatViewModel.selectText): as a sheet on a compact window, else as a dialog, as the
+        // feedback prompt picks (ScrollableTextUi.SelectText); its close clears it.
+        Object selectText = controller instanceof app.chat6.ChatViewModel
+                ? k1.b_2.o(((app.chat6.ChatViewModel) controller).selectText, composer, 0).getValue() : null;
+        composer.Z(selectText == null ? -1553170917 : -1553170916);
+        if (selectText != null) {
+            app.chat6.ChatViewModel chat = (app.chat6.ChatViewModel) controller;
+            bt.a_2 onClose = () -> {
+                chat.selectText.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            sytetor.ui.ScrollableTextUi.SelectText((message.MessageContent) selectText, app.layout.LayoutUtils.widthClass(composer) == 0
+                    ? textselect.SelectModes.BOTTOM_SHEET : textselect.SelectModes.DIALOG, onClose, composer, 0);
         }
         composer.p(false);
         composer.p(false);

@@ -1581,9 +1581,10 @@ public abstract class ChatComposables {
      * A user message row of the chat page (app.chatui.ChatPageComposables.messageItem's USER branch), the counterpart
      * of app.chat.assistant.MessageRenderer.assistantMessage: at the end side of a full-width column under the given
      * modifier and the measuring modifier, the message's text as a header whose long press opens its menu (MessageActions:
-     * Edit, for a finished question of a session of the user's while no reply is being written, which hands the chat a
-     * MenuAction, FooterActionRunner kind 9), and under it, when the question has other versions (its links), their
-     * switcher ("2/2", ChatContentLambda), whose pick goes to the chat as a PageRangeEvent. Plain form from the call site:
+     * Select text, a SelectTextAction; then Edit, for a finished question of a session of the user's while no reply is
+     * being written, which hands the chat a MenuAction, FooterActionRunner kind 9), and under it, when the question has
+     * other versions (its links), their switcher ("2/2", ChatContentLambda), whose pick goes to the chat as a
+     * PageRangeEvent. Plain form from the call site:
      * the list state, the edit flag, the input and ui actions are taken but not read; events go to onSelect.
      */
     public static final void userMessage(int index, u_2 listState, app.auth.AuthConfig message, app.chat.ItemModel item,
@@ -1597,8 +1598,10 @@ public abstract class ChatComposables {
         }
         boolean writing = !ct.k.b(composer.j(wk.d_2.a), wk.b_2.a);
         boolean canEdit = item != null && "USER".equals(message.getRole()) && MessageStatuses.DONE.equals(message.getStatus()) && !writing;
-        Object[] entries = canEdit ? new Object[] {new MenuEntry(R.string.message_press_edit,
-                new app.chat7.FooterActionRunner(onSelect, message, 9), MenuEntries.EDIT_ICON)} : new Object[0];
+        MenuEntry selectText = new MenuEntry(R.string.message_select_text, () -> onSelect.g(new app.chat6.SelectTextAction(message)),
+                MenuEntries.SELECT_ICON);
+        Object[] entries = canEdit ? new Object[] {selectText, new MenuEntry(R.string.message_press_edit,
+                new app.chat7.FooterActionRunner(onSelect, message, 9), MenuEntries.EDIT_ICON)} : new Object[] {selectText};
         xv.a_2 menu = new xv.g_2(entries);
         app.auth.AuthConfig.Links links = message.links();
         int before = links == null ? 0 : links.preIds.size();

@@ -878,6 +878,37 @@ public class MainActivityTest {
         }
     }
 
+    /** The platform text views under view (a window's root). */
+    static void textViews(View view, List<android.widget.TextView> out) {
+        if (view instanceof android.widget.TextView) out.add((android.widget.TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) textViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    // A screen tall enough for the question and its answer.
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void selectsTheTextOfAPrompt() throws Exception {
+        String token = register("feedback3@example.com", "correct-horse-1");
+        askedChat(token, "Name a mountain");
+        signInRegistered("feedback3@example.com");
+        tap("Open sidebar");
+        tap("Name a mountain");
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a mountain\"")); i++) idle();
+        // The question's menu: Select text shows its text in a selectable text view over the page.
+        longPress("Name a mountain");
+        tap("Select text");
+        List<android.widget.TextView> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.stream().noneMatch(v -> "Name a mountain".equals(v.getText().toString()) && v.isTextSelectable()); i++) {
+            idle();
+            shown.clear();
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            for (String name : windows.getViewRootNames()) textViews(windows.getRootView(name), shown);
+        }
+        assertTrue(shown.toString(), shown.stream().anyMatch(v -> "Name a mountain".equals(v.getText().toString()) && v.isTextSelectable()));
+    }
+
     @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
