@@ -698,7 +698,8 @@ final class ChatRoutes {
     /**
      * The reply that stands in for a model: it restates the prompt (in markdown: a heading over it in
      * capitals and bold, a list of its word and character counts, a code block of it; its words
-     * backwards for the thinking part) and names the attached files.
+     * backwards for the thinking part) and names the attached files. A prompt that is a fenced code
+     * block is answered with that block and its line count.
      */
     static List<Planned> plan(String prompt, List<FileRec> files, boolean thinking, boolean search) {
         String trimmed = prompt.strip();
@@ -717,10 +718,19 @@ final class ChatRoutes {
             plan.add(new Planned("THINK", words(think.toString())));
         }
         StringBuilder reply = new StringBuilder();
-        reply.append("You wrote: \"").append(trimmed).append("\"\n\n");
-        reply.append("## In capitals\n\n**").append(trimmed.toUpperCase(Locale.ROOT)).append("**\n\n");
-        reply.append("- Words: ").append(promptWords.size()).append("\n- Characters: ").append(trimmed.length()).append("\n\n");
-        reply.append("```\n").append(trimmed).append("\n```");
+        int firstLine = trimmed.indexOf('\n');
+        if (trimmed.startsWith("```") && trimmed.endsWith("```") && firstLine > 0 && trimmed.lastIndexOf("```") > firstLine) {
+            // A prompt that is a fenced code block: the block back, in the language its fence names, with its line count.
+            String language = trimmed.substring(3, firstLine).strip();
+            String code = trimmed.substring(firstLine + 1, trimmed.lastIndexOf("```")).stripTrailing();
+            reply.append("Your ").append(language.isEmpty() ? "code" : language + " code").append(" has ")
+                    .append(code.split("\n", -1).length).append(" lines:\n\n```").append(language).append('\n').append(code).append("\n```");
+        } else {
+            reply.append("You wrote: \"").append(trimmed).append("\"\n\n");
+            reply.append("## In capitals\n\n**").append(trimmed.toUpperCase(Locale.ROOT)).append("**\n\n");
+            reply.append("- Words: ").append(promptWords.size()).append("\n- Characters: ").append(trimmed.length()).append("\n\n");
+            reply.append("```\n").append(trimmed).append("\n```");
+        }
         for (FileRec f : files) {
             reply.append("\n\nAttached: ").append(f.name).append(" (").append(f.size).append(" bytes, ")
                     .append(f.tokenUsage).append(" tokens)");

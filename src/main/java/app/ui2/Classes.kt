@@ -2,12 +2,16 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.mikepenz.markdown.compose.Markdown
 import com.mikepenz.markdown.compose.components.markdownComponents
 import com.mikepenz.markdown.model.NoOpImageTransformerImpl
@@ -84,8 +88,50 @@ object MarkdownComposables {
                 com.mikepenz.markdown.model.DefaultMarkdownTypography(type.headlineMedium, type.headlineSmall, type.titleLarge,
                     type.titleMedium, type.titleSmall, type.labelLarge, type.bodyLarge, code, code, type.bodyLarge, type.bodyLarge,
                     type.bodyLarge, type.bodyLarge, type.bodyLarge, androidx.compose.ui.text.TextLinkStyles(), type.bodyMedium),
-                Modifier.fillMaxWidth())
+                Modifier.fillMaxWidth(), components = markdownComponents(codeFence = { model ->
+                    com.mikepenz.markdown.compose.elements.MarkdownCodeFence(model.content, model.node, model.typography.code) { source, language, style ->
+                        HighlightedCode(source, language, style, shade)
+                    }
+                }))
         }
+
+    /**
+     * A fenced code block of an answer: its code in the code style on a shaded box that scrolls sideways, coloured by the
+     * highlighter (app.highlight.parser.Highlighter) where its fence names a language the highlighter has rules for.
+     */
+    @Composable
+    fun HighlightedCode(code: String, language: String?, style: androidx.compose.ui.text.TextStyle, shade: androidx.compose.ui.graphics.Color) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().padding(vertical = 4.dp)
+            .background(shade, androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+            .horizontalScroll(androidx.compose.foundation.rememberScrollState()).padding(12.dp)) {
+            androidx.compose.material3.Text(highlighted(code, language), style = style)
+        }
+    }
+
+    /** The code with each scoped run coloured by its scope (keyword, string, comment, ...); plain where no rules apply. */
+    @JvmStatic
+    fun highlighted(code: String, language: String?): androidx.compose.ui.text.AnnotatedString {
+        val definition = app.highlight.parser.Languages.byName(language)
+            ?: return androidx.compose.ui.text.AnnotatedString(code)
+        val text = androidx.compose.ui.text.AnnotatedString.Builder()
+        for (token in app.highlight.parser.Highlighter.highlight(definition, code)) {
+            val color = SCOPE_COLORS[token.scope]
+            if (color == null) {
+                text.append(token.text)
+            } else {
+                val start = text.length
+                text.append(token.text)
+                text.addStyle(androidx.compose.ui.text.SpanStyle(color = androidx.compose.ui.graphics.Color(color)), start, text.length)
+            }
+        }
+        return text.toAnnotatedString()
+    }
+
+    // The colour of each highlighter scope (ARGB).
+    private val SCOPE_COLORS: Map<String?, Long> = mapOf(
+        "keyword" to 0xFFA626A4, "built_in" to 0xFFC18401, "title" to 0xFF4078F2, "params" to 0xFF986801,
+        "string" to 0xFF50A14F, "number" to 0xFF986801, "literal" to 0xFF0184BB, "comment" to 0xFFA0A1A7,
+        "doctag" to 0xFFE45649, "variable" to 0xFFE45649, "symbol" to 0xFF0184BB, "meta" to 0xFF4078F2)
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: k1.r_2, changed: Int, content: @Composable () -> Unit) {

@@ -113,3 +113,18 @@ open class ParseResponse(mode: ModeDefinition?) : parser.ParseResponse(mode)
 // A pattern match as the mode callbacks see it, JavaScript style: groups by number, the index where
 // it starts and the whole input.
 open class RegExpMatch(result: java.util.regex.MatchResult?, input: String?) : parser.RegExpMatch(result, input)
+
+// The languages the highlighter has definitions for (app.highlight.rules: Vim and the rules language), looked up by the
+// name a code block's fence gives (case ignored); null for a language it has none for.
+object Languages {
+    @JvmStatic
+    fun byName(name: String?): LanguageDefinition? {
+        val wanted = name?.trim() ?: return null
+        for (language in listOf<LanguageDefinition>(app.highlight.rules.VimLanguage.vimLanguage, app.highlight.rules.LanguageRules.rulesLanguage)) {
+            if (language.name.equals(wanted, ignoreCase = true)) {
+                return language
+            }
+        }
+        return null
+    }
+}

@@ -800,6 +800,42 @@ public class MainActivityTest {
         }
     }
 
+    /** The runs of an answer's code block (the text on screen that is the code) by their text, each with its style. */
+    static java.util.Map<String, androidx.compose.ui.text.SpanStyle> codeRuns(String code) {
+        java.util.Map<String, androidx.compose.ui.text.SpanStyle> runs = new java.util.HashMap<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (AnnotatedString line : text == null ? List.<AnnotatedString>of() : text) {
+                if (!line.getText().equals(code)) continue;
+                for (AnnotatedString.Range<androidx.compose.ui.text.SpanStyle> run : line.getSpanStyles()) {
+                    runs.put(code.substring(run.getStart(), run.getEnd()), run.getItem());
+                }
+            }
+        }
+        return runs;
+    }
+
+    @Test
+    public void highlightsACodeBlock() throws Exception {
+        signIn("render1@example.com");
+        backend.requirePow = false;
+        try {
+            // A Vim script sent as a fenced code block: the stand-in answers with the block, which the answer draws
+            // coloured by the highlighter's Vim rules (one colour per scope: keyword, variable, number, string).
+            type(0, "```vim\nlet g:calls = 12\necho 'done'\n```");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Your vim code has 2 lines:")); i++) idle();
+            for (int i = 0; i < 100 && codeRuns("let g:calls = 12\necho 'done'").isEmpty(); i++) idle();
+            java.util.Map<String, androidx.compose.ui.text.SpanStyle> runs = codeRuns("let g:calls = 12\necho 'done'");
+            assertTrue(runs.toString(), runs.keySet().containsAll(List.of("let", "g:calls", "12", "echo", "'done'")));
+            org.junit.Assert.assertEquals(runs.get("let"), runs.get("echo"));
+            org.junit.Assert.assertEquals(4, new java.util.HashSet<>(List.of(runs.get("let"), runs.get("g:calls"), runs.get("12"), runs.get("'done'"))).size());
+            saveScreen("target/code.png");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     public void dislikesWithAReason() throws Exception {
         // On the server: a chat asked once, opened from the drawer.
