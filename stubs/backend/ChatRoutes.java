@@ -131,7 +131,9 @@ final class ChatRoutes {
     }
 
     private static Map<String, Object> fragmentJson(Fragment f) {
-        return Json.obj("id", f.id, "type", f.type, "content", f.content.toString());
+        Map<String, Object> json = Json.obj("id", f.id, "type", f.type, "content", f.content.toString());
+        json.putAll(f.fields);
+        return json;
     }
 
     private Session ownSession(Call c, String id) {
@@ -572,6 +574,7 @@ final class ChatRoutes {
                             Planned p = m.plan.get(0);
                             if (p.target == null) {
                                 p.target = new Fragment(m.fragments.size() + 1, p.type, "");
+                                p.target.fields.putAll(p.fields);
                                 m.fragments.add(p.target);
                             } else {
                                 p.target.content.append(p.chunks.get(p.emitted++));
@@ -705,6 +708,23 @@ final class ChatRoutes {
         String trimmed = prompt.strip();
         List<String> promptWords = new ArrayList<>(Arrays.asList(trimmed.isEmpty() ? new String[0] : trimmed.split("\\s+")));
         List<Planned> plan = new ArrayList<>();
+        // The stand-in's web search: one page for each distinct word of the prompt (at most three), found at once.
+        List<String> found = new ArrayList<>();
+        if (search) {
+            List<Object> results = new ArrayList<>();
+            for (String word : promptWords) {
+                String w = word.replaceAll("[^\\p{L}\\p{N}]", "").toLowerCase(Locale.ROOT);
+                if (!w.isEmpty() && !found.contains(w) && found.size() < 3) {
+                    found.add(w);
+                    results.add(Json.obj("url", "https://" + w + ".example.org/", "title", "All about " + w,
+                            "snippet", "What " + w + " means, for the query \"" + trimmed + "\".", "site_name", w + ".example.org",
+                            "site_icon", null, "cite_index", found.size()));
+                }
+            }
+            Planned searched = new Planned("TOOL_SEARCH", List.of());
+            searched.fields.putAll(Json.obj("status", "FINISHED", "query", trimmed, "results", results));
+            plan.add(searched);
+        }
         if (thinking) {
             List<String> backwards = new ArrayList<>(promptWords);
             java.util.Collections.reverse(backwards);
@@ -736,7 +756,12 @@ final class ChatRoutes {
                     .append(f.tokenUsage).append(" tokens)");
         }
         if (search) {
-            reply.append("\n\nWeb search was asked for, but this stand-in server has no search.");
+            // The pages the search found, each cited by its number in the search's results.
+            reply.append("\n\nWeb search was asked for: ");
+            for (int i = 0; i < found.size(); i++) {
+                reply.append(i == 0 ? "" : ", ").append(found.get(i)).append(" [citation:").append(i + 1).append(']');
+            }
+            reply.append(found.isEmpty() ? "it found no pages." : ".");
         }
         plan.add(new Planned("RESPONSE", words(reply.toString())));
         return plan;

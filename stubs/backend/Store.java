@@ -202,6 +202,8 @@ final class Store {
         int id;
         String type;
         final StringBuilder content = new StringBuilder();
+        // Fields a fragment has beyond its text (a TOOL_SEARCH one's status, query and results).
+        final Map<String, Object> fields = new LinkedHashMap<>();
 
         Fragment(int id, String type, String content) {
             this.id = id;
@@ -214,6 +216,8 @@ final class Store {
     static final class Planned {
         final String type;
         final List<String> chunks;
+        // The fragment's fields beyond its text, set when it is made.
+        final Map<String, Object> fields = new LinkedHashMap<>();
         int emitted;
         Fragment target;
 

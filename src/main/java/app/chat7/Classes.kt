@@ -226,8 +226,9 @@ fun interface InlineReferenceTracker {
 
 /**
  * Content of one entry of ChatComponents.ChatMessageList (app.chat7.ScreenContent's list); plain form: a text part
- * as markdown (the thinking part apart under its label); other entries' fragment types as text in contentModifier, a
- * click on them hands the entry's position to actionHandler.
+ * as markdown (the thinking part apart under its label); a run of tool calls with a web search as its card
+ * (app.ui2.SearchCards); other entries' fragment types as text in contentModifier, a click on them hands the entry's
+ * position to actionHandler.
  */
 class ItemContentLambda(
     @JvmField val messageIndex: Int,
@@ -283,6 +284,17 @@ class ItemContentLambda(
                         composer, 0, 0, 262138)
             } else {
                 app.ui2.MarkdownComposables.MarkdownText(entry.fragment.getContent(), composer, 0)
+            }
+        } else if (composer.Q(changed and 1, (changed and 19) != 18) && entry is IndexedItems
+                && (entry.items as List<*>?)!!.any { it is app.tools.SearchTool }) {
+            // A run of tool calls: a web search as its card (the others' types as text).
+            for (item in (entry.items as List<*>?)!!) {
+                if (item is app.tools.SearchTool) {
+                    app.ui2.SearchCards.SearchResults(item, composer, 0)
+                } else {
+                    f1.v2_2.b(if (item is chat.fragment.ChatFragmentProps) item.getType() else item.toString(), null, 0L, null, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                }
             }
         } else if (composer.Q(changed and 1, (changed and 19) != 18)) {
             f1.v2_2.b(describe(entry), androidx.compose.foundation.a_2.e(contentModifier!!, true, null, null,

@@ -88,7 +88,7 @@ object MarkdownComposables {
                 com.mikepenz.markdown.model.DefaultMarkdownTypography(type.headlineMedium, type.headlineSmall, type.titleLarge,
                     type.titleMedium, type.titleSmall, type.labelLarge, type.bodyLarge, code, code, type.bodyLarge, type.bodyLarge,
                     type.bodyLarge, type.bodyLarge, type.bodyLarge, androidx.compose.ui.text.TextLinkStyles(), type.bodyMedium),
-                Modifier.fillMaxWidth(), components = markdownComponents(codeFence = { model ->
+                Modifier.fillMaxWidth(), annotator = citations(color.copy(alpha = 0.12f)), components = markdownComponents(codeFence = { model ->
                     com.mikepenz.markdown.compose.elements.MarkdownCodeFence(model.content, model.node, model.typography.code) { source, language, style ->
                         HighlightedCode(source, language, style, shade)
                     }
@@ -107,6 +107,33 @@ object MarkdownComposables {
             androidx.compose.material3.Text(highlighted(code, language), style = style)
         }
     }
+
+    /**
+     * The answer's citation marks ("[citation:N]", alone or several in a row, which the markdown parser reads as
+     * reference links) drawn as badges of their numbers (the number of the search result they cite), each under the
+     * "markdown_tag_citation" annotation of its number (as app.markdown3.MarkdownRenderHelper.renderCitation tags them).
+     */
+    @JvmStatic
+    fun citations(shade: androidx.compose.ui.graphics.Color) = markdownAnnotator(annotate = { content, child ->
+        val source = content.substring(child.startOffset, child.endOffset)
+        if ((child.type == org.intellij.markdown.MarkdownElementTypes.SHORT_REFERENCE_LINK
+                || child.type == org.intellij.markdown.MarkdownElementTypes.FULL_REFERENCE_LINK) && CITATIONS.matches(source)) {
+            for (citation in CITATION.findAll(source)) {
+                pushStringAnnotation("markdown_tag_citation", citation.groupValues[1])
+                pushStyle(androidx.compose.ui.text.SpanStyle(fontSize = androidx.compose.ui.unit.TextUnit(0.75f,
+                    androidx.compose.ui.unit.TextUnitType.Em), background = shade))
+                append(citation.groupValues[1])
+                pop()
+                pop()
+            }
+            true
+        } else {
+            false
+        }
+    })
+
+    private val CITATION = Regex("\\[citation:(\\d+)]")
+    private val CITATIONS = Regex("(\\[citation:\\d+])+")
 
     /** The code with each scoped run coloured by its scope (keyword, string, comment, ...); plain where no rules apply. */
     @JvmStatic
@@ -171,5 +198,52 @@ object TextContent {
     fun render(content: String?, text: FormattedText?, first: Int, second: Int, composer: k1.r_2, changed: Int) {
         val body: @Composable () -> Unit = { androidx.compose.material3.Text(content ?: "") }
         (body as (Composer, Int) -> Unit)(composer.real, changed)
+    }
+}
+
+/**
+ * A reply's web search (an app.tools.SearchTool, which ChatComponents.ChatMessageList makes of a message's TOOL_SEARCH
+ * fragments; the first commit's composable for it is missing, plain form): the first commit's search status row
+ * (app.markdown3.MarkdownRenderHelper.renderStepStatusRow: "N search results" with the first sites' icons, or searching
+ * / failed), which once finished opens and closes the pages found as site cards (ui.site.SiteCardKt.SiteItem, each with
+ * its number, the one the answer's citations give); a card's tap opens its page with the composition's uri handler.
+ */
+object SearchCards {
+    @JvmStatic
+    fun SearchResults(tool: app.tools.SearchTool?, composer: k1.r_2, changed: Int) {
+        val body: @Composable () -> Unit = { Content(tool!!) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer.real, changed)
+    }
+
+    @Composable
+    private fun Content(tool: app.tools.SearchTool) {
+        // A search of a stored message (kind 1) holds plain values; a live one's are flows.
+        val finished = tool.kind == 1
+        val results = if (finished) tool.resultsState as results.SearchResults else results.SearchResults(emptyList<Any>())
+        val status = if (finished) tool.statusState as String? else "WIP"
+        val queries = if (finished && tool.queryState != null) listOf(app.results.SearchResultItem(tool.queryState as String)) else emptyList()
+        val open = androidx.compose.runtime.saveable.rememberSaveable(tool.getId()) { androidx.compose.runtime.mutableStateOf(false) }
+        val uris = androidx.compose.ui.platform.LocalUriHandler.current
+        val composer = k1.r_2.of(androidx.compose.runtime.currentComposer)
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            app.markdown3.MarkdownRenderHelper.renderStepStatusRow("TOOL_SEARCH", Getter { app.status.SearchIdle.INSTANCE },
+                Getter { chat.model.SearchStatus(status) }, Getter { results }, Getter { queries }, Getter { null },
+                Getter { open.value = !open.value }, w1.o_2.a, composer as runtime.CompositionComposer, 0)
+            if (open.value) {
+                results.items!!.forEachIndexed { index, page ->
+                    val site = page as search.SiteInfo
+                    ui.site.SiteCardKt.SiteItem(index, site, Getter { uris.openUri(site.url!!) }, h0.i1_2(0f, 12f, 0f, 12f),
+                        w1.o_2.a, composer, 0)
+                }
+            }
+        }
+    }
+
+    // A getter for the status row: it reads it under both names of a Function0 it takes (functions.Callback0, bt.a_2).
+    private class Getter(private val get: () -> Any?) : bt.a_2, functions.Callback0 {
+        override fun a(): Any? = get()
+
+        override fun invoke(): Any? = get()
     }
 }

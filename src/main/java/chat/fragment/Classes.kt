@@ -4,6 +4,7 @@ package chat.fragment
 import flow.FlowSource
 import reference.FragmentReference
 import results.SearchResults
+import status.ToolStatus
 
 // What a tool-find fragment tells, in its stored form and in its live form alike: status, the
 // pattern searched for, the content found, the reference and the stage.
@@ -41,7 +42,9 @@ object TipStyleSerializer : xw.d0_2 {
 }
 
 // A finished "TOOL_SEARCH" fragment of a stored message: the query, its status, the results the
-// search returned and the sources it cites.
+// search returned and the sources it cites. A tool call of its message (ChatComponents.ChatMessageList
+// joins consecutive ones into one app.tools.SearchTool): all searches of a message share the group key
+// none, its status is fixed.
 class ToolSearchFragment(
     @JvmField val type: String?,
     @JvmField val id: Int,
@@ -49,10 +52,19 @@ class ToolSearchFragment(
     @JvmField val query: String?,
     @JvmField val response: SearchResults?,
     @JvmField val sources: List<*>?,
-) : ChatFragmentProps {
+) : fragments.ToolCallFragment {
     override fun getId(): Int = this.id
 
     override fun getType(): String? = this.type
+
+    override fun getGroupKey(): Int? = null
+
+    override fun collectStatus(composer: k1.r_2?): functions.Function0? {
+        val value = ToolStatus(this.status)
+        return object : functions.Function0 {
+            override fun invoke(): Any? = value
+        }
+    }
 }
 
 // A "TOOL_SEARCH" fragment while its message streams: status, results, query and sources are

@@ -914,6 +914,40 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void showsSearchResultsAndCitations() throws Exception {
+        signIn("render2@example.com");
+        backend.requirePow = false;
+        try {
+            // Web search on: the stand-in finds a page for each word and its answer cites them by number.
+            tap("Search");
+            type(0, "Rome history");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for: ")); i++) idle();
+            // The citations show as badges of their numbers (no marks), each tagged with the result it cites.
+            String cited = screen().stream().filter(t -> t.contains("Web search was asked for: ")).findFirst().get();
+            assertTrue(cited, cited.contains("Web search was asked for: rome 1, history 2.") && !String.join("", screen()).contains("[citation:"));
+            List<String> badges = new ArrayList<>();
+            for (SemanticsNode node : nodes()) {
+                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                for (AnnotatedString line : text == null ? List.<AnnotatedString>of() : text) {
+                    for (AnnotatedString.Range<String> badge : line.getStringAnnotations("markdown_tag_citation", 0, line.length())) {
+                        badges.add(badge.getItem() + "=" + line.getText().substring(badge.getStart(), badge.getEnd()));
+                    }
+                }
+            }
+            org.junit.Assert.assertEquals(List.of("1=1", "2=2"), badges.stream().distinct().collect(java.util.stream.Collectors.toList()));
+            // The search's row: its count of results; a tap lists them as cards (site, number as cited, title, snippet).
+            tap("2 search results");
+            await("rome.example.org1All about romeWhat rome means, for the query \"Rome history\".");
+            await("history.example.org2All about historyWhat history means, for the query \"Rome history\".");
+            saveScreen("target/search.png");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     /** The platform text views under view (a window's root). */
     static void textViews(View view, List<android.widget.TextView> out) {
         if (view instanceof android.widget.TextView) out.add((android.widget.TextView) view);

@@ -422,7 +422,8 @@ public abstract class r0_2 {
     /**
      * A loaded message as the message list reads it (an app.auth.AuthConfig): a session's history keeps the server's
      * message objects (message_id, parent_id, role, fragments [{type, content}]), which become complete messages
-     * (app.message.StaticMessage, "one loaded from the history"): its fragments as its items, the text of all but the
+     * (app.message.StaticMessage, "one loaded from the history"): its fragments as its items (a web search's, TOOL_SEARCH
+     * with its status, query and results, as a chat.fragment.ToolSearchFragment of its pages), the text of all but the
      * thinking part joined.
      */
     private static Object shownMessage(Object message) {
@@ -444,7 +445,18 @@ public abstract class r0_2 {
         if (parts != null) {
             for (int i = 0; i < parts.length(); i++) {
                 org.json.JSONObject fragment = parts.optJSONObject(i);
-                if (fragment != null) {
+                if (fragment != null && "TOOL_SEARCH".equals(fragment.optString("type"))) {
+                    // A web search: its status, query and the pages it found (url, title, snippet, site name and icon).
+                    java.util.List<Object> pages = new java.util.ArrayList<>();
+                    org.json.JSONArray results = fragment.optJSONArray("results");
+                    for (int j = 0; results != null && j < results.length(); j++) {
+                        org.json.JSONObject page = results.optJSONObject(j);
+                        pages.add(new search.SiteInfo(page.optString("url"), page.optString("title"), page.optString("snippet"),
+                                page.isNull("site_name") ? null : page.optString("site_name"), page.isNull("site_icon") ? null : page.optString("site_icon")));
+                    }
+                    items.add(new chat.fragment.ToolSearchFragment("TOOL_SEARCH", fragment.optInt("id"), fragment.optString("status"),
+                            fragment.isNull("query") ? null : fragment.optString("query"), new results.SearchResults(pages), new java.util.ArrayList<>()));
+                } else if (fragment != null) {
                     items.add(new fragments.TextFragment(fragment.optInt("id"), fragment.optString("type"), fragment.optString("content"), true));
                     // The thinking part is shown apart; the message's text (what copy takes) is its answer.
                     if (!"THINK".equals(fragment.optString("type"))) {
