@@ -702,7 +702,8 @@ final class ChatRoutes {
      * The reply that stands in for a model: it restates the prompt (in markdown: a heading over it in
      * capitals and bold, a list of its word and character counts, a code block of it; its words
      * backwards for the thinking part) and names the attached files. A prompt that is a fenced code
-     * block is answered with that block and its line count.
+     * block is answered with that block and its line count; one that asks for a table gets its words
+     * in a table.
      */
     static List<Planned> plan(String prompt, List<FileRec> files, boolean thinking, boolean search) {
         String trimmed = prompt.strip();
@@ -749,6 +750,15 @@ final class ChatRoutes {
             reply.append("You wrote: \"").append(trimmed).append("\"\n\n");
             reply.append("## In capitals\n\n**").append(trimmed.toUpperCase(Locale.ROOT)).append("**\n\n");
             reply.append("- Words: ").append(promptWords.size()).append("\n- Characters: ").append(trimmed.length()).append("\n\n");
+            if (promptWords.stream().anyMatch(w -> w.replaceAll("\\W", "").equalsIgnoreCase("table"))) {
+                // Asked for a table: the prompt's words, each with its number and its count of letters.
+                reply.append("| # | Word | Letters |\n|---|---|---|\n");
+                for (int i = 0; i < promptWords.size(); i++) {
+                    String word = promptWords.get(i).replace("|", "");
+                    reply.append("| ").append(i + 1).append(" | ").append(word).append(" | ").append(word.replaceAll("[^\\p{L}]", "").length()).append(" |\n");
+                }
+                reply.append('\n');
+            }
             reply.append("```\n").append(trimmed).append("\n```");
         }
         for (FileRec f : files) {

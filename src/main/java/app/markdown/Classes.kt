@@ -28,7 +28,7 @@ import org.intellij.markdown.flavours.gfm.GFMTokenTypes
  * real composer.
  */
 object TableComposables {
-    /** The table's header row and body rows, each a row of its cells, scrolling sideways when enabled. */
+    /** The table's header row and body rows in a grid (GridLayoutLambda), scrolling sideways when enabled. */
     @JvmStatic
     fun renderTable(tag: String, table: app.ui2.StyledSpanCursor, enabled: Boolean, modifier: w1.r_2,
         scrollState: z.g1_2, composer: k1.r_2, changed: Int) =
@@ -90,17 +90,18 @@ class CellPlacement(
     }
 }
 
+// The table laid out by GridLayoutLambda (each column as wide as its widest cell, at most 280 dp, each row as tall as its
+// tallest; the inner grid lines in the content colour, faint): the header row's cells, then each body row's.
 @Composable
 private fun Table(tag: String, table: app.ui2.StyledSpanCursor, enabled: Boolean, modifier: w1.r_2, scrollState: z.g1_2) {
-    val rows = table.node.a().filter { it.real.type == GFMElementTypes.HEADER || it.real.type == GFMElementTypes.ROW }
-    Column(modifier.horizontalScroll(scrollState.real() as androidx.compose.foundation.ScrollState, enabled)) {
-        for (row in rows) {
-            Row {
-                for (cell in TableComposables.cells(app.ui2.StyledSpanCursor(row))) {
-                    Cell(tag, cell, w1.r_2.of(Modifier), if (row.real.type == GFMElementTypes.HEADER) FontWeight.Bold else null)
-                }
-            }
-        }
+    val header = table.node.a().firstOrNull { it.real.type == GFMElementTypes.HEADER } ?: return
+    val body = ArrayList<Any?>(table.node.a().filter { it.real.type == GFMElementTypes.ROW }.map { app.ui2.StyledSpanCursor(it) })
+    val columns = TableComposables.cells(app.ui2.StyledSpanCursor(header)).size
+    val lines = androidx.compose.material3.LocalContentColor.current.copy(alpha = 0.3f)
+    val widest = with(androidx.compose.ui.platform.LocalDensity.current) { 280.dp.roundToPx() }
+    androidx.compose.ui.layout.SubcomposeLayout(modifier.horizontalScroll(scrollState.real() as androidx.compose.foundation.ScrollState, enabled)) { constraints ->
+        GridLayoutLambda(columns, TableSpec(app.ui2.StyledSpanCursor(header), body), tag, widest, lines.value.toLong(), 1f)
+            .invoke(t2.SubcomposeMeasureScope(this), constraints) as androidx.compose.ui.layout.MeasureResult
     }
 }
 

@@ -75,7 +75,8 @@ object MarkdownComposables {
 
     /**
      * A chat answer's markdown text (GFM: headings, emphasis, lists, code blocks, tables) drawn in the content colour of
-     * the composition with the material type scale, across the width it is given.
+     * the composition with the material type scale, across the width it is given: its code blocks highlighted, its
+     * citations as badges, its tables through the app's table composables.
      */
     @JvmStatic
     fun MarkdownText(text: String?, composer: k1.r_2, changed: Int) =
@@ -92,6 +93,11 @@ object MarkdownComposables {
                     com.mikepenz.markdown.compose.elements.MarkdownCodeFence(model.content, model.node, model.typography.code) { source, language, style ->
                         HighlightedCode(source, language, style, shade)
                     }
+                }, table = { model ->
+                    // A table through the app's table composables (app.markdown.TableComposables: a grid of its cells).
+                    val scroll = androidx.compose.runtime.remember { z.g1_2(0) }
+                    app.markdown.TableComposables.renderTable(model.content, StyledSpanCursor(tx.a_2(model.node, null)), true,
+                        w1.r_2.of(Modifier.padding(vertical = 4.dp)), scroll, k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
                 }))
         }
 

@@ -980,6 +980,34 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void drawsATable() throws Exception {
+        signIn("render3@example.com");
+        backend.requirePow = false;
+        try {
+            // Asked for a table, the stand-in puts the prompt's words in one; the answer draws it as a grid of its cells.
+            type(0, "Draw a table");
+            tapSend();
+            // The cells in reading order: the header row, then a row per word (number, word, letters).
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("#WordLetters1Draw42a13table5")); i++) idle();
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("#WordLetters1Draw42a13table5")));
+            // Each column's cells start at one x, each row's at one y (the cells are nodes of their own, unmerged).
+            java.util.Map<String, androidx.compose.ui.geometry.Rect> cells = new java.util.HashMap<>();
+            List<SemanticsNode> all = new ArrayList<>();
+            collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            for (SemanticsNode node : all) {
+                if (text(node) != null) cells.putIfAbsent(text(node), node.getBoundsInRoot());
+            }
+            assertTrue(cells.toString(), cells.get("Word").getLeft() == cells.get("Draw").getLeft() && cells.get("Draw").getLeft() == cells.get("table").getLeft()
+                    && cells.get("Letters").getLeft() == cells.get("5").getLeft() && cells.get("Word").getLeft() > cells.get("#").getRight()
+                    && cells.get("Draw").getTop() > cells.get("Word").getTop() && cells.get("table").getTop() > cells.get("Draw").getTop());
+            saveScreen("target/table.png");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
         String shareId = share("ned@example.com", "What is a sonnet?");
