@@ -703,7 +703,7 @@ final class ChatRoutes {
      * capitals and bold, a list of its word and character counts, a code block of it; its words
      * backwards for the thinking part) and names the attached files. A prompt that is a fenced code
      * block is answered with that block and its line count; one that asks for a table gets its words
-     * in a table.
+     * in a table, one that asks for a formula their letters summed in TeX.
      */
     static List<Planned> plan(String prompt, List<FileRec> files, boolean thinking, boolean search) {
         String trimmed = prompt.strip();
@@ -758,6 +758,18 @@ final class ChatRoutes {
                     reply.append("| ").append(i + 1).append(" | ").append(word).append(" | ").append(word.replaceAll("[^\\p{L}]", "").length()).append(" |\n");
                 }
                 reply.append('\n');
+            }
+            if (promptWords.stream().anyMatch(w -> w.replaceAll("\\W", "").equalsIgnoreCase("formula"))) {
+                // Asked for a formula: its words' letters summed, and the mean, in TeX.
+                List<String> counts = new ArrayList<>();
+                int letters = 0;
+                for (String word : promptWords) {
+                    int n = word.replaceAll("[^\\p{L}]", "").length();
+                    counts.add(String.valueOf(n));
+                    letters += n;
+                }
+                reply.append("Letters: $").append(String.join(" + ", counts)).append(" = ").append(letters).append("$, a mean of $\\frac{")
+                        .append(letters).append("}{").append(promptWords.size()).append("}$ a word.\n\n");
             }
             reply.append("```\n").append(trimmed).append("\n```");
         }

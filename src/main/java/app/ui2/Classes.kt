@@ -4,6 +4,7 @@ package app.ui2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,6 +12,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 import com.mikepenz.markdown.compose.Markdown
 import com.mikepenz.markdown.compose.components.markdownComponents
@@ -85,11 +89,18 @@ object MarkdownComposables {
             val color = androidx.compose.material3.LocalContentColor.current
             val shade = color.copy(alpha = 0.08f)
             val code = type.bodyMedium.copy(fontFamily = androidx.compose.ui.text.font.FontFamily.Monospace)
+            // Formulas laid out by the app's math renderer (chat.MathRenderer: jlatexmath) at the body text's size and colour.
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val density = androidx.compose.ui.platform.LocalDensity.current
+            val math = androidx.compose.runtime.remember(context) { chat.MathRenderer(context) }
+            val formula = Formula(math, with(density) { type.bodyLarge.fontSize.toPx() }, color.toArgb())
+            val inline = androidx.compose.runtime.remember(text, formula) { formula.inlineContent(text ?: "", density) }
             Markdown(text ?: "", com.mikepenz.markdown.model.DefaultMarkdownColors(color, shade, shade, color.copy(alpha = 0.2f), shade),
                 com.mikepenz.markdown.model.DefaultMarkdownTypography(type.headlineMedium, type.headlineSmall, type.titleLarge,
                     type.titleMedium, type.titleSmall, type.labelLarge, type.bodyLarge, code, code, type.bodyLarge, type.bodyLarge,
                     type.bodyLarge, type.bodyLarge, type.bodyLarge, androidx.compose.ui.text.TextLinkStyles(), type.bodyMedium),
-                Modifier.fillMaxWidth(), annotator = citations(color.copy(alpha = 0.12f)), components = markdownComponents(codeFence = { model ->
+                Modifier.fillMaxWidth(), annotator = citations(color.copy(alpha = 0.12f), formula),
+                inlineContent = markdownInlineContent(inline), components = markdownComponents(codeFence = { model ->
                     com.mikepenz.markdown.compose.elements.MarkdownCodeFence(model.content, model.node, model.typography.code) { source, language, style ->
                         HighlightedCode(source, language, style, shade)
                     }
@@ -117,12 +128,17 @@ object MarkdownComposables {
     /**
      * The answer's citation marks ("[citation:N]", alone or several in a row, which the markdown parser reads as
      * reference links) drawn as badges of their numbers (the number of the search result they cite), each under the
-     * "markdown_tag_citation" annotation of its number (as app.markdown3.MarkdownRenderHelper.renderCitation tags them).
+     * "markdown_tag_citation" annotation of its number (as app.markdown3.MarkdownRenderHelper.renderCitation tags them);
+     * its formulas ($...$, $$...$$) through the formula renderer.
      */
     @JvmStatic
-    fun citations(shade: androidx.compose.ui.graphics.Color) = markdownAnnotator(annotate = { content, child ->
+    fun citations(shade: androidx.compose.ui.graphics.Color, formula: Formula) = markdownAnnotator(annotate = { content, child ->
         val source = content.substring(child.startOffset, child.endOffset)
-        if ((child.type == org.intellij.markdown.MarkdownElementTypes.SHORT_REFERENCE_LINK
+        if (child.type == org.intellij.markdown.flavours.gfm.GFMElementTypes.INLINE_MATH
+                || child.type == org.intellij.markdown.flavours.gfm.GFMElementTypes.BLOCK_MATH) {
+            formula.append(this, source)
+            true
+        } else if ((child.type == org.intellij.markdown.MarkdownElementTypes.SHORT_REFERENCE_LINK
                 || child.type == org.intellij.markdown.MarkdownElementTypes.FULL_REFERENCE_LINK) && CITATIONS.matches(source)) {
             for (citation in CITATION.findAll(source)) {
                 pushStringAnnotation("markdown_tag_citation", citation.groupValues[1])
@@ -251,5 +267,56 @@ object SearchCards {
         override fun a(): Any? = get()
 
         override fun invoke(): Any? = get()
+    }
+}
+
+/**
+ * The formulas of a markdown text ($...$ inline, $$...$$ on their own), laid out by the app's math renderer
+ * (chat.MathRenderer over jlatexmath, MarkdownRenderHelper.layoutFormula: a formula's rows) at the text's size (px) and
+ * colour (ARGB), as app.markdown3.MarkdownRenderHelper.renderInlineLatex and renderLatexDisplay put them in a text: each
+ * row an inline placeholder, all under the "markdown_tag_latex" annotation of the formula; a formula that doesn't parse
+ * shows as its source.
+ */
+data class Formula(val math: chat.MathRenderer, val textSize: Float, val color: Int) {
+    /** The formula (the source between its dollar signs) into the text: its rows' placeholders, or its source. */
+    fun append(text: androidx.compose.ui.text.AnnotatedString.Builder, source: String) {
+        val formula = formulaOf(source)
+        val result = math.render(formula, textSize, color)
+        if (result == null) {
+            text.append(formula)
+            return
+        }
+        text.pushStringAnnotation("markdown_tag_latex", formula)
+        for (id in result.placeholders!!.keys) {
+            text.appendInlineContent(id as String, "\uFFFD")
+        }
+        text.pop()
+    }
+
+    /** The inline content of the text's formulas: each row drawn in a placeholder of its size. */
+    fun inlineContent(text: String, density: androidx.compose.ui.unit.Density): Map<String, androidx.compose.foundation.text.InlineTextContent> {
+        val content = HashMap<String, androidx.compose.foundation.text.InlineTextContent>()
+        for (found in FORMULAS.findAll(text)) {
+            val result = math.render(formulaOf(found.value), textSize, color) ?: continue
+            for ((id, node) in result.placeholders!!) {
+                val row = ((node as app.formula.RenderedNode).holder!!.first as org.scilab.forge.jlatexmath.o2_2)
+                val size = with(density) {
+                    androidx.compose.ui.text.Placeholder(row.c.width.toSp(), row.c.height.toSp(),
+                        androidx.compose.ui.text.PlaceholderVerticalAlign.TextCenter)
+                }
+                content[id as String] = androidx.compose.foundation.text.InlineTextContent(size) {
+                    androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) {
+                        drawIntoCanvas { row.draw(it.nativeCanvas) }
+                    }
+                }
+            }
+        }
+        return content
+    }
+
+    private fun formulaOf(source: String): String = strings.LatexHelper.normalize(source.trim().trim('$')).replace('\n', ' ')
+
+    companion object {
+        private val FORMULAS = Regex("\\$\\$[^$]+\\$\\$|\\$[^$\\n]+\\$")
     }
 }

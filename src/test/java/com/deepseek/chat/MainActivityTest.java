@@ -1008,6 +1008,37 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void drawsFormulas() throws Exception {
+        signIn("render4@example.com");
+        backend.requirePow = false;
+        try {
+            // Asked for a formula, the stand-in sums the letters of the prompt's words in TeX; the answer lays each formula
+            // out (jlatexmath) in place of its source, tagged with it.
+            type(0, "Show a formula");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Letters: ")); i++) idle();
+            List<String> formulas = new ArrayList<>();
+            String text = null;
+            for (SemanticsNode node : nodes()) {
+                List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                for (AnnotatedString line : lines == null ? List.<AnnotatedString>of() : lines) {
+                    if (!line.getText().contains("Letters: ")) continue;
+                    text = line.getText();
+                    for (AnnotatedString.Range<String> formula : line.getStringAnnotations("markdown_tag_latex", 0, line.length())) {
+                        formulas.add(formula.getItem());
+                    }
+                }
+            }
+            assertTrue(text, text.contains("Letters: \uFFFD, a mean of \uFFFD a word.") && !text.contains("$"));
+            org.junit.Assert.assertEquals(List.of("4 + 1 + 7 = 12", "\\frac{12}{3}"), formulas);
+            saveScreen("target/formula.png");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
         String shareId = share("ned@example.com", "What is a sonnet?");
