@@ -703,7 +703,8 @@ final class ChatRoutes {
      * capitals and bold, a list of its word and character counts, a code block of it; its words
      * backwards for the thinking part) and names the attached files. A prompt that is a fenced code
      * block is answered with that block and its line count; one that asks for a table gets its words
-     * in a table, one that asks for a formula their letters summed in TeX.
+     * in a table, one that asks for a formula their letters summed in TeX, one that asks for a diagram
+     * its words as a Mermaid chart.
      */
     static List<Planned> plan(String prompt, List<FileRec> files, boolean thinking, boolean search) {
         String trimmed = prompt.strip();
@@ -758,6 +759,15 @@ final class ChatRoutes {
                     reply.append("| ").append(i + 1).append(" | ").append(word).append(" | ").append(word.replaceAll("[^\\p{L}]", "").length()).append(" |\n");
                 }
                 reply.append('\n');
+            }
+            if (promptWords.stream().anyMatch(w -> w.replaceAll("\\W", "").equalsIgnoreCase("diagram"))) {
+                // Asked for a diagram: the prompt's words as a Mermaid chart, one node each, in order.
+                reply.append("```mermaid\ngraph LR\n");
+                for (int i = 0; i < promptWords.size(); i++) {
+                    reply.append("  w").append(i).append("[\"").append(promptWords.get(i).replace("\"", "")).append("\"]");
+                    reply.append(i + 1 < promptWords.size() ? " --> w" + (i + 1) + "\n" : "\n");
+                }
+                reply.append("```\n\n");
             }
             if (promptWords.stream().anyMatch(w -> w.replaceAll("\\W", "").equalsIgnoreCase("formula"))) {
                 // Asked for a formula: its words' letters summed, and the mean, in TeX.

@@ -283,7 +283,8 @@ class ItemContentLambda(
                 f1.v2_2.b(entry.fragment.getContent(), null, 0xFF8B8B8BL shl 32, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138)
             } else {
-                app.ui2.MarkdownComposables.MarkdownText(entry.fragment.getContent(), composer, 0)
+                app.ui2.MarkdownComposables.MarkdownText(entry.fragment.getContent(), messageIndex.toString(), entry.fragment.getId(),
+                        composer, 0)
             }
         } else if (composer.Q(changed and 1, (changed and 19) != 18) && entry is IndexedItems
                 && (entry.items as List<*>?)!!.any { it is app.tools.SearchTool }) {

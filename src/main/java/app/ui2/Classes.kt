@@ -80,10 +80,15 @@ object MarkdownComposables {
     /**
      * A chat answer's markdown text (GFM: headings, emphasis, lists, code blocks, tables) drawn in the content colour of
      * the composition with the material type scale, across the width it is given: its code blocks highlighted, its
-     * citations as badges, its tables through the app's table composables.
+     * citations as badges, its tables through the app's table composables, its formulas laid out; a mermaid code block as
+     * the app's inline Mermaid block (app.mermaid.MermaidInline.inlineContent) of the message ownerId (its id) and part
+     * ownerIndex.
      */
     @JvmStatic
-    fun MarkdownText(text: String?, composer: k1.r_2, changed: Int) =
+    fun MarkdownText(text: String?, composer: k1.r_2, changed: Int) = MarkdownText(text, null, null, composer, changed)
+
+    @JvmStatic
+    fun MarkdownText(text: String?, ownerId: String?, ownerIndex: Int?, composer: k1.r_2, changed: Int) =
         compose(composer, changed) {
             val type = androidx.compose.material3.MaterialTheme.typography
             val color = androidx.compose.material3.LocalContentColor.current
@@ -102,7 +107,11 @@ object MarkdownComposables {
                 Modifier.fillMaxWidth(), annotator = citations(color.copy(alpha = 0.12f), formula),
                 inlineContent = markdownInlineContent(inline), components = markdownComponents(codeFence = { model ->
                     com.mikepenz.markdown.compose.elements.MarkdownCodeFence(model.content, model.node, model.typography.code) { source, language, style ->
-                        HighlightedCode(source, language, style, shade)
+                        if ("mermaid".equals(language, ignoreCase = true)) {
+                            MermaidBlock(source, ownerId, ownerIndex, model.node.startOffset)
+                        } else {
+                            HighlightedCode(source, language, style, shade)
+                        }
                     }
                 }, table = { model ->
                     // A table through the app's table composables (app.markdown.TableComposables: a grid of its cells).
@@ -111,6 +120,27 @@ object MarkdownComposables {
                         w1.r_2.of(Modifier.padding(vertical = 4.dp)), scroll, k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
                 }))
         }
+
+    /**
+     * A mermaid code block: the app's inline Mermaid block (MermaidInline.inlineContent: its render service, Koin's
+     * render.MermaidRenderService, draws the code in its WebView; loading, failed or the image), numbered by where it
+     * starts in the text, under the locals it reads: the message it belongs to (ownerId, ownerIndex; not flagged), its
+     * actions enabled, a full-screen host, and no state registry.
+     */
+    @Composable
+    fun MermaidBlock(code: String, ownerId: String?, ownerIndex: Int?, index: Int) {
+        val actions = androidx.compose.runtime.remember(code) { app.mermaid.MermaidActionsProvider(0) }
+        val host = androidx.compose.runtime.remember { app.content.FullScreenHost() }
+        androidx.compose.runtime.CompositionLocalProvider(
+            CompositionLocals.messageContext.real provides app.content.MessageContext(ownerId, ownerIndex, bt.a_2 { false }),
+            CompositionLocals.actionVisibility.real provides app.content.ActionVisibility(bt.a_2 { true }),
+            CompositionLocals.fullScreenHost.real provides host,
+            // No registry for the block's state (its subscription step is skipped without one).
+            app.mermaid.MermaidInline.defaultLocal.real provides null) {
+            app.mermaid.MermaidInline.inlineContent(index, code, true, actions, w1.o_2.a,
+                k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 
     /**
      * A fenced code block of an answer: its code in the code style on a shaded box that scrolls sideways, coloured by the

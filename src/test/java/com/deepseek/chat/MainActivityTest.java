@@ -1039,6 +1039,24 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void showsAMermaidBlock() throws Exception {
+        signIn("render5@example.com");
+        backend.requirePow = false;
+        try {
+            // Asked for a diagram, the stand-in answers with a Mermaid chart; the answer shows it as the inline Mermaid
+            // block in place of its code, loading while its render service draws it in a WebView (here no page runs).
+            type(0, "Draw a diagram");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Loading diagram")); i++) idle();
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Loading diagram")) && screen().stream().noneMatch(t -> t.contains("graph LR")));
+            saveScreen("target/mermaid.png");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
         String shareId = share("ned@example.com", "What is a sonnet?");
