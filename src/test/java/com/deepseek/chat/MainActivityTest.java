@@ -377,6 +377,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void opensTheProfileFromTheDrawer() throws Exception {
+        registerPhone("13912340001", "correct-horse-1");
+        signInRegistered("13912340001");
+        // The drawer's footer names a phone account by its number, digits 4 to 7 masked; a tap opens the profile page.
+        tap("139****0001");
+        await("Account management");
+        assertTrue(screen().toString(), screen().contains("Settings") && screen().contains("Log out"));
+    }
+
+    @Test
+    public void opensThePolicyPages() throws Exception {
+        signIn("profile1@example.com");
+        tap("profile1@example.com");
+        // Settings, "Service": each policy row opens its page in the app's link page, in the app's language.
+        tap("Service");
+        tap("Privacy Policy");
+        await("https://cdn.vendor.example/policies/en-US/privacy-policy.html");
+        tap("Back");
+        tap("Terms of Use");
+        await("https://cdn.vendor.example/policies/en-US/terms-of-use.html");
+    }
+
+    @Test
     public void logsOutFromSettings() throws Exception {
         signIn("cat@example.com");
         tap("cat@example.com");
