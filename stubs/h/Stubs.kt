@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 // Stand-in for an R8 merge of androidx.activity.result.contract.ActivityResultContracts classes (R8 name; the kind
 // picks the contract: 0 = OpenMultipleDocuments (String[] of MIME types -> List<Uri>), 2 = RequestPermission
-// (permission -> Boolean), 5 = TakePicture (Uri -> Boolean)). It is a real contract handing on to the real one.
+// (permission -> Boolean), 3 = StartActivityForResult (Intent -> ActivityResult), 5 = TakePicture (Uri -> Boolean)). It is a real contract handing on to the real one.
 class a_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val real: ActivityResultContract<Any?, Any?>
 
@@ -17,6 +17,7 @@ class a_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
         val contract: ActivityResultContract<*, *> = when (kind) {
             0 -> ActivityResultContracts.OpenMultipleDocuments()
             2 -> ActivityResultContracts.RequestPermission()
+            3 -> ActivityResultContracts.StartActivityForResult()
             5 -> ActivityResultContracts.TakePicture()
             else -> throw IllegalArgumentException("unknown contract kind $kind")
         }

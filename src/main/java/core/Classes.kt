@@ -123,6 +123,10 @@ class CoreModule private constructor() {
             factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
             factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }
             single(module, screen.ScreenViewModel::class.java) { screen.ScreenViewModel(it.get()) }
+            // The search-result web view's model (app.webreport.WebReportScreen): its report-script loader on the app's context.
+            factory(module, viewmodel.ReportViewModel::class.java) {
+                viewmodel.ReportViewModel(app.webreport.ReportScreenState(it.get<android.content.Context>()))
+            }
             // The session manager as app.error.ServerCallLambda looks it up, from the root scope: the signed-in user's
             // (chat.session.SessionModule scopes it to the user's scope); without a user's scope, one over no user's cache.
             factory(module, chat.session.SessionManager::class.java) {

@@ -285,10 +285,20 @@ object SearchCards {
             if (open.value) {
                 results.items!!.forEachIndexed { index, page ->
                     val site = page as search.SiteInfo
-                    ui.site.SiteCardKt.SiteItem(index, site, Getter { uris.openUri(site.url!!) }, h0.i1_2(0f, 12f, 0f, 12f),
+                    ui.site.SiteCardKt.SiteItem(index, site, Getter { open(uris, site, queries) }, h0.i1_2(0f, 12f, 0f, 12f),
                         w1.o_2.a, composer, 0)
                 }
             }
+        }
+    }
+
+    // A tapped card opens its result in the search-result web view (the app's UrlOpener: SearchResultWebViewRoute with
+    // the search's queries); another handler opens the url as any link.
+    private fun open(uris: androidx.compose.ui.platform.UriHandler, site: search.SiteInfo, queries: List<app.results.SearchResultItem>) {
+        if (uris is app.links.UrlOpener) {
+            uris.openUrlWithLinks(site.url!!, java.util.ArrayList<Any?>(queries.map { it.title }))
+        } else {
+            uris.openUri(site.url!!)
         }
     }
 

@@ -971,6 +971,52 @@ public class MainActivityTest {
         }
     }
 
+    /** Asks with web search on and opens the answer's list of results (as showsSearchResultsAndCitations does). */
+    static void searchAndOpenResults(String email, String prompt) throws Exception {
+        signIn(email);
+        tap("Search");
+        type(0, prompt);
+        tapSend();
+        tap("2 search results");
+    }
+
+    /** The web views under view (a window's root). */
+    static void webViews(View view, List<android.webkit.WebView> out) {
+        if (view instanceof android.webkit.WebView) out.add((android.webkit.WebView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) webViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The urls the shown web views last loaded. */
+    static List<String> loadedUrls() {
+        List<android.webkit.WebView> shown = new ArrayList<>();
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) webViews(windows.getRootView(name), shown);
+        List<String> urls = new ArrayList<>();
+        for (android.webkit.WebView view : shown) urls.add(shadowOf(view).getLastLoadedUrl());
+        return urls;
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void opensASearchResult() throws Exception {
+        backend.requirePow = false;
+        try {
+            searchAndOpenResults("searchweb1@example.com", "Tiber bridges");
+            // A tapped card opens its page in the search-result web view; back returns to the answer's cards.
+            tap("bridges.example.org2All about bridgesWhat bridges means, for the query \"Tiber bridges\".");
+            for (int i = 0; i < 100 && loadedUrls().isEmpty(); i++) idle();
+            org.junit.Assert.assertEquals(List.of("https://bridges.example.org/"), loadedUrls());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(loadedUrls().toString(), loadedUrls().isEmpty());
+            await("tiber.example.org1All about tiberWhat tiber means, for the query \"Tiber bridges\".");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     /** The platform text views under view (a window's root). */
     static void textViews(View view, List<android.widget.TextView> out) {
         if (view instanceof android.widget.TextView) out.add((android.widget.TextView) view);
