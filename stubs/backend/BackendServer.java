@@ -71,6 +71,8 @@ public final class BackendServer {
     public volatile boolean failSessionList;
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
+    /** The client trace spans the app posted (client/span), as they came. */
+    public final List<Map<String, Object>> spans = Collections.synchronizedList(new ArrayList<>());
     /** The "voice" scope of the client settings (GET client/settings), by name; an operator may change them. */
     public final Map<String, Object> voiceSettings = Collections.synchronizedMap(new LinkedHashMap<>());
     {
@@ -413,10 +415,11 @@ public final class BackendServer {
         return ok(Json.obj("need_update", false, "force_update", false, "scenario", scenario, "region", c.q("region")));
     }
 
-    /** POST client/span: a client trace span, logged. */
+    /** POST client/span: a client trace span, logged and kept. */
     private Object clientSpan(Call c) {
         Map<String, Object> span = c.body();
         logLine("client span " + Json.write(span));
+        spans.add(span);
         return ok(null);
     }
 }

@@ -123,6 +123,9 @@ class CoreModule private constructor() {
             factory(module, app.login2.LoginScreenViewModel::class.java) { app.login2.LoginScreenViewModel() }
             factory(module, app.save.SaveViewModel::class.java) { app.save.SaveViewModel() }
             single(module, screen.ScreenViewModel::class.java) { screen.ScreenViewModel(it.get()) }
+            // The API client search result events go up through (app.request.SearchResultTracker): client spans on the
+            // app's request executor (the chat network module's HTTP client).
+            single(module, client.ApiClient::class.java) { client.ApiClient(client.SpanUpload(it.get<app.chat2.NetworkModule>().service)) }
             // The search-result web view's model (app.webreport.WebReportScreen): its report-script loader on the app's context.
             factory(module, viewmodel.ReportViewModel::class.java) {
                 viewmodel.ReportViewModel(app.webreport.ReportScreenState(it.get<android.content.Context>()))

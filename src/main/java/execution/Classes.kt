@@ -1,7 +1,7 @@
 // The app's own classes for this package.
 package execution
 
-// Called only from app.mixed.MixedDispatcher.executeRequest, which nothing in the first commit calls; plain form.
+// Called only from app.mixed.MixedDispatcher.executeRequest (client.SpanUpload's span upload; streaming.Container is one).
 /**
  * What runs one request of the app's API: execute hands block the HTTP client, runs it and reads the
  * answer as responseType (a ServerBodyResponse type for executeRequest).

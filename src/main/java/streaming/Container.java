@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is then read as the type asked for (a ServerBodyResponse of the call's biz code). e,
  * executeForServer, request and fetch are the one call under the names its callers use.
  */
-public final class Container {
+public final class Container implements execution.RequestExecutor {
     public final yq.b_2 client;
 
     public Container(yq.b_2 client) {
@@ -38,6 +38,12 @@ public final class Container {
     /** The same call under the name StreamLoadContinuation re-enters. */
     public Object load(typeinfo.ResponseType typeInfo, Function2 block, Continuation continuation) {
         return e(typeInfo, block, continuation);
+    }
+
+    /** The same call as the request executor of app.mixed.MixedDispatcher.executeRequest (a client span's upload). */
+    @Override
+    public Object execute(flowstate.FlowState responseType, Function2 block, Continuation continuation) {
+        return e(responseType, block, continuation);
     }
 
     /** The same call under the name StreamDelegateContinuation re-enters. */

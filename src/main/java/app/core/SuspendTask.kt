@@ -183,9 +183,9 @@ class SuspendTask(
                 }
             }
             6 -> {
-                val client = arg as HttpClient
+                val client = k1.r_2.unwrap(arg) as HttpClient
                 val span = this.second as ClientSpan
-                val spanType = param as TypeInfo
+                val spanType = k1.r_2.unwrap(param) as TypeInfo
                 client.request {
                     url("/api/v0/client/span")
                     setBody(span, spanType)

@@ -16,4 +16,12 @@ class SearchOpenEvent(
     val sourceName: String,
     val position: Int,
     val section: String?,
-)
+) {
+    companion object {
+        /** Its JSON form (the serializer kotlinx finds on the companion). */
+        @JvmStatic
+        fun serializer(): kotlinx.serialization.KSerializer<SearchOpenEvent> =
+            SearchEventSerializer("app.events.SearchOpenEvent", { arrayOf(it.id, it.query, it.index, it.label, it.sourceName, it.position, it.section) },
+                { SearchOpenEvent(it[0] as String, it[1] as String, it[2] as Int, it[3] as String?, it[4] as String, it[5] as Int, it[6] as String?) })
+    }
+}

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import com.mikepenz.markdown.compose.Markdown
 import com.mikepenz.markdown.compose.components.markdownComponents
 import com.mikepenz.markdown.model.NoOpImageTransformerImpl
@@ -285,7 +286,7 @@ object SearchCards {
             if (open.value) {
                 results.items!!.forEachIndexed { index, page ->
                     val site = page as search.SiteInfo
-                    ui.site.SiteCardKt.SiteItem(index, site, Getter { open(uris, site, queries) }, h0.i1_2(0f, 12f, 0f, 12f),
+                    ui.site.SiteCardKt.SiteItem(index, site, Getter { open(uris, index, site, queries) }, h0.i1_2(0f, 12f, 0f, 12f),
                         w1.o_2.a, composer, 0)
                 }
             }
@@ -293,8 +294,16 @@ object SearchCards {
     }
 
     // A tapped card opens its result in the search-result web view (the app's UrlOpener: SearchResultWebViewRoute with
-    // the search's queries); another handler opens the url as any link.
-    private fun open(uris: androidx.compose.ui.platform.UriHandler, site: search.SiteInfo, queries: List<app.results.SearchResultItem>) {
+    // the search's queries); another handler opens the url as any link. The tap goes up as a search_result_click event
+    // (app.request.SearchResultTracker, a client span) in the app's scope, which outlives this page: the result's url,
+    // the query, its number as cited, its title, the search step that listed it and its place in the list.
+    private fun open(uris: androidx.compose.ui.platform.UriHandler, index: Int, site: search.SiteInfo,
+                     queries: List<app.results.SearchResultItem>) {
+        val koin = org.koin.core.context.GlobalContext.get()
+        val click = app.events.SearchClickEvent(site.url!!, queries.firstOrNull()?.title ?: "", index + 1, site.title,
+            "TOOL_SEARCH", index, null)
+        val services = holders.ServiceHolder(koin.get<client.ApiClient>())
+        koin.get<zv.b0_2>().launch { app.request.SearchResultTracker.trackClick(services, click).invoke(this) }
         if (uris is app.links.UrlOpener) {
             uris.openUrlWithLinks(site.url!!, java.util.ArrayList<Any?>(queries.map { it.title }))
         } else {

@@ -1017,6 +1017,26 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void uploadsClientSpans() throws Exception {
+        backend.requirePow = false;
+        try {
+            searchAndOpenResults("searchweb2@example.com", "Nile delta");
+            // The tap on a card goes up as a client span: the search_result_click event of the result.
+            tap("delta.example.org2All about deltaWhat delta means, for the query \"Nile delta\".");
+            for (int i = 0; i < 100 && backend.spans.isEmpty(); i++) idle();
+            org.junit.Assert.assertEquals(1, backend.spans.size());
+            java.util.Map<String, Object> span = backend.spans.get(0);
+            org.junit.Assert.assertEquals("search_result_click", span.get("name"));
+            java.util.Map<?, ?> params = (java.util.Map<?, ?>) span.get("params");
+            org.junit.Assert.assertEquals(List.of("https://delta.example.org/", "Nile delta", 2, "All about delta"),
+                    List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     /** The platform text views under view (a window's root). */
     static void textViews(View view, List<android.widget.TextView> out) {
         if (view instanceof android.widget.TextView) out.add((android.widget.TextView) view);
