@@ -160,9 +160,10 @@ object d1_2 {
 }
 
 // Stand-in for androidx.compose.material3.ColorScheme (R8 name; colors as packed longs under R8's field letters in the
-// real declaration order: p = surface), wrapping the real scheme. LocalColorScheme's value (f1.f_2.a) is seen as it.
+// real declaration order: p = surface), wrapping the real scheme. LocalColorScheme's value (f1.f_2.a) is seen as it, as
+// material.ColorScheme (the same local's other name, which extends this one), so either view serves both casts.
 // The real getters' names are mangled for the Color value, so they are called through a MethodHandle.
-class e_2 private constructor(@JvmField val real: androidx.compose.material3.ColorScheme?) : k1.r_2.Wrapper {
+open class e_2 protected constructor(@JvmField val real: androidx.compose.material3.ColorScheme?) : k1.r_2.Wrapper {
     @JvmField
     val p: Long
 
@@ -195,7 +196,7 @@ class e_2 private constructor(@JvmField val real: androidx.compose.material3.Col
         /** A real color scheme seen as this type. */
         @JvmStatic
         fun of(scheme: Any?): e_2? {
-            return if (scheme == null || scheme is e_2) scheme as e_2? else e_2(scheme as androidx.compose.material3.ColorScheme)
+            return if (scheme == null || scheme is e_2) scheme as e_2? else material.ColorScheme.of(scheme)
         }
     }
 }

@@ -21,12 +21,11 @@ open class TypographySet protected constructor(real: androidx.compose.material3.
 }
 
 // Stand-in for androidx.compose.material3.ColorScheme (invented name; cachedToggleColors plays
-// defaultRadioButtonColorsCached), wrapping the real scheme. A view is made per read (see LocalColorScheme), so the
-// cache written here lives on that view only; the colors it holds are computed the same way each time.
-class ColorScheme private constructor(@JvmField val real: androidx.compose.material3.ColorScheme?) : k1.r_2.Wrapper {
+// defaultRadioButtonColorsCached), wrapping the real scheme; it is also f1.e_2, the local's R8 name. A view is made per
+// read (see LocalColorScheme), so the cache written here lives on that view only; the colors it holds are computed the
+// same way each time.
+class ColorScheme private constructor(real: androidx.compose.material3.ColorScheme?) : f1.e_2(real) {
     @JvmField var cachedToggleColors: ToggleColors? = null
-
-    override fun real(): Any? = real
 
     companion object {
         @JvmStatic
