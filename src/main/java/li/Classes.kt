@@ -5,7 +5,13 @@ package li
 class DisplayPreferences(@JvmField val scaleLevel: Int)
 
 /** Holds the stored display settings as a flow of DisplayPreferences. */
-open class DisplaySettingsStore(@JvmField val preferences: kotlinx.coroutines.flow.StateFlow<*>?)
+open class DisplaySettingsStore(@JvmField val preferences: kotlinx.coroutines.flow.StateFlow<*>?) {
+    /** Stores level as the display-size level (the font-size page, app.menu.FontSizePage, writes it). */
+    open fun setScaleLevel(level: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (preferences as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = DisplayPreferences(level)
+    }
+}
 
 /**
  * The display-size level the user picks in settings: -2 (80%), -1 (90%), 0 (100%), 1 (110%),

@@ -132,8 +132,8 @@ class SettingsPage(kind: Int) : bt.n_2 {
  * padding, scrolling on scrollState, its rows wired to the page: the colour-scheme row opens the theme dialog, the
  * language row the language dialog, the voice-input row the voice-language dialog, the log-out row the log-out sheet;
  * account management, data controls (its shared-links row opens the links) and the terms of service open their pages; check for updates
- * runs the app's update check (MultiStepCoroutine.checkForUpdate) in the view model's scope; the font-size row has no
- * page in the tree and opens nothing.
+ * runs the app's update check (MultiStepCoroutine.checkForUpdate) in the view model's scope; the font-size row opens
+ * the font-size page (app.menu.FontSizePage).
  */
 class SettingsScaffoldContent(
     @JvmField val scrollState: z.g1_2?, @JvmField val viewModel: account.AccountViewModel?, @JvmField val navController: t5.e0_2?,
@@ -163,7 +163,10 @@ class SettingsScaffoldContent(
             navController!!.navigate(app.nav.routes.RouteSerializerHolderF.INSTANCE, null, null)
             ms.y_2.a
         }
-        val fontSize = bt.a_2 { ms.y_2.a }
+        val fontSize = bt.a_2 {
+            navController!!.navigate(app.nav.routes.RouteSerializerHolderK.INSTANCE, null, null)
+            ms.y_2.a
+        }
         val termsOfService = bt.a_2 {
             navController!!.navigate(app.nav.routes.TermsOfServiceRoute.INSTANCE, null, null)
             ms.y_2.a

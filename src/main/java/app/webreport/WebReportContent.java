@@ -66,6 +66,11 @@ public final class WebReportContent implements bt.n_2 {
         destination(graph, app.nav.routes.TermsOfServiceRoute.class, page(nav, 4));
         // The data-controls page (NavRouteRenderer case 6, in the user's scope), opened from settings' "Data controls".
         destination(graph, app.nav.routes.RouteSerializerHolderF.class, new app.nav.routes.NavRouteRenderer(nav, 6));
+        // The font-size page (app.menu.FontSizePage), opened from settings' "Font size".
+        destination(graph, app.nav.routes.RouteSerializerHolderK.class, (scope, entry, composer, changed) -> {
+            app.menu.FontSizePage.render(nav, (k1.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         // The shared-links list (settings' "Data controls"), on a view model made once for the destination.
         destination(graph, app.nav.routes.ShareLinksManagementRoute.class, (scope, entry, composer, changed) -> {
             k1.r_2 c = (k1.r_2) composer;

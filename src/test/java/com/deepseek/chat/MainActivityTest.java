@@ -1467,4 +1467,30 @@ public class MainActivityTest {
         String events = qe.AnalyticsTracker.instance.events.toString();
         assertTrue(events, events.contains("app_enter_foreground") && events.contains("\"server_code\":40003"));
     }
+
+    /** The density (and font scale) a text on the screen was laid out with. */
+    static androidx.compose.ui.unit.Density density(String text) {
+        return nodes().stream().filter(n -> text.equals(text(n))).findFirst().get().getLayoutInfo().getDensity();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void changesTheFontSize() throws Exception {
+        signIn("fontsize1@example.com");
+        androidx.compose.ui.unit.Density before = density("No chats yet");
+        // Settings' font size row opens its page at 100%; the slider moved to its sixth stop (level 3) shows 140%.
+        tap("fontsize1@example.com");
+        tap("Font size");
+        await("100%");
+        SemanticsNode slider = nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())).findFirst().get();
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<Float, Boolean>>) slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress())).getAction().invoke(3.0f);
+        await("140%");
+        // Back on the chat page, its text is laid out larger.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await("No chats yet");
+        androidx.compose.ui.unit.Density after = density("No chats yet");
+        assertTrue(before + " -> " + after, after.getDensity() > before.getDensity() && after.getFontScale() > before.getFontScale());
+    }
 }
