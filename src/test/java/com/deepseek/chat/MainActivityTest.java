@@ -650,7 +650,7 @@ public class MainActivityTest {
             // The whole answer shows, its end (the code block) too, which came after the drop through the resumed stream.
             for (int i = 0; i < 300 && !String.join("", screen()).contains("\u2022 Characters: 17Keep going please"); i++) idle();
             String page = String.join("", screen());
-            assertTrue(page, page.contains("Keep going pleaseYou wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17Keep going please"));
+            assertTrue(page, screen().contains("Keep going please") && page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17Keep going please"));
             assertTrue(backend.log.stream().anyMatch(l -> l.startsWith("stream of answer") && l.contains("dropped")));
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/resume_stream -> event stream ended")));
         } finally {
