@@ -681,7 +681,9 @@ public class MainActivityTest {
             // The stand-in's thinking part (the words backwards) shows before the answer, its note on search after it.
             assertTrue(page, page.contains("Read backwards, its words are: trip a Plan.") && page.contains("Web search was asked for"));
 
-            // Deep think off again: the next question is answered without thinking, still with search.
+            // Deep think off again once the answer is done (its actions show): the next question is answered without
+            // thinking, still with search.
+            await("Retry");
             tap("Think");
             type(0, "Pack light");
             tapSend();
