@@ -314,6 +314,13 @@ public class MainActivityTest {
         signInRegistered(email);
     }
 
+    /** Signs in (as signIn) and waits for the new chat's history: its load sets the switches from its last question. */
+    static void signInToNewChat(String email) throws Exception {
+        long before = backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count();
+        signIn(email);
+        for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count() == before; i++) idle();
+    }
+
     static void signInRegistered(String email) throws Exception {
         tap("Sign in with password");
         // The terms are asked for once on a device (the key-value store keeps the answer).
@@ -663,7 +670,7 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void togglesDeepThinkAndSearch() throws Exception {
-        signIn("kim@example.com");
+        signInToNewChat("kim@example.com");
         backend.requirePow = false;
         try {
             // Deep think and web search on, then a question: the field keeps its text, the send carries both switches.
@@ -942,7 +949,7 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void showsSearchResultsAndCitations() throws Exception {
-        signIn("render2@example.com");
+        signInToNewChat("render2@example.com");
         backend.requirePow = false;
         try {
             // Web search on: the stand-in finds a page for each word and its answer cites them by number.
@@ -975,7 +982,7 @@ public class MainActivityTest {
 
     /** Asks with web search on and opens the answer's list of results (as showsSearchResultsAndCitations does). */
     static void searchAndOpenResults(String email, String prompt) throws Exception {
-        signIn(email);
+        signInToNewChat(email);
         tap("Search");
         type(0, prompt);
         tapSend();
