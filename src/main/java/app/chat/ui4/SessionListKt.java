@@ -95,11 +95,9 @@ public final class SessionListKt {
                 dismiss = new CloseMenu(resetLock);
                 composer.k0(dismiss);
             }
-            Object placement = composer.N();
-            if (dismissChanged || placement == empty) {
-                placement = new app.menu.TextFieldPlacement(new MenuOrigin(originState), (CloseMenu) dismiss);
-                composer.k0(placement);
-            }
+            // Made on each run (as ComposeContent makes it): it keeps the first anchor it placed at, so a kept one would close
+            // the menu at once when the row opened it again after moving.
+            app.menu.TextFieldPlacement placement = new app.menu.TextFieldPlacement(new MenuOrigin(originState), (CloseMenu) dismiss);
             boolean entryChanged = lockChanged | composer.h(onDelete);
             Object deleteEntry = composer.N();
             if (entryChanged || deleteEntry == empty) {
@@ -115,7 +113,7 @@ public final class SessionListKt {
             }
             androidx.compose.runtime.MutableState renaming = (androidx.compose.runtime.MutableState) renameSlot;
             app.menu.ContextMenuKt.ContextMenuPopup(menuState, null, (CloseMenu) dismiss,
-                    ((d2.t0_2) originState.getValue()).a, (app.menu.TextFieldPlacement) placement,
+                    ((d2.t0_2) originState.getValue()).a, placement,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1), 0L, 0L, 0.0F, null, new w3.v_2(14, true),
                     s1.d_2.c(-1880536215, new RowMenu((DeleteEntry) deleteEntry, deleteColor,
                             new MenuEntry(menuState, () -> renaming.setValue(Boolean.TRUE)),

@@ -762,15 +762,8 @@ public class MainActivityTest {
         longPress("Sourdough");
         tap("Pin");
         await("Pinned");
-        // The closed menu finishes closing before the next one opens (as between a user's two presses): pressed again
-        // while the menu it opened went with the one closing.
-        for (int i = 0; i < 10 && !screen().contains("Delete"); i++) {
-            // Time runs on, so that what the closing menu put off for later (its exit) has run too.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            for (int j = 0; j < 10; j++) idle();
-            longPress("Old notes");
-            for (int j = 0; j < 10 && !screen().contains("Delete"); j++) idle();
-        }
+        // The moved row's menu opens again (its placement is new, not the one that kept its old anchor).
+        longPress("Old notes");
         tap("Delete");
         for (int i = 0; i < 100 && screen().contains("Old notes"); i++) idle();
         assertTrue(screen().toString(), !screen().contains("Old notes") && screen().contains("Sourdough"));
