@@ -1147,7 +1147,9 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for the forked chat's question and answer together.
     @Test
+    @Config(qualifiers = "h1200dp")
     public void opensASharedChat() throws Exception {
         register("ned@example.com", "correct-horse-1");
         String shareId = share("ned@example.com", "What is a sonnet?");
@@ -1160,7 +1162,7 @@ public class MainActivityTest {
         // Sending from it continues the chat: the server copies it into a new session of max's (share/fork), which opens.
         type(0, "And a limerick?");
         tapSend();
-        for (int i = 0; i < 300 && screen().contains("Share"); i++) idle();
+        for (int i = 0; i < 300 && (screen().contains("Share") || screen().stream().noneMatch(t -> t.contains("You wrote: \"What is a sonnet?\""))); i++) idle();
         assertTrue(backend.log.stream().anyMatch(l -> l.contains("/share/fork -> code 0")));
         assertTrue(screen().toString(), !screen().contains("Share") && screen().stream().anyMatch(t -> t.contains("You wrote: \"What is a sonnet?\"")));
         // The forked chat is in the drawer's list (its title there and in the top bar, its question on the page).
