@@ -59,7 +59,8 @@ object AppUtils {
     @JvmStatic
     fun withMaxInsetsPadding(modifier: androidx.compose.ui.Modifier?, insets: Any?, padding: androidx.compose.foundation.layout.PaddingValues?,
                              composer: k1.r_2?, changed: Int, defaults: Int): w1.r_2? {
-        val direction = composer!!.consume(androidx.compose.ui.platform.LocalLayoutDirection)
+        val direction = k1.r_2.unwrap(composer!!.consume(androidx.compose.ui.platform.LocalLayoutDirection)) as
+            androidx.compose.ui.unit.LayoutDirection
         val minimum = if (defaults and 2 != 0 || padding == null) androidx.compose.foundation.layout.PaddingValues(0.dp) else padding
         val paddingInsets = androidx.compose.foundation.layout.WindowInsets(minimum.calculateLeftPadding(direction),
             minimum.calculateTopPadding(), minimum.calculateRightPadding(direction), minimum.calculateBottomPadding())

@@ -30,7 +30,8 @@ class LoadPreviewTask(
     override suspend fun invoke(scope: CoroutineScope): Bitmap? = withContext(Dispatchers.IO) {
         val resolver = controller.get<Context>().contentResolver
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        resolver.openInputStream(capture.uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return@withContext null
+        // A bounds-only decode gives no bitmap (null), only the sizes in bounds.
+        (resolver.openInputStream(capture.uri) ?: return@withContext null).use { BitmapFactory.decodeStream(it, null, bounds) }
         var sample = 1
         while (bounds.outWidth / sample > PREVIEW_MAX || bounds.outHeight / sample > PREVIEW_MAX) {
             sample *= 2

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend lambda bodies selected by tag; most of them report a screen name.
-public final class AnalyticsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnalyticsLambda extends SuspendLambda implements Function2<Object, Object, Object>, bt.Function2 {
 
     public final int tag;
 

@@ -14,13 +14,14 @@ class ColorGroup(
 // One theme colour (a packed Compose colour).
 class ColorValue(@JvmField val color: Long)
 
-// Colours of a button: container and content, each in its enabled and disabled form.
+// Colours of a button: container and content, each in its enabled and disabled form; one family with fm.d_2 (the
+// button's colours under their R8 name, the same four in the same order), so they go to the app's button as they are.
 class SelectionColors(
     @JvmField val containerColor: Long,
     @JvmField val disabledContainerColor: Long,
     @JvmField val contentColor: Long,
     @JvmField val disabledContentColor: Long,
-)
+) : fm.d_2(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
 // Colours of a button style: container, content and border.
 class SelectionPreviewState(@JvmField val backgroundColor: Long, @JvmField val contentColor: Long, @JvmField val borderColor: Long)
