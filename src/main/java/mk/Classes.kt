@@ -36,8 +36,11 @@ class a_2 {
  */
 class b_2(@JvmField val kind: Int) : Function1<Any?, Any?> by app.chat6.ToastMessageResolver(kind)
 
-/** Image edit state while an edit runs: startedAt is the elapsedRealtime at which it began. */
-class w0_2(@JvmField val startedAt: Long) : z0_2() {
+/**
+ * Image edit state while an edit runs: startedAt is the elapsedRealtime at which it began (the taken picture's preview
+ * while it loads, imagepreview.PreviewLoading).
+ */
+open class w0_2(@JvmField val startedAt: Long) : z0_2() {
     /** The elapsedRealtime at which the edit began. */
     fun a(): Long {
         return startedAt

@@ -432,8 +432,9 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     /**
      * The screen's answers: for the attachment sheet's camera row, EventKind.THIRD goes on (the camera permission is
      * granted: a file for the picture is made, player.createCaptureUri, and its Uri goes to the screen, which launches
-     * the camera into it; the picture is taken: it is attached), EventKind.FOURTH stops (permission refused, camera
-     * left without a picture: the capture is dropped).
+     * the camera into it; the picture is taken: its preview loads, VoiceInputLauncher kind 3, for the image edit panel
+     * over the page, whose confirm attaches it), EventKind.FOURTH stops (permission refused, camera left without a
+     * picture: the capture is dropped).
      */
     @Override
     public void bindListener(ChatListener listener) {
@@ -446,12 +447,43 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                     captures.tryEmit(uri);
                 }
             } else {
-                player.getStateFlow().setValue(player.getStateFlow().getValue().copy(null, player.getStateFlow().getValue().getPreview()));
-                attach(taken.uri);
+                zv.c0_2.x(3, new VoiceInputLauncher(this, null, 3), null, scope);
             }
         } else if (listener == EventKind.FOURTH) {
             player.clearCapture();
         }
+    }
+
+    /** The image as the image edit panel last gave it (its edit's result), which its confirm sends; null: as taken. */
+    public android.graphics.Bitmap editedPicture;
+
+    /**
+     * The image edit panel's confirm: the taken picture is attached (its preview is shown full size meanwhile), as the
+     * panel's edit left it when there was one (written over the picture's file), and the panel closes.
+     */
+    public void confirmPicture() {
+        photo.CapturedPhoto taken = player.getStateFlow().getValue().getCapture();
+        player.expandPreview();
+        if (taken != null) {
+            if (editedPicture != null && taken.uri.getPath() != null) {
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(taken.uri.getPath())) {
+                    editedPicture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                } catch (java.io.IOException e) {
+                    // The picture goes as taken.
+                }
+            }
+            editedPicture = null;
+            player.getStateFlow().setValue(player.getStateFlow().getValue().copy(null, player.getStateFlow().getValue().getPreview()));
+            attach(taken.uri);
+        }
+        player.collapsePreview();
+    }
+
+    /** The image edit panel's cancel (or back): the preview (loading or shown) is released and the picture dropped. */
+    public void cancelPicture() {
+        editedPicture = null;
+        player.clearCapture();
+        player.releaseBitmap();
     }
 
     /** The screen's selection; files picked (app.attach.MultiAttachment: their Uris) are attached to the input. */

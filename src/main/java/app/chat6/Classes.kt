@@ -56,16 +56,16 @@ interface SuspendMarker
 // The message being written: its text and the files attached to it (a snapshot list of ChatFile).
 class TaskFactory(@JvmField val text: Any?, @JvmField val files: u1.p_2?)
 
-// Image edit panel with nothing to show (mk.z0_2 is the panel state; the panel is hidden in this one).
-object PanelModeIdle : mk.z0_2()
+// Image edit panel with nothing to show (mk.z0_2 is the panel state; the panel is hidden in this one; imagepreview.PreviewIdle).
+open class PanelModeIdle : mk.z0_2()
 
 // Image edit panel showing an image to edit; load() gives that image.
 open class PanelModeActive(@JvmField val bitmap: android.graphics.Bitmap) : mk.z0_2() {
     fun load(): android.graphics.Bitmap = bitmap
 }
 
-// Image edit panel showing its image expanded (a PanelModeActive too).
-class PanelModeExpanded(bitmap: android.graphics.Bitmap) : PanelModeActive(bitmap)
+// Image edit panel showing its image expanded (a PanelModeActive too: imagepreview.PreviewExpanded).
+interface PanelModeExpanded
 
 // Restarts one unfinished task of a resumed session (app.core.JobRecoveryCoroutine variant 3): the task runs again with
 // the new send info in the view model's scope.

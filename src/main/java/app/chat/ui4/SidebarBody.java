@@ -111,6 +111,27 @@ public final class SidebarBody implements bt.n_2 {
                     ? textselect.SelectModes.BOTTOM_SHEET : textselect.SelectModes.DIALOG, onClose, composer, 0);
         }
         composer.p(false);
+        // The image edit panel over the page (SystemBarsUtil.showContentPanel) while a taken picture's preview loads or
+        // shows (the chat's ImageCaptureController state: imagepreview's names of the panel's states): its edit's result
+        // is kept, its confirm attaches the picture, its cancel and back drop it.
+        if (controller instanceof app.chat6.ChatViewModel) {
+            app.chat6.ChatViewModel chat = (app.chat6.ChatViewModel) controller;
+            imagepreview.ImageCaptureState capture = (imagepreview.ImageCaptureState) k1.b_2.o(chat.player.getStateFlow(), composer, 0).getValue();
+            bt.a_2 onConfirm = () -> {
+                chat.confirmPicture();
+                return kotlin.Unit.INSTANCE;
+            };
+            bt.a_2 onCancel = () -> {
+                chat.cancelPicture();
+                return kotlin.Unit.INSTANCE;
+            };
+            bt.n_2 onEdited = (image, selection) -> {
+                chat.editedPicture = image instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) image : null;
+                return kotlin.Unit.INSTANCE;
+            };
+            app.compose.SystemBarsUtil.showContentPanel((mk.z0_2) capture.getPreview(), onConfirm, onCancel, onEdited, w1.o_2.a,
+                    (k1.Composer) composer, 0);
+        }
         composer.p(false);
         return ms.y_2.a;
     }

@@ -1307,6 +1307,55 @@ public class MainActivityTest {
     }
 
     @Test
+    public void editsATakenPicture() throws Exception {
+        signIn("viewer21@example.com");
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        // The camera (from the attachment sheet) takes a picture, which the test draws into the file the app gave it.
+        java.util.function.Supplier<java.io.File> takePicture = () -> {
+            try {
+                for (SemanticsNode node : nodes()) {
+                    List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                    if (described != null && described.contains("Attach files")) {
+                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                        break;
+                    }
+                }
+                tap("Camera");
+                org.robolectric.shadows.ShadowActivity.IntentForResult camera = null;
+                for (int i = 0; i < 50 && (camera = shadowOf(activity).getNextStartedActivityForResult()) == null; i++) idle();
+                java.io.File file = new java.io.File(camera.intent.<android.net.Uri>getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT).getPath());
+                Bitmap picture = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+                new Canvas(picture).drawColor(android.graphics.Color.rgb(40, 120, 200));
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                shadowOf(activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+                return file;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        };
+        // Its preview loads into the image edit panel over the page; cancel closes it and drops the picture.
+        java.io.File first = takePicture.get();
+        await("Confirm");
+        tap("Cancel");
+        for (int i = 0; i < 50 && screen().contains("Confirm"); i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Confirm") && !first.exists());
+        // Taken again and confirmed, the picture is attached: its file shows in the row over the input and is uploaded.
+        backend.requirePow = false;
+        try {
+            java.io.File second = takePicture.get();
+            await("Confirm");
+            tap("Confirm");
+            await(second.getName());
+            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("uploaded: " + second.getName())); i++) idle();
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("uploaded: " + second.getName())));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
     public void drawerShowsEmptyAndErrorStates() throws Exception {
         // The server's session list fails: the drawer says it could not load the chats, and offers to try again.
         backend.failSessionList = true;
