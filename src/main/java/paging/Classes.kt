@@ -9,5 +9,5 @@ class PageRangeEvent(
     @JvmField val current: Int,
     @JvmField val selected: Int,
     @JvmField val total: Int,
-    @JvmField val range: app.chat6.PageRange?,
-) : app.chat6.ChatEvent
+    range: app.chat6.PageRange?,
+) : app.chat6.ChatPageEvent(message, current, selected, total, range)

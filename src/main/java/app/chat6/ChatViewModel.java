@@ -659,7 +659,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
 
     /** The send button's SendAction sends the input, its BusyAction.ACTIVE stops the reply and a BlockedAction for the
      * attached files says why they hold the send back; a reply's regenerate
-     * (NamedAction) and rating (RateAction) are run; other events of the chat screen (a ChatPageEvent: the page scrolled to) go on to the screen's collectors. */
+     * (NamedAction) and rating (RateAction) are run, a version picked in a switcher (ChatPageEvent) is shown; other events go on to the screen's collectors. */
     public void onEvent(ChatEvent event) {
         if (event instanceof app.chat.ui.SendAction) {
             sendCurrentInput(null);
@@ -700,10 +700,10 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             selectText.setValue(new message.TextContent(content == null ? "" : content.text));
             return;
         }
-        // A version picked in a message's switcher: the branch through that version is shown.
-        if (event instanceof paging.PageRangeEvent) {
-            List<Integer> versions = versions(((paging.PageRangeEvent) event).message.getId());
-            int picked = ((paging.PageRangeEvent) event).selected;
+        // A version picked in a message's switcher (a question's or an answer's): the branch through that version is shown.
+        if (event instanceof ChatPageEvent && ((ChatPageEvent) event).anchor instanceof jg.AuthConfig) {
+            List<Integer> versions = versions(((jg.AuthConfig) ((ChatPageEvent) event).anchor).getId());
+            int picked = ((ChatPageEvent) event).end;
             if (picked >= 0 && picked < versions.size()) {
                 showBranch(versions.get(picked));
             }

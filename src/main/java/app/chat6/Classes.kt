@@ -24,9 +24,10 @@ interface ChatEvent
 // Receives what a chat session reports; bound with SessionController.bindListener.
 interface ChatListener
 
-// The chat list scrolled to a page: the item it is anchored at, the first and last visible index,
-// the item count and the page range around them.
-class ChatPageEvent(
+// A version picked in a message's version switcher (an answer's: app.chat.LambdaWrapperB kind 19; app.filepreview.StateHandler
+// fills in the range): the message (anchor), the version shown (start) and the one picked (end), both from 0, the count of
+// versions and the range of list rows it stands for. paging.PageRangeEvent, the question's, is the same event.
+open class ChatPageEvent(
     @JvmField val anchor: Any?,
     @JvmField val start: Int,
     @JvmField val end: Int,

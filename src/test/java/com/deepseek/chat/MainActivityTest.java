@@ -1222,6 +1222,48 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for the question, its answer and the answer's action row.
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void regeneratesAndSwitchesAnswers() throws Exception {
+        signIn("versions1@example.com");
+        backend.requirePow = false;
+        try {
+            type(0, "Name a tree");
+            tapSend();
+            // Regenerate (the answer's Retry, once its action row shows): a second answer to the question, under it on the
+            // server, shown with its switcher "2/2" (the question has no other version, so the switcher is the answer's).
+            tap("Retry");
+            await("2/2");
+            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions1@example.com")
+                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+            String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
+                    .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
+            List<org.json.JSONObject> answers = answers(chat, token);
+            assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
+            // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first answer again.
+            for (SemanticsNode node : nodes()) {
+                if (!"2/2".equals(text(node))) continue;
+                for (SemanticsNode button : node.getChildren()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                            button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                        click.getAction().invoke();
+                        idle();
+                        break;
+                    }
+                }
+                break;
+            }
+            // The first answer shows again, "1/2".
+            await("1/2");
+            assertTrue(screen().toString(), !screen().contains("2/2") && screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     public void newChatLinkLeavesTheChat() throws Exception {
         String token = register("oli@example.com", "correct-horse-1");
