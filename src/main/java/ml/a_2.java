@@ -28,6 +28,12 @@ public final class a_2 {
         if (!interactive) {
             bt.a_2 toggle = () -> onToggle.g(!selected);
             row = androidx.compose.foundation.a_2.e(row, true, null, null, toggle, 14);
+            // The row is the check box's toggle, so it carries the check box's state (the check box has no click of its own).
+            row = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(row, false, properties -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setToggleableState(properties,
+                        selected ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off);
+                return kotlin.Unit.INSTANCE;
+            });
         }
         row = androidx.compose.foundation.a_2.b(row, background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onChecked = interactive ? checked -> {

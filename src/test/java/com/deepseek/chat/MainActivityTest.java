@@ -1264,6 +1264,75 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for two questions, their answers and the answers' action rows.
+    @Test
+    @Config(qualifiers = "h1600dp")
+    @SuppressWarnings("unchecked")
+    public void picksMessagesToShare() throws Exception {
+        signIn("versions2@example.com");
+        // An app on the device takes shared text (the system share sheet finds it).
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.ShareActivity";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), notes);
+        backend.requirePow = false;
+        try {
+            // Two questions, each answered (an answer's action row shows once it is written).
+            type(0, "Name a bird");
+            tapSend();
+            await("Copy");
+            type(0, "Name a fish");
+            tapSend();
+            for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Copy") < 2; i++) idle();
+            // An answer's share button picks it and its question.
+            for (SemanticsNode node = nodes().stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE
+                    .getContentDescription(), () -> java.util.Collections.emptyList()).contains("Share")).findFirst().get(); ; node = node.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    click.getAction().invoke();
+                    break;
+                }
+            }
+            await("2 Selected");
+            // The selection's check-box row (checked while some are picked): a tap picks none, the next one all four messages.
+            Runnable check = () -> {
+                for (SemanticsNode node : nodes()) {
+                    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && text(node) == null
+                            && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                                .getAction().invoke();
+                        return;
+                    }
+                }
+                throw new AssertionError("no check box in " + screen());
+            };
+            check.run();
+            await("0 Selected");
+            check.run();
+            await("4 Selected");
+            tap("Create link");
+            // The server shares the four messages; their link goes to the system share sheet.
+            android.content.Intent chooser = null;
+            for (int i = 0; i < 300 && chooser == null; i++) {
+                idle();
+                chooser = shadowOf(activity).getNextStartedActivity();
+            }
+            String link = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                    .getStringExtra(android.content.Intent.EXTRA_TEXT);
+            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions2@example.com")
+                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+            org.json.JSONArray shared = get("/api/v0/share/content?share_id=" + link.substring(link.indexOf('=') + 1), token)
+                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("messages");
+            assertTrue(shared.toString(), shared.length() == 4 && shared.toString().contains("Name a bird")
+                    && shared.toString().contains("You wrote: \\\"Name a fish\\\""));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     public void newChatLinkLeavesTheChat() throws Exception {
         String token = register("oli@example.com", "correct-horse-1");

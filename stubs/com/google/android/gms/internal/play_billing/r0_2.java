@@ -570,8 +570,10 @@ public abstract class r0_2 {
             androidx.compose.foundation.layout.BoxKt.Box(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true),
                     androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) pane, column.real, 0, 0);
             // While messages are picked for a share (the chat's selection mode), the bar under them makes its link in place of
-            // the input: ClickAction kind 11 (GENERATE_LINK).
+            // the input: ClickAction kind 11 (GENERATE_LINK); over it, the selection's check-box row (ChatScreensKt.SessionItemHost
+            // in selection mode: all the messages shown, or none).
             if (selectionMode instanceof yk.f_2) {
+                app.chat.ui4.ChatScreensKt.SessionItemHost(controller, focusRequester, null, w1.o_2.a, column, 0);
                 f1.v2_2.b(et.a_2.b0(com.deepseek.chat.R.string.share_generate_link, column), androidx.compose.foundation.layout.a_2.k(
                         androidx.compose.foundation.a_2.e(w1.o_2.a, true, null, null, new app.chat.ClickAction(chat, 11), 6), 12.0F),
                         0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 262140);
