@@ -69,6 +69,11 @@ public final class BackendServer {
     public volatile boolean dropStreams = "on".equals(System.getProperty("backend.dropStreams"));
     /** Whether the session list (chat_session/fetch_page) fails with a business error, as a server in trouble does: off by default. */
     public volatile boolean failSessionList;
+    /**
+     * The gate code the chat completion refuses with, in the envelope's code, as a server in a gate does: 40029 (passive
+     * mode), 40300 (copyright ban) or 40301 (version limit); 0, the default, for none.
+     */
+    public volatile int gateCompletion;
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
     /** The client trace spans the app posted (client/span), as they came. */

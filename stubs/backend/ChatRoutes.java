@@ -378,10 +378,13 @@ final class ChatRoutes {
      * {chat_session_id, parent_message_id, prompt, ref_file_ids, thinking_enabled,
      * search_enabled}. An empty prompt whose parent is a USER message answers that message again.
      * Biz codes: 1 no such session, 2 an answer of this session is still being written, 3 no such
-     * parent message, 4 unknown file, 5 file not parsed yet.
+     * parent message, 4 unknown file, 5 file not parsed yet. While the server is in a gate (gateCompletion), its code.
      */
     @SuppressWarnings("unchecked")
     private Object completion(Call c) throws IOException {
+        if (server.gateCompletion != 0) {
+            return fail(server.gateCompletion, server.gateCompletion == 40029 ? "PASSIVE_MODE" : server.gateCompletion == 40300 ? "COPYRIGHT_BAN" : "VERSION_LIMIT");
+        }
         if (server.requirePow) {
             Map<String, Object> gate = checkPow(c);
             if (gate != null) {

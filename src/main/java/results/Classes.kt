@@ -5,8 +5,5 @@ package results
 // search result header shows them as a search.SearchStatus.
 class SearchResults(@JvmField val items: List<*>?) : search.SearchStatus(items)
 
-// The account result a request's params start from (app.chat.multipart.RetryHandler maps it as a request outcome).
-class SuccessResult : app.result.BizResult
-
 /** A remote call's outcome that carries its data. */
 class Success(@JvmField val data: Any?) : Outcome

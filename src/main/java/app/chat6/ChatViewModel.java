@@ -121,6 +121,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> report = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The text shown to be selected (a message.TextContent: a message's "Select text"), null while none is. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The error under the last reply (an app.chat.error.ProviderRef: RetryHandler's mapping of a refused send); null while none. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> replyError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Moves a send to a new session (the input, the answer stream's transaction); a new chat sends through it. */
     public final kotlin.jvm.functions.Function2 switchSession;
 
@@ -261,6 +263,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 }, c));
         launchIo(() -> {
             running = stream;
+            replyError.setValue(null);
             active.sendState.setValue(new KindSet());
             active.task.status.setValue(hg.TaskRunning.INSTANCE);
             reply.setValue(wk.ReplyRunning.INSTANCE);
@@ -282,6 +285,9 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 refresh();
             } else {
                 status.e(result);
+                if (stream.refusedCode != null) {
+                    replyError.setValue(app.chat.multipart.ClassesKt.refusedReply(active.item, player, stream.refusedCode));
+                }
             }
         });
     }

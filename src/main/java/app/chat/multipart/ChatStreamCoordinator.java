@@ -45,6 +45,8 @@ public final class ChatStreamCoordinator {
     public final MutableSharedFlow<JSONObject> events = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.SUSPEND);
     /** The id of the answer being written, from the stream's ready event; null before it. */
     public volatile Integer responseMessageId;
+    /** The envelope's code the server refused the send with (a gate code, which GateErrors resolves); null when none. */
+    public volatile Integer refusedCode;
 
     public ChatStreamCoordinator(SessionApi api) {
         this.api = api;
@@ -342,7 +344,7 @@ public final class ChatStreamCoordinator {
         }
     }
 
-    private static ApiResult<Integer> refusal(Response response) throws IOException, JSONException {
+    private ApiResult<Integer> refusal(Response response) throws IOException, JSONException {
         String text = response.body() != null ? response.body().string() : "";
         if (!text.startsWith("{")) {
             return new ApiResult.Failure<>(response.code(), text);
@@ -353,6 +355,7 @@ public final class ChatStreamCoordinator {
             return new ApiResult.Failure<>(data.optInt("biz_code", -1), data.optString("biz_msg", ""));
         }
         app.error.GateErrors.resolve(envelope.optInt("code", response.code()), envelope.optString("msg", ""));
+        refusedCode = envelope.optInt("code", response.code());
         return new ApiResult.Failure<>(envelope.optInt("code", response.code()), envelope.optString("msg", ""));
     }
 }

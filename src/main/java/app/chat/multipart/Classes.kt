@@ -355,3 +355,21 @@ object StreamSteps {
         return value
     }
 }
+
+// A send the server refused with its envelope's code (a gate code: ErrorResolver ends it in NetworkException(code)), as
+// the reply's row shows it: RetryHandler maps the outcome (a NetworkFailureResult of that exception) onto the reply's
+// request (primary), after the send itself (secondary, which it completes), both pending entries of item. Gives the
+// reply's error: 40029 AccountRef(10000), the rate limit's hint; 40300 and 40301 AccountRef(10001), the fallback hint.
+fun refusedReply(item: app.chat.ItemModel, controller: app.chat2.ImageCaptureController, code: Int): ProviderRef? {
+    val reply = ChatService(Any())
+    val send = ChatService(Any())
+    item.entries[reply.key()] = reply
+    item.entries[send.key()] = send
+    val pending: suspend () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    val request = RequestParams(app.result.NetworkFailureResult(app.exception.NetworkException(code)), 0L, "/api/v0/chat/completion",
+        null, emptySet<Any>(), pending as (Any?) -> Any?, null)
+    kotlinx.coroutines.runBlocking { RetryHandler(request, controller, item, reply, send).run() }
+    item.entries.remove(reply.key())
+    return reply.error.value
+}

@@ -5,7 +5,7 @@ import config.ListItemState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import requests.RequestOptions;
-import results.SuccessResult;
+import app.result.BizResult;
 
 import java.util.Set;
 
@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class RequestParams {
 
-    public final SuccessResult account;
+    public final BizResult account;
     public final long timeoutMillis;
     public final String url;
     public final AuthConfig config;
@@ -23,7 +23,7 @@ public final class RequestParams {
     public final SuspendLambda handler;
     public final RequestOptions options;
 
-    public RequestParams(SuccessResult at, long timeout, String token, ListItemState settings, Set visitedTokens, Function1 callback, RequestOptions options) {
+    public RequestParams(BizResult at, long timeout, String token, ListItemState settings, Set visitedTokens, Function1 callback, RequestOptions options) {
         this.account = at;
         this.timeoutMillis = timeout;
         this.url = token;

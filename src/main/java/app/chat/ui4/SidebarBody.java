@@ -65,6 +65,17 @@ public final class SidebarBody implements bt.n_2 {
                     app.chatui.ChatPageComposables.messageItem(i, listState, controller, item, (app.auth.AuthConfig) messages.get(i),
                             w1.o_2.a, rowComposer, 0);
                 } else {
+                    // Under the last message, the error of a refused send (ChatViewModel.replyError) as a reply's row
+                    // shows it (app.chat7.StatusBanners' default kind: its hint text).
+                    rowComposer.Z(controller instanceof app.chat6.ChatViewModel ? -1553170915 : -1553170914);
+                    k1.q2_2 error = controller instanceof app.chat6.ChatViewModel
+                            ? k1.b_2.o(((app.chat6.ChatViewModel) controller).replyError, rowComposer, 0) : null;
+                    rowComposer.Z(error == null || error.getValue() == null ? -1553170913 : -1553170912);
+                    if (error != null && error.getValue() != null) {
+                        new app.chat7.StatusBanners(error, 1).f(app.chat4.Dimens.contentPadding, rowComposer, 0);
+                    }
+                    rowComposer.p(false);
+                    rowComposer.p(false);
                     h0.e_2.d(rowComposer, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, threshold));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1632,6 +1632,28 @@ public class MainActivityTest {
         assertTrue(events, events.contains("app_enter_foreground") && events.contains("\"server_code\":40003"));
     }
 
+    @Test
+    public void showsTheTipFor40029And40300() throws Exception {
+        // The server is in a gate: it refuses the chat completion with the envelope's code 40029 (passive mode), then
+        // 40300 (copyright ban). Under the chat, the reply's hint shows: the rate limit's, then the fallback's.
+        signIn("leftovers1@example.com");
+        backend.requirePow = false;
+        backend.gateCompletion = 40029;
+        try {
+            type(0, "Hello there");
+            tapSend();
+            await("Too many requests. Please try again later.");
+            backend.gateCompletion = 40300;
+            type(0, "Hello again");
+            tapSend();
+            await("Something went wrong. Please try again.");
+            assertTrue(backend.log.stream().anyMatch(l -> l.endsWith("/chat/completion -> code 40300")));
+        } finally {
+            backend.requirePow = true;
+            backend.gateCompletion = 0;
+        }
+    }
+
     /** The density (and font scale) a text on the screen was laid out with. */
     static androidx.compose.ui.unit.Density density(String text) {
         return nodes().stream().filter(n -> text.equals(text(n))).findFirst().get().getLayoutInfo().getDensity();
