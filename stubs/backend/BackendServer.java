@@ -74,6 +74,11 @@ public final class BackendServer {
      * mode), 40300 (copyright ban) or 40301 (version limit); 0, the default, for none.
      */
     public volatile int gateCompletion;
+    /**
+     * Whether a new answer breaks off, as an agent's run the server cut short: after a few chunks it ends with the status
+     * INTERRUPTED, the rest left to write, which chat/continue goes on with. Off by default.
+     */
+    public volatile boolean interruptAnswers;
     /** Whether an account has to give its birthday (year and month) before it goes on: the age check, off by default. */
     public volatile boolean requireBirthday = "on".equals(System.getProperty("backend.birthday"));
     /** The client trace spans the app posted (client/span), as they came. */

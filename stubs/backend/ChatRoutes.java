@@ -40,7 +40,7 @@ import static backend.BackendServer.ok;
  * "response" BATCH [{"p":"accumulated_token_usage","o":"SET","v":N},{"p":"status","o":"SET",
  * "v":"FINISHED"}] closes the message (status INCOMPLETE when stopped). "event: title" {content}
  * names a new session, "event: close" {} ends the stream. MESSAGE is {message_id, parent_id, role
- * USER|ASSISTANT, status WIP|FINISHED|INCOMPLETE, thinking_enabled, search_enabled, inserted_at,
+ * USER|ASSISTANT, status WIP|FINISHED|INCOMPLETE|INTERRUPTED, thinking_enabled, search_enabled, inserted_at,
  * accumulated_token_usage, files, feedback, fragments}; FRAGMENT is {id, type REQUEST|THINK|RESPONSE,
  * content}.
  *
@@ -465,6 +465,7 @@ final class ChatRoutes {
             reply.searchEnabled = search;
             reply.tokenUsage = request.tokenUsage;
             reply.plan.addAll(plan(prompt, files, thinking, search));
+            reply.interruptAfter = server.interruptAnswers ? reply.tokenUsage + 3 : -1;
             reply.generating = true;
             s.messages.put(reply.id, reply);
             s.currentMessageId = reply.id;
@@ -523,7 +524,7 @@ final class ChatRoutes {
     }
 
     /**
-     * ChatContinueRequest {chat_session_id, message_id, fallback_to_resume}: an INCOMPLETE answer
+     * ChatContinueRequest {chat_session_id, message_id, fallback_to_resume}: an INCOMPLETE or INTERRUPTED answer
      * goes on where it stopped; one still being written is resumed when fallback_to_resume is set.
      * Biz codes: 1 no such answer, 2 still being written, 3 nothing left to write.
      */
@@ -569,7 +570,11 @@ final class ChatRoutes {
                         if (!m.generating) {
                             return;
                         }
-                        if (m.stopRequested || m.plan.isEmpty()) {
+                        if (m.interruptAfter >= 0 && m.tokenUsage >= m.interruptAfter && !m.plan.isEmpty()) {
+                            m.status = "INTERRUPTED";
+                            m.interruptAfter = -1;
+                            m.generating = false;
+                        } else if (m.stopRequested || m.plan.isEmpty()) {
                             m.status = m.plan.isEmpty() ? "FINISHED" : "INCOMPLETE";
                             m.stopRequested = false;
                             m.generating = false;

@@ -193,6 +193,8 @@ final class Store {
         /** What is left to generate, in order; empty once the reply is complete. */
         final List<Planned> plan = new ArrayList<>();
         boolean stopRequested;
+        /** The chunks written after which the answer breaks off as INTERRUPTED (BackendServer.interruptAnswers); -1: none. */
+        int interruptAfter = -1;
         boolean generating;
         /** Grows with every change, so that a stream can tell that something happened. */
         long changes;

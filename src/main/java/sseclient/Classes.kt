@@ -6,22 +6,34 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Reads a reply's server-sent events again: resume posts chat/resume_stream for one message of a
- * session and gives the stream's frames as {event, data}, in order, up to close. Blocking. Each frame also goes to
+ * session (continueAnswer chat/continue) and gives the stream's frames as {event, data}, in order, up to close. Blocking. Each frame also goes to
  * events (when given) as it comes, as the stream's own did.
  */
 class SseClient(@JvmField val api: app.api.SessionApi?, @JvmField val events: kotlinx.coroutines.flow.MutableSharedFlow<org.json.JSONObject>? = null) {
     /** The frames of the resumed stream, or null when the server refuses (not signed in, no such message). */
     @Throws(java.io.IOException::class)
-    fun resume(chatSessionId: String?, messageId: Long): MutableList<org.json.JSONObject>? {
+    fun resume(chatSessionId: String?, messageId: Long): MutableList<org.json.JSONObject>? =
+        frames("/api/v0/chat/resume_stream", org.json.JSONObject().put("chat_session_id", chatSessionId).put("message_id", messageId).toString())
+
+    /**
+     * Continues an answer that broke off (chat/continue, whose body is the first commit's chat.model.ChatContinueRequest:
+     * the session, the message and fallback_to_resume, which resumes it instead while it is still being written): the
+     * frames of its stream as resume gives them, or null when the server refuses.
+     */
+    @Throws(java.io.IOException::class)
+    fun continueAnswer(chatSessionId: String?, messageId: Int): MutableList<org.json.JSONObject>? =
+        frames("/api/v0/chat/continue", app.serial.JsonCodec.json.c(chat.model.ChatContinueRequest.Companion.serializer(),
+            chat.model.ChatContinueRequest(chatSessionId, messageId, null)))
+
+    private fun frames(path: String, body: String): MutableList<org.json.JSONObject>? {
         val user = api!!.accounts.getCurrentAccount()
         if (user == null || user.token == null) {
             return null
         }
         try {
-            val body = org.json.JSONObject().put("chat_session_id", chatSessionId).put("message_id", messageId)
-            val request = okhttp3.Request.Builder().url(api.baseUrl + "/api/v0/chat/resume_stream")
+            val request = okhttp3.Request.Builder().url(api.baseUrl + path)
                 .header("Authorization", "Bearer " + user.token)
-                .post(body.toString().toRequestBody(JSON))
+                .post(body.toRequestBody(JSON))
                 .build()
             api.client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful || !response.header("Content-Type", "")!!.startsWith("text/event-stream")) {

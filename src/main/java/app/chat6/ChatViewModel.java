@@ -350,6 +350,60 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         showBranch(all.get(all.size() - 1).optInt("message_id"));
     }
 
+    /**
+     * The answer the server interrupted, whose notice offers to continue it: the shown branch's last message when it is an
+     * answer with the status INTERRUPTED (the status app.helpers2.AppHelpers.resolveGenerationStatus and the recovery of a
+     * session's tasks name); null when there is none, and while a reply runs.
+     */
+    public Integer interruptedAnswer() {
+        List<JSONObject> branch = (List<JSONObject>) messages.getValue();
+        JSONObject last = branch.isEmpty() ? null : branch.get(branch.size() - 1);
+        return last != null && !isBusy() && "ASSISTANT".equals(last.optString("role")) && "INTERRUPTED".equals(last.optString("status"))
+                ? Integer.valueOf(last.optInt("message_id")) : null;
+    }
+
+    /**
+     * Continues the interrupted answer (its notice's button): chat/continue streams the rest of it, shown as it is written
+     * (its frames go into the shown branch as a send's do, and the send button stops it); then the session is read again.
+     * A refusal goes to status.
+     */
+    public void continueAnswer(int messageId) {
+        if (active == null) {
+            return;
+        }
+        app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
+        JSONObject shownModes = (JSONObject) modes.getValue();
+        kotlinx.coroutines.Job shown = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> stream.events.collect((frame, k) -> {
+                    applyFrame(null, null, shownModes, frame);
+                    return Unit.INSTANCE;
+                }, c));
+        launchIo(() -> {
+            running = stream;
+            stream.responseMessageId = messageId;
+            active.sendState.setValue(new KindSet());
+            active.task.status.setValue(hg.TaskRunning.INSTANCE);
+            reply.setValue(wk.ReplyRunning.INSTANCE);
+            List<JSONObject> frames;
+            try {
+                frames = new sseclient.SseClient(repository.api, stream.events).continueAnswer(sessionId, messageId);
+            } catch (java.io.IOException e) {
+                frames = null;
+            } finally {
+                shown.cancel(null);
+                running = null;
+                active.sendState.setValue(KindNone.INSTANCE);
+                active.task.status.setValue(hg.TaskIdle.INSTANCE);
+                reply.setValue(wk.b_2.a);
+            }
+            if (frames != null) {
+                refresh();
+            } else {
+                status.e(new ApiResult.Failure<>(-1, "the answer was not continued"));
+            }
+        });
+    }
+
     /** Stops the answer being written (the send button while a reply runs); the stream then closes and the session is read again. */
     public void stopReply() {
         app.chat.multipart.ChatStreamCoordinator stream = running;

@@ -76,6 +76,21 @@ public final class SidebarBody implements bt.n_2 {
                     }
                     rowComposer.p(false);
                     rowComposer.p(false);
+                    // Under an answer the server interrupted (ChatViewModel.interruptedAnswer), its notice with the continue
+                    // button (app.chat.screens.ContentLambda kind 5, in a BoxWithConstraints whose width picks its layout),
+                    // which continues it (ChatViewModel.continueAnswer).
+                    Integer interrupted = controller instanceof app.chat6.ChatViewModel ? ((app.chat6.ChatViewModel) controller).interruptedAnswer() : null;
+                    rowComposer.Z(interrupted == null ? -1553170911 : -1553170910);
+                    if (interrupted != null) {
+                        app.chat6.ChatViewModel chat = (app.chat6.ChatViewModel) controller;
+                        bt.a_2 onContinue = () -> {
+                            chat.continueAnswer(interrupted);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        h0.e_2.a(w1.o_2.a, null, s1.d_2.c(-1553170909, new app.chat.screens.ContentLambda(5, onContinue,
+                                rowComposer.j(app.ui.selection.SelectionComponents.smallShape)), rowComposer), rowComposer, 0, 2);
+                    }
+                    rowComposer.p(false);
                     h0.e_2.d(rowComposer, androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, threshold));
                 }
                 return kotlin.Unit.INSTANCE;

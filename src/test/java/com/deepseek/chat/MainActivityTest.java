@@ -1654,6 +1654,46 @@ public class MainActivityTest {
         }
     }
 
+    // A screen tall enough for the question and its answer (the list doesn't scroll to a new message here).
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void continuesAnAnswer() throws Exception {
+        // The server breaks the answer off (INTERRUPTED) after a few words: under it, the notice and its continue button,
+        // which goes on with it (chat/continue) until the whole answer shows.
+        signIn("leftovers2@example.com");
+        backend.requirePow = false;
+        backend.interruptAnswers = true;
+        try {
+            type(0, "Keep going please");
+            tapSend();
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.endsWith("The task was interrupted.")); i++) idle();
+            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.endsWith("The task was interrupted."))
+                    && !String.join("", screen()).contains("Characters: 17"));
+            backend.interruptAnswers = false;
+            // The button clears its semantics (the notice's text speaks for it): a touch where it is, at the end of the
+            // notice's line.
+            RootForTest compose = root(activity.getWindow().getDecorView());
+            List<SemanticsNode> unmerged = new ArrayList<>();
+            collect(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), unmerged);
+            androidx.compose.ui.geometry.Rect line = unmerged.stream().filter(n -> "The task was interrupted.".equals(text(n))).findFirst().get().getBoundsInRoot();
+            View view = (View) compose;
+            float x = view.getWidth() - 30 * view.getResources().getDisplayMetrics().density;
+            float y = (line.getTop() + line.getBottom()) / 2;
+            long now = android.os.SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            idle();
+            for (int i = 0; i < 300 && !String.join("", screen()).contains("\u2022 Characters: 17"); i++) idle();
+            String page = String.join("", screen());
+            assertTrue(page, page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17")
+                    && !page.contains("The task was interrupted."));
+            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/continue -> event stream ended")));
+        } finally {
+            backend.requirePow = true;
+            backend.interruptAnswers = false;
+        }
+    }
+
     /** The density (and font scale) a text on the screen was laid out with. */
     static androidx.compose.ui.unit.Density density(String text) {
         return nodes().stream().filter(n -> text.equals(text(n))).findFirst().get().getLayoutInfo().getDensity();
