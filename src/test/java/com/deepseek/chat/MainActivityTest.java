@@ -1231,10 +1231,15 @@ public class MainActivityTest {
         try {
             type(0, "Name a tree");
             tapSend();
-            // Regenerate (the answer's Retry, once its action row shows): a second answer to the question, under it on the
+            // The first answer liked; then Regenerate (the answer's Retry): a second answer to the question, under it on the
             // server, shown with its switcher "2/2" (the question has no other version, so the switcher is the answer's).
+            await("Retry");
+            long rated = backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count();
+            tap("\uD83D\uDC4D");
+            for (int i = 0; i < 100 && backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count() == rated; i++) idle();
             tap("Retry");
             await("2/2");
+            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a tree\"")); i++) idle();
             String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions1@example.com")
                     .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
             String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
@@ -1256,9 +1261,12 @@ public class MainActivityTest {
                 }
                 break;
             }
-            // The first answer shows again, "1/2".
+            // The first answer shows again, "1/2", with the like it was given (as the server keeps it).
             await("1/2");
             assertTrue(screen().toString(), !screen().contains("2/2") && screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
+            SemanticsNode like = nodes().stream().filter(n -> "\uD83D\uDC4D".equals(text(n))).findFirst().get();
+            while (!like.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) like = like.getParent();
+            org.junit.Assert.assertEquals(androidx.compose.ui.state.ToggleableState.On, like.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         } finally {
             backend.requirePow = true;
         }

@@ -476,8 +476,15 @@ public abstract class r0_2 {
                 (version < json.optInt("message_id") ? before : after).add(version);
             }
         }
-        return new app.message.StaticMessage(json.optInt("message_id"), json.optString("role"), jg.MessageStatuses.DONE, parentId,
-                false, parentId, null, new app.auth.AuthConfig.Links(before, after, null), items, text.toString());
+        app.message.StaticMessage shown = new app.message.StaticMessage(json.optInt("message_id"), json.optString("role"),
+                jg.MessageStatuses.DONE, parentId, false, parentId, null, new app.auth.AuthConfig.Links(before, after, null), items,
+                text.toString());
+        // The rating the server keeps for it (feedback.type), which its like and dislike toggles show.
+        org.json.JSONObject feedback = json.optJSONObject("feedback");
+        if (feedback != null) {
+            shown.feedback.setValue("LIKE".equals(feedback.optString("type")) ? app.quality.Quality.GOOD : app.quality.Quality.BAD);
+        }
+        return shown;
     }
 
     /**
