@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  *  - 12: the signed-in account's job (app.nav.routes.ConfirmWelcomeCollector): account, controller, user store.
  *  - 17: app.login2.LoginScreenKt.LoginScreen's LaunchedEffect(viewModel) (view model, telemetry, context, analytics,
  *       controller): the sign-in page view goes to the telemetry and to analytics (page_view, page_name "login"); then
- *       the controller opens the page of the method the user picks.
+ *       the controller opens the page of the method the user picks (Google: its one-tap sign-in runs).
  *  - 10: app.providers.ProviderDispatcher kind 25's body writer (origin channel, kr.a_2 copy task): the body of the
  *       origin is copied into the writer's channel while that is open and kept whole; at the end the kept bytes complete
  *       the task's savedResponse (a failure completes it exceptionally and is rethrown). ProviderDispatcher kind 25 is
@@ -133,6 +133,12 @@ class m0_2(
                     if (page != null) {
                         viewModel.invoke(app.login2.LoginEvent.SECONDARY)
                         controller.m(page, null)
+                    }
+                    // Google (MODE_ZETA) has no page: its one-tap sign-in runs (app.core.LoginRequestCoroutine loginFlow,
+                    // the account's credential to the server's Google sign-in), then the choice is cleared.
+                    if (state.selectedMethod === app.flags.ModeConstants.ZETA) {
+                        app.core.loginFlow(app.login2.LoginViewModel(app.login2.OneTapLogin(org.koin.core.context.GlobalContext.get().get())))
+                        viewModel.invoke(app.login2.LoginEvent.SECONDARY)
                     }
                 }
             }

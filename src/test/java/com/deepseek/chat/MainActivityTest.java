@@ -1727,4 +1727,16 @@ public class MainActivityTest {
         androidx.compose.ui.unit.Density after = density("No chats yet");
         assertTrue(before + " -> " + after, after.getDensity() > before.getDensity() && after.getFontScale() > before.getFontScale());
     }
+
+    @Test
+    public void googleSignInCancelled() throws Exception {
+        // The sign-in page's Google entry runs the one-tap sign-in, whose stand-in answers cancelled (status 16): the
+        // page shows the code in its toast and offers the methods again.
+        tap("Continue with Google");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("(F16)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        await("Continue with Google");
+        assertTrue(screen().toString(), screen().contains("Sign in with password"));
+    }
 }
