@@ -10,8 +10,8 @@ object ContinuationSupport {
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 }
 
-// Plain stand-in for Play Billing's BillingClientStateListener as the R8-merged callback (SDK not on Maven Central;
-// kind 9 = the connection of TaskRunner kind 3): the setup result resumes the waiting continuation.
+// Plain stand-in for Play Billing's BillingClientStateListener as the R8-merged callback (a billing service: kept a
+// plain stand-in; kind 9 = the connection of TaskRunner kind 3): the setup result resumes the waiting continuation.
 class IndexedCallback(@JvmField val kind: Int, @JvmField val client: Any?, @JvmField val continuation: Continuation<Any?>) {
     fun onSetupFinished(result: Any?) {
         continuation.resumeWith(Result.success(result))

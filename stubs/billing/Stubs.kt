@@ -7,7 +7,8 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 
-// Plain stand-in for the Play Billing service client once bound (SDK not on Maven Central): wraps the service binder.
+// Plain stand-in for the Play Billing service client once bound (a billing service: kept a plain stand-in): wraps the
+// service binder.
 class BinderProxy(binder: IBinder?) : client.RemoteClient {
     private val service: ServiceStub = ServiceStub(binder)
 
@@ -30,8 +31,8 @@ object ParcelHelper {
     }
 }
 
-// Plain stand-in for the Play Billing result callback binder (SDK not on Maven Central): the bundle the service sends
-// back goes to the result sink.
+// Plain stand-in for the Play Billing result callback binder (a billing service: kept a plain stand-in): the bundle the
+// service sends back goes to the result sink.
 class ResultCallback(@JvmField val sink: tasks.ResultSink?, @JvmField val kind: Int) : Binder() {
     override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
         val result: Bundle? = data.readBundle(javaClass.classLoader)
@@ -40,18 +41,19 @@ class ResultCallback(@JvmField val sink: tasks.ResultSink?, @JvmField val kind: 
     }
 }
 
-// Plain stand-in for the Play Billing service's binder proxy (SDK not on Maven Central).
+// Plain stand-in for the Play Billing service's binder proxy (a billing service: kept a plain stand-in).
 open class ServiceStub(binder: IBinder?) :
     com.google.android.gms.internal.play_billing.d_2(binder, "com.google.android.gms.play.billing.IInAppBillingService", 0)
 
-// Plain stand-in for the Play Billing client's connection holder (SDK not on Maven Central): the bound client, if any.
+// Plain stand-in for the Play Billing client's connection holder (a billing service: kept a plain stand-in): the bound
+// client, if any.
 class StubHolder {
     @JvmField
     var client: BinderProxy? = null
 }
 
-// Plain stand-in for the app's shared Play Billing connection state (SDK not on Maven Central): whether a connection
-// finished (and its result), the client once made, and the purchases listener the client is made with.
+// Plain stand-in for the app's shared Play Billing connection state (a billing service: kept a plain stand-in): whether
+// a connection finished (and its result), the client once made, and the purchases listener the client is made with.
 object BillingState {
     @JvmField var ready: Boolean = false
     @JvmField var cachedResult: Any? = null

@@ -1,7 +1,7 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package billingclient
 
-// Plain stand-in for Play Billing's BillingResult (SDK not on Maven Central): the response code.
+// Plain stand-in for Play Billing's BillingResult (a billing service: kept a plain stand-in): the response code.
 class BillingResult(@JvmField val responseCode: Int) {
     companion object {
         // BillingResponseCode.BILLING_UNAVAILABLE.
@@ -9,8 +9,8 @@ class BillingResult(@JvmField val responseCode: Int) {
     }
 }
 
-// Plain stand-in for Play Billing's BillingClientImpl (SDK not on Maven Central): billing is not available here, so a
-// connection always finishes with BILLING_UNAVAILABLE.
+// Plain stand-in for Play Billing's BillingClientImpl (a billing service: kept a plain stand-in): billing is not
+// available here, so a connection always finishes with BILLING_UNAVAILABLE.
 open class StoreClient(
     @JvmField val context: android.content.Context,
     @JvmField val listener: purchases.PurchaseListener?,
@@ -23,7 +23,8 @@ open class StoreClient(
     }
 }
 
-// Plain stand-in for Play Billing's client with alternative billing (SDK not on Maven Central); the same as StoreClient.
+// Plain stand-in for Play Billing's client with alternative billing (a billing service: kept a plain stand-in); the
+// same as StoreClient.
 class AlternateStoreClient : StoreClient {
     constructor(context: android.content.Context, listener: purchases.PurchaseListener?, builder: billingsetup.StoreClientBuilder) :
         super(context, listener, builder)

@@ -1,5 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package billingparams
 
-// Plain stand-in for Play Billing's PendingPurchasesParams (SDK not on Maven Central): the flags it was built with.
+// Plain stand-in for Play Billing's PendingPurchasesParams (a billing service: kept a plain stand-in): the flags it was
+// built with.
 class BillingOption(@JvmField val flags: Int)

@@ -28,7 +28,8 @@ class CacheHolder(
     }
 }
 
-// Plain stand-in for the Phenotype flag cache of Google Play services (not on Maven Central): flag values by name.
+// Plain stand-in for the Phenotype flag cache of Google Play services (invented name, which the served
+// play-services-phenotype does not have): flag values by name.
 class FlagCache : java.util.concurrent.ConcurrentHashMap<String, Any>()
 
 // Stand-in for Ktor's HttpCache.Config (invented name): R8 kept only the storage the config block sets

@@ -23,7 +23,7 @@ fun interface RemoteClient {
     fun getService(): android.os.IInterface?
 }
 
-// Plain stand-in for Play Services' GmsClient (invented name; the SDK is not on Maven Central): a client of a bound
+// Plain stand-in for Play Services' GmsClient (invented name; play-services-base has the real one): a client of a bound
 // Google service. It never binds here, so getService() reports the service as gone (DeadObjectException), as the real
 // client does while disconnected.
 abstract class BaseClient {

@@ -1,8 +1,8 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package completion
 
-// Stand-in for Play services' TaskCompletionSource (play-services-tasks, not on Maven Central) as the result of a
-// FIDO2 call (fido.Fido2Callbacks): it keeps the result or the failure it is given, the first one only.
+// Stand-in for Play services' TaskCompletionSource (invented name; play-services-tasks has the real one) as the result
+// of a FIDO2 call (fido.Fido2Callbacks): it keeps the result or the failure it is given, the first one only.
 class CompletionSource : tasks.ResultSink {
     private var complete = false
     private var result: Any? = null

@@ -1,5 +1,5 @@
-// Plain stand-in for the data source of Play Core's APK signature check (Play Core is not on Maven Central): its size
-// (getCapacity) and feeding a range of it into digests (updateDigests).
+// Plain stand-in for the data source of Play Core's APK signature check (invented name; feature-delivery has the real
+// one): its size (getCapacity) and feeding a range of it into digests (updateDigests).
 package digest;
 
 import java.security.MessageDigest;

@@ -10,8 +10,8 @@ object CoroutineUtils {
     }
 }
 
-// Plain stand-in for Play Core's split-install error codes (SplitInstallErrorCode; Play Core is not on Maven Central):
-// each code by the name a local-testing config file uses.
+// Plain stand-in for Play Core's split-install error codes (SplitInstallErrorCode; invented name; feature-delivery has
+// the real one): each code by the name a local-testing config file uses.
 object ErrorCodes {
     @JvmField
     val NAMES: Map<String, Int>

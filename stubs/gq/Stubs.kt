@@ -126,8 +126,8 @@ class u_2(private val certificate: X509Certificate?, private val encoded: ByteAr
 }
 
 // Stand-in for Play Core's service connection manager (R8 name; e = its pending task sources, f = the lock that guards
-// them). Play Core is not on Maven Central: this is the plain holder of the two fields its callers read
-// (DispatchHolder kind 12 removes a finished task's source from e under f).
+// them). feature-delivery serves it, not under this R8 name: this is the plain holder of the two fields its callers
+// read (DispatchHolder kind 12 removes a finished task's source from e under f).
 class c_2 {
     @JvmField val e: MutableSet<Any?> = HashSet()
 

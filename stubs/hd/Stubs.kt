@@ -1,10 +1,10 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package hd
 
-// Stand-in for com.android.billingclient.api.BillingClientImpl (R8 name), the Play Billing client. Play Billing is
-// not served on Maven Central; this client never connects, so nothing is ever paid for. e = the handler for its
-// callbacks, b() = the executor of its async calls, o() = the result it gives when the billing service can't be reached
-// (SERVICE_UNAVAILABLE, 2), q(reason, result) = its failure log.
+// Stand-in for com.android.billingclient.api.BillingClientImpl (R8 name), the Play Billing client. Play Billing is a
+// billing service, kept a plain stand-in; this client never connects, so nothing is ever paid for. e = the handler for
+// its callbacks, b() = the executor of its async calls, o() = the result it gives when the billing service can't be
+// reached (SERVICE_UNAVAILABLE, 2), q(reason, result) = its failure log.
 class a_2 {
     @JvmField val e: android.os.Handler = android.os.Handler(android.os.Looper.getMainLooper())
     private val executor: java.util.concurrent.ExecutorService by lazy { java.util.concurrent.Executors.newSingleThreadExecutor() }

@@ -7,6 +7,6 @@ interface NodeKey
 // Stand-in for Ktor's io.ktor.util.AttributeKey (final in the real library; invented name): wraps the real key.
 class CacheKey(@JvmField val real: io.ktor.util.AttributeKey<*>?)
 
-// Stand-in for Play services' Api.ClientKey (R8-merged, kind picks the API; play-services-base is not on Maven
-// Central): what a built client is found by. Kind 7 is the FIDO2 API's (fido.Fido2Client).
+// Stand-in for Play services' Api.ClientKey (R8-merged, kind picks the API; play-services-base has no
+// such merge): what a built client is found by. Kind 7 is the FIDO2 API's (fido.Fido2Client).
 class ClientKey(@JvmField val kind: Int)

@@ -6,8 +6,9 @@ import java.util.Locale
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-// Plain stand-in for Play Core's LocalTestingConfig (Play Core is not on Maven Central): the split-install error codes a
-// local_testing_config.xml file sets - a default code (null = none) and codes per module name.
+// Plain stand-in for Play Core's LocalTestingConfig (invented name; feature-delivery has the real one): the
+// split-install error codes a local_testing_config.xml file sets - a default code (null = none) and codes per module
+// name.
 open class LocalConfig(@JvmField val defaultErrorCode: Int?, errorCodes: Map<String, Int>?) {
     @JvmField
     val errorCodes: Map<String, Int> = java.util.Collections.unmodifiableMap(java.util.HashMap(errorCodes!!))
@@ -30,8 +31,8 @@ open class LocalConfig(@JvmField val defaultErrorCode: Int?, errorCodes: Map<Str
     }
 }
 
-// Plain stand-in for Play Core's LocalTestingConfigParser (Play Core is not on Maven Central): walks an XML pull parser
-// and hands each element of a given name to a handler, which fills the builder.
+// Plain stand-in for Play Core's LocalTestingConfigParser (invented name; feature-delivery has the real one): walks an
+// XML pull parser and hands each element of a given name to a handler, which fills the builder.
 class LocalConfigParser(@JvmField val parser: XmlPullParser?) {
     @JvmField
     val builder: LocalConfig.Builder = LocalConfig.Builder()

@@ -20,7 +20,8 @@ object Intrinsics {
     fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }
 
-// Plain stand-in for a Play services lazy reference (not on Maven Central): the value once it is made.
+// Plain stand-in for a Play services lazy reference (invented name, which the served Play services libraries do
+// not have): the value once it is made.
 class LazyRef {
     @Volatile
     @JvmField

@@ -37,7 +37,7 @@ interface RemoteCall {
     fun accept(client: Any?, completionSource: Any?)
 }
 
-// Plain stand-in for the Play Billing service client (invented name; Play Billing is not on Maven Central): a
+// Plain stand-in for the Play Billing service client (invented name; a billing service: kept a plain stand-in): a
 // BaseClient that never binds, so its calls fail as "not available".
 open class RemoteClient : client.BaseClient()
 

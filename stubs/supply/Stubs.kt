@@ -12,7 +12,8 @@ interface ContextProvider {
     fun close()
 }
 
-// Plain stand-in for a Play services supplier (not on Maven Central): initialize makes the supplied value.
+// Plain stand-in for a Play services supplier (invented name, which the served Play services libraries do not
+// have): initialize makes the supplied value.
 fun interface ValueSupplier {
     fun initialize(): Any?
 }

@@ -31,7 +31,7 @@ class MathUtils private constructor() {
 
 // Stand-in for Play services' TaskUtil (R8-like name; support.Helpers is the Koin GlobalContext stand-in, so this
 // second class of the package gets its own name): deliverResult = setResultOrApiException, the result for a
-// successful status, else the status as the failure. Play services is not on Maven Central.
+// successful status, else the status as the failure. play-services-base serves it, not under this name.
 class a_2 private constructor() {
     companion object {
         @JvmStatic

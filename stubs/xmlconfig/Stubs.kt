@@ -1,8 +1,8 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package xmlconfig
 
-// Plain stand-in for Play Core's local-testing config element handlers (R8-merged lambdas; Play Core is not on Maven
-// Central). Kind 11 handles <local-testing-config>: its <split-install-errors> child sets the default error code
+// Plain stand-in for Play Core's local-testing config element handlers (R8-merged lambdas; feature-delivery has no such
+// merge). Kind 11 handles <local-testing-config>: its <split-install-errors> child sets the default error code
 // (defaultErrorCode) and, through its <split-install-error module=".." errorCode=".."/> children, a code per module.
 // Codes are the names errors.ErrorCodes lists; an unknown name throws.
 class TagHandler(@JvmField val kind: Int, @JvmField val configParser: localtesting.LocalConfigParser?) : config.ElementHandler {

@@ -1,7 +1,7 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package app.core2
 
-// Plain stand-in for Google sign-in's account storage (play-services-auth, not on Maven Central; the merged
+// Plain stand-in for Google sign-in's account storage (invented name; play-services-base has the real one; the merged
 // app.core2.Dispatcher names it without an import): string entries in shared preferences, read under a lock.
 class SignInStorage private constructor(context: android.content.Context?) {
     @JvmField val lock: java.util.concurrent.locks.ReentrantLock = java.util.concurrent.locks.ReentrantLock()

@@ -1,5 +1,5 @@
 // Stand-ins (one file for the package): Play Billing's internal logging protos (protobuf-lite messages and their
-// builders; R8 names). Play Billing is not on Maven Central, so these are plain stand-ins: its logger
+// builders; R8 names). Play Billing is a billing service, so these are plain stand-ins: its logger
 // (app.factory.MultiTypeHolder kind 14, "BillingLogger") builds the messages here and hands each log entry (v2_2) on.
 package com.google.android.gms.internal.play_billing
 
@@ -279,8 +279,8 @@ object TextFields {
     }
 }
 
-// Plain stand-in for the ByteString of the protobuf runtime that Play Billing bundles (R8 name; Play Billing is not on
-// Maven Central): immutable bytes; d = size, a = byteAt.
+// Plain stand-in for the ByteString of the protobuf runtime that Play Billing bundles (R8 name; Play Billing is
+// a billing service, kept a plain stand-in): immutable bytes; d = size, a = byteAt.
 class j0_2(bytes: ByteArray?) {
     private val bytes: ByteArray = bytes!!.clone()
 
@@ -293,7 +293,7 @@ class j0_2(bytes: ByteArray?) {
     }
 }
 
-// Plain stand-in for Play Billing's logging and bundle helper (R8 name; the SDK isn't on Maven Central).
+// Plain stand-in for Play Billing's logging and bundle helper (R8 name; a billing service, kept a plain stand-in).
 // b = the BillingResult of a dialog's result intent, e = log a warning, f = log a warning with its cause.
 class v_2 private constructor() {
     companion object {
@@ -336,7 +336,7 @@ class v_2 private constructor() {
     }
 }
 
-// Stand-in for the Play Billing library's base binder proxy (R8 name; the SDK isn't on Maven Central): holds
+// Stand-in for the Play Billing library's base binder proxy (R8 name; a billing service, kept a plain stand-in): holds
 // the remote service's binder and its interface descriptor. f = a data parcel headed by the descriptor;
 // g = send it one-way with a transaction code.
 open class d_2(@JvmField val binder: android.os.IBinder?, @JvmField val descriptor: String?, code: Int) : android.os.IInterface {
