@@ -1,4 +1,4 @@
-// Stand-in for Google data-transport's SchemaManager settings (the data-transport runtime is not on the class path): the
+// Stand-in for Google data-transport's SchemaManager settings (invented name; transport-runtime has the real one): the
 // context, the database name it stores events in and its schema version (PRIORITY is the callers' name for it).
 package transport;
 
