@@ -15,7 +15,8 @@ class BinderProxy(binder: IBinder?) : client.RemoteClient {
     override fun getService(): ServiceStub = service
 }
 
-// Plain stand-in for Play services' parcel helpers (not on the class path): a typed object is a presence int then its fields.
+// Plain stand-in for Play services' parcel helpers (invented name; play-services-basement has the real ones): a typed
+// object is a presence int then its fields.
 object ParcelHelper {
     /** Class-init marker that R8 left read at the call site. */
     const val flags: Int = 0

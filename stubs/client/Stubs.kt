@@ -18,7 +18,8 @@ class Context(real: io.ktor.client.HttpClient?) : k1.r_2.Wrapper {
     }
 }
 
-// Plain stand-in for Play services' bound service client (not on the class path): the connected service interface.
+// Plain stand-in for Play services' bound service client (invented name, which the served Play services libraries do
+// not have): the connected service interface.
 fun interface RemoteClient {
     fun getService(): android.os.IInterface?
 }

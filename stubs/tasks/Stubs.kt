@@ -23,7 +23,8 @@ open class CompletionSource {
     }
 }
 
-// Plain stand-in for Play services' TaskCompletionSource as the billing call's result sink (not on the class path).
+// Plain stand-in for Play services' TaskCompletionSource as the billing call's result sink (invented name;
+// play-services-tasks has the real one).
 interface ResultSink {
     fun setResult(result: Any?)
 }

@@ -506,7 +506,7 @@ public class Dispatcher implements EventListener, Lookup, MetadataLoader, Contex
             String options = storage.get(SignInStorage.key("googleSignInOptions", account));
             if (options != null) {
                try {
-                  GoogleSignInOptions.a(options);
+                  GoogleSignInOptions.zab(options);
                } catch (JSONException e) {
                   // unreadable stored options are ignored
                }

@@ -194,7 +194,7 @@ public final class MultiTypeHolder implements zw.k, hd.i_2, i3.d_2, x1_2, k0_2, 
             if (!force && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((BasePendingResult) entry.getKey()).C0(status);
+            ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
         }
         for (Map.Entry entry : (Set<Map.Entry>) pendingTasks.entrySet()) {
             if (!force && !(Boolean) entry.getValue()) {
