@@ -126,6 +126,8 @@ class CoreModule private constructor() {
             // The API client search result events go up through (app.request.SearchResultTracker): client spans on the
             // app's request executor (the chat network module's HTTP client).
             single(module, client.ApiClient::class.java) { client.ApiClient(client.SpanUpload(it.get<app.chat2.NetworkModule>().service)) }
+            // Where an opened search result's event waits until it goes up (app.core.SuspendTask kind 2), saved off the main thread.
+            single(module, app.data.RequestRunner::class.java) { app.data.RequestRunner(app.persistence.EventStore(kotlinx.coroutines.Dispatchers.IO)) }
             // The search-result web view's model (app.webreport.WebReportScreen): its report-script loader on the app's context.
             factory(module, viewmodel.ReportViewModel::class.java) {
                 viewmodel.ReportViewModel(app.webreport.ReportScreenState(it.get<android.content.Context>()))

@@ -2,7 +2,7 @@
 package app.analytics
 
 
-// Called only from app.core.SuspendTask kind 2, which nothing in the first commit creates; plain form.
+// Called from app.core.SuspendTask kind 2, which a search card's tap creates (app.ui2.SearchCards); plain form.
 /** A search result the user opened, for the search_result_open event: its id, position, label and where it was shown. */
 class AnalyticsRequest(val id: String, val index: Int, val label: String?, val source: AnalyticsSource)
 

@@ -59,9 +59,17 @@ class DataSource(@JvmField val api: app.api.SessionApi) {
     fun fetchSettings(): ApiResult<org.json.JSONObject> = api.currentUser()
 }
 
-// Called only from app.core.SuspendTask kind 2, which nothing in the first commit creates; plain form.
+// Called from app.core.SuspendTask kind 2, which a search card's tap creates (app.ui2.SearchCards); plain form.
 /** Runs the app's analytics requests; eventStore keeps the events until they are sent. */
-class RequestRunner(val eventStore: EventStore)
+class RequestRunner(val eventStore: EventStore) {
+    /** Sends the kept search_result_open events (app.request.SearchResultTracker.trackOpen) and drops them from the store. */
+    suspend fun send(services: holders.ServiceHolder) = coroutineScope {
+        val opened = synchronized(eventStore.events) {
+            eventStore.events.filterIsInstance<app.events.SearchOpenEvent>().also { eventStore.events.removeAll(it) }
+        }
+        for (event in opened) app.request.SearchResultTracker.trackOpen(services, event).invoke(this)
+    }
+}
 
 /**
  * The share calls of a ChatRepository, run on dispatcher (the share view model switches to it): execute forks a

@@ -1,4 +1,4 @@
-// Called only from app.core.SuspendTask kinds 2 and 6, which nothing in the first commit creates; plain form.
+// Used by app.core.SuspendTask kinds 2 (a search card's tap, app.ui2.SearchCards) and 6; plain form.
 package app.events
 
 /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 
-// Called only from app.core.SuspendTask kind 2, which nothing in the first commit creates; plain form.
+// Called from app.core.SuspendTask kind 2, which a search card's tap creates (app.ui2.SearchCards); plain form.
 /** Keeps analytics events until they are sent; saving runs on dispatcher. */
 class EventStore(val dispatcher: CoroutineDispatcher) {
     val events: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())

@@ -296,14 +296,22 @@ object SearchCards {
     // A tapped card opens its result in the search-result web view (the app's UrlOpener: SearchResultWebViewRoute with
     // the search's queries); another handler opens the url as any link. The tap goes up as a search_result_click event
     // (app.request.SearchResultTracker, a client span) in the app's scope, which outlives this page: the result's url,
-    // the query, its number as cited, its title, the search step that listed it and its place in the list.
+    // the query, its number as cited, its title, the search step that listed it and its place in the list. The opened
+    // result then goes the same way as its search_result_open event: app.core.SuspendTask kind 2 keeps it in the
+    // RequestRunner's event store, which sends what it keeps.
     private fun open(uris: androidx.compose.ui.platform.UriHandler, index: Int, site: search.SiteInfo,
                      queries: List<app.results.SearchResultItem>) {
         val koin = org.koin.core.context.GlobalContext.get()
         val click = app.events.SearchClickEvent(site.url!!, queries.firstOrNull()?.title ?: "", index + 1, site.title,
             "TOOL_SEARCH", index, null)
         val services = holders.ServiceHolder(koin.get<client.ApiClient>())
-        koin.get<zv.b0_2>().launch { app.request.SearchResultTracker.trackClick(services, click).invoke(this) }
+        val runner = koin.get<app.data.RequestRunner>()
+        val opened = app.analytics.AnalyticsRequest(site.url!!, index + 1, site.title, app.analytics.AnalyticsSource("TOOL_SEARCH", index, null))
+        koin.get<zv.b0_2>().launch {
+            app.request.SearchResultTracker.trackClick(services, click).invoke(this)
+            app.core.SuspendTask(2, runner, opened, click.query).invoke(null)
+            runner.send(services)
+        }
         if (uris is app.links.UrlOpener) {
             uris.openUrlWithLinks(site.url!!, java.util.ArrayList<Any?>(queries.map { it.title }))
         } else {

@@ -1025,14 +1025,34 @@ public class MainActivityTest {
         backend.requirePow = false;
         try {
             searchAndOpenResults("searchweb2@example.com", "Nile delta");
-            // The tap on a card goes up as a client span: the search_result_click event of the result.
+            // The tap on a card goes up as a client span: the search_result_click event of the result (its open follows).
             tap("delta.example.org2All about deltaWhat delta means, for the query \"Nile delta\".");
             for (int i = 0; i < 100 && backend.spans.isEmpty(); i++) idle();
-            org.junit.Assert.assertEquals(1, backend.spans.size());
             java.util.Map<String, Object> span = backend.spans.get(0);
             org.junit.Assert.assertEquals("search_result_click", span.get("name"));
             java.util.Map<?, ?> params = (java.util.Map<?, ?>) span.get("params");
             org.junit.Assert.assertEquals(List.of("https://delta.example.org/", "Nile delta", 2, "All about delta"),
+                    List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void sendsTheOpenSpan() throws Exception {
+        backend.requirePow = false;
+        try {
+            searchAndOpenResults("spans1@example.com", "Rhine locks");
+            // The opened result goes up after its click as the search_result_open span: its url, the query, its number, its title.
+            tap("locks.example.org2All about locksWhat locks means, for the query \"Rhine locks\".");
+            java.util.function.Supplier<List<java.util.Map<?, ?>>> opened = () -> backend.spans.stream()
+                    .filter(s -> "search_result_open".equals(s.get("name"))).map(s -> (java.util.Map<?, ?>) s.get("params"))
+                    .filter(p -> "Rhine locks".equals(p.get("query"))).collect(java.util.stream.Collectors.toList());
+            for (int i = 0; i < 100 && opened.get().isEmpty(); i++) idle();
+            org.junit.Assert.assertEquals(1, opened.get().size());
+            java.util.Map<?, ?> params = opened.get().get(0);
+            org.junit.Assert.assertEquals(List.of("https://locks.example.org/", "Rhine locks", 2, "All about locks"),
                     List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
         } finally {
             backend.requirePow = true;
