@@ -2,9 +2,11 @@
 package app.closable
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,7 +28,12 @@ import com.deepseek.chat.R
 object TitledScreen {
     @JvmStatic
     fun show(title: Int, lines: List<String>?, onBack: bt.a_2, composer: k1.r_2, changed: Int) =
-        compose(composer, changed) { Page(title, lines ?: emptyList(), onBack) }
+        show(title, lines, onBack, null, composer, changed)
+
+    /** The page with body (a slot over its padding, e.g. the link page's web view) filling the space under the lines. */
+    @JvmStatic
+    fun show(title: Int, lines: List<String>?, onBack: bt.a_2, body: bt.o_2?, composer: k1.r_2, changed: Int) =
+        compose(composer, changed) { Page(title, lines ?: emptyList(), onBack, body) }
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: k1.r_2, changed: Int, content: @Composable () -> Unit) {
@@ -35,7 +42,7 @@ object TitledScreen {
 }
 
 @Composable
-private fun Page(title: Int, lines: List<String>, onBack: bt.a_2) {
+private fun Page(title: Int, lines: List<String>, onBack: bt.a_2, body: bt.o_2?) {
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack.a() }) { Text(stringResource(R.string.back)) }
@@ -43,6 +50,11 @@ private fun Page(title: Int, lines: List<String>, onBack: bt.a_2) {
         }
         for (line in lines) {
             Text(line, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (body != null) {
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                body.f(h0.i1_2(0f, 0f, 0f, 0f), k1.r_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }
 }
