@@ -1019,6 +1019,57 @@ public class MainActivityTest {
         }
     }
 
+    /**
+     * The shown web view has loaded first; a link followed in it (link) then back steps through the web view's history
+     * first (the page stays), and a second back closes the page. The shadow web view keeps no history of its own: each
+     * page shown is pushed as the real one records it.
+     */
+    void goesBackThroughTheHistory(String first, String link) throws Exception {
+        for (int i = 0; i < 100 && loadedUrls().isEmpty(); i++) idle();
+        org.junit.Assert.assertEquals(List.of(first), loadedUrls());
+        List<android.webkit.WebView> shown = new ArrayList<>();
+        webViews(activity.getWindow().getDecorView(), shown);
+        android.webkit.WebView page = shown.get(0);
+        shadowOf(page).pushEntryToHistory(page.getUrl());
+        page.loadUrl(link);
+        shadowOf(page).pushEntryToHistory(link);
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        org.junit.Assert.assertEquals(first, page.getUrl());
+        org.junit.Assert.assertEquals(1, loadedUrls().size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(loadedUrls().toString(), loadedUrls().isEmpty());
+    }
+
+    @Test
+    public void goesBackInTheBrowser() throws Exception {
+        signIn("webback2@example.com");
+        tap("webback2@example.com");
+        // The in-app browser (a policy page): back goes back in its web view, then closes it.
+        tap("Service");
+        tap("Privacy Policy");
+        goesBackThroughTheHistory("https://cdn.vendor.example/policies/en-US/privacy-policy.html",
+                "https://cdn.vendor.example/policies/en-US/cookies.html");
+        await("Terms of Use");
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void goesBackInASearchResult() throws Exception {
+        backend.requirePow = false;
+        try {
+            searchAndOpenResults("webback1@example.com", "Danube ports");
+            // The search-result web view: back goes back in its web view, then returns to the answer's cards.
+            tap("ports.example.org2All about portsWhat ports means, for the query \"Danube ports\".");
+            goesBackThroughTheHistory("https://ports.example.org/", "https://ports.example.org/harbours");
+            await("danube.example.org1All about danubeWhat danube means, for the query \"Danube ports\".");
+        } finally {
+            backend.requirePow = true;
+        }
+    }
+
     @Test
     @Config(qualifiers = "h1200dp")
     public void uploadsClientSpans() throws Exception {
