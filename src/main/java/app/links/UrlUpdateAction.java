@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 /**
  * Update step of the hosted web view: loads url unless the view shows it already. Called only from ComposeRowLambda
- * kind 0, which nothing in the first commit creates; plain form.
+ * kind 0 (the link page's web view, LinkScreens); plain form.
  */
 public final class UrlUpdateAction implements bt.k {
     public final String url;

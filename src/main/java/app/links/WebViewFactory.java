@@ -7,7 +7,7 @@ import k1.y0_2;
 
 /**
  * Makes the hosted web view: a WebView with the given page and chrome clients, kept in viewState. Called only from
- * ComposeRowLambda kind 0, which nothing in the first commit creates; plain form (flag, scaler and density are kept
+ * ComposeRowLambda kind 0 (the link page's web view, LinkScreens); plain form (flag, scaler and density are kept
  * as given; their use is not known from the tree).
  */
 public final class WebViewFactory implements bt.k {
