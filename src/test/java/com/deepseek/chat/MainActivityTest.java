@@ -1766,6 +1766,8 @@ public class MainActivityTest {
             String page = String.join("", screen());
             assertTrue(page, page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17")
                     && !page.contains("The task was interrupted."));
+            // The server logs the stream once it has closed it, which may come after the app has shown its end.
+            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat/continue -> event stream ended")); i++) idle();
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/continue -> event stream ended")));
         } finally {
             backend.requirePow = true;
