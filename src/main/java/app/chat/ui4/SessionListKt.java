@@ -101,7 +101,7 @@ public final class SessionListKt {
             boolean entryChanged = lockChanged | composer.h(onDelete);
             Object deleteEntry = composer.N();
             if (entryChanged || deleteEntry == empty) {
-                deleteEntry = new DeleteEntry(menuState, onDelete);
+                deleteEntry = new MenuEntry(menuState, onDelete::invoke);
                 composer.k0(deleteEntry);
             }
             long deleteColor = ((app.theme.ColorValue) theme.paletteHolder.palette).color;
@@ -115,7 +115,7 @@ public final class SessionListKt {
             app.menu.ContextMenuKt.ContextMenuPopup(menuState, null, (CloseMenu) dismiss,
                     ((d2.t0_2) originState.getValue()).a, placement,
                     androidx.compose.foundation.layout.a_2.a(0.0F, 15, 1), 0L, 0L, 0.0F, null, new w3.v_2(14, true),
-                    s1.d_2.c(-1880536215, new RowMenu((DeleteEntry) deleteEntry, deleteColor,
+                    s1.d_2.c(-1880536215, new RowMenu((MenuEntry) deleteEntry, deleteColor,
                             new MenuEntry(menuState, () -> renaming.setValue(Boolean.TRUE)),
                             new MenuEntry(menuState, () -> onTogglePin.invoke(!item.pinned.getValue())), item.pinned.getValue()), composer),
                     composer, 196608, 54, 962);
@@ -195,24 +195,6 @@ public final class SessionListKt {
         }
     }
 
-    /** The delete entry's click: closes the menu, then deletes the session. */
-    private static final class DeleteEntry implements bt.a_2 {
-        final app.menu.ExclusiveLock menuState;
-        final kotlin.jvm.functions.Function0 onDelete;
-
-        DeleteEntry(app.menu.ExclusiveLock menuState, kotlin.jvm.functions.Function0 onDelete) {
-            this.menuState = menuState;
-            this.onDelete = onDelete;
-        }
-
-        @Override
-        public Object a() {
-            menuState.release();
-            onDelete.invoke();
-            return ms.y_2.a;
-        }
-    }
-
     /** A menu entry's click: closes the menu, then runs the entry's action. */
     private static final class MenuEntry implements bt.a_2 {
         final app.menu.ExclusiveLock menuState;
@@ -263,13 +245,13 @@ public final class SessionListKt {
      * a divider, and the delete entry (trash icon and the delete label, in the palette's colour).
      */
     private static final class RowMenu implements bt.n_2 {
-        final DeleteEntry deleteEntry;
+        final MenuEntry deleteEntry;
         final long color;
         final MenuEntry renameEntry;
         final MenuEntry pinEntry;
         final boolean pinned;
 
-        RowMenu(DeleteEntry deleteEntry, long color, MenuEntry renameEntry, MenuEntry pinEntry, boolean pinned) {
+        RowMenu(MenuEntry deleteEntry, long color, MenuEntry renameEntry, MenuEntry pinEntry, boolean pinned) {
             this.deleteEntry = deleteEntry;
             this.color = color;
             this.renameEntry = renameEntry;
