@@ -1241,19 +1241,58 @@ public class MainActivityTest {
         org.junit.Assert.assertEquals(screen().toString(), 3, java.util.Collections.frequency(screen(), "What is a sonnet?"));
     }
 
-    // A screen tall enough for the question, its answer and the answer's action row.
-    @Test
-    @Config(qualifiers = "h1200dp")
-    @SuppressWarnings("unchecked")
-    public void shareAsLink() throws Exception {
-        signIn("sharelink1@example.com");
-        // An app on the device takes shared text (the system share sheet finds it).
+    /** An app on the device takes shared text (the system share sheet finds it). */
+    void acceptSharedText() {
         android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
         notes.activityInfo = new android.content.pm.ActivityInfo();
         notes.activityInfo.packageName = "com.example.notes";
         notes.activityInfo.name = "com.example.notes.ShareActivity";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
                 new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), notes);
+    }
+
+    /** Presses the first answer's share button (the share icon that ends its action row): it and its question are picked. */
+    static void pickAnswerToShare() throws InterruptedException {
+        for (SemanticsNode node = nodes().stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE
+                .getContentDescription(), () -> java.util.Collections.emptyList()).contains("Share")).findFirst().get(); ; node = node.getParent()) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                    node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (click != null) {
+                click.getAction().invoke();
+                break;
+            }
+        }
+        await("2 Selected");
+    }
+
+    /**
+     * "Create link": the link the system share sheet gets (an ACTION_SEND's text, this server's /share?share_id=...), and
+     * the messages the server's share of that id holds (as email's account reads them).
+     */
+    org.json.JSONArray createLink(String email) throws Exception {
+        tap("Create link");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 300 && chooser == null; i++) {
+            idle();
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND, sent.getAction());
+        String link = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(link, link.startsWith(backend.baseUrl() + "/share?share_id="));
+        String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", email)
+                .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+        return get("/api/v0/share/content?share_id=" + link.substring(link.indexOf('=') + 1), token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONArray("messages");
+    }
+
+    // A screen tall enough for the question, its answer and the answer's action row.
+    @Test
+    @Config(qualifiers = "h1200dp")
+    @SuppressWarnings("unchecked")
+    public void shareAsLink() throws Exception {
+        signIn("sharelink1@example.com");
+        acceptSharedText();
         backend.requirePow = false;
         try {
             type(0, "Tell me a story");
@@ -1261,31 +1300,9 @@ public class MainActivityTest {
             // The answer's action row shows once it is written.
             await("Copy");
             // The answer's share button (the share icon that ends its action row) picks it and its question.
-            for (SemanticsNode node = nodes().stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE
-                    .getContentDescription(), () -> java.util.Collections.emptyList()).contains("Share")).findFirst().get(); ; node = node.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    click.getAction().invoke();
-                    break;
-                }
-            }
-            await("2 Selected");
-            tap("Create link");
+            pickAnswerToShare();
             // The server shares the two messages; their link goes to the system share sheet as the text sent.
-            android.content.Intent chooser = null;
-            for (int i = 0; i < 300 && chooser == null; i++) {
-                idle();
-                chooser = shadowOf(activity).getNextStartedActivity();
-            }
-            android.content.Intent sent = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-            org.junit.Assert.assertEquals(android.content.Intent.ACTION_SEND, sent.getAction());
-            String link = sent.getStringExtra(android.content.Intent.EXTRA_TEXT);
-            assertTrue(link, link.startsWith(backend.baseUrl() + "/share?share_id="));
-            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "sharelink1@example.com")
-                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
-            org.json.JSONArray shared = get("/api/v0/share/content?share_id=" + link.substring(link.indexOf('=') + 1), token)
-                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("messages");
+            org.json.JSONArray shared = createLink("sharelink1@example.com");
             assertTrue(shared.toString(), shared.length() == 2 && shared.getJSONObject(0).toString().contains("Tell me a story")
                     && shared.getJSONObject(1).toString().contains("You wrote: \\\"Tell me a story\\\""));
         } finally {
@@ -1349,13 +1366,7 @@ public class MainActivityTest {
     @SuppressWarnings("unchecked")
     public void picksMessagesToShare() throws Exception {
         signIn("versions2@example.com");
-        // An app on the device takes shared text (the system share sheet finds it).
-        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
-        notes.activityInfo = new android.content.pm.ActivityInfo();
-        notes.activityInfo.packageName = "com.example.notes";
-        notes.activityInfo.name = "com.example.notes.ShareActivity";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), notes);
+        acceptSharedText();
         backend.requirePow = false;
         try {
             // Two questions, each answered (an answer's action row shows once it is written).
@@ -1366,16 +1377,7 @@ public class MainActivityTest {
             tapSend();
             for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Copy") < 2; i++) idle();
             // An answer's share button picks it and its question.
-            for (SemanticsNode node = nodes().stream().filter(n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE
-                    .getContentDescription(), () -> java.util.Collections.emptyList()).contains("Share")).findFirst().get(); ; node = node.getParent()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                        node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null) {
-                    click.getAction().invoke();
-                    break;
-                }
-            }
-            await("2 Selected");
+            pickAnswerToShare();
             // The selection's check-box row (checked while some are picked): a tap picks none, the next one all four messages.
             Runnable check = () -> {
                 for (SemanticsNode node : nodes()) {
@@ -1392,19 +1394,8 @@ public class MainActivityTest {
             await("0 Selected");
             check.run();
             await("4 Selected");
-            tap("Create link");
             // The server shares the four messages; their link goes to the system share sheet.
-            android.content.Intent chooser = null;
-            for (int i = 0; i < 300 && chooser == null; i++) {
-                idle();
-                chooser = shadowOf(activity).getNextStartedActivity();
-            }
-            String link = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
-                    .getStringExtra(android.content.Intent.EXTRA_TEXT);
-            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions2@example.com")
-                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
-            org.json.JSONArray shared = get("/api/v0/share/content?share_id=" + link.substring(link.indexOf('=') + 1), token)
-                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("messages");
+            org.json.JSONArray shared = createLink("versions2@example.com");
             assertTrue(shared.toString(), shared.length() == 4 && shared.toString().contains("Name a bird")
                     && shared.toString().contains("You wrote: \\\"Name a fish\\\""));
         } finally {
