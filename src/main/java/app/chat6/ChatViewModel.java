@@ -256,11 +256,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
         scrolls.e(Unit.INSTANCE);
         // The answer shows as it is written: each frame of the stream goes into the shown branch.
-        kotlinx.coroutines.Job shown = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (s, c) -> stream.events.collect((frame, k) -> {
-                    applyFrame(text, parent, sendModes, frame);
-                    return Unit.INSTANCE;
-                }, c));
+        kotlinx.coroutines.Job shown = showFrames(stream, text, parent, sendModes);
         launchIo(() -> {
             running = stream;
             replyError.setValue(null);
@@ -290,6 +286,15 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 }
             }
         });
+    }
+
+    /** Puts each frame of stream into the shown branch as it comes (applyFrame), until the returned job is cancelled. */
+    private kotlinx.coroutines.Job showFrames(app.chat.multipart.ChatStreamCoordinator stream, String text, Integer parent, JSONObject modes) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, c) -> stream.events.collect((frame, k) -> {
+                    applyFrame(text, parent, modes, frame);
+                    return Unit.INSTANCE;
+                }, c));
     }
 
     /**
@@ -373,11 +378,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         }
         app.chat.multipart.ChatStreamCoordinator stream = new app.chat.multipart.ChatStreamCoordinator(repository.api);
         JSONObject shownModes = (JSONObject) modes.getValue();
-        kotlinx.coroutines.Job shown = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                (s, c) -> stream.events.collect((frame, k) -> {
-                    applyFrame(null, null, shownModes, frame);
-                    return Unit.INSTANCE;
-                }, c));
+        kotlinx.coroutines.Job shown = showFrames(stream, null, null, shownModes);
         launchIo(() -> {
             running = stream;
             stream.responseMessageId = messageId;
