@@ -271,11 +271,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 Thread.currentThread().interrupt();
                 result = new ApiResult.Failure<>(-1, "interrupted");
             } finally {
-                shown.cancel(null);
-                running = null;
-                active.sendState.setValue(KindNone.INSTANCE);
-                active.task.status.setValue(hg.TaskIdle.INSTANCE);
-                reply.setValue(wk.b_2.a);
+                endStream(shown);
             }
             if (result instanceof ApiResult.Success) {
                 refresh();
@@ -286,6 +282,15 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 }
             }
         });
+    }
+
+    /** A stream is over (done, refused or stopped): its frames no longer shown, the input bar and the reply idle again. */
+    private void endStream(kotlinx.coroutines.Job shown) {
+        shown.cancel(null);
+        running = null;
+        active.sendState.setValue(KindNone.INSTANCE);
+        active.task.status.setValue(hg.TaskIdle.INSTANCE);
+        reply.setValue(wk.b_2.a);
     }
 
     /** Puts each frame of stream into the shown branch as it comes (applyFrame), until the returned job is cancelled. */
@@ -391,11 +396,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             } catch (java.io.IOException e) {
                 frames = null;
             } finally {
-                shown.cancel(null);
-                running = null;
-                active.sendState.setValue(KindNone.INSTANCE);
-                active.task.status.setValue(hg.TaskIdle.INSTANCE);
-                reply.setValue(wk.b_2.a);
+                endStream(shown);
             }
             if (frames != null) {
                 refresh();
