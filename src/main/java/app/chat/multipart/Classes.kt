@@ -365,6 +365,7 @@ fun refusedReply(item: app.chat.ItemModel, controller: app.chat2.ImageCaptureCon
     val send = ChatService(Any())
     item.entries[reply.key()] = reply
     item.entries[send.key()] = send
+    // The request's callback, which RetryHandler runs first: a refused send has nothing left to do before the mapping.
     val pending: suspend () -> Unit = {}
     @Suppress("UNCHECKED_CAST")
     val request = RequestParams(app.result.NetworkFailureResult(app.exception.NetworkException(code)), 0L, "/api/v0/chat/completion",
