@@ -659,6 +659,8 @@ public class MainActivityTest {
             String page = String.join("", screen());
             assertTrue(page, screen().contains("Keep going please") && page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17Keep going please"));
             assertTrue(backend.log.stream().anyMatch(l -> l.startsWith("stream of answer") && l.contains("dropped")));
+            // The server logs the stream once it has closed it, which may come after the app has shown its end.
+            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat/resume_stream -> event stream ended")); i++) idle();
             assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/resume_stream -> event stream ended")));
         } finally {
             backend.requirePow = true;
