@@ -277,6 +277,13 @@ public class MainActivityTest {
         return answers;
     }
 
+    /** The verification code that the server printed to its log on the line with marker, once it is there. */
+    static String printedCode(String marker) throws InterruptedException {
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains(marker)); i++) idle();
+        String line = backend.log.stream().filter(l -> l.contains(marker)).findFirst().get();
+        return line.substring(line.length() - 6);
+    }
+
     /** Registers an e-mail account on the server with the code it prints to its log (quicker than the sign-up page). */
     static String register(String email, String password) throws Exception {
         post("/api/v0/users/create_email_verification_code", new org.json.JSONObject().put("email", email).put("scenario", "register"));
@@ -478,17 +485,13 @@ public class MainActivityTest {
         // Step 1: the code sent to the current number.
         await("+86 13800138002");
         tap("Send code");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13800138002 (unbind_for_rebind)")); i++) idle();
-        String line = backend.log.stream().filter(l -> l.contains("13800138002 (unbind_for_rebind)")).findFirst().get();
-        type(0, line.substring(line.length() - 6));
+        type(0, printedCode("13800138002 (unbind_for_rebind)"));
         tap("Next");
         // Step 2: the new number and the code sent to it.
         await("New phone number");
         type(0, "13800138003");
         tap("Send code");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13800138003 (bind_for_rebind)")); i++) idle();
-        String line2 = backend.log.stream().filter(l -> l.contains("13800138003 (bind_for_rebind)")).findFirst().get();
-        type(1, line2.substring(line2.length() - 6));
+        type(1, printedCode("13800138003 (bind_for_rebind)"));
         tap("Confirm");
         // The server moved the account to the new number, and the sidebar shows it.
         await("138****8003");
@@ -503,9 +506,7 @@ public class MainActivityTest {
         if (screen().contains("Agree and continue")) tap("Agree and continue");
         type(0, "13900139001");
         tap("Send code");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("13900139001 (login)")); i++) idle();
-        String line = backend.log.stream().filter(l -> l.contains("13900139001 (login)")).findFirst().get();
-        type(1, line.substring(line.length() - 6));
+        type(1, printedCode("13900139001 (login)"));
         tap("Sign in with code");
         await("Welcome");
         tap("Start chat");
@@ -521,9 +522,7 @@ public class MainActivityTest {
         if (screen().contains("Agree and continue")) tap("Agree and continue");
         type(0, "signup2@example.com");
         tap("Send code");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("signup2@example.com (register)")); i++) idle();
-        String line = backend.log.stream().filter(l -> l.contains("signup2@example.com (register)")).findFirst().get();
-        type(1, line.substring(line.length() - 6));
+        type(1, printedCode("signup2@example.com (register)"));
         type(2, "correct-horse-1");
         type(3, "correct-horse-2");
         tap("Sign up");
@@ -587,9 +586,7 @@ public class MainActivityTest {
         // Step 1: the code the server prints, checked by the keyboard's done key; step 2: the new password twice.
         tap("Forgot password?");
         tap("Send code");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("gus@example.com (reset_password)")); i++) idle();
-        String line = backend.log.stream().filter(l -> l.contains("gus@example.com (reset_password)")).findFirst().get();
-        type(1, line.substring(line.length() - 6));
+        type(1, printedCode("gus@example.com (reset_password)"));
         imeAction(1);
         await("Set a new password for gus@example.com");
         type(0, "battery-staple-2");
