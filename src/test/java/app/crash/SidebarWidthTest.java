@@ -56,9 +56,11 @@ public class SidebarWidthTest {
                             false, w1.o_2.a, box(2, page), adapted, 0);
                     return Unit.INSTANCE;
                 }));
-        shadowOf(Looper.getMainLooper()).idle();
-        // The drawer's offset is known after the first layout; the page's new offset is laid out in the next frame's draw,
-        // which Robolectric doesn't run, so it is laid out here.
+        // The drawer's offset is known after the first layout and recomposes the page in the next frames; their new
+        // offset is laid out in a frame's draw, which Robolectric doesn't run, so it is laid out here.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
         return Math.round(sidebar[0].getLeft()) + "+" + Math.round(sidebar[0].getWidth()) + " page " + Math.round(page[0].getLeft());
     }

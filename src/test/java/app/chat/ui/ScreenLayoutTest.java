@@ -49,10 +49,10 @@ public class ScreenLayoutTest {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Taps the bar's last button (the send button) once the bar is recomposed. */
+    /** Taps the bar's last button (the send button) once the bar is recomposed (its frames run on the looper's clock). */
     @SuppressWarnings("unchecked")
     private void tapSend() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         List<SemanticsNode> nodes = new ArrayList<>();
         ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
         collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), nodes);

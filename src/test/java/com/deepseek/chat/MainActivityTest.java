@@ -1324,9 +1324,13 @@ public class MainActivityTest {
             long rated = backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count();
             tap("\uD83D\uDC4D");
             for (int i = 0; i < 100 && backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count() == rated; i++) idle();
+            long loads = backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count();
             tap("Retry");
             await("2/2");
             for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a tree\"")); i++) idle();
+            // The chat is read again once the answer is done (its branch then shown anew); a pick before that is undone.
+            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count() == loads; i++) idle();
+            idle();
             String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions1@example.com")
                     .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
             String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
