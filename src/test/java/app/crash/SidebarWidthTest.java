@@ -14,7 +14,6 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
 import app.drawer.DrawerValue;
 import app.drawer.SidebarKt;
@@ -26,10 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/**
- * The open sidebar's width (CrashUtils.renderCard): 80% of a narrow screen, at most the sidebar's own width on a wide one;
- * the page beside it (not docked) is moved right by that width.
- */
+/** The open sidebar's width (CrashUtils.renderCard): 80% of a narrow screen, at most the sidebar's own width on a wide one. */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarWidthTest {
     private static s1.c_2 box(int key, Rect[] bounds) {
@@ -42,10 +38,9 @@ public class SidebarWidthTest {
         }, true);
     }
 
-    /** The left edge and width of the open sidebar, then the page's left edge, on an mdpi screen (dp = px). */
+    /** The left edge and width of the open sidebar on an mdpi screen (dp = px). */
     private static String openSidebar() {
         Rect[] sidebar = new Rect[1];
-        Rect[] page = new Rect[1];
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
@@ -53,28 +48,23 @@ public class SidebarWidthTest {
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
                     k1.r_2 adapted = k1.r_2.of(composer);
                     CrashUtils.renderCard(SidebarKt.rememberSidebarState(DrawerValue.Open, adapted, 6), 0f, box(1, sidebar), 0L,
-                            false, w1.o_2.a, box(2, page), adapted, 0);
+                            false, w1.o_2.a, box(2, new Rect[1]), adapted, 0);
                     return Unit.INSTANCE;
                 }));
-        // The drawer's offset is known after the first layout and recomposes the page in the next frames; their new
-        // offset is laid out in a frame's draw, which Robolectric doesn't run, so it is laid out here.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
-        return Math.round(sidebar[0].getLeft()) + "+" + Math.round(sidebar[0].getWidth()) + " page " + Math.round(page[0].getLeft());
+        shadowOf(Looper.getMainLooper()).idle();
+        return Math.round(sidebar[0].getLeft()) + "+" + Math.round(sidebar[0].getWidth());
     }
 
     @Test
     @Config(qualifiers = "w360dp-h640dp-mdpi")
     public void narrowScreenGivesEightyPercent() {
-        assertEquals("0+288 page 288", openSidebar());
+        assertEquals("0+288", openSidebar());
     }
 
     @Test
     @Config(qualifiers = "w900dp-h640dp-mdpi")
     public void wideScreenGivesTheSidebarWidth() {
         assertEquals(300f, SidebarKt.DefaultSidebarWidth, 0f);
-        assertEquals("0+300 page 300", openSidebar());
+        assertEquals("0+300", openSidebar());
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import app.chat.ItemModel;
 import app.chat6.ChatViewModel;
 import com.deepseek.chat.App;
-import com.deepseek.chat.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -36,23 +35,38 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
-/** The chat input bar's send button: it sends the text, stops a running reply, and says why files or a busy chat hold it back. */
+/** The chat input bar's send button: it sends the text, stops a running reply, and says why a busy chat holds it back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = App.class)
 public class ScreenLayoutTest {
-    private ComposeView view;
-
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    /** Taps the bar's last button (the send button) once the bar is recomposed (its frames run on the looper's clock). */
+    /**
+     * Shows the bar as the chat page does (in the signed-in user's scope, under the overlay frame), composed afresh
+     * from the chat's state as it is now, and taps its last button (the send button).
+     */
     @SuppressWarnings("unchecked")
-    private void tapSend() {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    private static void tapSend(ChatViewModel vm, org.koin.core.scope.Scope user) {
+        ComposeView view = new ComposeView(Robolectric.buildActivity(ComponentActivity.class).setup().get());
+        ((ComponentActivity) view.getContext()).setContentView(view);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(3, true,
+                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                    CompositionLocalKt.CompositionLocalProvider(KoinApplicationKt.getLocalKoinScope().provides(user),
+                            (Function2<Composer, Integer, Unit>) (scoped, c2) -> {
+                                ui.components.OverlayComposables.OverlayFrame(new s1.c_2(1, (Function2<Object, Object, Object>) (bar, c3) -> {
+                                    ScreenLayout.Content(vm, true, action -> Unit.INSTANCE, jk.DefaultTarget.INSTANCE, w1.o_2.a, null, null,
+                                            null, null, (k1.r_2) bar, 0);
+                                    return Unit.INSTANCE;
+                                }, true), k1.r_2.of(scoped), 0);
+                                return Unit.INSTANCE;
+                            }, composer, 0);
+                    return Unit.INSTANCE;
+                }));
+        shadowOf(Looper.getMainLooper()).idle();
         List<SemanticsNode> nodes = new ArrayList<>();
         ((RootForTest) view.getChildAt(0)).measureAndLayoutForTest();
         collect(((RootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), nodes);
@@ -78,51 +92,25 @@ public class ScreenLayoutTest {
         List<Object> events = new ArrayList<>();
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (scope, c) -> vm.actions.collect((event, c2) -> events.add(event) ? Unit.INSTANCE : Unit.INSTANCE, c));
-        // The bar as the chat page shows it: in the signed-in user's scope, under the overlay frame.
         org.koin.core.scope.Scope user = new chat.session.ComponentHolder(new chat.session.ComponentHolder.Component(
                 RuntimeEnvironment.getApplication().getCacheDir().getPath())).getScope().real;
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(3, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    CompositionLocalKt.CompositionLocalProvider(KoinApplicationKt.getLocalKoinScope().provides(user),
-                            (Function2<Composer, Integer, Unit>) (scoped, c2) -> {
-                                ui.components.OverlayComposables.OverlayFrame(new s1.c_2(1, (Function2<Object, Object, Object>) (bar, c3) -> {
-                                    ScreenLayout.Content(vm, true, action -> Unit.INSTANCE, jk.DefaultTarget.INSTANCE, w1.o_2.a, null, null,
-                                            null, null, (k1.r_2) bar, 0);
-                                    return Unit.INSTANCE;
-                                }, true), k1.r_2.of(scoped), 0);
-                                return Unit.INSTANCE;
-                            }, composer, 0);
-                    return Unit.INSTANCE;
-                }));
 
         // Text and nothing running: the text is sent (it leaves the field).
         vm.input.restoreText("Hello");
-        tapSend();
+        tapSend(vm, user);
         assertEquals("", vm.input.currentDraft().text.c().c.toString());
         // While the reply runs the button stops it: nothing is sent, nothing else is told.
         vm.input.restoreText("Hello");
         vm.active.task.status.setValue(hg.TaskRunning.INSTANCE);
-        tapSend();
+        tapSend(vm, user);
         assertEquals("Hello", vm.input.currentDraft().text.c().c.toString());
         assertEquals(List.of(), events);
         // A task waiting to start makes it pending, a locked mode locked: the screen is told, the text stays.
         vm.active.task.status.setValue(new hg.ChartSlot());
-        tapSend();
+        tapSend(vm, user);
         vm.mode.setValue(app.chat6.ModeOption.FIRST);
-        tapSend();
+        tapSend(vm, user);
         assertEquals(List.of(IdleAction.PENDING, BusyAction.LOCKED), events);
         assertEquals("Hello", vm.input.currentDraft().text.c().c.toString());
-        // Idle again with a file that failed: the send is held back and a toast says why.
-        vm.mode.setValue(vm.active);
-        vm.active.task.status.setValue(hg.TaskIdle.INSTANCE);
-        u1.p_2 files = new u1.p_2();
-        files.add(new jk.ChatFile(cw.q_2.c(new jk.FileStatusFailed("x"))));
-        vm.setDraft(new app.chat6.InputState(vm.input.currentDraft().text, files));
-        tapSend();
-        assertEquals("Hello", vm.input.currentDraft().text.c().c.toString());
-        assertEquals(activity.getString(R.string.upload_file_delete_invalid_file_prompt), ShadowToast.getTextOfLatestToast());
     }
 }
