@@ -63,6 +63,9 @@ public class ChatHistoryManagerTest {
 
     @After
     public void stopKoin() {
+        // A toggle's state write queued Compose's main-thread dispatch; it runs here, as Robolectric drops what is left
+        // queued at a test's end while the dispatcher (static) would still count it as queued, and recompose no more.
+        shadowOf(Looper.getMainLooper()).idle();
         CoroutineScopeKt.cancel(scope, null);
         DefaultContextExtKt.stopKoin();
     }
