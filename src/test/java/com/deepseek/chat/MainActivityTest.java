@@ -277,10 +277,16 @@ public class MainActivityTest {
         return answers;
     }
 
+    /** The first line of the server's log with marker, once it is there (the server may log after the app has shown). */
+    static String awaitLog(String marker) throws InterruptedException {
+        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains(marker)); i++) idle();
+        assertTrue(marker, backend.log.stream().anyMatch(l -> l.contains(marker)));
+        return backend.log.stream().filter(l -> l.contains(marker)).findFirst().get();
+    }
+
     /** The verification code that the server printed to its log on the line with marker, once it is there. */
     static String printedCode(String marker) throws InterruptedException {
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains(marker)); i++) idle();
-        String line = backend.log.stream().filter(l -> l.contains(marker)).findFirst().get();
+        String line = awaitLog(marker);
         return line.substring(line.length() - 6);
     }
 
@@ -432,8 +438,7 @@ public class MainActivityTest {
         tap("Data controls");
         tap("Delete all chats");
         tap("Confirm");
-        for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat_session/delete_all -> code 0")); i++) idle();
-        assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat_session/delete_all -> code 0")));
+        awaitLog("/chat_session/delete_all -> code 0");
         activity.getOnBackPressedDispatcher().onBackPressed();
         // Settings, account management: the account shows; "Log out" asks, then signs out of all sessions on the server.
         tap("Account management");
@@ -657,8 +662,7 @@ public class MainActivityTest {
             assertTrue(page, screen().contains("Keep going please") && page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17Keep going please"));
             assertTrue(backend.log.stream().anyMatch(l -> l.startsWith("stream of answer") && l.contains("dropped")));
             // The server logs the stream once it has closed it, which may come after the app has shown its end.
-            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat/resume_stream -> event stream ended")); i++) idle();
-            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/resume_stream -> event stream ended")));
+            awaitLog("/chat/resume_stream -> event stream ended");
         } finally {
             backend.requirePow = true;
             backend.dropStreams = false;
@@ -1465,8 +1469,7 @@ public class MainActivityTest {
                     new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
             // The app uploads it (the server takes its name and bytes) and shows it in the row over the input.
             await("garden-notes.txt");
-            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("uploaded: garden-notes.txt, 37 bytes")); i++) idle();
-            assertTrue(backend.log.stream().anyMatch(l -> l.contains("uploaded: garden-notes.txt, 37 bytes")));
+            awaitLog("uploaded: garden-notes.txt, 37 bytes");
             // While the server still processes it, the send is held back and the app says why.
             type(0, "Summarise my notes");
             tapSend();
@@ -1532,8 +1535,7 @@ public class MainActivityTest {
             await("Confirm");
             tap("Confirm");
             await(second.getName());
-            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("uploaded: " + second.getName())); i++) idle();
-            assertTrue(backend.log.stream().anyMatch(l -> l.contains("uploaded: " + second.getName())));
+            awaitLog("uploaded: " + second.getName());
         } finally {
             backend.requirePow = true;
         }
@@ -1761,8 +1763,7 @@ public class MainActivityTest {
             assertTrue(page, page.contains("You wrote: \"Keep going please\"In capitalsKEEP GOING PLEASE\u2022 Words: 3\u2022 Characters: 17")
                     && !page.contains("The task was interrupted."));
             // The server logs the stream once it has closed it, which may come after the app has shown its end.
-            for (int i = 0; i < 100 && backend.log.stream().noneMatch(l -> l.contains("/chat/continue -> event stream ended")); i++) idle();
-            assertTrue(backend.log.stream().anyMatch(l -> l.contains("/chat/continue -> event stream ended")));
+            awaitLog("/chat/continue -> event stream ended");
         } finally {
             backend.requirePow = true;
             backend.interruptAnswers = false;
