@@ -325,10 +325,15 @@ class l0_2(message: String) : java.util.concurrent.CancellationException(message
 
 // Stand-in for an R8 lambda group (R8 name; new p1_2(kind, a, b)). Kinds 7 and 8 are BorderModifierNode's content lambdas
 // (app.ui3.ActionDispatcher kind 23): draw the content, then fill the path a with the brush b (7: a d2.l_2 path, 8: the path
-// of an Outline.Generic). Kind 4 is an app callback (app.cache.obfuscated.ShareListComponents' confirm), not written here.
-class p1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : bt.k {
-    override fun g(p1: Any?): Any? {
+// of an Outline.Generic). Kind 4 is an app callback, the buttons of app.cache.obfuscated.ShareListComponents' delete dialog
+// (a is the picked share's state, b the share list's view model; AppDialog takes it as an app.functions.Function1).
+class p1_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : app.functions.Function1 {
+    override fun invoke(p1: Any?): Any? {
         when (kind) {
+            4 -> {
+                (b as app.cache.obfuscated.ScopedViewModel).addDeleteButtons(a as k1.y0_2, p1 as app.dialogui.DialogActions)
+                return Unit
+            }
             7, 8 -> {
                 val scope = k1.r_2.unwrap(p1) as androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 scope.drawContent()

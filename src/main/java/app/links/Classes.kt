@@ -13,9 +13,10 @@ class LinkAction(@JvmField val kind: Int, @JvmField val action: bt.Function0) : 
 }
 
 // The filter R8 merged among the app's lambdas under kind 12 (app.cache.obfuscated.RemoveEntryTask): matches the share
-// row ({share_id, title, created_at}, as share/list gives it) whose share_id is key.
+// row (app.sessions.SessionTask, as the share list loads it) whose share_id is key.
 class KeyMatcher(@JvmField val key: String, @JvmField val kind: Int) : java.util.function.Predicate<Any?> {
-    override fun test(item: Any?): Boolean = item is org.json.JSONObject && item.optString("share_id") == key
+    override fun test(item: Any?): Boolean =
+        item is app.sessions.SessionTask && app.cache.obfuscated.ScopedViewModel.shareId(item) == key
 }
 
 /**

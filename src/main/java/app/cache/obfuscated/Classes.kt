@@ -2,6 +2,7 @@
 package app.cache.obfuscated
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // The share list's loaded shares (RemoveEntryTask deletes one): client gives the share list's repository (whose remote
 // runs the share calls), entries holds the loaded shares by share id, items the share rows the list shows.
@@ -29,6 +30,11 @@ class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewMod
     @JvmField
     val items: u1.p_2 = u1.p_2()
 
+    /** The loaded shares as RemoveEntryTask deletes them (the repository, the shares by id, the rows). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val store: ItemStore = ItemStore(b as Lazy<zf.a_2>, HashMap(), items)
+
     /** Where the next page starts (jh.v_2's cursor; null: the first page). */
     @JvmField
     var cursor: Any? = null
@@ -45,7 +51,25 @@ class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewMod
                 this.viewModelScope)
     }
 
+    /** The delete dialog's buttons (ShareListComponents' confirm): Cancel closes it; Delete closes it and deletes the
+     *  picked share on the server (RemoveEntryTask), whose row then leaves the list. */
+    fun addDeleteButtons(selected: k1.y0_2, actions: app.dialogui.DialogActions) {
+        val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+        actions.add(context.getString(android.R.string.cancel)) { selected.value = null }
+        actions.add(context.getString(com.deepseek.chat.R.string.delete)) {
+            val share = selected.value as app.sessions.SessionTask
+            selected.value = null
+            viewModelScope.launch {
+                RemoveEntryTask(store, shareId(share), org.koin.core.context.GlobalContext.get().get<app.core.AppServices>()).run()
+            }
+        }
+    }
+
     companion object {
+        /** A share row's id: its link's share_id. */
+        @JvmStatic
+        fun shareId(share: app.sessions.SessionTask): String = android.net.Uri.parse(share.content).getQueryParameter("share_id")!!
+
         /** Takes the answer of a page load (R8 name e): a success leaves the list idle for the next page (exhausted when
          *  it brought less than the 20 a page asks for), any other answer marks the load failed; the shares a success
          *  brings are added to items, and the next page starts at the last one's time. */
@@ -55,6 +79,7 @@ class ScopedViewModel(@JvmField val scope: bz.a_2?) : androidx.lifecycle.ViewMod
             val page = (response as? app.result.SuccessResult)?.data as? List<app.sessions.SessionTask>
             if (page != null) {
                 viewModel!!.items.addAll(page)
+                page.associateByTo(viewModel.store.entries) { shareId(it) }
                 if (page.isNotEmpty()) viewModel.cursor = page.last().createdAt
             }
             viewModel!!.loadState.value = if (response !is app.result.SuccessResult) ListState.LoadFailed

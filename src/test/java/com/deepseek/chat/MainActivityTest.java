@@ -571,15 +571,31 @@ public class MainActivityTest {
     public void listsSharedLinks() throws Exception {
         signIn("fay@example.com");
         share("fay@example.com", "What is a haiku?");
-        // Settings, data controls, then shared links: the list shows the share with its date; tapping it opens its link.
+        // Settings, data controls, then shared links: the list shows the share with its date; its menu's Share copies its
+        // link, and tapping the row opens that link.
         tap("fay@example.com");
         tap("Data controls");
         tap("Shared links");
         for (int i = 0; i < 100 && screen().stream().noneMatch(t -> t.startsWith("What is a haiku?Shared on ")); i++) idle();
         String row = screen().stream().filter(t -> t.startsWith("What is a haiku?Shared on ")).findFirst().get();
+        longPress(row);
+        tap("Share");
+        for (int i = 0; i < 20 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("Link copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String link = ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(link, link.startsWith(backend.baseUrl() + "/share?share_id="));
         tap(row);
-        for (int i = 0; i < 50 && screen().stream().noneMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")); i++) idle();
-        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.startsWith(backend.baseUrl() + "/share?share_id=")));
+        await(link);
+        // Back on the list, the menu's Delete asks first, then deletes the share on the server and its row.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(row);
+        longPress(row);
+        tap("Delete");
+        await("Delete shared link?");
+        tap("Delete");
+        await("No shared links");
+        awaitLog("POST /api/v0/share/delete -> code 0");
     }
 
     @Test
@@ -1487,6 +1503,21 @@ public class MainActivityTest {
             String page = String.join("\n", screen());
             assertTrue(page, page.contains("You wrote: \"Summarise my notes\"") && page.contains("Attached: garden-notes.txt (37 bytes, 6 tokens)")
                     && !screen().contains("garden-notes.txt"));
+            // "Photos" opens the system photo picker, whose answer (a picture the test drew) is uploaded and shown the same way.
+            openSheet.run();
+            await("Photos");
+            tap("Photos");
+            org.robolectric.shadows.ShadowActivity.IntentForResult photos = shadowOf(activity).getNextStartedActivityForResult();
+            org.junit.Assert.assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, photos.intent.getAction());
+            java.io.File photo = new java.io.File(activity.getCacheDir(), "garden.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(32, 24, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            android.content.Intent picked = new android.content.Intent();
+            picked.setClipData(android.content.ClipData.newRawUri("", android.net.Uri.fromFile(photo)));
+            shadowOf(activity).receiveResult(photos.intent, android.app.Activity.RESULT_OK, picked);
+            await("garden.png");
+            awaitLog("uploaded: garden.png");
         } finally {
             backend.fileStepMs = step;
             backend.requirePow = true;
