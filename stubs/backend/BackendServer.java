@@ -58,10 +58,6 @@ public final class BackendServer {
     public volatile long chunkDelayMs = Long.getLong("backend.chunkDelayMs", 15L);
     /** How long an uploaded file stays PENDING, then PARSING, in milliseconds each. */
     public volatile long fileStepMs = Long.getLong("backend.fileStepMs", 300L);
-    /** Largest proof-of-work answer; the client tries up to this many hashes. */
-    public volatile int powDifficulty = Integer.getInteger("backend.powDifficulty", 20000);
-    /** Whether the chat completion asks for a solved proof-of-work challenge. */
-    public volatile boolean requirePow = !"off".equals(System.getProperty("backend.pow"));
     /**
      * Whether a chat completion's stream drops mid-answer: it ends without its close after a few frames, while the
      * answer goes on being written, so the app has to read the rest from chat/resume_stream. Off by default.

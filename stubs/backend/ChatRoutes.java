@@ -4,7 +4,6 @@ package backend;
 
 import backend.BackendServer.BadRequest;
 import backend.BackendServer.Call;
-import backend.Store.Challenge;
 import backend.Store.FileRec;
 import backend.Store.Fragment;
 import backend.Store.Message;
@@ -16,7 +15,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
@@ -43,16 +41,9 @@ import static backend.BackendServer.ok;
  * USER|ASSISTANT, status WIP|FINISHED|INCOMPLETE|INTERRUPTED, thinking_enabled, search_enabled, inserted_at,
  * accumulated_token_usage, files, feedback, fragments}; FRAGMENT is {id, type REQUEST|THINK|RESPONSE,
  * content}.
- *
- * The completion asks for a solved proof-of-work challenge in the header x-pow-response: base64 of
- * the JSON {algorithm, challenge, salt, expire_at, answer, target_path}, where answer is the number
- * n below difficulty with hex(SHA-256(salt + "_" + expire_at + "_" + n)) == challenge. A missing
- * header answers code 40010, a wrong or used-up one code 40011.
  */
 final class ChatRoutes {
-    static final String POW_HEADER = "x-pow-response";
     private static final int PAGE_SIZE = 50;
-    private static final long POW_LIFETIME_MS = 5 * 60 * 1000L;
     /** Frames of the answer a dropped completion stream sends after its first one (BackendServer.dropStreams). */
     private static final int DROP_AFTER_FRAMES = 3;
     private final BackendServer server;
@@ -73,7 +64,6 @@ final class ChatRoutes {
         server.route("POST", s + "delete_all", this::deleteAll, false);
         String c = "/api/v0/chat/";
         server.route("GET", c + "history_messages", this::historyMessages, false);
-        server.route("POST", c + "create_pow_challenge", this::createPowChallenge, false);
         server.route("POST", c + "completion", this::completion, false);
         server.route("POST", c + "stop_stream", this::stopStream, false);
         server.route("POST", c + "resume_stream", this::resumeStream, false);
@@ -317,61 +307,6 @@ final class ChatRoutes {
         }
     }
 
-    // ---- proof of work ----
-
-    private Object createPowChallenge(Call c) {
-        String target = c.str("target_path");
-        if (target == null || target.isEmpty()) {
-            target = "/api/v0/chat/completion";
-        }
-        synchronized (store) {
-            Challenge ch = new Challenge();
-            ch.salt = store.hex(12);
-            ch.expireAtMs = System.currentTimeMillis() + POW_LIFETIME_MS;
-            ch.difficulty = Math.max(1, server.powDifficulty);
-            ch.targetPath = target;
-            int answer = store.random.nextInt(ch.difficulty);
-            String challenge = Store.sha256(ch.salt + "_" + ch.expireAtMs + "_" + answer);
-            store.challenges.put(challenge, ch);
-            return ok(Json.obj("challenge", Json.obj(
-                    "algorithm", "SHA256",
-                    "challenge", challenge,
-                    "salt", ch.salt,
-                    "difficulty", ch.difficulty,
-                    "expire_at", ch.expireAtMs,
-                    "target_path", target)));
-        }
-    }
-
-    /** Null when the header holds a solved, unused challenge for this path; else the gate error. */
-    private Map<String, Object> checkPow(Call c) {
-        String header = c.header(POW_HEADER);
-        if (header == null || header.isBlank()) {
-            return fail(40010, "MISSING_POW_HEADER");
-        }
-        Map<String, Object> answer;
-        try {
-            answer = Json.parseObject(new String(Base64.getDecoder().decode(header.trim()), StandardCharsets.UTF_8));
-        } catch (IllegalArgumentException e) {
-            return fail(40011, "INVALID_POW_RESPONSE");
-        }
-        String challenge = String.valueOf(answer.get("challenge"));
-        synchronized (store) {
-            // A challenge is good for one try, right or wrong.
-            Challenge ch = store.challenges.remove(challenge);
-            if (ch == null || System.currentTimeMillis() > ch.expireAtMs || !ch.targetPath.equals(c.path())
-                    || !"SHA256".equals(answer.get("algorithm")) || !ch.salt.equals(answer.get("salt"))
-                    || !(answer.get("answer") instanceof Number)) {
-                return fail(40011, "INVALID_POW_RESPONSE");
-            }
-            long n = ((Number) answer.get("answer")).longValue();
-            if (n < 0 || n >= ch.difficulty || !challenge.equals(Store.sha256(ch.salt + "_" + ch.expireAtMs + "_" + n))) {
-                return fail(40011, "INVALID_POW_RESPONSE");
-            }
-        }
-        return null;
-    }
-
     // ---- completion and the streams ----
 
     /**
@@ -384,12 +319,6 @@ final class ChatRoutes {
     private Object completion(Call c) throws IOException {
         if (server.gateCompletion != 0) {
             return fail(server.gateCompletion, server.gateCompletion == 40029 ? "PASSIVE_MODE" : server.gateCompletion == 40300 ? "COPYRIGHT_BAN" : "VERSION_LIMIT");
-        }
-        if (server.requirePow) {
-            Map<String, Object> gate = checkPow(c);
-            if (gate != null) {
-                return gate;
-            }
         }
         String prompt = c.str("prompt");
         Integer parentId = c.integer("parent_message_id");

@@ -14,8 +14,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Users, verification codes, tokens, chat sessions with their messages, files, shares and
- * proof-of-work challenges. Every read and write holds the Store's monitor; a change to a message
+ * Users, verification codes, tokens, chat sessions with their messages, files and shares.
+ * Every read and write holds the Store's monitor; a change to a message
  * being generated calls notifyAll so that the streams following it wake up.
  */
 final class Store {
@@ -27,7 +27,6 @@ final class Store {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, FileRec> files = new HashMap<>();
     final Map<String, Share> shares = new LinkedHashMap<>();
-    final Map<String, Challenge> challenges = new HashMap<>();
     private int userSeq;
 
     static double now() {
@@ -245,12 +244,5 @@ final class Store {
         String title;
         double createdAt;
         List<Map<String, Object>> messages;
-    }
-
-    static final class Challenge {
-        String salt;
-        long expireAtMs;
-        int difficulty;
-        String targetPath;
     }
 }

@@ -66,14 +66,14 @@ public class e0_2 extends androidx.navigation.NavHostController {
         controller.navigate(route, (defaults & 2) != 0 || options == null ? null : options.real);
     }
 
-    /** androidx.navigation.NavGraph as the callers read it: f = startDestinationId. */
+    /** androidx.navigation.NavGraph as the callers read it: f = its id. */
     public static final class Graph implements k1.r_2.Wrapper {
         public final androidx.navigation.NavGraph real;
         public final int f;
 
         Graph(androidx.navigation.NavGraph real) {
             this.real = real;
-            this.f = real.getStartDestinationId();
+            this.f = real.getId();
         }
 
         @Override

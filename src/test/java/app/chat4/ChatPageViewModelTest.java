@@ -65,7 +65,6 @@ public class ChatPageViewModelTest {
     @Before
     public void start() throws Exception {
         backend = new BackendServer(0);
-        backend.requirePow = false;
         backend.chunkDelayMs = 0;
         backend.start();
         Context context = RuntimeEnvironment.getApplication();

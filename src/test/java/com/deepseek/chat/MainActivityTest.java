@@ -250,9 +250,7 @@ public class MainActivityTest {
                 .getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
         String session = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
                 .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
-        backend.requirePow = false;
         post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", session).put("prompt", question), token);
-        backend.requirePow = true;
         return post("/api/v0/share/create", new org.json.JSONObject().put("chat_session_id", session), token)
                 .getJSONObject("data").getJSONObject("biz_data").getString("share_id");
     }
@@ -302,13 +300,7 @@ public class MainActivityTest {
     /** A chat of the token's account on the server, asked the question once (which becomes its title). */
     static String askedChat(String token, String question) throws Exception {
         String id = titledChat(token, null);
-        boolean pow = backend.requirePow;
-        backend.requirePow = false;
-        try {
-            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", id).put("prompt", question), token);
-        } finally {
-            backend.requirePow = pow;
-        }
+        post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", id).put("prompt", question), token);
         return id;
     }
 
@@ -628,8 +620,6 @@ public class MainActivityTest {
     public void sendsAMessage() throws Exception {
         signIn("ivy@example.com");
         long ended = backend.log.stream().filter(l -> l.contains("/chat/completion -> event stream ended")).count();
-        // The app's proof-of-work solver is not in the share, so the stand-in asks for none here.
-        backend.requirePow = false;
         try {
             type(0, "Hello there");
             tapSend();
@@ -656,7 +646,6 @@ public class MainActivityTest {
             String page = String.join("\n", screen());
             assertTrue(page, page.contains("Tell me more") && !page.contains("TELL ME MORE"));
         } finally {
-            backend.requirePow = true;
             backend.chunkDelayMs = 15;
         }
     }
@@ -666,7 +655,6 @@ public class MainActivityTest {
     @Config(qualifiers = "h1200dp")
     public void resumesADroppedReply() throws Exception {
         signIn("resume1@example.com");
-        backend.requirePow = false;
         // The stand-in drops the reply's stream after a few frames; on the server the answer goes on being written.
         backend.dropStreams = true;
         try {
@@ -680,7 +668,6 @@ public class MainActivityTest {
             // The server logs the stream once it has closed it, which may come after the app has shown its end.
             awaitLog("/chat/resume_stream -> event stream ended");
         } finally {
-            backend.requirePow = true;
             backend.dropStreams = false;
         }
     }
@@ -690,35 +677,30 @@ public class MainActivityTest {
     @Config(qualifiers = "h1200dp")
     public void togglesDeepThinkAndSearch() throws Exception {
         signInToNewChat("kim@example.com");
-        backend.requirePow = false;
-        try {
-            // Deep think and web search on, then a question: the field keeps its text, the send carries both switches.
-            tap("Think");
-            tap("Search");
-            type(0, "Plan a trip");
-            List<String> fields = new ArrayList<>();
-            for (SemanticsNode node : nodes()) {
-                fields.add(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)));
-            }
-            assertTrue(fields.toString(), fields.contains("Plan a trip"));
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for")); i++) idle();
-            String page = String.join("\n", screen());
-            // The stand-in's thinking part (the words backwards) shows before the answer, its note on search after it.
-            assertTrue(page, page.contains("Read backwards, its words are: trip a Plan.") && page.contains("Web search was asked for"));
-
-            // Deep think off again once the answer is done (its actions show): the next question is answered without
-            // thinking, still with search.
-            await("Retry");
-            tap("Think");
-            type(0, "Pack light");
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Words: 2, characters: 10.")); i++) idle();
-            page = String.join("\n", screen());
-            assertTrue(page, page.contains("You wrote: \"Pack light\"") && !page.contains("its words are: light Pack"));
-        } finally {
-            backend.requirePow = true;
+        // Deep think and web search on, then a question: the field keeps its text, the send carries both switches.
+        tap("Think");
+        tap("Search");
+        type(0, "Plan a trip");
+        List<String> fields = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            fields.add(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)));
         }
+        assertTrue(fields.toString(), fields.contains("Plan a trip"));
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for")); i++) idle();
+        String page = String.join("\n", screen());
+        // The stand-in's thinking part (the words backwards) shows before the answer, its note on search after it.
+        assertTrue(page, page.contains("Read backwards, its words are: trip a Plan.") && page.contains("Web search was asked for"));
+
+        // Deep think off again once the answer is done (its actions show): the next question is answered without
+        // thinking, still with search.
+        await("Retry");
+        tap("Think");
+        type(0, "Pack light");
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Words: 2, characters: 10.")); i++) idle();
+        page = String.join("\n", screen());
+        assertTrue(page, page.contains("You wrote: \"Pack light\"") && !page.contains("its words are: light Pack"));
     }
 
     @Test
@@ -798,50 +780,45 @@ public class MainActivityTest {
         String token = register("lee@example.com", "correct-horse-1");
         String thought = post("/api/v0/chat_session/create", new org.json.JSONObject(), token)
                 .getJSONObject("data").getJSONObject("biz_data").getJSONObject("chat_session").getString("id");
-        backend.requirePow = false;
-        try {
-            post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", thought).put("prompt", "Blue sky why")
-                    .put("thinking_enabled", true), token);
-            signInRegistered("lee@example.com");
-            type(0, "Hello there");
-            tapSend();
-            // The reply shows through the chat page's message items, its markdown drawn: the heading, the bold text,
-            // the list and the code block without their marks.
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
-            String page = String.join("\n", screen());
-            assertTrue(page, page.contains("You wrote: \"Hello there\"In capitalsHELLO THERE\u2022 Words: 2\u2022 Characters: 11Hello there")
-                    && !page.contains("**") && !page.contains("##") && !page.contains("```"));
-            saveScreen("target/answer.png");
-            // Under it, its actions: copy puts the answer's text on the clipboard.
-            tap("Copy");
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) idle();
-            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-            assertTrue(copied, copied.startsWith("You wrote: \"Hello there\"\n\n## In capitals"));
-            // Like, then dislike: the server keeps the rating the answer was given last.
-            String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
-                    .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
-            tap("\uD83D\uDC4D");
-            for (int i = 0; i < 100 && !"LIKE".equals(answers(chat, token).get(0).optJSONObject("feedback") == null ? null
-                    : answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
-            org.junit.Assert.assertEquals("LIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
-            tap("\uD83D\uDC4E");
-            for (int i = 0; i < 100 && !"DISLIKE".equals(answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
-            org.junit.Assert.assertEquals("DISLIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
-            // Regenerate: a second answer to the same question (the same parent) comes from the completion.
-            tap("Retry");
-            for (int i = 0; i < 300 && answers(chat, token).size() < 2; i++) idle();
-            List<org.json.JSONObject> answers = answers(chat, token);
-            assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
-            // The chat asked with thinking: its thinking part shows apart, under its label, before the answer.
-            tap("Open sidebar");
-            tap("Blue sky why");
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Blue sky why\"")); i++) idle();
-            page = String.join("\n", screen());
-            assertTrue(page, page.contains("ThinkingThe prompt has 3 words and 12 characters. Read backwards, its words are: why sky Blue.You wrote: \"Blue sky why\""));
-        } finally {
-            backend.requirePow = true;
-        }
+        post("/api/v0/chat/completion", new org.json.JSONObject().put("chat_session_id", thought).put("prompt", "Blue sky why")
+                .put("thinking_enabled", true), token);
+        signInRegistered("lee@example.com");
+        type(0, "Hello there");
+        tapSend();
+        // The reply shows through the chat page's message items, its markdown drawn: the heading, the bold text,
+        // the list and the code block without their marks.
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Hello there\"")); i++) idle();
+        String page = String.join("\n", screen());
+        assertTrue(page, page.contains("You wrote: \"Hello there\"In capitalsHELLO THERE\u2022 Words: 2\u2022 Characters: 11Hello there")
+                && !page.contains("**") && !page.contains("##") && !page.contains("```"));
+        saveScreen("target/answer.png");
+        // Under it, its actions: copy puts the answer's text on the clipboard.
+        tap("Copy");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) idle();
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("You wrote: \"Hello there\"\n\n## In capitals"));
+        // Like, then dislike: the server keeps the rating the answer was given last.
+        String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
+                .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
+        tap("\uD83D\uDC4D");
+        for (int i = 0; i < 100 && !"LIKE".equals(answers(chat, token).get(0).optJSONObject("feedback") == null ? null
+                : answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
+        org.junit.Assert.assertEquals("LIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
+        tap("\uD83D\uDC4E");
+        for (int i = 0; i < 100 && !"DISLIKE".equals(answers(chat, token).get(0).getJSONObject("feedback").getString("type")); i++) idle();
+        org.junit.Assert.assertEquals("DISLIKE", answers(chat, token).get(0).getJSONObject("feedback").getString("type"));
+        // Regenerate: a second answer to the same question (the same parent) comes from the completion.
+        tap("Retry");
+        for (int i = 0; i < 300 && answers(chat, token).size() < 2; i++) idle();
+        List<org.json.JSONObject> answers = answers(chat, token);
+        assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
+        // The chat asked with thinking: its thinking part shows apart, under its label, before the answer.
+        tap("Open sidebar");
+        tap("Blue sky why");
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Blue sky why\"")); i++) idle();
+        page = String.join("\n", screen());
+        assertTrue(page, page.contains("ThinkingThe prompt has 3 words and 12 characters. Read backwards, its words are: why sky Blue.You wrote: \"Blue sky why\""));
     }
 
     /** The runs of an answer's code block (the text on screen that is the code) by their text, each with its style. */
@@ -862,22 +839,17 @@ public class MainActivityTest {
     @Test
     public void highlightsACodeBlock() throws Exception {
         signIn("render1@example.com");
-        backend.requirePow = false;
-        try {
-            // A Vim script sent as a fenced code block: the stand-in answers with the block, which the answer draws
-            // coloured by the highlighter's Vim rules (one colour per scope: keyword, variable, number, string).
-            type(0, "```vim\nlet g:calls = 12\necho 'done'\n```");
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Your vim code has 2 lines:")); i++) idle();
-            for (int i = 0; i < 100 && codeRuns("let g:calls = 12\necho 'done'").isEmpty(); i++) idle();
-            java.util.Map<String, androidx.compose.ui.text.SpanStyle> runs = codeRuns("let g:calls = 12\necho 'done'");
-            assertTrue(runs.toString(), runs.keySet().containsAll(List.of("let", "g:calls", "12", "echo", "'done'")));
-            org.junit.Assert.assertEquals(runs.get("let"), runs.get("echo"));
-            org.junit.Assert.assertEquals(4, new java.util.HashSet<>(List.of(runs.get("let"), runs.get("g:calls"), runs.get("12"), runs.get("'done'"))).size());
-            saveScreen("target/code.png");
-        } finally {
-            backend.requirePow = true;
-        }
+        // A Vim script sent as a fenced code block: the stand-in answers with the block, which the answer draws
+        // coloured by the highlighter's Vim rules (one colour per scope: keyword, variable, number, string).
+        type(0, "```vim\nlet g:calls = 12\necho 'done'\n```");
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Your vim code has 2 lines:")); i++) idle();
+        for (int i = 0; i < 100 && codeRuns("let g:calls = 12\necho 'done'").isEmpty(); i++) idle();
+        java.util.Map<String, androidx.compose.ui.text.SpanStyle> runs = codeRuns("let g:calls = 12\necho 'done'");
+        assertTrue(runs.toString(), runs.keySet().containsAll(List.of("let", "g:calls", "12", "echo", "'done'")));
+        org.junit.Assert.assertEquals(runs.get("let"), runs.get("echo"));
+        org.junit.Assert.assertEquals(4, new java.util.HashSet<>(List.of(runs.get("let"), runs.get("g:calls"), runs.get("12"), runs.get("'done'"))).size());
+        saveScreen("target/code.png");
     }
 
     @Test
@@ -915,81 +887,71 @@ public class MainActivityTest {
         tap("Open sidebar");
         tap("Name a river");
         for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")); i++) idle();
-        backend.requirePow = false;
-        try {
-            // The question's long press opens its menu; Edit puts its text in the input bar, and the send is its new version.
-            longPress("Name a river");
-            tap("Edit");
-            type(0, "Name a lake");
-            long read = backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count();
-            tapSend();
-            // The answer written, the chat is read again.
-            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count() < read + 1; i++) idle();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")); i++) idle();
-            // On the server both questions have the same parent (none: the chat's first); the page shows the new one, "2/2".
-            org.json.JSONArray messages = get("/api/v0/chat/history_messages?chat_session_id=" + chat, token)
-                    .getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_messages");
-            int roots = 0;
-            for (int i = 0; i < messages.length(); i++) {
-                if ("USER".equals(messages.getJSONObject(i).getString("role")) && messages.getJSONObject(i).isNull("parent_id")) roots++;
-            }
-            org.junit.Assert.assertEquals(messages.toString(), 2, roots);
-            await("2/2");
-            assertTrue(screen().toString(), screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")));
-            // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first version again.
-            for (SemanticsNode node : nodes()) {
-                if (!"2/2".equals(text(node))) continue;
-                for (SemanticsNode button : node.getChildren()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                    if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                        click.getAction().invoke();
-                        idle();
-                        break;
-                    }
-                }
-                break;
-            }
-            await("1/2");
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a river\""))
-                    && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")));
-        } finally {
-            backend.requirePow = true;
+        // The question's long press opens its menu; Edit puts its text in the input bar, and the send is its new version.
+        longPress("Name a river");
+        tap("Edit");
+        type(0, "Name a lake");
+        long read = backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count();
+        tapSend();
+        // The answer written, the chat is read again.
+        for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages -> code 0")).count() < read + 1; i++) idle();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")); i++) idle();
+        // On the server both questions have the same parent (none: the chat's first); the page shows the new one, "2/2".
+        org.json.JSONArray messages = get("/api/v0/chat/history_messages?chat_session_id=" + chat, token)
+                .getJSONObject("data").getJSONObject("biz_data").getJSONArray("chat_messages");
+        int roots = 0;
+        for (int i = 0; i < messages.length(); i++) {
+            if ("USER".equals(messages.getJSONObject(i).getString("role")) && messages.getJSONObject(i).isNull("parent_id")) roots++;
         }
+        org.junit.Assert.assertEquals(messages.toString(), 2, roots);
+        await("2/2");
+        assertTrue(screen().toString(), screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")));
+        // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first version again.
+        for (SemanticsNode node : nodes()) {
+            if (!"2/2".equals(text(node))) continue;
+            for (SemanticsNode button : node.getChildren()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    click.getAction().invoke();
+                    idle();
+                    break;
+                }
+            }
+            break;
+        }
+        await("1/2");
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a river\""))
+                && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")));
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void showsSearchResultsAndCitations() throws Exception {
         signInToNewChat("render2@example.com");
-        backend.requirePow = false;
-        try {
-            // Web search on: the stand-in finds a page for each word and its answer cites them by number.
-            tap("Search");
-            type(0, "Rome history");
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for: ")); i++) idle();
-            // The citations show as badges of their numbers (no marks), each tagged with the result it cites.
-            String cited = screen().stream().filter(t -> t.contains("Web search was asked for: ")).findFirst().get();
-            assertTrue(cited, cited.contains("Web search was asked for: rome 1, history 2.") && !String.join("", screen()).contains("[citation:"));
-            List<String> badges = new ArrayList<>();
-            for (SemanticsNode node : nodes()) {
-                List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                for (AnnotatedString line : text == null ? List.<AnnotatedString>of() : text) {
-                    for (AnnotatedString.Range<String> badge : line.getStringAnnotations("markdown_tag_citation", 0, line.length())) {
-                        badges.add(badge.getItem() + "=" + line.getText().substring(badge.getStart(), badge.getEnd()));
-                    }
+        // Web search on: the stand-in finds a page for each word and its answer cites them by number.
+        tap("Search");
+        type(0, "Rome history");
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Web search was asked for: ")); i++) idle();
+        // The citations show as badges of their numbers (no marks), each tagged with the result it cites.
+        String cited = screen().stream().filter(t -> t.contains("Web search was asked for: ")).findFirst().get();
+        assertTrue(cited, cited.contains("Web search was asked for: rome 1, history 2.") && !String.join("", screen()).contains("[citation:"));
+        List<String> badges = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (AnnotatedString line : text == null ? List.<AnnotatedString>of() : text) {
+                for (AnnotatedString.Range<String> badge : line.getStringAnnotations("markdown_tag_citation", 0, line.length())) {
+                    badges.add(badge.getItem() + "=" + line.getText().substring(badge.getStart(), badge.getEnd()));
                 }
             }
-            org.junit.Assert.assertEquals(List.of("1=1", "2=2"), badges.stream().distinct().collect(java.util.stream.Collectors.toList()));
-            // The search's row: its count of results; a tap lists them as cards (site, number as cited, title, snippet).
-            tap("2 search results");
-            await("rome.example.org1All about romeWhat rome means, for the query \"Rome history\".");
-            await("history.example.org2All about historyWhat history means, for the query \"Rome history\".");
-            saveScreen("target/search.png");
-        } finally {
-            backend.requirePow = true;
         }
+        org.junit.Assert.assertEquals(List.of("1=1", "2=2"), badges.stream().distinct().collect(java.util.stream.Collectors.toList()));
+        // The search's row: its count of results; a tap lists them as cards (site, number as cited, title, snippet).
+        tap("2 search results");
+        await("rome.example.org1All about romeWhat rome means, for the query \"Rome history\".");
+        await("history.example.org2All about historyWhat history means, for the query \"Rome history\".");
+        saveScreen("target/search.png");
     }
 
     /** Asks with web search on and opens the answer's list of results (as showsSearchResultsAndCitations does). */
@@ -1022,20 +984,15 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void opensASearchResult() throws Exception {
-        backend.requirePow = false;
-        try {
-            searchAndOpenResults("searchweb1@example.com", "Tiber bridges");
-            // A tapped card opens its page in the search-result web view; back returns to the answer's cards.
-            tap("bridges.example.org2All about bridgesWhat bridges means, for the query \"Tiber bridges\".");
-            for (int i = 0; i < 100 && loadedUrls().isEmpty(); i++) idle();
-            org.junit.Assert.assertEquals(List.of("https://bridges.example.org/"), loadedUrls());
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
-            assertTrue(loadedUrls().toString(), loadedUrls().isEmpty());
-            await("tiber.example.org1All about tiberWhat tiber means, for the query \"Tiber bridges\".");
-        } finally {
-            backend.requirePow = true;
-        }
+        searchAndOpenResults("searchweb1@example.com", "Tiber bridges");
+        // A tapped card opens its page in the search-result web view; back returns to the answer's cards.
+        tap("bridges.example.org2All about bridgesWhat bridges means, for the query \"Tiber bridges\".");
+        for (int i = 0; i < 100 && loadedUrls().isEmpty(); i++) idle();
+        org.junit.Assert.assertEquals(List.of("https://bridges.example.org/"), loadedUrls());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(loadedUrls().toString(), loadedUrls().isEmpty());
+        await("tiber.example.org1All about tiberWhat tiber means, for the query \"Tiber bridges\".");
     }
 
     /**
@@ -1077,56 +1034,41 @@ public class MainActivityTest {
     @Test
     @Config(qualifiers = "h1200dp")
     public void goesBackInASearchResult() throws Exception {
-        backend.requirePow = false;
-        try {
-            searchAndOpenResults("webback1@example.com", "Danube ports");
-            // The search-result web view: back goes back in its web view, then returns to the answer's cards.
-            tap("ports.example.org2All about portsWhat ports means, for the query \"Danube ports\".");
-            goesBackThroughTheHistory("https://ports.example.org/", "https://ports.example.org/harbours");
-            await("danube.example.org1All about danubeWhat danube means, for the query \"Danube ports\".");
-        } finally {
-            backend.requirePow = true;
-        }
+        searchAndOpenResults("webback1@example.com", "Danube ports");
+        // The search-result web view: back goes back in its web view, then returns to the answer's cards.
+        tap("ports.example.org2All about portsWhat ports means, for the query \"Danube ports\".");
+        goesBackThroughTheHistory("https://ports.example.org/", "https://ports.example.org/harbours");
+        await("danube.example.org1All about danubeWhat danube means, for the query \"Danube ports\".");
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void uploadsClientSpans() throws Exception {
-        backend.requirePow = false;
-        try {
-            searchAndOpenResults("searchweb2@example.com", "Nile delta");
-            // The tap on a card goes up as a client span: the search_result_click event of the result (its open follows).
-            tap("delta.example.org2All about deltaWhat delta means, for the query \"Nile delta\".");
-            for (int i = 0; i < 100 && backend.spans.isEmpty(); i++) idle();
-            java.util.Map<String, Object> span = backend.spans.get(0);
-            org.junit.Assert.assertEquals("search_result_click", span.get("name"));
-            java.util.Map<?, ?> params = (java.util.Map<?, ?>) span.get("params");
-            org.junit.Assert.assertEquals(List.of("https://delta.example.org/", "Nile delta", 2, "All about delta"),
-                    List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
-        } finally {
-            backend.requirePow = true;
-        }
+        searchAndOpenResults("searchweb2@example.com", "Nile delta");
+        // The tap on a card goes up as a client span: the search_result_click event of the result (its open follows).
+        tap("delta.example.org2All about deltaWhat delta means, for the query \"Nile delta\".");
+        for (int i = 0; i < 100 && backend.spans.isEmpty(); i++) idle();
+        java.util.Map<String, Object> span = backend.spans.get(0);
+        org.junit.Assert.assertEquals("search_result_click", span.get("name"));
+        java.util.Map<?, ?> params = (java.util.Map<?, ?>) span.get("params");
+        org.junit.Assert.assertEquals(List.of("https://delta.example.org/", "Nile delta", 2, "All about delta"),
+                List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void sendsTheOpenSpan() throws Exception {
-        backend.requirePow = false;
-        try {
-            searchAndOpenResults("spans1@example.com", "Rhine locks");
-            // The opened result goes up after its click as the search_result_open span: its url, the query, its number, its title.
-            tap("locks.example.org2All about locksWhat locks means, for the query \"Rhine locks\".");
-            java.util.function.Supplier<List<java.util.Map<?, ?>>> opened = () -> backend.spans.stream()
-                    .filter(s -> "search_result_open".equals(s.get("name"))).map(s -> (java.util.Map<?, ?>) s.get("params"))
-                    .filter(p -> "Rhine locks".equals(p.get("query"))).collect(java.util.stream.Collectors.toList());
-            for (int i = 0; i < 100 && opened.get().isEmpty(); i++) idle();
-            org.junit.Assert.assertEquals(1, opened.get().size());
-            java.util.Map<?, ?> params = opened.get().get(0);
-            org.junit.Assert.assertEquals(List.of("https://locks.example.org/", "Rhine locks", 2, "All about locks"),
-                    List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
-        } finally {
-            backend.requirePow = true;
-        }
+        searchAndOpenResults("spans1@example.com", "Rhine locks");
+        // The opened result goes up after its click as the search_result_open span: its url, the query, its number, its title.
+        tap("locks.example.org2All about locksWhat locks means, for the query \"Rhine locks\".");
+        java.util.function.Supplier<List<java.util.Map<?, ?>>> opened = () -> backend.spans.stream()
+                .filter(s -> "search_result_open".equals(s.get("name"))).map(s -> (java.util.Map<?, ?>) s.get("params"))
+                .filter(p -> "Rhine locks".equals(p.get("query"))).collect(java.util.stream.Collectors.toList());
+        for (int i = 0; i < 100 && opened.get().isEmpty(); i++) idle();
+        org.junit.Assert.assertEquals(1, opened.get().size());
+        java.util.Map<?, ?> params = opened.get().get(0);
+        org.junit.Assert.assertEquals(List.of("https://locks.example.org/", "Rhine locks", 2, "All about locks"),
+                List.of(params.get("id"), params.get("query"), ((Number) params.get("index")).intValue(), params.get("label")));
     }
 
     /** The platform text views under view (a window's root). */
@@ -1164,77 +1106,62 @@ public class MainActivityTest {
     @Config(qualifiers = "h1200dp")
     public void drawsATable() throws Exception {
         signIn("render3@example.com");
-        backend.requirePow = false;
-        try {
-            // Asked for a table, the stand-in puts the prompt's words in one; the answer draws it as a grid of its cells.
-            type(0, "Draw a table");
-            tapSend();
-            // The cells in reading order: the header row, then a row per word (number, word, letters).
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("#WordLetters1Draw42a13table5")); i++) idle();
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("#WordLetters1Draw42a13table5")));
-            // Each column's cells start at one x, each row's at one y (the cells are nodes of their own, unmerged).
-            java.util.Map<String, androidx.compose.ui.geometry.Rect> cells = new java.util.HashMap<>();
-            List<SemanticsNode> all = new ArrayList<>();
-            collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-            for (SemanticsNode node : all) {
-                if (text(node) != null) cells.putIfAbsent(text(node), node.getBoundsInRoot());
-            }
-            assertTrue(cells.toString(), cells.get("Word").getLeft() == cells.get("Draw").getLeft() && cells.get("Draw").getLeft() == cells.get("table").getLeft()
-                    && cells.get("Letters").getLeft() == cells.get("5").getLeft() && cells.get("Word").getLeft() > cells.get("#").getRight()
-                    && cells.get("Draw").getTop() > cells.get("Word").getTop() && cells.get("table").getTop() > cells.get("Draw").getTop());
-            saveScreen("target/table.png");
-        } finally {
-            backend.requirePow = true;
+        // Asked for a table, the stand-in puts the prompt's words in one; the answer draws it as a grid of its cells.
+        type(0, "Draw a table");
+        tapSend();
+        // The cells in reading order: the header row, then a row per word (number, word, letters).
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("#WordLetters1Draw42a13table5")); i++) idle();
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("#WordLetters1Draw42a13table5")));
+        // Each column's cells start at one x, each row's at one y (the cells are nodes of their own, unmerged).
+        java.util.Map<String, androidx.compose.ui.geometry.Rect> cells = new java.util.HashMap<>();
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        for (SemanticsNode node : all) {
+            if (text(node) != null) cells.putIfAbsent(text(node), node.getBoundsInRoot());
         }
+        assertTrue(cells.toString(), cells.get("Word").getLeft() == cells.get("Draw").getLeft() && cells.get("Draw").getLeft() == cells.get("table").getLeft()
+                && cells.get("Letters").getLeft() == cells.get("5").getLeft() && cells.get("Word").getLeft() > cells.get("#").getRight()
+                && cells.get("Draw").getTop() > cells.get("Word").getTop() && cells.get("table").getTop() > cells.get("Draw").getTop());
+        saveScreen("target/table.png");
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void drawsFormulas() throws Exception {
         signIn("render4@example.com");
-        backend.requirePow = false;
-        try {
-            // Asked for a formula, the stand-in sums the letters of the prompt's words in TeX; the answer lays each formula
-            // out (jlatexmath) in place of its source, tagged with it.
-            type(0, "Show a formula");
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Letters: ")); i++) idle();
-            List<String> formulas = new ArrayList<>();
-            String text = null;
-            for (SemanticsNode node : nodes()) {
-                List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                for (AnnotatedString line : lines == null ? List.<AnnotatedString>of() : lines) {
-                    if (!line.getText().contains("Letters: ")) continue;
-                    text = line.getText();
-                    for (AnnotatedString.Range<String> formula : line.getStringAnnotations("markdown_tag_latex", 0, line.length())) {
-                        formulas.add(formula.getItem());
-                    }
+        // Asked for a formula, the stand-in sums the letters of the prompt's words in TeX; the answer lays each formula
+        // out (jlatexmath) in place of its source, tagged with it.
+        type(0, "Show a formula");
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Letters: ")); i++) idle();
+        List<String> formulas = new ArrayList<>();
+        String text = null;
+        for (SemanticsNode node : nodes()) {
+            List<AnnotatedString> lines = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            for (AnnotatedString line : lines == null ? List.<AnnotatedString>of() : lines) {
+                if (!line.getText().contains("Letters: ")) continue;
+                text = line.getText();
+                for (AnnotatedString.Range<String> formula : line.getStringAnnotations("markdown_tag_latex", 0, line.length())) {
+                    formulas.add(formula.getItem());
                 }
             }
-            assertTrue(text, text.contains("Letters: \uFFFD, a mean of \uFFFD a word.") && !text.contains("$"));
-            org.junit.Assert.assertEquals(List.of("4 + 1 + 7 = 12", "\\frac{12}{3}"), formulas);
-            saveScreen("target/formula.png");
-        } finally {
-            backend.requirePow = true;
         }
+        assertTrue(text, text.contains("Letters: \uFFFD, a mean of \uFFFD a word.") && !text.contains("$"));
+        org.junit.Assert.assertEquals(List.of("4 + 1 + 7 = 12", "\\frac{12}{3}"), formulas);
+        saveScreen("target/formula.png");
     }
 
     @Test
     @Config(qualifiers = "h1200dp")
     public void showsAMermaidBlock() throws Exception {
         signIn("render5@example.com");
-        backend.requirePow = false;
-        try {
-            // Asked for a diagram, the stand-in answers with a Mermaid chart; the answer shows it as the inline Mermaid
-            // block in place of its code, loading while its render service draws it in a WebView (here no page runs).
-            type(0, "Draw a diagram");
-            tapSend();
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Loading diagram")); i++) idle();
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Loading diagram")) && screen().stream().noneMatch(t -> t.contains("graph LR")));
-            saveScreen("target/mermaid.png");
-        } finally {
-            backend.requirePow = true;
-        }
+        // Asked for a diagram, the stand-in answers with a Mermaid chart; the answer shows it as the inline Mermaid
+        // block in place of its code, loading while its render service draws it in a WebView (here no page runs).
+        type(0, "Draw a diagram");
+        tapSend();
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("Loading diagram")); i++) idle();
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("Loading diagram")) && screen().stream().noneMatch(t -> t.contains("graph LR")));
+        saveScreen("target/mermaid.png");
     }
 
     // A screen tall enough for the forked chat's question and answer together.
@@ -1258,6 +1185,24 @@ public class MainActivityTest {
         // The forked chat is in the drawer's list (its title there and in the top bar, its question on the page).
         for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "What is a sonnet?") < 3; i++) idle();
         org.junit.Assert.assertEquals(screen().toString(), 3, java.util.Collections.frequency(screen(), "What is a sonnet?"));
+    }
+
+    @Test
+    public void backFromAChatLeavesTheApp() throws Exception {
+        // After sign-in the sign-in page is off the back stack: back from a shared chat is the chat page, and back from
+        // the chat page leaves the app.
+        register("ola@example.com", "correct-horse-1");
+        String shareId = share("ola@example.com", "What is an ode?");
+        signIn("pat@example.com");
+        launched.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(backend.baseUrl() + "/share?share_id=" + shareId)));
+        await("Share");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        for (int i = 0; i < 100 && screen().contains("Share"); i++) idle();
+        assertTrue(screen().toString(), screen().contains("Open sidebar") && !screen().contains("Sign in with password"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(screen().toString(), !screen().contains("Sign in with password") && activity.isFinishing());
     }
 
     /** An app on the device takes shared text (the system share sheet finds it). */
@@ -1312,21 +1257,16 @@ public class MainActivityTest {
     public void shareAsLink() throws Exception {
         signIn("sharelink1@example.com");
         acceptSharedText();
-        backend.requirePow = false;
-        try {
-            type(0, "Tell me a story");
-            tapSend();
-            // The answer's action row shows once it is written.
-            await("Copy");
-            // The answer's share button (the share icon that ends its action row) picks it and its question.
-            pickAnswerToShare();
-            // The server shares the two messages; their link goes to the system share sheet as the text sent.
-            org.json.JSONArray shared = createLink("sharelink1@example.com");
-            assertTrue(shared.toString(), shared.length() == 2 && shared.getJSONObject(0).toString().contains("Tell me a story")
-                    && shared.getJSONObject(1).toString().contains("You wrote: \\\"Tell me a story\\\""));
-        } finally {
-            backend.requirePow = true;
-        }
+        type(0, "Tell me a story");
+        tapSend();
+        // The answer's action row shows once it is written.
+        await("Copy");
+        // The answer's share button (the share icon that ends its action row) picks it and its question.
+        pickAnswerToShare();
+        // The server shares the two messages; their link goes to the system share sheet as the text sent.
+        org.json.JSONArray shared = createLink("sharelink1@example.com");
+        assertTrue(shared.toString(), shared.length() == 2 && shared.getJSONObject(0).toString().contains("Tell me a story")
+                && shared.getJSONObject(1).toString().contains("You wrote: \\\"Tell me a story\\\""));
     }
 
     // A screen tall enough for the question, its answer and the answer's action row.
@@ -1334,53 +1274,48 @@ public class MainActivityTest {
     @Config(qualifiers = "h1200dp")
     public void regeneratesAndSwitchesAnswers() throws Exception {
         signIn("versions1@example.com");
-        backend.requirePow = false;
-        try {
-            type(0, "Name a tree");
-            tapSend();
-            // The first answer liked; then Regenerate (the answer's Retry): a second answer to the question, under it on the
-            // server, shown with its switcher "2/2" (the question has no other version, so the switcher is the answer's).
-            await("Retry");
-            long rated = backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count();
-            tap("\uD83D\uDC4D");
-            for (int i = 0; i < 100 && backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count() == rated; i++) idle();
-            long loads = backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count();
-            tap("Retry");
-            await("2/2");
-            for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a tree\"")); i++) idle();
-            // The chat is read again once the answer is done (its branch then shown anew); a pick before that is undone.
-            for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count() == loads; i++) idle();
-            idle();
-            String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions1@example.com")
-                    .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
-            String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
-                    .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
-            List<org.json.JSONObject> answers = answers(chat, token);
-            assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
-            assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
-            // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first answer again.
-            for (SemanticsNode node : nodes()) {
-                if (!"2/2".equals(text(node))) continue;
-                for (SemanticsNode button : node.getChildren()) {
-                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                            button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                    if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                        click.getAction().invoke();
-                        idle();
-                        break;
-                    }
+        type(0, "Name a tree");
+        tapSend();
+        // The first answer liked; then Regenerate (the answer's Retry): a second answer to the question, under it on the
+        // server, shown with its switcher "2/2" (the question has no other version, so the switcher is the answer's).
+        await("Retry");
+        long rated = backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count();
+        tap("\uD83D\uDC4D");
+        for (int i = 0; i < 100 && backend.log.stream().filter(l -> l.contains("/message_feedback -> code 0, biz_code 0")).count() == rated; i++) idle();
+        long loads = backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count();
+        tap("Retry");
+        await("2/2");
+        for (int i = 0; i < 300 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a tree\"")); i++) idle();
+        // The chat is read again once the answer is done (its branch then shown anew); a pick before that is undone.
+        for (int i = 0; i < 300 && backend.log.stream().filter(l -> l.contains("/chat/history_messages ->")).count() == loads; i++) idle();
+        idle();
+        String token = post("/api/v0/users/login", new org.json.JSONObject().put("email", "versions1@example.com")
+                .put("password", "correct-horse-1")).getJSONObject("data").getJSONObject("biz_data").getJSONObject("user").getString("token");
+        String chat = get("/api/v0/chat_session/fetch_page", token).getJSONObject("data").getJSONObject("biz_data")
+                .getJSONArray("chat_sessions").getJSONObject(0).getString("id");
+        List<org.json.JSONObject> answers = answers(chat, token);
+        assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
+        assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
+        // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first answer again.
+        for (SemanticsNode node : nodes()) {
+            if (!"2/2".equals(text(node))) continue;
+            for (SemanticsNode button : node.getChildren()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    click.getAction().invoke();
+                    idle();
+                    break;
                 }
-                break;
             }
-            // The first answer shows again, "1/2", with the like it was given (as the server keeps it).
-            await("1/2");
-            assertTrue(screen().toString(), !screen().contains("2/2") && screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
-            SemanticsNode like = nodes().stream().filter(n -> "\uD83D\uDC4D".equals(text(n))).findFirst().get();
-            while (!like.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) like = like.getParent();
-            org.junit.Assert.assertEquals(androidx.compose.ui.state.ToggleableState.On, like.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
-        } finally {
-            backend.requirePow = true;
+            break;
         }
+        // The first answer shows again, "1/2", with the like it was given (as the server keeps it).
+        await("1/2");
+        assertTrue(screen().toString(), !screen().contains("2/2") && screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
+        SemanticsNode like = nodes().stream().filter(n -> "\uD83D\uDC4D".equals(text(n))).findFirst().get();
+        while (!like.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) like = like.getParent();
+        org.junit.Assert.assertEquals(androidx.compose.ui.state.ToggleableState.On, like.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
     }
 
     // A screen tall enough for two questions, their answers and the answers' action rows.
@@ -1390,40 +1325,35 @@ public class MainActivityTest {
     public void picksMessagesToShare() throws Exception {
         signIn("versions2@example.com");
         acceptSharedText();
-        backend.requirePow = false;
-        try {
-            // Two questions, each answered (an answer's action row shows once it is written).
-            type(0, "Name a bird");
-            tapSend();
-            await("Copy");
-            type(0, "Name a fish");
-            tapSend();
-            for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Copy") < 2; i++) idle();
-            // An answer's share button picks it and its question.
-            pickAnswerToShare();
-            // The selection's check-box row (checked while some are picked): a tap picks none, the next one all four messages.
-            Runnable check = () -> {
-                for (SemanticsNode node : nodes()) {
-                    if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && text(node) == null
-                            && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
-                                .getAction().invoke();
-                        return;
-                    }
+        // Two questions, each answered (an answer's action row shows once it is written).
+        type(0, "Name a bird");
+        tapSend();
+        await("Copy");
+        type(0, "Name a fish");
+        tapSend();
+        for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Copy") < 2; i++) idle();
+        // An answer's share button picks it and its question.
+        pickAnswerToShare();
+        // The selection's check-box row (checked while some are picked): a tap picks none, the next one all four messages.
+        Runnable check = () -> {
+            for (SemanticsNode node : nodes()) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && text(node) == null
+                        && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                            .getAction().invoke();
+                    return;
                 }
-                throw new AssertionError("no check box in " + screen());
-            };
-            check.run();
-            await("0 Selected");
-            check.run();
-            await("4 Selected");
-            // The server shares the four messages; their link goes to the system share sheet.
-            org.json.JSONArray shared = createLink("versions2@example.com");
-            assertTrue(shared.toString(), shared.length() == 4 && shared.toString().contains("Name a bird")
-                    && shared.toString().contains("You wrote: \\\"Name a fish\\\""));
-        } finally {
-            backend.requirePow = true;
-        }
+            }
+            throw new AssertionError("no check box in " + screen());
+        };
+        check.run();
+        await("0 Selected");
+        check.run();
+        await("4 Selected");
+        // The server shares the four messages; their link goes to the system share sheet.
+        org.json.JSONArray shared = createLink("versions2@example.com");
+        assertTrue(shared.toString(), shared.length() == 4 && shared.toString().contains("Name a bird")
+                && shared.toString().contains("You wrote: \\\"Name a fish\\\""));
     }
 
     @Test
@@ -1479,7 +1409,6 @@ public class MainActivityTest {
         java.nio.file.Files.writeString(notes.toPath(), "Tomatoes want sun, water and patience");
         long step = backend.fileStepMs;
         backend.fileStepMs = 600_000;
-        backend.requirePow = false;
         try {
             shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(notes)));
@@ -1520,7 +1449,6 @@ public class MainActivityTest {
             awaitLog("uploaded: garden.png");
         } finally {
             backend.fileStepMs = step;
-            backend.requirePow = true;
         }
     }
 
@@ -1560,16 +1488,11 @@ public class MainActivityTest {
         for (int i = 0; i < 50 && screen().contains("Confirm"); i++) idle();
         assertTrue(screen().toString(), !screen().contains("Confirm") && !first.exists());
         // Taken again and confirmed, the picture is attached: its file shows in the row over the input and is uploaded.
-        backend.requirePow = false;
-        try {
-            java.io.File second = takePicture.get();
-            await("Confirm");
-            tap("Confirm");
-            await(second.getName());
-            awaitLog("uploaded: " + second.getName());
-        } finally {
-            backend.requirePow = true;
-        }
+        java.io.File second = takePicture.get();
+        await("Confirm");
+        tap("Confirm");
+        await(second.getName());
+        awaitLog("uploaded: " + second.getName());
     }
 
     @Test
@@ -1743,7 +1666,6 @@ public class MainActivityTest {
         // The server is in a gate: it refuses the chat completion with the envelope's code 40029 (passive mode), then
         // 40300 (copyright ban). Under the chat, the reply's hint shows: the rate limit's, then the fallback's.
         signIn("leftovers1@example.com");
-        backend.requirePow = false;
         backend.gateCompletion = 40029;
         try {
             type(0, "Hello there");
@@ -1755,7 +1677,6 @@ public class MainActivityTest {
             await("Something went wrong. Please try again.");
             assertTrue(backend.log.stream().anyMatch(l -> l.endsWith("/chat/completion -> code 40300")));
         } finally {
-            backend.requirePow = true;
             backend.gateCompletion = 0;
         }
     }
@@ -1767,7 +1688,6 @@ public class MainActivityTest {
         // The server breaks the answer off (INTERRUPTED) after a few words: under it, the notice and its continue button,
         // which goes on with it (chat/continue) until the whole answer shows.
         signIn("leftovers2@example.com");
-        backend.requirePow = false;
         backend.interruptAnswers = true;
         try {
             type(0, "Keep going please");
@@ -1796,7 +1716,6 @@ public class MainActivityTest {
             // The server logs the stream once it has closed it, which may come after the app has shown its end.
             awaitLog("/chat/continue -> event stream ended");
         } finally {
-            backend.requirePow = true;
             backend.interruptAnswers = false;
         }
     }
