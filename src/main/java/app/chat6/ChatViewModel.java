@@ -73,8 +73,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     public final cw.l1_2 picked = cw.q_2.c(app.selection.SelectionState.NONE);
     /** The screen's selection mode (a yk.i_2; null while messages are not being selected). */
     public final cw.l1_2 o = cw.q_2.c(null);
-    /** The session's title as the top bar shows it. */
-    public final cw.l1_2 l;
+    /** The session's title as the top bar shows it: its item's title (the sidebar row's), empty for a new chat. */
+    public final cw.j1_2 l;
     /** Requests to bring the list to its newest message (kotlin.Unit), one per message sent; see f(). */
     public final cw.w0_2 scrolls = cw.w0_2.of(SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
     /** The reply state the chat pane reads (r()): wk.b_2.a while idle, wk.ReplyRunning while a send or its answer runs. */
@@ -142,7 +142,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
         this.active = item != null ? new ActiveSession(item) : null;
         this.mode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(active != null ? active : ModeOption.SECOND);
         this.composer = new ChatComposer(sessionId);
-        this.l = cw.q_2.c(item != null ? item.title.getValue() : "");
+        this.l = item != null ? cw.q_2.q(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> item.title.getValue()), scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), item.title.getValue()) : cw.q_2.c("");
         this.switchSession = switchSession;
         // The composer's send events, its voice events and the UI state are collected while the view model lives.
         zv.c0_2.x(3, new androidx.lifecycle.q_2(this, null, 17), null, scope);
@@ -848,7 +849,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 }
                 session.setValue(described);
                 if (described != null && described.has("title")) {
-                    l.setValue(described.optString("title"));
+                    active.item.title.setValue(described.optString("title"));
                 }
                 history.setValue(all);
                 showBranch(described != null && !described.isNull("current_message_id") ? described.optInt("current_message_id") : null);

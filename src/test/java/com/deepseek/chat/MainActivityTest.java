@@ -775,6 +775,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void renamesTheOpenChat() throws Exception {
+        String token = register("titles2@example.com", "correct-horse-1");
+        titledChat(token, "Fix a bike chain");
+        signInRegistered("titles2@example.com");
+        // The chat opened from the sidebar, then renamed from its row there: the top bar shows the new title as the row does.
+        tap("Open sidebar");
+        tap("Fix a bike chain");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Fix a bike chain") < 2; i++) idle();
+        tap("Open sidebar");
+        longPress("Fix a bike chain");
+        tap("Rename");
+        type((int) nodes().stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())).count() - 1, "Bike repair");
+        tap("OK");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Bike repair") < 2; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 2, java.util.Collections.frequency(screen(), "Bike repair"));
+    }
+
+    @Test
     public void rendersAndActsOnAnAnswer() throws Exception {
         // On the server: a chat asked with thinking on.
         String token = register("lee@example.com", "correct-horse-1");
@@ -1535,6 +1553,18 @@ public class MainActivityTest {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) newChat.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Packing list") > 1; i++) idle();
         org.junit.Assert.assertEquals(screen().toString(), 1, java.util.Collections.frequency(screen(), "Packing list"));
+    }
+
+    @Test
+    public void showsANewChatsTitleInTheDrawer() throws Exception {
+        signIn("titles1@example.com");
+        // A first message in a new chat: once answered, its title (the question) shows in the top bar, and in the sidebar's row.
+        type(0, "Name three rivers in Peru");
+        tapSend();
+        for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Name three rivers in Peru") < 2; i++) idle();
+        tap("Open sidebar");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Name three rivers in Peru") < 3; i++) idle();
+        org.junit.Assert.assertEquals(screen().toString(), 3, java.util.Collections.frequency(screen(), "Name three rivers in Peru"));
     }
 
     @Test
