@@ -233,7 +233,7 @@ public final class ServiceDefinitions implements n_2 {
                     bz.a_2 scope = (bz.a_2) obj;
                     yy.a_2 parameters = (yy.a_2) obj2;
                     vr.a_2 applicationScope = App.applicationScope;
-                    return new SessionStore();
+                    return new SessionStore(applicationScope);
                 }
                 case 23: {
                     bz.a_2 scope = (bz.a_2) obj;

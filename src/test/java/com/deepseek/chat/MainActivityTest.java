@@ -423,6 +423,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void signOutLeavesNoChatsToTheNextAccount() throws Exception {
+        askedChat(register("uma@example.org", "correct-horse-1"), "Knit a scarf");
+        signInRegistered("uma@example.org");
+        tap("Open sidebar");
+        await("Knit a scarf");
+        tap("uma@example.org");
+        tap("Log out");
+        tap("Confirm");
+        // The next account (the welcome page is confirmed on this device) sees its own chats only: none.
+        register("vic@example.org", "correct-horse-1");
+        tap("Sign in with password");
+        if (screen().contains("Agree and continue")) tap("Agree and continue");
+        type(0, "vic@example.org");
+        type(1, "correct-horse-1");
+        tap("Sign in with password");
+        tap("Open sidebar");
+        await("No chats yet");
+        assertTrue(screen().toString(), !screen().contains("Knit a scarf"));
+    }
+
+    @Test
     public void managesTheAccount() throws Exception {
         signIn("hal@example.com");
         tap("hal@example.com");
