@@ -91,8 +91,9 @@ object Unit {
     val INSTANCE: kotlin.Unit = kotlin.Unit
 }
 
-// Stand-in for androidx.compose.ui.unit.IntRect (invented name): its edges as fields, width and height.
-class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
+// Stand-in for androidx.compose.ui.unit.IntRect (invented name): its edges as fields, width and height; equal by its
+// edges, as the real one.
+data class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {
     fun width(): Int = right - left
 
     fun height(): Int = bottom - top

@@ -11,7 +11,7 @@ class OffsetClamp(
     @JvmField val width: refs.FloatRef?,
     @JvmField val maxHeight: Int,
     @JvmField val height: refs.FloatRef?,
-) : Function2<Any?, Any?, Any?> {
+) : functions.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val packed = (p1 as c2.b_2?)!!.a_4
         val zoom = (p2 as Number?)!!.toFloat()

@@ -12,12 +12,13 @@ open class ListItemState : AuthConfig()
 enum class ImageMode { Simple, Full }
 
 // Where the image viewer places its image in the page (app.task.ImageRenderer reads placement.alignment).
-class ImagePlacement(@JvmField val alignment: scaling.ImageAlignment?)
+data class ImagePlacement(@JvmField val alignment: scaling.ImageAlignment?)
 
 // The image viewer's settings (app.task.ImageRenderer, app.task.ImageContent): how the image is scaled, the page
 // mode, its padding and spacing (px), the zoom step, the double-tap zoom and the largest zoom, which gestures are on,
-// the layout direction, whether pan stays within the image's bounds, and where the image is placed.
-class ImageConfig(
+// the layout direction, whether pan stays within the image's bounds, and where the image is placed. Equal by value (the
+// page's effects are keyed on it).
+data class ImageConfig(
     @JvmField val contentScale: androidx.compose.ui.layout.ContentScale,
     @JvmField val mode: ImageMode,
     @JvmField val padding: Float,

@@ -7,7 +7,7 @@ class FlagLabel(@JvmField val kind: Int, @JvmField val dark: Boolean) : bt.a_2 {
     override fun a(): Any? = if (dark) "dark" else "default"
 }
 
-// R8-merged derived-state calculation chosen by kind; kind 19 (app.task.ImageRenderer, which nothing creates): whether
+// R8-merged derived-state calculation chosen by kind; kind 19 (app.task.ImageRenderer): whether
 // the image viewer page is moved off its centre (its offset is not zero), the state its background dims and its overlay
 // fades in for.
 class StateLambda(@JvmField val kind: Int, @JvmField val pageState: pages.PageState) : kotlin.jvm.functions.Function0<Any?> {

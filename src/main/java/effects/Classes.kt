@@ -1,22 +1,21 @@
 // The app's own classes of this package, one file for the package.
 package effects
 
-import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 // The image viewer page's selection effect (app.task.ImageRenderer, kind 1), the body of a LaunchedEffect keyed on the
-// page state and onSelect: every scale the page takes, the first included, goes to onSelect while the effect runs.
+// page state and onSelect: the page state goes to onSelect.
 class StateSyncCoroutine(
     @JvmField val onSelect: kotlin.jvm.functions.Function1<Any?, Any?>,
     @JvmField val state: pages.PageState,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
-        val body: suspend () -> Unit = { snapshotFlow { state.scale() }.collect { onSelect.invoke(it) } }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { onSelect.invoke(state) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }
 

@@ -14,8 +14,8 @@ class FadeCoroutine(
     @JvmField val fadeStarted: runtime.MutableState,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if (overlayVisible.value == true && !zoomed) {
                 fadeStarted.value = true
@@ -24,6 +24,6 @@ class FadeCoroutine(
                 fade.real.animateTo(0f)
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }

@@ -2,12 +2,13 @@
 package modifiers
 
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 
-// The zoom gesture of an image viewer page (app.task.ImageRenderer, which nothing creates; the composed factory R8 kind
-// 3): every pointer move on the page goes to its PageState.update (pan, and pinch zoom with two pointers), keyed on keys.
-// The scale mapper is kept for the double tap (app.task.ValueMapper kind 0).
+// The zoom gesture of an image viewer page (app.task.ImageRenderer; the composed factory R8 kind 3): every pointer move
+// on the page goes to its PageState.update (pan, and pinch zoom with two pointers), keyed on keys. A double tap zooms to
+// the next step (display.ScreenMode, after MAX back to FIT) at the scale the scale mapper gives (ValueMapper kind 0).
 class ZoomModifier(
     @JvmField val pageState: pages.PageState,
     @JvmField val keys: Array<Any?>,
@@ -21,6 +22,12 @@ class ZoomModifier(
                 pageState.update(event.changes)
             } while (event.changes.any { it.pressed })
         }
+    }.pointerInput(*keys) {
+        var step = 0
+        detectTapGestures(onDoubleTap = {
+            step = (step + 1) % display.ScreenMode.values().size
+            pageState.scaleState.floatValue = scaleMapper.invoke(display.ScreenMode.values()[step]) as Float
+        })
     }
 }
 

@@ -14,7 +14,7 @@ class LambdaWrapper(@JvmField val kind: Int, @JvmField val target: bt.k) : (Any?
     }
 }
 
-// The drag gesture of an image viewer page (app.task.ImageRenderer, which nothing creates): a drag pans a zoomed page,
+// The drag gesture of an image viewer page (app.task.ImageRenderer): a drag pans a zoomed page,
 // the pan kept within the box by clamp (given the offset as c2.b_2 and the scale); a horizontal swipe of an unzoomed page
 // of more than a quarter of its width runs previous (rightwards) or next (leftwards). Keyed on keys.
 class GestureModifier(

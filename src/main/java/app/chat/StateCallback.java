@@ -185,8 +185,7 @@ public final class StateCallback implements bt.k {
                 }
                 return ms.y_2.a;
             case 18:
-                // The image's load state (coil AsyncImagePainter.State, nc.g_2) that ItemCardContent keeps.
-                this.state.setValue((nc.g_2) obj);
+                this.state.setValue((pages.PageState) obj);
                 return ms.y_2.a;
             case 19:
                 ((Boolean) obj).booleanValue();

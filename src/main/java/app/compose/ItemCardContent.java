@@ -186,7 +186,7 @@ public final class ItemCardContent implements n_2 {
             y0_2 mutableState = this.selection;
             // Because of the &&, expanded is unboxed only when selection holds a non-null
             // PageState. A null in expanded would then throw on unboxing.
-            boolean z = (nc.g_2) mutableState.getValue() != null && (Boolean) this.expanded.getValue();
+            boolean z = (pages.PageState) mutableState.getValue() != null && (Boolean) this.expanded.getValue();
             n0.f_2 shape = DefaultStyles.defaultTextColor;
             r2_2 compositionLocal = SelectionComponents.smallShape;
             long primaryColor = ((ThemeState) composer.j(compositionLocal)).colors.accent;

@@ -98,7 +98,7 @@ class ResumableJob private constructor(
     val arg: Any?,
     var value: Any?,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), functions.Function2 {
     /**
      * This is 0 until the body starts, then 1 for good.
      */

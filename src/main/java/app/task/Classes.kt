@@ -13,14 +13,14 @@ class EffectCoroutine private constructor(
     @JvmField val fadeStarted: runtime.MutableState?,
     @JvmField val continuation: Continuation<*>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?> {
+) : functions.Function2 {
     constructor(state: pages.PageState, config: config.ImageConfig, continuation: Continuation<*>?, kind: Int) :
         this(state, config, null, null, continuation, kind)
 
     constructor(fade: animation.Animatable, fadeStarted: runtime.MutableState, continuation: Continuation<*>?, kind: Int) :
         this(null, null, fade, fadeStarted, continuation, kind)
 
-    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {
             if (kind == 0) {
                 val page = state!!
@@ -31,7 +31,7 @@ class EffectCoroutine private constructor(
                 fadeStarted!!.value = false
             }
         }
-        return body.startCoroutineUninterceptedOrReturn(completion)
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
 }
 

@@ -1,25 +1,19 @@
 // The app's own classes of this package, one file for the package.
 package app.widgets
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.input.pointer.pointerInput
 
 /**
- * The image edit panel's image (ItemCardContent): the bitmap clipped to the frame style's shape and scaled as the config
- * says. A tap runs onTap; a drag marks the panel editing (onEditing true) and busy (onBusy) while it lasts; at its end
- * the panel is no longer editing, onDragged runs, the edited image's state (loaded, nc.f_2) goes to onState and the
- * image to onResult.
+ * The image edit panel's image (ItemCardContent): the image viewer (viewer.ImageComposablesKt.ImageViewer, so the first
+ * commit's app.task.ImageRenderer) under the panel's names: its settings as the viewer's (Dynamic is the viewer's Full
+ * mode, the handle and touch sizes its padding and spacing, the overlay alpha its double-tap scale, fixedAspect its
+ * bounds limit; the frame style and the gradient stop have no place there), drawn plain (no frame, no overlay, a clear
+ * background); the panel's mode change (isHttp) is the controller's visible, its expanded state (favorite) its animate.
+ * onResult gets what the viewer's effects give (onStart), onEditing whether the page is zoomed (onEnd), onState the page
+ * state (onSelect); onDragged and onBusy are the drag gesture's previous and next.
  */
 object ProgressIndicator {
     @JvmStatic
@@ -31,53 +25,29 @@ object ProgressIndicator {
         onResult: bt.k,
         onState: bt.k,
         flags: Int,
-        config: app.image.config.ImageConfig,
+        settings: app.image.config.ImageConfig,
         onEditing: bt.k,
         onDragged: bt.a_2,
         onBusy: bt.a_2,
         composer: k1.r_2,
         changed: Int,
-    ) = compose(composer, changed) { EditImage(modifier, bitmap, onTap, onResult, onState, config, onEditing, onDragged, onBusy) }
+    ) = compose(composer, changed) {
+        viewer.ImageComposablesKt.ImageViewer(modifier, remember(bitmap) { graphics.AndroidImageBitmap(bitmap) },
+            config.ImageFlags(false, false, false, 0f, 0L, 0L, 0L, 0L, 0),
+            config.ImageConfig(settings.contentScale, config.ImageMode.Full, settings.handleSize, settings.touchSize, null,
+                settings.overlayAlpha, settings.maxZoom, settings.zoomable, settings.pannable, settings.rotatable,
+                settings.fling, androidx.compose.ui.unit.LayoutDirection.Ltr, settings.fixedAspect, config.ImagePlacement(null)),
+            flags, pages.ImageController(controller.isHttp, controller.favorite, null), onTap, f1(onResult), f1(onEditing),
+            f1(onState), onDragged, onBusy, k1.r_2.of(currentComposer) as runtime.Composer, 0, 0)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: k1.r_2, changed: Int, content: @Composable () -> Unit) {
         (content as (Composer, Int) -> Unit)(composer.real, changed)
     }
-}
 
-@Composable
-private fun EditImage(
-    modifier: Modifier,
-    bitmap: android.graphics.Bitmap,
-    onTap: bt.a_2,
-    onResult: bt.k,
-    onState: bt.k,
-    config: app.image.config.ImageConfig,
-    onEditing: bt.k,
-    onDragged: bt.a_2,
-    onBusy: bt.a_2,
-) {
-    val painter = remember(bitmap) { BitmapPainter(bitmap.asImageBitmap()) }
-    Box(
-        modifier
-            .pointerInput(bitmap) { detectTapGestures(onTap = { onTap.a() }) }
-            .pointerInput(bitmap) {
-                detectDragGestures(
-                    onDragStart = {
-                        onEditing.g(true)
-                        onBusy.a()
-                    },
-                    onDragEnd = {
-                        onEditing.g(false)
-                        onDragged.a()
-                        onState.g(nc.f_2(painter, null))
-                        onResult.g(bitmap)
-                    },
-                    onDragCancel = { onEditing.g(false) },
-                ) { change, _ -> change.consume() }
-            },
-    ) {
-        Image(painter, null, Modifier.fillMaxSize().clip(config.style.shape), contentScale = config.contentScale)
+    private fun f1(callback: bt.k) = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = callback.g(p1)
     }
 }
 
