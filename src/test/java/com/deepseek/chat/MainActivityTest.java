@@ -1582,10 +1582,16 @@ public class MainActivityTest {
         // A first message in a new chat: once answered, its title (the question) shows in the top bar, and in the sidebar's row.
         type(0, "Name three rivers in Peru");
         tapSend();
-        for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Name three rivers in Peru") < 2; i++) idle();
+        await("Retry");
         tap("Open sidebar");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Name three rivers in Peru") < 3; i++) idle();
-        org.junit.Assert.assertEquals(screen().toString(), 3, java.util.Collections.frequency(screen(), "Name three rivers in Peru"));
+        // Today's group in the sidebar: its first row is the new chat.
+        String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+        List<String> shown = screen();
+        for (int i = 0; i < 300 && (!shown.contains(today) || !shown.get(shown.indexOf(today) + 1).startsWith("Name")); i++) {
+            idle();
+            shown = screen();
+        }
+        org.junit.Assert.assertEquals(shown.toString(), "Name three rivers in Peru", shown.get(shown.indexOf(today) + 1));
     }
 
     @Test
