@@ -851,6 +851,12 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 if (described != null && described.has("title")) {
                     active.item.title.setValue(described.optString("title"));
                 }
+                if (described != null && described.has("updated_at")) {
+                    // The session's last activity moves its row in the list (app.request.SessionStore.updateActivity).
+                    List<?> listed = (List<?>) repository.sessions.getIssues();
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> repository.sessions.updateActivity(active.item,
+                            described.optDouble("updated_at"), listed.indexOf(active.item), c));
+                }
                 history.setValue(all);
                 showBranch(described != null && !described.isNull("current_message_id") ? described.optInt("current_message_id") : null);
                 if (active != null) {

@@ -1595,6 +1595,29 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
+    public void movesAnAnsweredChatUpInTheDrawer() throws Exception {
+        String token = register("order1@example.com", "correct-horse-1");
+        askedChat(token, "Older chat");
+        askedChat(token, "Newer chat");
+        signInRegistered("order1@example.com");
+        // A question in the older chat: once answered, its row is above the newer chat's, as the server orders them.
+        tap("Open sidebar");
+        tap("Older chat");
+        for (int i = 0; i < 300 && !screen().contains("Retry"); i++) idle();
+        type(0, "Again please");
+        tapSend();
+        for (int i = 0; i < 300 && java.util.Collections.frequency(screen(), "Retry") < 2; i++) idle();
+        tap("Open sidebar");
+        List<String> shown = screen();
+        for (int i = 0; i < 100 && shown.lastIndexOf("Older chat") > shown.indexOf("Newer chat"); i++) {
+            idle();
+            shown = screen();
+        }
+        assertTrue(shown.toString(), shown.lastIndexOf("Older chat") < shown.indexOf("Newer chat"));
+    }
+
+    @Test
     public void refreshesTheDrawer() throws Exception {
         String token = register("drawer23@example.com", "correct-horse-1");
         titledChat(token, "Morning notes");
