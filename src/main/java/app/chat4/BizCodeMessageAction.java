@@ -213,10 +213,11 @@ public final class BizCodeMessageAction extends ViewModel {
         return Unit.INSTANCE;
     }
 
-    /** The server no longer knows the session: it is dropped, and the page leaves it if shown. */
+    /** The server no longer knows the session: it is dropped (its row too), and the page leaves it if shown. */
     public Unit onSessionDeleted(String id) {
         sessions.remove(id);
         drafts.remove(id);
+        sessionList().remove(listed(id));
         if (id.equals(((SessionUiState) uiState.getValue()).sessionId)) {
             clearSession();
             toast(context -> context.getString(R.string.session_is_deleted_toast));

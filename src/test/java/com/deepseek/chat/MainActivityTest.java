@@ -796,6 +796,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void dropsAChatDeletedElsewhere() throws Exception {
+        String token = register("gone1@example.com", "correct-horse-1");
+        String gone = titledChat(token, "Old recipes");
+        titledChat(token, "Garden notes");
+        signInRegistered("gone1@example.com");
+        tap("Open sidebar");
+        await("Old recipes");
+        // Deleted on the server after the list loaded: a tap on its row says so, and the row goes from the sidebar.
+        post("/api/v0/chat_session/delete", new org.json.JSONObject().put("chat_session_id", gone), token);
+        tap("Old recipes");
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("This chat has been deleted.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap("Open sidebar");
+        for (int i = 0; i < 100 && screen().contains("Old recipes"); i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Old recipes") && screen().contains("Garden notes"));
+    }
+
+    @Test
     public void renamesTheOpenChat() throws Exception {
         String token = register("titles2@example.com", "correct-horse-1");
         titledChat(token, "Fix a bike chain");
