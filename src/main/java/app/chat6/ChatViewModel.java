@@ -226,7 +226,7 @@ public final class ChatViewModel extends ViewModel implements SessionController,
     /**
      * Sends text as a reply to parentId, or, when that is null, to the last message of the branch shown,
      * with the branch's modes. The session's sendState is KindSet until the answer has closed; then the
-     * session is loaded again. A refusal goes to status. trigger names what sent it ("voice_input"); the
+     * session is loaded again. A refusal goes to status (one for a session the server no longer has to onSessionDeleted). trigger names what sent it ("voice_input"); the
      * completion call takes no such field. The attached files (jk.ChatFile) go as their server ids (ref_file_ids); once
      * sent they leave the input.
      */
@@ -276,6 +276,8 @@ public final class ChatViewModel extends ViewModel implements SessionController,
             }
             if (result instanceof ApiResult.Success) {
                 refresh();
+            } else if (((ApiResult.Failure<?>) result).code == SESSION_NOT_FOUND && onSessionDeleted != null) {
+                onSessionDeleted.invoke(sessionId);
             } else {
                 status.e(result);
                 if (stream.refusedCode != null) {

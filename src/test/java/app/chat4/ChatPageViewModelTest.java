@@ -223,12 +223,6 @@ public class ChatPageViewModelTest {
         ChatViewModel chat = page.sessions.get(id);
         app.chat6.ActiveSession session = chat.activeSession();
         await(() -> session.listState.getValue() instanceof hg.SourceList);
-        List<Object> failures = new ArrayList<>();
-        BuildersKt.launch(page.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> chat.status.collect((value, k) -> {
-                    failures.add(value);
-                    return kotlin.Unit.INSTANCE;
-                }, c));
 
         // The answer shows while it streams; a send is over when the send state is back to none.
         chat.sendMessage("hello", java.util.Collections.emptyList(), "click", null);
@@ -239,10 +233,10 @@ public class ChatPageViewModelTest {
         assertEquals(Arrays.asList(1, 2, 3, 4), ids(chat));
         assertSame(hg.KindNone.INSTANCE, session.sendState.getValue());
 
-        // A session deleted elsewhere refuses the send; the refusal goes to status and the branch stays.
+        // A session deleted elsewhere refuses the send; the page is told (it leaves the session and says so), the branch stays.
         post("/api/v0/chat_session/delete", new JSONObject().put("chat_session_id", id));
         chat.sendMessage("still there?", java.util.Collections.emptyList(), "click", null);
-        await(() -> !failures.isEmpty());
+        await(() -> toasts.contains("This chat has been deleted."));
         assertEquals(4, ids(chat).size());
         assertSame(hg.KindNone.INSTANCE, session.sendState.getValue());
     }

@@ -814,6 +814,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void leavesAChatDeletedOnSend() throws Exception {
+        String token = register("gone2@example.com", "correct-horse-1");
+        titledChat(token, "Tide tables");
+        signInRegistered("gone2@example.com");
+        tap("Open sidebar");
+        tap("Tide tables");
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Tide tables") < 2; i++) idle();
+        // All chats deleted on the server while this one shows: a send to it says so, and the page leaves it.
+        post("/api/v0/chat_session/delete_all", new org.json.JSONObject(), token);
+        type(0, "High tide today?");
+        tapSend();
+        for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) idle();
+        org.junit.Assert.assertEquals("This chat has been deleted.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 100 && screen().contains("Tide tables"); i++) idle();
+        assertTrue(screen().toString(), !screen().contains("Tide tables"));
+    }
+
+    @Test
     public void renamesTheOpenChat() throws Exception {
         String token = register("titles2@example.com", "correct-horse-1");
         titledChat(token, "Fix a bike chain");
