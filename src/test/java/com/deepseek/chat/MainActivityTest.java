@@ -338,6 +338,23 @@ public class MainActivityTest {
         await("Open sidebar");
     }
 
+    /** Taps the switcher's previous button: the enabled one of the two that its "2/2" holds. */
+    static void tapPreviousVersion() throws InterruptedException {
+        for (SemanticsNode node : nodes()) {
+            if (!"2/2".equals(text(node))) continue;
+            for (SemanticsNode button : node.getChildren()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                        button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    click.getAction().invoke();
+                    idle();
+                    break;
+                }
+            }
+            break;
+        }
+    }
+
     @Test
     public void firstScreenIsSignIn() throws Exception {
         // With no one signed in, the first screen is the sign-in page.
@@ -981,20 +998,8 @@ public class MainActivityTest {
         org.junit.Assert.assertEquals(messages.toString(), 2, roots);
         await("2/2");
         assertTrue(screen().toString(), screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a river\"")));
-        // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first version again.
-        for (SemanticsNode node : nodes()) {
-            if (!"2/2".equals(text(node))) continue;
-            for (SemanticsNode button : node.getChildren()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                        button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                    click.getAction().invoke();
-                    idle();
-                    break;
-                }
-            }
-            break;
-        }
+        // The switcher's previous button shows the first version again.
+        tapPreviousVersion();
         await("1/2");
         assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a river\""))
                 && screen().stream().noneMatch(t -> t.contains("You wrote: \"Name a lake\"")));
@@ -1371,20 +1376,8 @@ public class MainActivityTest {
         List<org.json.JSONObject> answers = answers(chat, token);
         assertTrue(answers.toString(), answers.size() == 2 && answers.get(0).getInt("parent_id") == answers.get(1).getInt("parent_id"));
         assertTrue(screen().toString(), screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
-        // The switcher's previous button (the enabled one of the two its "2/2" holds) shows the first answer again.
-        for (SemanticsNode node : nodes()) {
-            if (!"2/2".equals(text(node))) continue;
-            for (SemanticsNode button : node.getChildren()) {
-                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                        button.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-                if (click != null && !button.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
-                    click.getAction().invoke();
-                    idle();
-                    break;
-                }
-            }
-            break;
-        }
+        // The switcher's previous button shows the first answer again.
+        tapPreviousVersion();
         // The first answer shows again, "1/2", with the like it was given (as the server keeps it).
         await("1/2");
         assertTrue(screen().toString(), !screen().contains("2/2") && screen().stream().anyMatch(t -> t.contains("You wrote: \"Name a tree\"")));
