@@ -1279,7 +1279,8 @@ public class MainActivityTest {
         await("Share");
         activity.getOnBackPressedDispatcher().onBackPressed();
         for (int i = 0; i < 100 && screen().contains("Share"); i++) idle();
-        assertTrue(screen().toString(), screen().contains("Open sidebar") && !screen().contains("Sign in with password"));
+        assertTrue(screen().toString(), !screen().contains("Share") && !screen().contains("What is an ode?")
+                && screen().contains("Open sidebar") && !screen().contains("Sign in with password") && !activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         assertTrue(screen().toString(), !screen().contains("Sign in with password") && activity.isFinishing());

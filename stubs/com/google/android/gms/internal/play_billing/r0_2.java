@@ -505,6 +505,11 @@ public abstract class r0_2 {
         // its page is a group of its own, so that its states aren't the ones a chat's page left (and the other way round).
         boolean share = controller instanceof app.chat6.ShareViewModel;
         composer.Z(share ? 1 : 0);
+        // Back from a shared chat closes it (app.chat.SuspendTask kind 6's ShareClosedEvent), over the chat page under it.
+        backhandling.BackHandlers.backHandler(0, 0, () -> kotlinx.coroutines.BuildersKt.launch(viewModel.scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) ->
+                new app.chat.SuspendTask(6, viewModel, new app.chat.share.ShareEventStore()).emit(new app.chat.share.ShareClosedEvent(), c)),
+                composer, share);
         java.util.List messages = share
                 ? ((app.chat6.ListState) jy.c_2.o0(((app.chat6.ShareViewModel) controller).state, null, composer, 0, 7).getValue()).items
                 : (java.util.List) jy.c_2.o0(controller.loadMessages(), null, composer, 0, 7).getValue();
