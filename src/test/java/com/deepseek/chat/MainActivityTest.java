@@ -338,6 +338,13 @@ public class MainActivityTest {
         await("Open sidebar");
     }
 
+    /** Opens a chat from the sidebar by its row's title, and waits for the title to show in the top bar too. */
+    static void openFromSidebar(String title) throws InterruptedException {
+        tap("Open sidebar");
+        tap(title);
+        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), title) < 2; i++) idle();
+    }
+
     /** Taps the switcher's previous button: the enabled one of the two that its "2/2" holds. */
     static void tapPreviousVersion() throws InterruptedException {
         for (SemanticsNode node : nodes()) {
@@ -835,9 +842,7 @@ public class MainActivityTest {
         String token = register("gone2@example.com", "correct-horse-1");
         titledChat(token, "Tide tables");
         signInRegistered("gone2@example.com");
-        tap("Open sidebar");
-        tap("Tide tables");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Tide tables") < 2; i++) idle();
+        openFromSidebar("Tide tables");
         // All chats deleted on the server while this one shows: a send to it says so, and the page leaves it.
         post("/api/v0/chat_session/delete_all", new org.json.JSONObject(), token);
         type(0, "High tide today?");
@@ -854,9 +859,7 @@ public class MainActivityTest {
         titledChat(token, "Fix a bike chain");
         signInRegistered("titles2@example.com");
         // The chat opened from the sidebar, then renamed from its row there: the top bar shows the new title as the row does.
-        tap("Open sidebar");
-        tap("Fix a bike chain");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Fix a bike chain") < 2; i++) idle();
+        openFromSidebar("Fix a bike chain");
         tap("Open sidebar");
         longPress("Fix a bike chain");
         tap("Rename");
@@ -1431,9 +1434,7 @@ public class MainActivityTest {
         titledChat(token, "Weekend plans");
         signInRegistered("oli@example.com");
         // Opened from the drawer, the chat's title shows in the top bar too; the app link /new goes back to a new chat.
-        tap("Open sidebar");
-        tap("Weekend plans");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Weekend plans") < 2; i++) idle();
+        openFromSidebar("Weekend plans");
         org.junit.Assert.assertEquals(2, java.util.Collections.frequency(screen(), "Weekend plans"));
         launched.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(backend.baseUrl() + "/new")));
         for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Weekend plans") > 1; i++) idle();
@@ -1590,9 +1591,7 @@ public class MainActivityTest {
         signInRegistered("drawer22@example.com");
         // A chat picked in the drawer shows (its title in the top bar too); the top bar's new-chat button, the last
         // button of the bar (beside the title), leaves it for an empty new chat.
-        tap("Open sidebar");
-        tap("Packing list");
-        for (int i = 0; i < 100 && java.util.Collections.frequency(screen(), "Packing list") < 2; i++) idle();
+        openFromSidebar("Packing list");
         org.junit.Assert.assertEquals(2, java.util.Collections.frequency(screen(), "Packing list"));
         SemanticsNode bar = null;
         for (SemanticsNode node : nodes()) {
