@@ -197,8 +197,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
             case 9:
             case 10:
             case 11:
-                ((q_2) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                return ((q_2) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 ((q_2) create((float[]) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
