@@ -114,7 +114,9 @@ public final class AuthCoroutine extends SuspendLambda implements Function2<Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        viewModel.getSession().clear();
+        if (userId.equals(viewModel.getSession().getUserId())) {
+            viewModel.getSession().clear();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -70,6 +70,9 @@ public final class SessionBlock extends SuspendLambda implements Function2<Objec
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        if (!value.equals(viewModel.getSession().getUserId())) {
+            return Unit.INSTANCE;
+        }
         return new LogoutAllJob(viewModel, null, 0).invokeSuspend(Unit.INSTANCE);
     }
 }
