@@ -85,10 +85,11 @@ public abstract class MessageCopyActions {
         composer.p(false);
         composer.p(false);
         KvStore settingsPreferences = (KvStore) settingsSlot;
-        // The item is rebuilt only when copyLabel or the text callback changes. A change to
-        // copyVisibleOnly, onCopied, scope, clipboard or either service alone keeps the earlier
+        // The item is rebuilt only when copyLabel, the text callback, copyVisibleOnly or onCopied
+        // changes. A change to scope, clipboard or either service alone keeps the earlier
         // CopyFlow.
-        boolean cacheMiss = composer.f(copyLabel) | composer.f(text);
+        boolean cacheMiss = composer.f(copyLabel) | composer.f(text)
+                | composer.f(Boolean.valueOf(copyVisibleOnly)) | composer.f(onCopied);
         Object cached = composer.N();
         if (cacheMiss || cached == empty) {
             MenuEntry item = new MenuEntry(
