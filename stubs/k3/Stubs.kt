@@ -85,20 +85,26 @@ class e_2(@JvmField val real: androidx.compose.ui.text.font.FontFamily?) : k1.r_
     override fun real(): Any? = real
 }
 
-// Stand-in for androidx.compose.ui.text.font.TypefaceResult (R8 name; a = value, the resolved typeface), wrapping the
-// real result (a State; its value as it was when wrapped).
-class s_2(@JvmField val real: androidx.compose.runtime.State<Any>?) : k1.r_2.Wrapper {
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Immutable (R8 name; a = value, the resolved typeface), a
+// result that no longer changes, wrapping the real one.
+class s_2(@JvmField val real: androidx.compose.runtime.State<Any>?) : k1.r_2.Wrapper, k1.q2_2 {
     @JvmField val a: Any? = real?.value
+
+    override val value: Any? get() = a
 
     override fun real(): Any? = real
 }
 
 // Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (R8 name; b = resolve(family, weight, style,
-// synthesis), the style and synthesis as their int values), wrapping the real resolver.
+// synthesis), the style and synthesis as their int values), wrapping the real resolver. A result that no longer changes
+// is an s_2; one whose font still loads is the real state seen as k1.q2_2.
 class f_2(@JvmField val real: androidx.compose.ui.text.font.FontFamily.Resolver?) : k1.r_2.Wrapper {
-    fun b(fontFamily: e_2?, fontWeight: k?, fontStyle: Int, fontSynthesis: Int): s_2 =
-        s_2(real!!.resolve(fontFamily?.real, fontWeight?.real ?: FontWeight.Normal, FontStyle(fontStyle),
-            j_2(fontSynthesis).real() as androidx.compose.ui.text.font.FontSynthesis))
+    fun b(fontFamily: e_2?, fontWeight: k?, fontStyle: Int, fontSynthesis: Int): k1.q2_2 {
+        val result = real!!.resolve(fontFamily?.real, fontWeight?.real ?: FontWeight.Normal, FontStyle(fontStyle),
+            j_2(fontSynthesis).real() as androidx.compose.ui.text.font.FontSynthesis)
+        // TypefaceResult is internal to ui-text, so its Immutable case is known by the class's name.
+        return if (result.javaClass.simpleName == "Immutable") s_2(result) else k1.q2_2.of(result)
+    }
 
     override fun real(): Any? = real
 }

@@ -16,16 +16,16 @@ import com.google.android.datatransport.runtime.TransportContext
 // come with their users.
 class j_2 {
     @JvmField
-    val a: k3.s_2?
+    val a: k1.q2_2?
     @JvmField
     val b: j_2?
     @JvmField
     val d: Any?
 
-    constructor(result: k3.s_2?, next: j_2?) {
+    constructor(result: k1.q2_2?, next: j_2?) {
         this.a = result
         this.b = next
-        this.d = result!!.a
+        this.d = result!!.value
         this.database = null
         this.tableName = null
     }

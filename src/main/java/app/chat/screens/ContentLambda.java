@@ -429,13 +429,13 @@ public final class ContentLambda implements o_2 {
                     k3.j_2 fontSynthesis = spanStyle.e;
                     int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
                     o3.c_2 resolver = (o3.c_2) resolverHolder.b;
-                    k3.s_2 resolved = ((k3.f_2) resolver.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                    q2_2 resolved = ((k3.f_2) resolver.e).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                     Typeface typeface;
                     if (!(resolved instanceof k3.s_2)) {
                         m4.j_2 previous = resolver.j;
                         typeface = (Typeface) (resolver.j = new m4.j_2(resolved, previous)).d;
                     } else {
-                        typeface = (Typeface) resolved.a;
+                        typeface = (Typeface) ((k3.s_2) resolved).a;
                     }
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
                     // [spanStart, spanEnd) does not pick up the typeface.
