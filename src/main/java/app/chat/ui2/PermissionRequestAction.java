@@ -178,8 +178,8 @@ public final class PermissionRequestAction implements bt.a_2 {
                     ErrorStateHolder errorStateHolder = (ErrorStateHolder) this.snackbarHost;
                     e.m_2 launcher = (e.m_2) this.permissionState;
                     StateHolder deniedHandler = (StateHolder) this.hostCallback;
-                    // Unlike camera and storage, there is no granted check here, so the request
-                    // flow always runs.
+                    // Unlike camera and storage, a granted permission still goes through the
+                    // launcher, whose callback reports it as granted.
                     haptics.a(0);
                     // If activity is null, context must itself be an Activity, or the cast throws
                     // ClassCastException.
@@ -187,7 +187,7 @@ public final class PermissionRequestAction implements bt.a_2 {
                     MMKV store = userInfoStore.store;
                     boolean requestedBefore = store.c("key_has_requested_record_audio_permission", false);
                     boolean showRationale = z3.b_2.g0(target, "android.permission.RECORD_AUDIO");
-                    if (!showRationale && !requestedBefore) {
+                    if (fq.n_2.q(target, "android.permission.RECORD_AUDIO") == 0 || (!showRationale && !requestedBefore)) {
                         store.n("key_has_requested_record_audio_permission", true);
                         errorStateHolder.setMessage("android.permission.RECORD_AUDIO");
                         launcher.o0("android.permission.RECORD_AUDIO", null);
