@@ -292,9 +292,10 @@ public abstract class ChatScreensKt {
                         } else {
                             composer.Z(789623606);
                             // 256 in slot 2 means onSessionClick reported a change. Together with
-                            // assistantConfig, that decides whether the start action is rebuilt.
+                            // assistantConfig and onNewChat, that decides whether the start action
+                            // is rebuilt.
                             boolean clickChanged = (dirty & 0x380) == 256;
-                            boolean invalid = composer.h(assistantConfig) | clickChanged;
+                            boolean invalid = composer.h(assistantConfig) | clickChanged | composer.h(onNewChat);
                             Object onStart = composer.N();
                             if (invalid || onStart == emptySlot) {
                                 onStart = new app.chat.ActionDispatcher(onSessionClick, onNewChat, assistantConfig, 12);
