@@ -771,21 +771,24 @@ public abstract class ChatComposables {
             } else {
                 payload = null;
             }
+            boolean payloadChanged = composer.changed(payload);
             Object payloadStateSlot = composer.N();
-            if (payloadStateSlot == empty) {
+            if (payloadChanged || payloadStateSlot == empty) {
                 payloadStateSlot = RuntimeFunctions.derivedStateOf(new PayloadLambda(payload, 3));
                 composer.k0(payloadStateSlot);
             }
             State payloadState = (State) payloadStateSlot;
+            boolean messagePayloadChanged = composer.changed(payload) | composer.changed(message);
             Object messagePayloadSlot = composer.N();
-            if (messagePayloadSlot == empty) {
+            if (messagePayloadChanged || messagePayloadSlot == empty) {
                 messagePayloadSlot = RuntimeFunctions.derivedStateOf(new MessageDerivation(payload, message, 1));
                 composer.k0(messagePayloadSlot);
             }
             State messagePayloadState = (State) messagePayloadSlot;
             MutableState conversationStatus = SharedComposables.collectAsState(conversation.statusFlow, null, composer, 0, 7);
+            boolean footerInputsChanged = composer.changed(payloadState) | composer.changed(messagePayloadState);
             Object footerVisibleSlot = composer.N();
-            if (footerVisibleSlot == empty) {
+            if (footerInputsChanged || footerVisibleSlot == empty) {
                 footerVisibleSlot = RuntimeFunctions.derivedStateOf(new CombinedStateLambda(payloadState, messagePayloadState, 2));
                 composer.k0(footerVisibleSlot);
             }
