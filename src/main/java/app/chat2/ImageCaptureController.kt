@@ -7,7 +7,6 @@ import android.media.MediaCodecList
 import android.net.Uri
 import android.os.SystemClock
 import analytics.AnalyticsTracker as Analytics
-import app.startup3.NameMapper
 import audio.AudioPacket
 import audioencode.EncodeTask
 import chatmessage.ChatMessage
@@ -92,7 +91,6 @@ class ImageCaptureController(val variant: Int, val dependency: Any) : KoinCompon
         session.f(
             n_2(appJson.encodeToString(StartCommand.serializer(), StartCommand()))
         )
-        NameMapper.closeSession(session)
     }
 
     suspend fun sendAudioChunks(session: u_2, opusCallback: OpusEncoder?) {
