@@ -147,9 +147,11 @@ public final class DensityScaler implements qy.a_2 {
             // Changes the context's shared DisplayMetrics and Configuration in place. Example: 420
             // dpi at font scale 1.15 gives density 2.625 and scaledDensity 3.01875.
             displayMetrics.density = density;
+            displayMetrics.densityDpi = targetDpi;
             displayMetrics.scaledDensity = density * targetFontScale;
-            // Configuration.densityDpi is left unchanged, so a later call compares against the
-            // original dpi and enters this branch again.
+            // Configuration.densityDpi is updated too, so a later call with the same level finds
+            // both values matching.
+            context.getResources().getConfiguration().densityDpi = targetDpi;
             context.getResources().getConfiguration().fontScale = targetFontScale;
         }
     }
