@@ -34,6 +34,7 @@ public final class ChatComposer {
         if (current != null) {
             long elapsed = current.startTime != null ? android.os.SystemClock.elapsedRealtime() - current.startTime : -1;
             android.util.Log.d("ChatComposer", "trace " + current.traceId + " finished after " + elapsed + " ms");
+            trace = null;
         }
     }
     /**
