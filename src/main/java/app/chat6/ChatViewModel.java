@@ -898,20 +898,24 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 return;
             }
             Object stored = ((ApiResult.Success<JSONObject>) result).data.opt("feedback");
-            List<JSONObject> all = new ArrayList<>();
-            for (JSONObject message : (List<JSONObject>) history.getValue()) {
-                if (message.optInt("message_id") == messageId) {
-                    try {
-                        message = new JSONObject(message.toString()).put("feedback", stored == null ? JSONObject.NULL : stored);
-                    } catch (JSONException e) {
-                        status.e(new ApiResult.Failure<>(-1, e.getMessage()));
-                        return;
+            // The history is changed where the answer's frames change it, so none of them is lost.
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> {
+                List<JSONObject> all = new ArrayList<>();
+                for (JSONObject message : (List<JSONObject>) history.getValue()) {
+                    if (message.optInt("message_id") == messageId) {
+                        try {
+                            message = new JSONObject(message.toString()).put("feedback", stored == null ? JSONObject.NULL : stored);
+                        } catch (JSONException e) {
+                            status.e(new ApiResult.Failure<>(-1, e.getMessage()));
+                            return Unit.INSTANCE;
+                        }
                     }
+                    all.add(message);
                 }
-                all.add(message);
-            }
-            history.setValue(all);
-            showBranch(leafId == null ? null : Integer.valueOf(leafId));
+                history.setValue(all);
+                showBranch(leafId == null ? null : Integer.valueOf(leafId));
+                return Unit.INSTANCE;
+            });
         });
     }
 
@@ -1003,14 +1007,26 @@ public final class ChatViewModel extends ViewModel implements SessionController,
                 : Collections.singletonList(new QuotaUsage(branch.get(branch.size() - 1).optInt("accumulated_token_usage")));
     }
 
-    /** Runs a blocking call on the IO dispatcher; pending is true meanwhile. */
+    /** Guards pendingCalls and the pending values emitted with it. */
+    private final Object pendingLock = new Object();
+    /** The calls of launchIo running now. */
+    private int pendingCalls;
+
+    /** Runs a blocking call on the IO dispatcher; pending is true while any such call runs. */
     private void launchIo(Runnable call) {
         Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> block = (s, c) -> {
-            pending.e(Boolean.TRUE);
+            synchronized (pendingLock) {
+                pendingCalls++;
+                pending.e(Boolean.TRUE);
+            }
             try {
                 call.run();
             } finally {
-                pending.e(Boolean.FALSE);
+                synchronized (pendingLock) {
+                    if (--pendingCalls == 0) {
+                        pending.e(Boolean.FALSE);
+                    }
+                }
             }
             return Unit.INSTANCE;
         };
