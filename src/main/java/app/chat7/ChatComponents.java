@@ -464,7 +464,7 @@ public abstract class ChatComponents {
                 footer = null;
             }
             ChatHost chatHost = (ChatHost) composer.consume(ChatLocals.LOCAL_CHAT_HOST);
-            boolean actionChanged = (dirty & 0x1c00000) == 8388608;
+            boolean actionChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | (dirty & 0xe) == 4;
             Object selectionCallbackValue = composer.rememberedValue();
             if (actionChanged || selectionCallbackValue == empty) {
                 selectionCallbackValue = new SelectionCallback(messageIndex, onSelect);
