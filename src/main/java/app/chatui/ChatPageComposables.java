@@ -350,7 +350,7 @@ public abstract class ChatPageComposables {
                 // This uses the same slot mapping as the user branch: authConfig moves from 0xe000
                 // to 0x380 and the others stay in place.
                 MessageRenderer.assistantMessage(index, chatPageContext, authConfig, itemModel, editable, onInputAction,
-                        callback, (k) secondCallback, (k) onUiAction, itemModifier, composer,
+                        callback, (k) secondCallback, (k) onUiAction, itemModifier.z0(measuredModifier), composer,
                         dirty & 0x7e | dirty >> 6 & 0x380 | dirty & 0x1c00);
                 composer.p(false);
             } else {
@@ -515,7 +515,12 @@ public abstract class ChatPageComposables {
                 targetReader = new o0.u0_2(target, 1);
                 composer.k0(targetReader);
             }
-            cw.l_2 targetFlow = k1.b_2.D((bt.a_2) targetReader);
+            Object flowHolder = composer.N();
+            if (targetChanged || flowHolder == empty) {
+                flowHolder = k1.b_2.D((bt.a_2) targetReader);
+                composer.k0(flowHolder);
+            }
+            cw.l_2 targetFlow = (cw.l_2) flowHolder;
             Object scopeHolder = composer.N();
             // The coroutine scope is created only on the first run and then reused.
             if (scopeHolder == empty) {
