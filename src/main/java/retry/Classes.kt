@@ -15,5 +15,5 @@ class FailedAttempt(@JvmField val error: Any) {
     override fun toString(): String = "FailedAttempt($error)"
 }
 
-/** The wait between attempts was interrupted. */
+/** The wait between attempts was interrupted, or no attempt was left to make. */
 object RetryCancelled

@@ -448,10 +448,10 @@ class DispatchHolder : au.c0_2, bo.p0_2, cx.e_2, d5.p_2, dv.a_2, dv.c_2, cq.a_2,
     // Runs the request until it succeeds or the attempts run out, waiting longer after each failure.
     suspend fun retryWithBackoff(request: Any?): Outcome {
         val policy = this.second as RetryPolicy
-        lateinit var error: Any
+        var error: Any = RetryCancelled
         // The policy is changed in place, so a reused policy resumes with fewer attempts and a
-        // longer delay. With no attempts left on entry, the loop never runs and reading error
-        // throws UninitializedPropertyAccessException.
+        // longer delay. With no attempts left on entry, the loop never runs and the result is a
+        // failure carrying RetryCancelled.
         while (policy.attemptsLeft > 0) {
             when (val result = (this.first as RetryingRequest).call(request)) {
                 is Success -> return result
