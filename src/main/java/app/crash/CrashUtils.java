@@ -1083,7 +1083,7 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
         String message = String.format(format, args) + "\n" + Log.getStackTraceString(e);
         Object[] noArgs = new Object[0];
         if (jy.c_2.d) {
-            String text = String.format(message, noArgs);
+            String text = message;
             // Texts under 4000 chars are logged whole. Longer ones are logged line by line, and
             // only when jy.c_2.d is set.
             if (text.length() < 4000) {
