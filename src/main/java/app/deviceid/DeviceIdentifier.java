@@ -107,6 +107,8 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
      */
     public static final void enqueueTimeout(AsyncTimeout timeout, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = AsyncTimeoutQueue.lock();
+        lock.lock();
+        try {
         if (AsyncTimeoutQueue.head() == null) {
             AsyncTimeoutQueue.setHead(new AsyncTimeout());
             Thread thread = new WatchdogThread("Okio Watchdog");
@@ -145,6 +147,9 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         // then.
         if (previous == AsyncTimeoutQueue.head()) {
             AsyncTimeoutQueue.condition().signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
@@ -255,8 +260,12 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
                     } catch (Throwable unused) {
                     }
                     if (storedId != null) {
-                        uuid = UUID.fromString(storedId);
-                    } else {
+                        try {
+                            uuid = UUID.fromString(storedId);
+                        } catch (IllegalArgumentException unused5) {
+                        }
+                    }
+                    if (uuid == null) {
                         try {
                             string = Settings.Secure.getString(context.getContentResolver(), "android_id");
                         } catch (Throwable unused2) {
