@@ -64,8 +64,8 @@ public final class ImageLoader implements bt.k {
             if (height > 81920) {
                 function1.g(new ShareErrorResult(width, height, "HEIGHT_LIMIT_EXCEEDED"));
             } else {
-                // Width must be nonzero or this division throws.
-                int i2 = this.maxPixels / width;
+                // A zero width leaves maxHeight as the only limit.
+                int i2 = width != 0 ? this.maxPixels / width : Integer.MAX_VALUE;
                 int i = this.maxHeight;
                 // The limit is min(maxHeight, maxPixels / width). For example, maxPixels 8000000
                 // and width 1000 give 8000; with maxHeight 6000 the limit is 6000.
