@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.IntSize
 import app.filepreview.ShareLog as ImageCacheLambda
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -123,6 +124,7 @@ class ImageSliceShareTask(
                     }
                 )
             }
+            contentLayer.translationY = 0f
 
             // Null results from failed saves are dropped; the size check requires every slice to
             // be saved.
@@ -166,6 +168,8 @@ class ImageSliceShareTask(
                             withAlpha
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     ImageCacheLambda.logError(e)
                     resultCallback(ShareErrorResult(retryLimit, imageHeight, "UNKNOWN"))
