@@ -1147,11 +1147,8 @@ object ChatUtils {
 
         try {
             cursor = contentResolver.query(uri, projection, null, null, null)
-            // A null cursor returns null at once, skipping the path and stream fallbacks.
-            if (cursor == null) {
-                return null
-            }
-            if (cursor.moveToFirst()) {
+            // A null cursor falls through to the path and stream fallbacks.
+            if (cursor != null && cursor.moveToFirst()) {
                 nameInfo = if (cursor.isNull(0)) null else cursor.getString(0)
                 if (!cursor.isNull(1)) {
                     cursor.getString(1)
@@ -1186,10 +1183,17 @@ object ChatUtils {
 
         val finalSize = sizeInfo ?: run {
             try {
-                // available() may report less than the full length. A null stream leaves the size
-                // null.
+                // The stream is read to the end to count its full length. A null stream leaves the
+                // size null.
                 contentResolver.openInputStream(uri)?.use { stream ->
-                    stream.available().toLong()
+                    val buffer = ByteArray(8192)
+                    var total = 0L
+                    while (true) {
+                        val read = stream.read(buffer)
+                        if (read < 0) break
+                        total += read
+                    }
+                    total
                 }
             } catch (e: FileNotFoundException) {
                 zm.b_2.L("FileHelper").s("getUriFileInfoFromUri: file not found $e")
