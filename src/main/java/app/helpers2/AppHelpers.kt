@@ -399,7 +399,7 @@ abstract class AppHelpers : SessionListener {
         }
 
         fun boundsOnScreen(coordinates: LayoutCoordinates): Rect {
-            val bounds = coordinates.boundsInParent()
+            val bounds = Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
             val topLeft = coordinates.localToScreen(bounds.topLeft)
             val bottomRight = coordinates.localToScreen(bounds.bottomRight)
             return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
