@@ -46,6 +46,7 @@ public final class Highlighter {
         Object onBegin, onEnd;
         ModeDefinition definition;
         List<Mode> children = new ArrayList<>();
+        List contains;
         Pattern keywordPattern;
         Map<String, String> keywords;
     }
@@ -75,6 +76,11 @@ public final class Highlighter {
         Mode root = new Mode();
         h.setKeywords(root, language.keywords);
         root.children = h.compileAll(language.contains);
+        for (List<Mode> modes : h.compiled.values()) {
+            for (Mode m : modes) {
+                m.children = h.compileAll(m.contains);
+            }
+        }
         h.run(root, code);
         return h.out;
     }
@@ -145,6 +151,7 @@ public final class Highlighter {
         }
         setKeywords(m, (Map) keywords);
         List contains = (List) pick(v == null ? null : v.contains, d.contains);
+        m.contains = contains;
         m.children = compileAll(contains);
         return m;
     }
@@ -184,6 +191,7 @@ public final class Highlighter {
         while (pos <= code.length()) {
             Frame top = stack.peek();
             Map<Object, Integer> from = new HashMap<>();
+            int before = pos;
             boolean handled = false;
             while (!handled) {
                 // Earliest begin among the nested modes.
@@ -289,7 +297,7 @@ public final class Highlighter {
                 }
                 pos++;
             }
-            stuckAt = pos;
+            stuckAt = pos == before ? pos : -1;
         }
     }
 

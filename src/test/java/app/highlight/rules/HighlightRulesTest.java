@@ -57,6 +57,16 @@ public class HighlightRulesTest {
     }
 
     @Test
+    public void aModeThatContainsItselfNests() {
+        // contains (slot 2), begin (slot 5), end (slot 7) and scope (slot 40) given: braces hold braces.
+        List<Object> contains = new ArrayList<>();
+        ModeDefinition brace = new ModeDefinition(contains, "\\{", "\\}", "brace", ~(1 << 2 | 1 << 5 | 1 << 7), ~(1 << 8));
+        contains.add(brace);
+        LanguageDefinition language = new LanguageDefinition("b", null, null, false, null, false, null, Arrays.asList(brace), null, null, null, 0);
+        assertEquals(Arrays.asList("brace:{a{b}c}"), scoped(language, "{a{b}c}x"));
+    }
+
+    @Test
     public void rulesLanguageLiteralVariantsAndKeywords() {
         assertEquals(Arrays.asList("keyword:IF", "keyword:THEN", "keyword:INTDOPEN", "literal:#Rate A.", "literal:#\t", "comment:// end"),
                 scoped(LanguageRules.rulesLanguage, "IF a THEN INTDOPEN(b)\n#Rate A.\n#\tx // end"));
