@@ -95,7 +95,7 @@ public abstract class LooperLogHook {
                 }
             }
         }
-        if (!isBegin && defaultLogger != null && defaultLogger.config.enabled) {
+        if (!isBegin && defaultLogger != null && (defaultLogger.config.enabled || defaultLogger.started)) {
             defaultLogger.end();
         }
     }
