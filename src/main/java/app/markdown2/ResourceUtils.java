@@ -274,7 +274,7 @@ public abstract class ResourceUtils {
         Coordinates resolvedFactory = scope.resolve(taskFactory2);
         Coordinates resolvedTarget = scope.resolve(taskFactory);
         // The XOR flips the sign bit of both packed floats.
-        return (!(resolvedFactory instanceof LookaheadCoordinates) ? !(resolvedTarget instanceof LookaheadCoordinates) ? resolvedFactory.localPositionOf(resolvedFactory, 0L, true) : ((LookaheadCoordinates) resolvedTarget).localPositionOf(resolvedFactory, 0L, true) ^ 0x8000000080000000L : ((LookaheadCoordinates) resolvedFactory).localPositionOf(resolvedTarget, 0L, true));
+        return (!(resolvedFactory instanceof LookaheadCoordinates) ? !(resolvedTarget instanceof LookaheadCoordinates) ? resolvedFactory.localPositionOf(resolvedTarget, 0L, true) : ((LookaheadCoordinates) resolvedTarget).localPositionOf(resolvedFactory, 0L, true) ^ 0x8000000080000000L : ((LookaheadCoordinates) resolvedFactory).localPositionOf(resolvedTarget, 0L, true));
     }
 
     public static int maxIntrinsicWidth(ShareSuccessResult scope, NodeMeasureScope task, Measurable shareSuccessResult2, int i) {
