@@ -1188,7 +1188,7 @@ public abstract class MarkdownRenderHelper {
                 count = cpuCount;
             }
         }
-        long total = -1L;
+        long total = 0L;
         if (count <= 0) {
             return -1L;
         }
