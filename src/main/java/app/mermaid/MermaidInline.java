@@ -482,7 +482,7 @@ public abstract class MermaidInline {
                             progressTask = new TaskRunner(rendering, null, 17);
                             composer.k0(progressTask);
                         }
-                        zv.c0_2.x(3, (bt.n_2) progressTask, null, progressScope);
+                        k1.b_2.g((bt.n_2) progressTask, value, composer);
                         showLoading = (Boolean) rendering.loading.getValue();
                         composer.p(false);
                     } else {
