@@ -294,7 +294,9 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
 
     public void reset() {
         // Clearing flag lets a later notifyListeners call run the listeners again.
-        this.flag = false;
+        synchronized (this) {
+            this.flag = false;
+        }
     }
 
     public ArrayList takeAndClearList() {
