@@ -102,7 +102,7 @@ public abstract class AuthNestedGraphContent {
                     boolean confirmedWelcome = userInfoStore.store.c("key_user_has_confirmed_welcome", false);
                     // Only an explicit TRUE leads to the age screen. Otherwise a confirmed welcome
                     // leads to onboarding and an unconfirmed one to the welcome screen.
-                    startRoute = requiresAgeVerification.equals(Boolean.TRUE) ? new AgeScreenRoute(confirmedWelcome) : confirmedWelcome ? OnboardingRoute.INSTANCE : WelcomeRoute.INSTANCE;
+                    startRoute = Boolean.TRUE.equals(requiresAgeVerification) ? new AgeScreenRoute(confirmedWelcome) : confirmedWelcome ? OnboardingRoute.INSTANCE : WelcomeRoute.INSTANCE;
                 } else {
                     startRoute = SignInRoute.INSTANCE;
                 }

@@ -64,7 +64,7 @@ public final class ConfirmWelcomeCollector implements cw.j_2 {
                 // A TRUE from requiresAgeVerification() picks AgeScreenRoute. Otherwise the stored key picks
                 // OnboardingRoute when true or WelcomeRoute when false; a missing key reads as
                 // false.
-                Object targetRoute = hasPromptedForReflectionOnboarding.equals(Boolean.TRUE)
+                Object targetRoute = Boolean.TRUE.equals(hasPromptedForReflectionOnboarding)
                     ? new AgeScreenRoute(hasCompletedProfileSetup)
                     : (hasCompletedProfileSetup ? OnboardingRoute.INSTANCE : WelcomeRoute.INSTANCE);
 
