@@ -249,11 +249,14 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
             ContentProviderClient providerClient = context.getContentResolver().acquireContentProviderClient(uri);
             if (providerClient != null) {
                 // 调用call，传入方法名称，返回结果为Bundle
-                result = providerClient.call("getOAID", null, null);
-                if (apiVersion >= 24) {
-                    AnnotationUtils.closeClient(providerClient);
-                } else {
-                    providerClient.release();
+                try {
+                    result = providerClient.call("getOAID", null, null);
+                } finally {
+                    if (apiVersion >= 24) {
+                        AnnotationUtils.closeClient(providerClient);
+                    } else {
+                        providerClient.release();
+                    }
                 }
                 if (result != null) {
                     int code = result.getInt("code", -1);
