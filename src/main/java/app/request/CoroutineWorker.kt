@@ -17,6 +17,7 @@ import app.exception.NetworkException as BodyReadException
 import java.io.IOException as NetworkException
 import app.error.ErrorCode as BizResponse
 import app.error.ErrorResolver as HttpResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -161,12 +162,13 @@ class CoroutineWorker{
         // Only value 0 counts as success; any other code falls through to the failure event below.
         if ((code as ResultCode).value == 0) {
             try {
-                // Any throwable from handleSuccess becomes EmptyResult; only
+                // Any throwable from handleSuccess but a cancellation becomes EmptyResult; only
                 // IllegalArgumentException is recorded.
                 return withContext(Dispatchers.Main) {
                     scope.handleSuccess(item, code, body, response, callerScope)
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ResponseErrors.logError(response, e.message ?: "")
                 }

@@ -20,6 +20,7 @@ import app.result.ExceptionResult
 import app.result.SuccessResult
 import app.result.TimeoutFailure
 import app.core3.BizErrorReporter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import users.BindCode
@@ -105,8 +106,9 @@ private suspend fun ErrorResolver.resolveAndRespond(
                 onSuccess(bizCode, errorCode, this@resolveAndRespond)
             }
         } catch (e: Throwable) {
-            // Any throwable from onSuccess becomes an ErrorResult; only IllegalArgumentException
-            // is also reported, with an empty message when it has none.
+            if (e is CancellationException) throw e
+            // Any throwable from onSuccess but a cancellation becomes an ErrorResult; only
+            // IllegalArgumentException is also reported, with an empty message when it has none.
             if (e is IllegalArgumentException) {
                 ErrorLogger.logError(this@resolveAndRespond, e.message.orEmpty())
             }

@@ -19,6 +19,7 @@ import app.result.ExceptionResult
 import app.result.BodyReadFailure as NetworkFailureResult
 import app.result.RequestOutcome
 import app.result.TimeoutFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import users.ErrorCodeBase
@@ -58,12 +59,13 @@ suspend fun ApiClient.requestD(): RequestOutcome<Int> {
     val code = error.bizCode as ServerDefaultBizCode
     if (code.value == 0) {
         return try {
-            // failureCoroutine runs on the Main dispatcher, and anything it throws becomes
-            // ErrorResult instead of propagating.
+            // failureCoroutine runs on the Main dispatcher, and anything but a cancellation that it
+            // throws becomes ErrorResult instead of propagating.
             withContext(Dispatchers.Main) {
                 failureCoroutine(code, error, resolver)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is IllegalArgumentException) {
                 // An IllegalArgumentException is logged with its message, or an empty string if it
                 // has none, before the ErrorResult is returned.
@@ -107,6 +109,7 @@ suspend fun ApiClient.requestF(): RequestOutcome<Boolean> {
                 failureCoroutine(code, error, resolver)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is IllegalArgumentException) {
                 ErrorLogger.logError(resolver, e.message ?: "")
             }
@@ -150,6 +153,7 @@ suspend fun ApiClient.requestH(): RequestOutcome<Boolean> {
                 failureCoroutine(code, error, resolver)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             if (e is IllegalArgumentException) {
                 ErrorLogger.logError(resolver, e.message ?: "")
             }
@@ -198,6 +202,7 @@ suspend fun ApiClient.requestI(): RequestOutcome<Boolean> {
             failureCoroutine(code, error, resolver)
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         if (e is IllegalArgumentException) {
             ErrorLogger.logError(resolver, e.message ?: "")
         }

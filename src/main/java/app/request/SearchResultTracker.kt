@@ -13,6 +13,7 @@ import java.io.IOException as NetworkException
 import app.error.BizException as ResponseException
 import app.error.ErrorCode
 import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -107,8 +108,9 @@ object SearchResultTracker {
           ApiSuccess(code, body.body)
         }
       } catch (e: Throwable) {
-        // Only an IllegalArgumentException is sent to diagnostics. Any other throwable still
-        // becomes an UnknownFailure.
+        if (e is CancellationException) throw e
+        // Only an IllegalArgumentException is sent to diagnostics. Any other throwable except a
+        // cancellation still becomes an UnknownFailure.
         if (e is IllegalArgumentException) {
           ResponseDiagnostics.logError(response, e.message ?: "")
         }

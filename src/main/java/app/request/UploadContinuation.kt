@@ -14,6 +14,7 @@ import app.fetch.MessageFetchHandler as FetchHandler
 import app.fetch.SessionRequestHolder as RequestHolder
 import history.HistoryApi
 import image.ImageFiles
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -69,11 +70,12 @@ object UploadContinuation {
         // and every other code is tracked and returned as BizFailure.
         if ((code as HistoryMessagesErrorCode) == HistoryMessagesErrorCode.SUCCESS) {
             return try {
-                // The success handler runs on the main thread. Anything it throws becomes
-                // EmptyResponse, but only IllegalArgumentException is reported as a decode
-                // failure.
+                // The success handler runs on the main thread. Anything but a cancellation that it
+                // throws becomes EmptyResponse, but only IllegalArgumentException is reported as a
+                // decode failure.
                 withContext(Dispatchers.Main) { client.onHistoryLoaded(code, body, response, callback) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ErrorReports.logError(response, e.message ?: "")
                 }
@@ -141,6 +143,7 @@ object UploadContinuation {
             return try {
                 withContext(Dispatchers.Main) { handler.onFetched(code, body, response) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ErrorReports.logError(response, e.message ?: "")
                 }
@@ -176,6 +179,7 @@ object UploadContinuation {
             return try {
                 withContext(Dispatchers.Main) { body.toOutcome(code, response) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 if (e is IllegalArgumentException) {
                     ErrorReports.logError(response, e.message ?: "")
                 }
