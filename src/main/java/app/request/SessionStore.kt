@@ -227,8 +227,8 @@ class SessionStore {
             }
             withContext(dispatcher) { (target as SessionDao).upsertAll(entities) }
         }
-        // Ready is set whether the fetch succeeded or failed.
-        state.update { StepKind.Ready }
+        // Ready is set whether the fetch succeeded or failed, unless the end was reached.
+        state.update { if (it == StepKind.Status.END) it else StepKind.Ready }
         return result
     }
 
@@ -286,8 +286,8 @@ class SessionStore {
         if (state.value is TimedToken) {
             return null
         }
-        // The flag is true only when the refresh starts from Ready or Idle.
-        state.update { TimedToken(it is StepKind.Ready || it is StepKind.Idle) }
+        // The flag is true only when the refresh starts from Ready, Idle or the end of the list.
+        state.update { TimedToken(it is StepKind.Ready || it is StepKind.Idle || it == StepKind.Status.END) }
         val result = withContext(dispatcher) { (logger as SessionApi).fetchSessions(null) }
         if (result !is ApiResult.Success) {
             // If nothing is cached to show, a failed first load becomes EMPTY. Otherwise the

@@ -120,6 +120,8 @@ public class SessionStoreTest {
         assertSame(c, sessions().get(1));
         assertEquals("C2", c.title.getValue());
         assertEquals(4, dao.getAll().size());
+        // That page was the last: the list stays at its end.
+        assertSame(StepKind.Status.END, ((kotlinx.coroutines.flow.StateFlow<?>) store.get_state()).getValue());
     }
 
     @Test
