@@ -98,8 +98,8 @@ public final class ComponentFactory implements bt.n_2 {
                     Database database = new Database(dbFilePath);
                     return new DatabaseHolder(database);
                 } catch (Throwable e) {
-                    // 打开数据库失败时不提供实例
-                    return null;
+                    // 打开数据库失败时抛出异常并保留原因
+                    throw new IllegalStateException("Failed to open chat database", e);
                 }
             }
             case 4: {
