@@ -1,6 +1,7 @@
 package app.startup2;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.chat5.DensityScaler;
 import app.core3.ContextStateHolder;
@@ -64,8 +65,10 @@ public final class StorageDefinitions implements n_2 {
                     try {
                         holder = new DatabaseHolder(database);
                     } catch (WCDBException e) {
+                        Log.e("StorageDefinitions", "Could not build the database holder", e);
                     }
                 } catch (Exception e) {
+                    Log.e("StorageDefinitions", "Could not open the database", e);
                 }
                 // Callers must handle null, which is returned when the path lookup, the open or
                 // the holder constructor throws.
