@@ -1068,7 +1068,7 @@ abstract class StartupTracker {
                 // The start and end here must match the mode checks in reportLaunchIfReady. A mode
                 // outside 1-4 produces no start or end keys.
                 if (coldBoot == 1 || coldBoot == 2) {
-                    launchData.put("start", appAttachBegin)
+                    launchData.put("start", appConstructorBegin)
                     launchData.put("end", if (l7.e_2.z) customLaunchEnd else coldActivityResumeEnd)
                 } else if (coldBoot == 3) {
                     launchData.put("start", activityRestartBegin)

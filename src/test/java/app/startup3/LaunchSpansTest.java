@@ -89,7 +89,7 @@ public class LaunchSpansTest {
                 + warm.getLong("end") + " mode " + warm.getInt("launch_mode") + " " + warm.getString("page_name"));
         assertEquals(3, warm.getJSONArray("spans").length());
         JSONObject cold = s7.a_2.g().pending.get(1).data.getJSONObject("trace");
-        assertEquals("launch_stats 111-300 mode 1 MainActivity", cold.getString("name") + " " + cold.getLong("start") + "-"
+        assertEquals("launch_stats 100-300 mode 1 MainActivity", cold.getString("name") + " " + cold.getLong("start") + "-"
                 + cold.getLong("end") + " mode " + cold.getInt("launch_mode") + " " + cold.getString("page_name"));
         assertEquals(6, cold.getJSONArray("spans").length());
     }
