@@ -489,7 +489,7 @@ public final class ImageRenderer implements Function3 {
             long background = flags.backgroundColor;
             // The layer modifier is applied only while zoomed; otherwise the plain modifier is
             // used.
-            ImageComposablesKt.ZoomableImage(zoomModifier, image, maxWidthDp, maxHeightDp, fittedWidth, fittedHeight, widthInt,
+            ImageComposablesKt.ZoomableImage(zoomModifier, cropped, maxWidthDp, maxHeightDp, fittedWidth, fittedHeight, widthInt,
                     heightInt, imagePadding, imageSpacing, mode, alignment,
                     new ImageFlags(showFrame, showOverlay, roundCorners, frameWidth, baseOverlayColor, frameColor, fadedOverlay,
                             background, 2),
