@@ -66,13 +66,12 @@ public abstract class ChipHelpers {
 
     public static final void renderText(String str, Modifier2 modifier2, Composer composer, int i) {
         composer.startRestartGroup(1416293453);
-        // the modifier slot is fixed at 48, so only str's slot and bit 0 decide skipping
-        int i3 = i | (composer.changed(str) ? 4 : 2) | 48;
+        // str's slot, the modifier's slot and bit 0 decide skipping
+        int i3 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         Modifier2 modifier;
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            // when the body runs the default modifier is used, and the restart lambda captures
-            // that instead of modifier2
-            modifier = ModifierCompanion.INSTANCE;
+            // when the body runs the passed modifier is used, and the restart lambda captures it
+            modifier = modifier2;
             LogMessage.render(str, modifier, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, i3 & 126, 24960, 241660);
         } else {
             composer.skipToGroupEnd();
