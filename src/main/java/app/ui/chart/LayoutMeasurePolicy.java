@@ -63,7 +63,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         int roundToPx3 = measureScope.roundToPx(Spacing.small);
         // stacked height = h0 + h1 + medium spacing + h2 + h3
         int i5 = i4 + roundToPx2 + measure3.height + measure4.height;
-        int maxWidth = ConstraintHelpers.maxWidth(copied);
+        int maxWidth = Math.min(ConstraintHelpers.maxWidth(copied) + i2, ConstraintHelpers.maxWidth(j));
         int roundToPx4 = measureScope.roundToPx(Dimens.contentInsets.bottom);
         int i6 = measure2.height;
         // child 4 gets a fixed size of the full incoming max width by small spacing + h1 + bottom
@@ -79,7 +79,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         // positional: total height becomes maxValue, the optional child's height minValue, child
         // 2's height range, the reserved width trackStart and child 0's height thumbMin
         SliderDrawer sliderDrawer = new SliderDrawer(layoutMeasurePolicy.widthProvider, layoutMeasurePolicy.enabled, i5, i3, measure3.height, placeable, i2, measure, measure.height, measure2, measure5, roundToPx4, i6, measure3, px, roundToPx2, measure4);
-        // reported width is the reduced width and excludes the reserved left part
+        // reported width is the reduced width plus the reserved left part, capped at the max width
         return measureScope.layout(maxWidth, i5, EmptyMap.INSTANCE, sliderDrawer);
     }
 
