@@ -773,7 +773,7 @@ public abstract class AppUtils {
                     // Tries comment lengths 0, 1, 2, ... at offset capacity - 22 - commentLength,
                     // so the first match is the record nearest the file end. 65535 is the largest
                     // value the unsigned 16-bit comment-length field can hold.
-                    for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+                    for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
                         recordOffset = capacity - commentLength;
                         // end of central directory signature whose comment length matches its position
                         if (byteBuffer.getInt(recordOffset) == 101010256 && (char) byteBuffer.getShort(recordOffset + 20) == commentLength) {
