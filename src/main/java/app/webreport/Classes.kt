@@ -91,7 +91,10 @@ class ReportWebViewClient(
         val intent: Intent
         try {
             intent = if ("intent".equals(scheme, ignoreCase = true))
-                Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME)
+                Intent.parseUri(uri.toString(), Intent.URI_INTENT_SCHEME).apply {
+                    component = null
+                    selector = null
+                }
             else
                 Intent(Intent.ACTION_VIEW, uri)
         } catch (e: URISyntaxException) {
