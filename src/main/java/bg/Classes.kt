@@ -41,7 +41,7 @@ class n0_2(
                     val settings = LinkedHashMap<String, yw.k>()
                     val names = bizData.optJSONObject("settings") ?: JSONObject()
                     for (name in names.keys()) {
-                        settings[name] = yw.k.of(kotlinx.serialization.json.Json.parseToJsonElement(names.get(name).toString()))!!
+                        settings[name] = yw.k.of(kotlinx.serialization.json.Json.parseToJsonElement(names.get(name).let { if (it is String) JSONObject.quote(it) else it.toString() }))!!
                     }
                     resource.Success(remote.RemoteSettings(settings, bizData.optInt("version", 0)))
                 }
