@@ -306,7 +306,7 @@ public class TypedDelegate implements EventListener,
   }
 
   /**
-   * Only items at indices below iMin are scanned. Returns the first group whose id equals i11. Its
+   * Only items at indices up to iMin are scanned. Returns the first group whose id equals i11. Its
    * index counts sections across earlier ListItemRef items. For example, earlier items with 3 and
    * 2 sections and a match at position 1 give 3 + 2 + 1 = 6. Null ids never match.
    */
@@ -315,7 +315,7 @@ public class TypedDelegate implements EventListener,
     int iMin = Math.min(i10, CrashUtils.lastIndexOf(authConfig.getItems()));
     int i12 = 0;
     int iLastIndexOf = 0;
-    for (int i13 = 0; i13 < iMin; i13++) {
+    for (int i13 = 0; i13 <= iMin; i13++) {
       ChatFragmentProps props = (ChatFragmentProps) authConfig.getItems().get(i13);
       if (props instanceof ListItemRef) {
         ListItemRef listItemRef = (ListItemRef) props;
