@@ -32,7 +32,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null,
                 (Function2) ComposableLambdaKt.composableLambdaInstance(-1208427424, true, new MainContent(this, 0, (byte) 0)));
-        openLink(getIntent());
+        if (savedInstanceState == null) {
+            openLink(getIntent());
+        }
     }
 
     @Override
