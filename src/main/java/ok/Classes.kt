@@ -31,8 +31,11 @@ class ChatPageAudioCapabilityImpl(@JvmField val recorder: AudioRecorder, @JvmFie
  */
 class AudioRecorder(@JvmField val events: Any, private val mediaRecorder: android.media.MediaRecorder) {
     fun stop() {
-        mediaRecorder.stop()
-        mediaRecorder.release()
+        try {
+            mediaRecorder.stop()
+        } finally {
+            mediaRecorder.release()
+        }
     }
 }
 
