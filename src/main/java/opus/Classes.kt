@@ -42,7 +42,11 @@ class OpusEncoder(val channelCount: Int, val sampleRate: Int) {
 
     fun flush(): List<ByteArray> {
         val out = ArrayList<ByteArray>()
-        val index = codec.dequeueInputBuffer(TIMEOUT_US)
+        var index = codec.dequeueInputBuffer(TIMEOUT_US)
+        while (index < 0) {
+            drain(out, false)
+            index = codec.dequeueInputBuffer(TIMEOUT_US)
+        }
         if (index >= 0) {
             codec.queueInputBuffer(index, 0, 0, presentationUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
             drain(out, true)
