@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -38,7 +39,7 @@ class ConfigPayload(@JvmField val value: String?) {
 
         override fun deserialize(decoder: Decoder): ConfigPayload {
             val value = (decoder as JsonDecoder).decodeJsonElement().jsonObject["value"]
-            return ConfigPayload(if (value is JsonPrimitive) value.jsonPrimitive.content else null)
+            return ConfigPayload(if (value is JsonPrimitive) value.jsonPrimitive.contentOrNull else null)
         }
 
         override fun serialize(encoder: Encoder, value: ConfigPayload) {

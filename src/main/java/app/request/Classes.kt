@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The store of RequestWorker kinds 1 and 2 (the first commit names it SessionStore; app.request.SessionStore has no
@@ -185,7 +186,7 @@ class SuccessHandler(
                 val apiUrl = org.koin.core.context.GlobalContext.get().get<gf.AppConfig>(gf.AppConfig::class, null, null).apiUrl
                 SuccessResult(code, (((data as? JsonObject)?.get("shares") as? JsonArray) ?: emptyList<Any>()).map {
                     val share = it as JsonObject
-                    app.sessions.SessionTask((share["title"] as? JsonPrimitive)?.content,
+                    app.sessions.SessionTask((share["title"] as? JsonPrimitive)?.contentOrNull,
                         apiUrl!!.removeSuffix("/") + "/share?share_id=" + (share["share_id"] as JsonPrimitive).content,
                         (share["created_at"] as JsonPrimitive).content.toDouble())
                 })
