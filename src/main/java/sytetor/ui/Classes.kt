@@ -158,7 +158,13 @@ class ListEffect(
         if (animate) {
             // As app.request.CoroutineWorker.refreshTitled (kept out of the build): one refresh at a time; a first fill
             // enters then settles, later ones show added (2) and removed (3) items over the old order, then settle.
-            if (changes.isEmpty()) return
+            if (changes.isEmpty()) {
+                coordinator.mutex.withLock {
+                    coordinator.items.value = newItems.map { AnimatedItemWrapper(it, 4) }
+                    coordinator.lastItems = newItems
+                }
+                return
+            }
             coordinator.mutex.withLock {
                 val state = coordinator.items
                 if (state.value.isEmpty()) {
