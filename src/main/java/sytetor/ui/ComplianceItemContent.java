@@ -50,9 +50,9 @@ public final class ComplianceItemContent implements bt.p_2 {
             composer.Z(-43400647);
             ItemDescriptor itemDescriptor = animatedItemWrapper.item;
             int state = animatedItemWrapper.state;
-            // The cache key includes the index, for example "abc-3". An item that moves to another
-            // index gets a new initial visibility.
-            boolean keyChanged = composer.f(itemDescriptor.key + "-" + intValue);
+            // The cache key is the item's key alone. An item that moves to another index keeps
+            // its visibility state.
+            boolean keyChanged = composer.f(itemDescriptor.key);
             Object cached = composer.N();
             if (keyChanged || cached == k1.m_2.a) {
                 // Initial visibility before the target state is applied.
