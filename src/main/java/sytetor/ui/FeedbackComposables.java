@@ -281,7 +281,7 @@ public abstract class FeedbackComposables {
             // 0x1_00000002 gives 3.
             int i5 = (int) (j ^ (j >>> 32));
             ComposerHolder composerHolderL = composer.currentCompositionLocalMap();
-            Modifier modifierC = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier modifierC = ModifierUtils.materialize(composer, modifier2);
             NodeFactory nodeFactory = ComposeNodeConstants.CONSTRUCTOR;
             // Emits the column node directly: create it on insert, otherwise reuse the existing
             // one. Then set the policy, locals, key hash and modifier.
