@@ -172,7 +172,7 @@ class AudioCapture(private val frameBytes: Int = 3200) {
                 if (read > 0) emit(buffer.copyOf(read))
             }
         } finally {
-            record.stop()
+            if (record.recordingState == AudioRecord.RECORDSTATE_RECORDING) record.stop()
             record.release()
         }
     }.flowOn(Dispatchers.IO)
