@@ -143,7 +143,6 @@ internal class VoiceInputCollector(
                                 // The trace is finished and cleared on every blocked attempt, even
                                 // when no report was sent, so a later attempt does not reuse it.
                                 a1.finishTrace()
-                                a1.trace = null
                             }
                             else -> {
                                 throw NoWhenBranchMatchedException()

@@ -1081,16 +1081,14 @@ public abstract class CrashUtils implements b_2, ww.a_2 {
 
     public static void logMemoryError(Exception e, String format, Object... args) {
         String message = String.format(format, args) + "\n" + Log.getStackTraceString(e);
-        Object[] noArgs = new Object[0];
         if (jy.c_2.d) {
-            String text = message;
             // Texts under 4000 chars are logged whole. Longer ones are logged line by line, and
             // only when jy.c_2.d is set.
-            if (text.length() < 4000) {
-                Log.d("ApmInsight:memory", text);
+            if (message.length() < 4000) {
+                Log.d("ApmInsight:memory", message);
                 return;
             }
-            String[] lines = text.split("\n", -1);
+            String[] lines = message.split("\n", -1);
             for (String line : lines) {
                 Log.d("ApmInsight:memory", line);
             }

@@ -109,45 +109,45 @@ public class DeviceIdentifier implements PathElementFactory, RetryPolicy, Messag
         ReentrantLock lock = AsyncTimeoutQueue.lock();
         lock.lock();
         try {
-        if (AsyncTimeoutQueue.head() == null) {
-            AsyncTimeoutQueue.setHead(new AsyncTimeout());
-            Thread thread = new WatchdogThread("Okio Watchdog");
-            thread.setDaemon(true);
-            thread.start();
-        }
-        long now = System.nanoTime();
-        // With both inputs, the smaller one wins. For example, timeoutNanos 5,000 and deadlineNanoTime() - now
-        // 2,000 store now + 2,000. A zero timeout without hasDeadline is rejected.
-        if (timeoutNanos != 0L && hasDeadline) {
-            AsyncTimeoutQueue.setTimeoutAt(timeout, Math.min(timeoutNanos, timeout.deadlineNanoTime() - now) + now);
-        } else if (timeoutNanos != 0L) {
-            AsyncTimeoutQueue.setTimeoutAt(timeout, timeoutNanos + now);
-        } else {
-            if (!hasDeadline) {
-                throw new AssertionError();
+            if (AsyncTimeoutQueue.head() == null) {
+                AsyncTimeoutQueue.setHead(new AsyncTimeout());
+                Thread thread = new WatchdogThread("Okio Watchdog");
+                thread.setDaemon(true);
+                thread.start();
             }
-            AsyncTimeoutQueue.setTimeoutAt(timeout, timeout.deadlineNanoTime());
-        }
-        long remaining = AsyncTimeoutQueue.timeoutAt(timeout) - now;
-        AsyncTimeout previous = AsyncTimeoutQueue.head();
-        AsyncTimeout next;
-        // The queue stays sorted by remaining time, soonest first.
-        while (true) {
-            next = AsyncTimeoutQueue.next(previous);
-            // The strict less-than puts a node after existing nodes with equal remaining time, so
-            // equal entries keep insertion order.
-            if (next == null || remaining < AsyncTimeoutQueue.timeoutAt(next) - now) {
-                break;
+            long now = System.nanoTime();
+            // With both inputs, the smaller one wins. For example, timeoutNanos 5,000 and deadlineNanoTime() - now
+            // 2,000 store now + 2,000. A zero timeout without hasDeadline is rejected.
+            if (timeoutNanos != 0L && hasDeadline) {
+                AsyncTimeoutQueue.setTimeoutAt(timeout, Math.min(timeoutNanos, timeout.deadlineNanoTime() - now) + now);
+            } else if (timeoutNanos != 0L) {
+                AsyncTimeoutQueue.setTimeoutAt(timeout, timeoutNanos + now);
+            } else {
+                if (!hasDeadline) {
+                    throw new AssertionError();
+                }
+                AsyncTimeoutQueue.setTimeoutAt(timeout, timeout.deadlineNanoTime());
             }
-            previous = next;
-        }
-        AsyncTimeoutQueue.setNext(timeout, next);
-        AsyncTimeoutQueue.setNext(previous, timeout);
-        // Only a new first entry changes how long the watchdog should wait, so it is woken only
-        // then.
-        if (previous == AsyncTimeoutQueue.head()) {
-            AsyncTimeoutQueue.condition().signal();
-        }
+            long remaining = AsyncTimeoutQueue.timeoutAt(timeout) - now;
+            AsyncTimeout previous = AsyncTimeoutQueue.head();
+            AsyncTimeout next;
+            // The queue stays sorted by remaining time, soonest first.
+            while (true) {
+                next = AsyncTimeoutQueue.next(previous);
+                // The strict less-than puts a node after existing nodes with equal remaining time, so
+                // equal entries keep insertion order.
+                if (next == null || remaining < AsyncTimeoutQueue.timeoutAt(next) - now) {
+                    break;
+                }
+                previous = next;
+            }
+            AsyncTimeoutQueue.setNext(timeout, next);
+            AsyncTimeoutQueue.setNext(previous, timeout);
+            // Only a new first entry changes how long the watchdog should wait, so it is woken only
+            // then.
+            if (previous == AsyncTimeoutQueue.head()) {
+                AsyncTimeoutQueue.condition().signal();
+            }
         } finally {
             lock.unlock();
         }

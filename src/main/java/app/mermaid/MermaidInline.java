@@ -474,7 +474,6 @@ public abstract class MermaidInline {
                             progressScopeValue = k1.b_2.q(composer);
                             composer.k0(progressScopeValue);
                         }
-                        zv.b0_2 progressScope = (zv.b0_2) progressScopeValue;
                         boolean renderingChanged = composer.h(value);
                         Object progressTask = composer.N();
                         if (renderingChanged || progressTask == empty) {
