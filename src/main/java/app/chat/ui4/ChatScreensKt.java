@@ -1129,7 +1129,7 @@ public abstract class ChatScreensKt {
                 factory = new kw.p0_2(27);
                 composer.k0(factory);
             }
-            y0_2 menuSession = (y0_2) t1.k.b(noInputs, (bt.a_2) factory, composer, 48);
+            y0_2 pinnedCollapsed = (y0_2) t1.k.b(noInputs, (bt.a_2) factory, composer, 48);
             Object cachedFirst = composer.N();
             if (cachedFirst == emptySlot) {
                 cachedFirst = k1.b_2.s(new kk.b_2(listState, 3));
@@ -1163,12 +1163,12 @@ public abstract class ChatScreensKt {
             // The item builder captures seven inputs, and a change in any of them rebuilds it.
             // 67108864 marks slot 8 (onItemAction), 1048576 slot 6 (highlightColor) and 16384 slot
             // 4 (onItemClick).
-            boolean contentChanged = composer.f(scrollTarget) | (dirty & 0xe000000) == 67108864 | composer.f(menuSession)
+            boolean contentChanged = composer.f(scrollTarget) | (dirty & 0xe000000) == 67108864 | composer.f(pinnedCollapsed)
                     | (dirty & 0x380000) == 1048576 | composer.h(selectedFlow) | (dirty & 0xe000) == 16384
                     | visibleBits == 131072;
             Object cachedItems = composer.N();
             if (contentChanged || cachedItems == emptySlot) {
-                SessionGroupListContent items = new SessionGroupListContent(onItemAction, scrollTarget, highlightColor, menuSession,
+                SessionGroupListContent items = new SessionGroupListContent(onItemAction, scrollTarget, highlightColor, pinnedCollapsed,
                         selectedFlow, onItemClick, onVisibleChanged);
                 composer.k0(items);
                 cachedItems = items;

@@ -32,16 +32,16 @@ public final class SessionGroupListContent implements bt.k {
     public final Function0 queryProvider;
     public final q2_2 groups;
     public final long color;
-    public final y0_2 expanded;
+    public final y0_2 collapsed;
     public final w0_2 logoLoader;
     public final Function1 onCallback;
     public final Function1 onReset;
 
-    public SessionGroupListContent(Function0 queryProvider, q2_2 groups, long color, y0_2 expanded, w0_2 logoLoader, Function1 onCallback, Function1 onReset) {
+    public SessionGroupListContent(Function0 queryProvider, q2_2 groups, long color, y0_2 collapsed, w0_2 logoLoader, Function1 onCallback, Function1 onReset) {
         this.queryProvider = queryProvider;
         this.groups = groups;
         this.color = color;
-        this.expanded = expanded;
+        this.collapsed = collapsed;
         this.logoLoader = logoLoader;
         this.onCallback = onCallback;
         this.onReset = onReset;
@@ -58,10 +58,10 @@ public final class SessionGroupListContent implements bt.k {
             SessionGroupKey sessionGroupKey = (SessionGroupKey) entry.getKey();
             List sessions = (List) entry.getValue();
             boolean isPinnedGroup = sessionGroupKey instanceof PinnedKey;
-            y0_2 expanded = this.expanded;
+            y0_2 collapsed = this.collapsed;
             List visibleSessions;
             // Pinned groups with more than ten sessions hide their items while the flag is set.
-            if (isPinnedGroup && (Boolean) expanded.getValue() && sessions.size() > 10) {
+            if (isPinnedGroup && (Boolean) collapsed.getValue() && sessions.size() > 10) {
                 visibleSessions = EmptyList.INSTANCE;
             } else {
                 visibleSessions = sessions;
@@ -71,8 +71,8 @@ public final class SessionGroupListContent implements bt.k {
             // emit an empty item block and a footer.
             if (!((Collection) sessions).isEmpty()) {
                 int count = sessions.size();
-                StateSetter stateSetter = new StateSetter(11, expanded);
-                StateCallback stateCallback = new StateCallback(15, expanded);
+                StateSetter stateSetter = new StateSetter(11, collapsed);
+                StateCallback stateCallback = new StateCallback(15, collapsed);
                 boolean isPinned = Intrinsics.areEqual(sessionGroupKey, PinnedKey.INSTANCE);
                 long color = this.color;
                 w1.o_2 modifier = w1.o_2.a;
