@@ -303,9 +303,9 @@ public final class ComposeContentLambda implements bt.n_2 {
                         k1.b0_2 localStyles = f1.v2_2.a;
                         // The value provided under localStyles is built from localStyles as read
                         // through j() just before it. The content therefore gets the outer style
-                        // with BidiTextStyles.ltrStyle applied on top. Five values are provided
+                        // with BidiTextStyles.bidiStyle applied on top. Five values are provided
                         // together in this order.
-                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(BidiTextStyles.ltrStyle((textstyle.TextStyleSpec) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new app.ui.ContentLambda(6, factory), composerHolder7), composerHolder7, 56);
+                        k1.b_2.b(new l0_2[]{providedValueStyle, providedValuePhaseNames, providedValueProvides, localStyles.a(BidiTextStyles.bidiStyle((textstyle.TextStyleSpec) composerHolder7.j(localStyles))), SelectionComponents.largeShape.a(selectionColors)}, s1.d_2.c(-860249105, new app.ui.ContentLambda(6, factory), composerHolder7), composerHolder7, 56);
                     } else {
                         composerHolder7.T();
                     }

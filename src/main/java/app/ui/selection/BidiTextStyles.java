@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 /**
- * Typography whose first fifteen styles have their text direction forced with ltrStyle.
+ * Typography whose first fifteen styles take their text direction from the text, with bidiStyle.
  */
 public abstract class BidiTextStyles {
     public static final AppTypography textStyles;
@@ -33,37 +33,37 @@ public abstract class BidiTextStyles {
         TextStyleSpec labelLarge = TypeScaleTokens.labelLarge;
         TextStyleSpec labelMedium = TypeScaleTokens.labelMedium;
         TextStyleSpec labelSmall = TypeScaleTokens.labelSmall;
-        TextStyleSpec ltrBodyLarge = ltrStyle(bodyLarge);
-        TextStyleSpec ltrBodyMedium = ltrStyle(bodyMedium);
-        TextStyleSpec ltrBodySmall = ltrStyle(bodySmall);
-        TextStyleSpec ltrTitleLarge = ltrStyle(titleLarge);
-        TextStyleSpec ltrTitleMedium = ltrStyle(titleMedium);
-        TextStyleSpec ltrTitleSmall = ltrStyle(titleSmall);
-        TextStyleSpec ltrHeadlineSmall = ltrStyle(headlineSmall);
-        TextStyleSpec ltrHeadlineMedium = ltrStyle(headlineMedium);
-        TextStyleSpec ltrHeadlineLarge = ltrStyle(headlineLarge);
-        TextStyleSpec ltrDisplaySmall = ltrStyle(displaySmall);
-        TextStyleSpec ltrDisplayMedium = ltrStyle(displayMedium);
-        TextStyleSpec ltrDisplayLarge = ltrStyle(displayLarge);
-        TextStyleSpec ltrLabelLarge = ltrStyle(labelLarge);
-        TextStyleSpec ltrLabelMedium = ltrStyle(labelMedium);
-        TextStyleSpec ltrLabelSmall = ltrStyle(labelSmall);
+        TextStyleSpec bidiBodyLarge = bidiStyle(bodyLarge);
+        TextStyleSpec bidiBodyMedium = bidiStyle(bodyMedium);
+        TextStyleSpec bidiBodySmall = bidiStyle(bodySmall);
+        TextStyleSpec bidiTitleLarge = bidiStyle(titleLarge);
+        TextStyleSpec bidiTitleMedium = bidiStyle(titleMedium);
+        TextStyleSpec bidiTitleSmall = bidiStyle(titleSmall);
+        TextStyleSpec bidiHeadlineSmall = bidiStyle(headlineSmall);
+        TextStyleSpec bidiHeadlineMedium = bidiStyle(headlineMedium);
+        TextStyleSpec bidiHeadlineLarge = bidiStyle(headlineLarge);
+        TextStyleSpec bidiDisplaySmall = bidiStyle(displaySmall);
+        TextStyleSpec bidiDisplayMedium = bidiStyle(displayMedium);
+        TextStyleSpec bidiDisplayLarge = bidiStyle(displayLarge);
+        TextStyleSpec bidiLabelLarge = bidiStyle(labelLarge);
+        TextStyleSpec bidiLabelMedium = bidiStyle(labelMedium);
+        TextStyleSpec bidiLabelSmall = bidiStyle(labelSmall);
         // Order matters: the fifteen direction-forced copies come first, in display-to-label
         // order, followed by the fifteen unchanged scale styles in the same order.
-        textStyles = new AppTypography(ltrDisplayLarge, ltrDisplayMedium, ltrDisplaySmall, ltrHeadlineLarge,
-                ltrHeadlineMedium, ltrHeadlineSmall, ltrTitleLarge, ltrTitleMedium, ltrTitleSmall, ltrBodyLarge,
-                ltrBodyMedium, ltrBodySmall, ltrLabelLarge, ltrLabelMedium, ltrLabelSmall, displayLarge, displayMedium,
+        textStyles = new AppTypography(bidiDisplayLarge, bidiDisplayMedium, bidiDisplaySmall, bidiHeadlineLarge,
+                bidiHeadlineMedium, bidiHeadlineSmall, bidiTitleLarge, bidiTitleMedium, bidiTitleSmall, bidiBodyLarge,
+                bidiBodyMedium, bidiBodySmall, bidiLabelLarge, bidiLabelMedium, bidiLabelSmall, displayLarge, displayMedium,
                 displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
                 bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
-    public static final TextStyleSpec withTextDirection(TextStyleSpec style, boolean rtl) {
-        // rtl selects 3 and otherwise 1. All other fields are passed as empty defaults with the
-        // same mask as ltrStyle.
-        return TextStyleSpec.copyWith(style, 0L, 0L, null, null, null, 0L, 0, rtl ? 3 : 1, 0L, null, 0, 16711679);
+    public static final TextStyleSpec withTextDirection(TextStyleSpec style, boolean bidi) {
+        // bidi selects 3 (Content: the direction comes from the text) and otherwise 1 (Ltr). All
+        // other fields are passed as empty defaults with the same mask as bidiStyle.
+        return TextStyleSpec.copyWith(style, 0L, 0L, null, null, null, 0L, 0, bidi ? 3 : 1, 0L, null, 0, 16711679);
     }
 
-    public static TextStyleSpec ltrStyle(TextStyleSpec style) {
+    public static TextStyleSpec bidiStyle(TextStyleSpec style) {
         // Always passes 3, the same result as withTextDirection(style, true).
         return TextStyleSpec.copyWith(style, 0L, 0L, null, null, null, 0L, 0, 3, 0L, null, 0, 16711679);
     }
