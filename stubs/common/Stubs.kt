@@ -6,13 +6,6 @@ package common
 // every element type stand-in (cf.g2_2, markdowntypes.TokenElementType, cf.TokenType) is one.
 abstract class TagName protected constructor(@JvmField val name: String?, @JvmField val isTerminal: Boolean)
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-class Unit private constructor() {
-    companion object {
-        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}
-
 // Stand-in for the Err case of a Result library (invented name): the error of a call that failed.
 class Err(@JvmField val error: Any?)
 

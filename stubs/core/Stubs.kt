@@ -4,13 +4,6 @@ package core
 // Stand-in for kotlinx.serialization.encoding.Encoder (invented name, as Codec.serialize's encoder; the real interface).
 interface ShareErrorResult : kotlinx.serialization.encoding.Encoder
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real one).
-class Unit private constructor() {
-    companion object {
-        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}
-
 // Stand-in for kotlin.reflect.KClass (invented name), in the jt.c_2 family: the base class of a polymorphic
 // serializer.
 interface ClassRef : jt.c_2

@@ -17,20 +17,6 @@ class ClassRegistry private constructor() {
     }
 }
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-class Unit private constructor() {
-    companion object {
-        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}
-
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-class UnitValue private constructor() {
-    companion object {
-        @JvmField val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}
-
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual = Intrinsics.areEqual).
 object Equality {
     @JvmStatic

@@ -22,10 +22,3 @@ interface ResultHolder {
     class Result(@JvmField val value: Any?)
 }
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-class Unit private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}

@@ -4,14 +4,6 @@ package stdlib
 // Stand-in for kotlin.Pair (invented name; first, second), in the app.kotlin.KeyValuePair family.
 open class KeyValuePair(first: Any?, second: Any?) : app.kotlin.KeyValuePair(first, second)
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-class Unit private constructor() {
-    companion object {
-        @JvmField
-        val INSTANCE: kotlin.Unit = kotlin.Unit
-    }
-}
-
 // Stand-in for kotlin.Lazy (invented name; getValue as in the real one), in the app.kotlin.LazyValue family.
 interface ValueHolder : app.kotlin.LazyValue {
     companion object {

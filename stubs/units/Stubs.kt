@@ -85,12 +85,6 @@ object ImageSpec {
     }
 }
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-object Unit {
-    @JvmField
-    val INSTANCE: kotlin.Unit = kotlin.Unit
-}
-
 // Stand-in for androidx.compose.ui.unit.IntRect (invented name): its edges as fields, width and height; equal by its
 // edges, as the real one.
 data class IntRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int) {

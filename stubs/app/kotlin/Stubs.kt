@@ -12,12 +12,6 @@ interface LazyValue : kotlin.Lazy<Any?> {
     }
 }
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-object Unit {
-    @JvmField
-    val INSTANCE: kotlin.Unit = kotlin.Unit
-}
-
 // Stand-in for kotlin.Pair (invented name; first, second), as ms.h_2. kotlin.Pair is final, so this holds the
 // two values and hands out the real Pair where real code takes one (toPair).
 open class KeyValuePair(@JvmField val first: Any?, @JvmField val second: Any?) : java.io.Serializable {

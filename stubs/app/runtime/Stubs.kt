@@ -111,12 +111,6 @@ object ObjectChecks {
     }
 }
 
-// Stand-in for kotlin.Unit (invented name; INSTANCE is the real Unit).
-object UnitValue {
-    @JvmField
-    val INSTANCE: kotlin.Unit = kotlin.Unit
-}
-
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (invented name; new IntState(value) =
 // mutableIntStateOf(value)), in the k1.d1_2 family. The real class is internal, so this hands each call on to a
 // real snapshot int state; real() gives it to real code.

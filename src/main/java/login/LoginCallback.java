@@ -1,6 +1,6 @@
 package login;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

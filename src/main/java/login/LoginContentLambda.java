@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.SentinelType;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.nav.routes.AuthNestedGraphContent;
 

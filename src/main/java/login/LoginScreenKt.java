@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import components.CommonComponents;
 

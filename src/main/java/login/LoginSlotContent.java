@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.MutableState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import navigation.ImageSource;
 

@@ -154,7 +154,7 @@ import statement.StatementBinder;
 
 import storage.DatabaseSession;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.ValueHolder;
 
 import update.ItemUpdate;
@@ -308,7 +308,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object captured = this.L$1;
             switch (this.kind) {
                 case 0: {

@@ -95,7 +95,7 @@ import compose.Modifier2;
 import compose.ModifierCompanion;
 import compose.ModifierUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 import viewmodel.ImageComposablesKt;
 import viewmodel.ViewModelStoreOwners;

@@ -115,7 +115,7 @@ import app.reflect.PropertyRef;
 import app.runtime.ClassLookup;
 import app.runtime.ClassResolver;
 import app.runtime.ObjectChecks;
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 
 
@@ -177,7 +177,7 @@ public final class Dispatcher implements Lambda1 {
    public final Object g(Object arg) {
       int kind = this.kind;
       int i = 0;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object value = captured;
       switch (kind) {
          case 0:

@@ -15,7 +15,7 @@ import functions.Function3;
 
 import app.inputs.ActionRow;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.chat6.ChatViewModel;
 import app.chat6.SessionController;
@@ -84,6 +84,6 @@ public final class LayoutLambda implements Function3 {
                break;
             }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

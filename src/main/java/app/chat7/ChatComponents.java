@@ -9,7 +9,7 @@ import java.util.Map;
 import appearance.CompactLayoutMode;
 import appearance.LayoutMode;
 import appearance.LayoutModeLocals;
-import lang.UnitValue;
+import kotlin.Unit;
 import chatui.ChatDimens;
 import chatui.ChatHost;
 import chatui.ChatLocals;
@@ -186,7 +186,7 @@ public abstract class ChatComponents {
             boolean compactLayout = (LayoutMode) composer.consume(LayoutModeLocals.LOCAL_LAYOUT_MODE) instanceof CompactLayoutMode;
             Modifier root = ModifierRoot.INSTANCE;
             Modifier contentModifier = compactLayout
-                    ? PointerInputs.pointerInput(root, UnitValue.INSTANCE, PointerBlocks.DEFAULT_BLOCK)
+                    ? PointerInputs.pointerInput(root, Unit.INSTANCE, PointerBlocks.DEFAULT_BLOCK)
                     : root;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             long boxHash = composer.compoundKeyHash;

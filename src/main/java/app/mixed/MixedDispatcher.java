@@ -154,7 +154,7 @@ import resolving.Resolver;
 import resolving.ResolverHolder;
 
 import results.Failure;
-import results.Unit;
+import kotlin.Unit;
 
 import scrolling.RequestHolder;
 import scrolling.Scope;

@@ -1,7 +1,7 @@
 package app.rebind;
 
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that sends one fixed RebindStep to the view model.

@@ -1,7 +1,7 @@
 package app.rebind;
 
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Text callback that wraps its String in an update event for the view model. The kind fixes which

@@ -11,7 +11,7 @@ import users.MultiLambdaFunction;
 
 import functions.Function1;
 import functions.Function3;
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

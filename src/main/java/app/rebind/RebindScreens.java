@@ -28,7 +28,7 @@ import app.webreport.RebindMobileLambda;
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import core.Unit;
+import kotlin.Unit;
 import di.ScopeResolver;
 import dicompose.ScopeHelper;
 import diviewmodel.ImageComposablesKt;

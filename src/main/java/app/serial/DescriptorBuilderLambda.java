@@ -3,7 +3,7 @@ package app.serial;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 

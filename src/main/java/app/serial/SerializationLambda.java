@@ -1,6 +1,6 @@
 package app.serial;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -155,7 +155,7 @@ public final class SerializationLambda implements bt.a_2 {
                     itemSink.add(new app.cache.obfuscated.TextItem(session.content));
                 }
                 mutableState.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 app.sessions.SessionTask session2 = (app.sessions.SessionTask) this.first;
                 ((platform.TextTarget) this.second).setText(markup.PreviewFormatter.INSTANCE.format(session2.content, true));
@@ -284,7 +284,7 @@ public final class SerializationLambda implements bt.a_2 {
                 return Unit.INSTANCE;
             case 17:
                 concurrency.Coroutines.launch(1, new textinput.SuspendBlock((Function1) this.second, null), null, (CoroutineScope) this.first);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // The function's numeric result is narrowed to a Float.
                 return Float.valueOf(((Number) ((Function1) this.first).invoke((units.Density) this.second)).floatValue());

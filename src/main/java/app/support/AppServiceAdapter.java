@@ -27,7 +27,7 @@ import app.bizcode.ShareCreateBizCode;
 import applog.Logger;
 import applog.StringUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.BinderProxy;
 import billing.ParcelHelper;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import json.JsonFormat;
 import yw.k;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import payload.ConfigPayload;
 import payload.UploadPayload;

@@ -8,7 +8,7 @@ import app.chat.StateCallback;
 
 import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import config.ImageConfig;
 
 import config.ImageFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

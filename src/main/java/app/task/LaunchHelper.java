@@ -2,7 +2,7 @@ package app.task;
 
 import androidx.lifecycle.m0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

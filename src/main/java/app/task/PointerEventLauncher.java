@@ -2,7 +2,7 @@ package app.task;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -119,7 +119,7 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
 
 import app.kotlin.KeyValuePair;
 import app.kotlin.LazyValue;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lambdas.ContentProviderLambda;
 import app.lambdas.ItemProviderLambda;

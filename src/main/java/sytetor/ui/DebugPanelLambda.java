@@ -27,7 +27,7 @@ import input.PointerInputs;
 
 import jvm.TypeOf;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Spacers;
 

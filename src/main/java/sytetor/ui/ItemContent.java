@@ -1,7 +1,7 @@
 package sytetor.ui;
 
 import base.KeyValuePair;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionLambda;
 

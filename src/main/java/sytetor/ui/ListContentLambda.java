@@ -18,7 +18,7 @@ import app.chat.StateCallback;
 import functions.Function1;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 
 

@@ -12,7 +12,7 @@ import handlers.GestureCallback;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two shared instances that differ only in kind. Both kinds currently run identical tap detection

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lambdas.ContentLambda;
 

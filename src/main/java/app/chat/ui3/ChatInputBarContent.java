@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import lists.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import insets.InsetsPadding;
 

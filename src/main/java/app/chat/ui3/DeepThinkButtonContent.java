@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * When disabled, a tap only calls onDisabled. Otherwise onToggle gets the negated captured value,

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every state sends !value to onToggle, so value true always sends false. The value is fixed at

@@ -22,7 +22,7 @@ import app.ui.controls.ButtonVariant;
 import app.ui.controls.ButtonVariantType;
 import app.ui.controls.SheetParams;
 import app.ui.controls.TabBarKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.CoroutineBlock;
 import coroutines.CoroutineScope;
 import density.Density;

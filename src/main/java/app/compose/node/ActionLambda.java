@@ -24,7 +24,7 @@ import app.support.AppServiceAdapter;
 import app.util2.FileUtils;
 import app.util5.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ErrorCallback;
 

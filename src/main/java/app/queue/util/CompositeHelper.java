@@ -104,7 +104,7 @@ import json.JsonHelper;
 
 import kinds.ClassKindMapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import localtesting.LocalConfig;
 import localtesting.LocalConfigParser;

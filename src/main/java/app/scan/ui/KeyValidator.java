@@ -6,7 +6,7 @@ import flows.Collector;
 
 import intrinsics.Checks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspend.Resumable;
 
@@ -21,6 +21,6 @@ public final class KeyValidator implements Collector {
         if (!Checks.areEqual((EmptyState) obj, EmptyState.INSTANCE)) {
             throw new IllegalStateError(0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

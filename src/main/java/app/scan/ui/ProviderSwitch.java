@@ -51,7 +51,7 @@ import intrinsics.ClassRefs;
 import java.util.ArrayList;
 
 import lang.LazyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import locator.NameMapper;
 
@@ -128,7 +128,7 @@ public final class ProviderSwitch implements Lambda0 {
                 // Analytics is recorded before the logout event is dispatched.
                 AnalyticsTracker.INSTANCE.track("logout_click", null);
                 viewModel.onEvent(account.AccountAction.SIGN_OUT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PolymorphicSerializer codec = (PolymorphicSerializer) target;
@@ -216,12 +216,12 @@ public final class ProviderSwitch implements Lambda0 {
                         }
                     }
                 } while (registry.drainChanges());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SheetParams call = (SheetParams) target;
                 call.end.invoke(call.config);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ContextHolder holder = (ContextHolder) target;
@@ -239,7 +239,7 @@ public final class ProviderSwitch implements Lambda0 {
                 ((ProfileViewModel) target).onEvent(ProfileEvents.Primary);
                 // Here the event is dispatched before analytics, the reverse of case 0.
                 AnalyticsTracker.INSTANCE.track("delete_all_chat_history_click", null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return MotionContexts.fromContext(((ScopeOwner) target).getCoroutineContext());
             case 12: {
@@ -247,13 +247,13 @@ public final class ProviderSwitch implements Lambda0 {
                 AnimatedEntry entry = holder.entry;
                 // With no entry, the duration falls back to 0.
                 holder.duration = entry != null ? ((Number) entry.totalDuration.getValue()).longValue() : 0L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TaskHost host = (TaskHost) target;
                 // The task runs on the host's executor, not on the calling thread.
                 host.executor().execute(new HostTask(host, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 AgreementController controller = (AgreementController) target;
@@ -273,11 +273,11 @@ public final class ProviderSwitch implements Lambda0 {
                 canProceed.update(null, proceed);
                 // Runs only after both state cells are updated.
                 controller.proceed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((CacheStateHolder) target).onAction(SimpleAction.ALPHA);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return ((Trigger) target).compute();
             case 17: {
@@ -294,7 +294,7 @@ public final class ProviderSwitch implements Lambda0 {
                 node.localInsets = insets;
                 // Missing insets resolve to null rather than to zero insets.
                 node.resolved = insets != null ? new ResolvedInsets(insets.left, insets.top, insets.right, insets.bottom) : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TextFieldMagnifierNodeImpl28 state = (TextFieldMagnifierNodeImpl28) target;

@@ -5,7 +5,7 @@ import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.ContentInsets;
 
@@ -51,6 +51,6 @@ public final class ScreenContentLambda implements Lambda2 {
         ComposerEngine composer = (ComposerEngine) composerArg;
         int flags = ComposableUtils.updateChangedFlags(this.changedFlags | 1);
         SettingsScreens.SettingsContent(this.scope, this.titleSlot, this.leadingSlot, this.trailingSlot, this.iconSlot, this.actionSlot, this.bodySlot, this.contentSlot, this.footerSlot, this.theme, (w1.r_2) this.state, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import intrinsics.Checks;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.RowLayout;
@@ -65,7 +65,7 @@ import compose.VerticalAlignment;
 /**
  * One two-argument lambda type shared by many call sites, with caseIndex choosing the branch.
  * Cases 12 and 13 take a class reference and a list of type arguments and return a codec. Every
- * other case takes a composer and an Integer of changed flags and returns UnitValue.INSTANCE. Any
+ * other case takes a composer and an Integer of changed flags and returns Unit.INSTANCE. Any
  * index not listed, including negatives and values above 28, runs the default branch.
  */
 public final class SettingsContentLambda implements Lambda2 {
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerEngine composer2 = (ComposerEngine) obj;
@@ -116,7 +116,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerEngine composer3 = (ComposerEngine) obj;
@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerEngine composer4 = (ComposerEngine) obj;
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerEngine composer5 = (ComposerEngine) obj;
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerEngine composer6 = (ComposerEngine) obj;
@@ -158,7 +158,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerEngine composer7 = (ComposerEngine) obj;
@@ -168,7 +168,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerEngine composer8 = (ComposerEngine) obj;
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerEngine composer9 = (ComposerEngine) obj;
@@ -188,7 +188,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerEngine composer10 = (ComposerEngine) obj;
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerEngine composer11 = (ComposerEngine) obj;
@@ -211,13 +211,13 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 // There is no skip test here. The flags are rebuilt from 1 through
                 // updateChangedFlags, and the divider is always emitted.
                 SettingsScreens.ChevronRightIcon(ComposableUtils.updateChangedFlags(1), (ComposerEngine) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 ClassRef classRef = (ClassRef) obj;
                 List list = (List) obj2;
@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerEngine composer13 = (ComposerEngine) obj;
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerEngine composer14 = (ComposerEngine) obj;
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerEngine composer15 = (ComposerEngine) obj;
@@ -276,7 +276,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerEngine composer16 = (ComposerEngine) obj;
@@ -286,7 +286,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposerEngine composer17 = (ComposerEngine) obj;
@@ -296,7 +296,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposerEngine composer18 = (ComposerEngine) obj;
@@ -307,7 +307,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposerEngine composer19 = (ComposerEngine) obj;
@@ -317,7 +317,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposerEngine composer20 = (ComposerEngine) obj;
@@ -327,7 +327,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposerEngine composer21 = (ComposerEngine) obj;
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposerEngine composer22 = (ComposerEngine) obj;
@@ -347,7 +347,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposerEngine composer23 = (ComposerEngine) obj;
@@ -357,7 +357,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposerEngine composer24 = (ComposerEngine) obj;
@@ -367,7 +367,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposerEngine composer25 = (ComposerEngine) obj;
@@ -424,7 +424,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposerEngine composer26 = (ComposerEngine) obj;
@@ -434,7 +434,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerEngine composer27 = (ComposerEngine) obj;
@@ -445,7 +445,7 @@ public final class SettingsContentLambda implements Lambda2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import lambdas.ComposableLambda;
 import runtime.ComposableUtils;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * restart lambda that calls AppUtils.renderSearchResults again with the arguments captured at

@@ -6,7 +6,7 @@ import drawscope.DrawScope;
 
 import functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import unit.LayoutDirection;
 

@@ -8,7 +8,7 @@ import functions.Function1;
 import layout.PlacementScope;
 import layout.Placeable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * placement block built by LayoutMeasurePolicy.measure; the value is read from valueProvider at

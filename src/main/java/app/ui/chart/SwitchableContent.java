@@ -10,7 +10,7 @@ import runtime.ComposableUtils;
 import runtime.Composer;
 
 import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import compose.Modifier2;
 

@@ -31,7 +31,7 @@ import runtime.ComposerHolder;
 
 import scope.ContentScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import compose.Alignment;
 import compose.Modifier2;

@@ -40,7 +40,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotKtAccess;
 
 import stdlib.KeyValuePair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import typography.TypographyHolder;
 

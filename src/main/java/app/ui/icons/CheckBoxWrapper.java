@@ -10,7 +10,7 @@ import text.TextStyle;
 import runtime.ComposableUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

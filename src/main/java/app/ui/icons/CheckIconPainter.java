@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.deepseek.chat.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -96,7 +96,7 @@ import settings.ThemePreference;
 
 import sizeclass.SizeClass;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import colors.ColorSchemes;
 
@@ -252,7 +252,7 @@ public abstract class SelectionComponents {
                     WindowValue mode = new WindowValue(4, value);
                     TrackerRegistry.decorator.getClass();
                     ChatSuspendLambda suspendLambda = new ChatSuspendLambda(mode, context, null);
-                    kotlin.coroutines.EmptyCoroutineContext noop = EmptyContext.INSTANCE;
+                    kotlin.coroutines.EmptyCoroutineContext noop = EmptyCoroutineContext.INSTANCE;
                     ChannelFlowBuilder channel = new ChannelFlowBuilder(suspendLambda, noop, -2, 1);
                     BackgroundDispatcher dispatcher = Dispatchers.Default;
                     // The upstream flow runs on ContextHolder.mainDispatcher.

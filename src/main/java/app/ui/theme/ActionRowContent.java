@@ -8,7 +8,7 @@ import functions.Function2;
 
 import intrinsics.Equality;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxPolicies;
 import layout.CardColors;

@@ -5,7 +5,7 @@ import functions.Function2;
 
 import graphics.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CardColors;
 

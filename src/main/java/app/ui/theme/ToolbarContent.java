@@ -9,7 +9,7 @@ import d2.q0_2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 import layout.CardColors;
