@@ -1,16 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package checks
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-class Intrinsics private constructor() {
-    companion object {
-        @JvmStatic
-        fun areEqual(first: Any?, second: Any?): Boolean {
-            return first == second
-        }
-    }
-}
-
 // Stand-in for androidx.compose.ui.internal.InlineClassHelperKt (invented name; illegalState = throwIllegalStateException,
 // internal to Kotlin, so reached by a MethodHandle).
 class Errors private constructor() {

@@ -45,12 +45,6 @@ object JsonConfig {
     @JvmField val json: JsonFormat = JsonFormat(kotlinx.serialization.json.Json.Default)
 }
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object StringUtils {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
-
 // Stand-in for the configuration class whose static name app.support2.SupportAdapter(Config) reads (invented name). Called only
 // from SupportAdapter kind 25, which nothing in the first commit creates; identity not pinned; plain form from the call site:
 // name = the class's simple name.

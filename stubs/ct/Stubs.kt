@@ -1,19 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package ct
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; b and areEqual = areEqual).
-object Intrinsics {
-    @JvmStatic
-    fun b(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
-
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
-}
-
 // Stand-in for kotlin.jvm.internal.Intrinsics (R8 name; b = areEqual).
 object k {
     @JvmStatic

@@ -1,18 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package intrinsics
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object Checks {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-}
-
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual hands on to the real one).
-object Intrinsics {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-}
-
 // Stand-in for kotlin.jvm.internal.Reflection (invented name; FACTORY = its ReflectionFactory, as lang.ClassRegistry).
 object ClassRefs {
     @JvmField val FACTORY: lang.ClassRegistry = lang.ClassRegistry.instance
@@ -36,12 +24,4 @@ object CoroutineSingletons {
     @JvmField
     val COROUTINE_SUSPENDED: kotlin.coroutines.intrinsics.CoroutineSingletons =
         kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
-}
-
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual).
-object Equality {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
 }

@@ -25,11 +25,3 @@ open class TypeSupplier : ReflectionFactory() {
         return b(javaClass)
     }
 }
-
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual as in the real one).
-object Intrinsics {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
-}

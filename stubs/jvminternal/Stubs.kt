@@ -1,12 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package jvminternal
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object Intrinsics {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
-
 // Stand-in for kotlin.jvm.internal.Reflection (invented name; factory = its ReflectionFactory).
 object Reflection {
     @JvmField val factory: ReflectionFactory = ReflectionFactory()

@@ -9,12 +9,6 @@ class IntRef : java.io.Serializable {
     override fun toString(): String = element.toString()
 }
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object Intrinsics {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
-}
-
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (invented name; element). The real class is final and is only this
 // mutable cell, so this is the same cell.
 class ObjectRef : java.io.Serializable {

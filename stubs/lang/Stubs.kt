@@ -1,12 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package lang
 
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual = Intrinsics.areEqual).
-object Checks {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-}
-
 // Stand-in for kotlin.jvm.internal.ReflectionFactory under an invented name (instance.kotlinClass =
 // getOrCreateKotlinClass).
 class ClassRegistry private constructor() {
@@ -14,14 +8,6 @@ class ClassRegistry private constructor() {
 
     companion object {
         @JvmField val instance: ClassRegistry = ClassRegistry()
-    }
-}
-
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name (areEqual = Intrinsics.areEqual).
-object Equality {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
     }
 }
 

@@ -13,14 +13,6 @@ interface ClassRef : jt.c_2 {
     }
 }
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object Equality {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return first == second
-    }
-}
-
 // Stand-in for kotlin.reflect.KClass (invented name), in the jt.c_2 family: a real class reference is seen as this
 // type through of().
 interface KClass : jt.c_2 {

@@ -14,12 +14,6 @@ class FloatRef : java.io.Serializable {
 // so a box made here goes where a ct.w_2 is taken.
 class ObjectRef : ct.w_2()
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual).
-object Intrinsics {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-}
-
 // Plain stand-in for a Play services lazy reference (invented name, which the served Play services libraries do
 // not have): the value once it is made.
 class LazyRef {

@@ -36,15 +36,6 @@ open class ComposerHolder(map: androidx.compose.runtime.CompositionLocalMap?) : 
 // Stand-in for the class of Composer.Empty (invented name): one of the sentinel line, see k1.r_2 and k1.u0_2.
 open class EmptySentinel protected constructor() : SentinelType()
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual).
-object Intrinsics {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
-}
-
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (invented name): the bottom of the map family
 // (see k1.m1_2), the one k1.r_2.l() makes.
 open class LocalMap(map: androidx.compose.runtime.CompositionLocalMap?) : CompositionLocalMap(map)

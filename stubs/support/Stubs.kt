@@ -1,16 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package support
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-class Intrinsics private constructor() {
-    companion object {
-        @JvmStatic
-        fun areEqual(first: Any?, second: Any?): Boolean {
-            return first == second
-        }
-    }
-}
-
 // Stand-in for an R8 outline in Reflection.typeOf(class, argument) (invented name; nullable(type) = the one-element
 // argument list [KTypeProjection.invariant(type)], as R8 left it for ReflectionFactory.typeOf). isFlagSet(flag) = the APM SDK's
 // debug switch bit (com.apm.insight.b_2.a) is on: bridge.TypedDelegate's log-class filter lets a hooked logger through only

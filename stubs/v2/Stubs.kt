@@ -30,16 +30,6 @@ interface ComposeNodeFactory : node.NodeFactory
 // node.KeyHashSetter, the bottom).
 interface ComposeNodeSetter : node.NodeSetter
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.stringPlus (invented name; concat(first, second) = first + second).
-class Strings private constructor() {
-    companion object {
-        @JvmStatic
-        fun concat(first: String?, second: Any?): String? {
-            return first + second
-        }
-    }
-}
-
 // Stand-in for androidx.compose.ui.node.DelegatableNode (R8 name). It is the real interface; a stand-in node
 // (w1.q_2, a wrapper) also gives its real node through real().
 interface n_2 : androidx.compose.ui.node.DelegatableNode, k1.r_2.Wrapper

@@ -103,14 +103,6 @@ object ContextHolder {
     val DISPATCHER: dispatch.ScopeHolder = dispatch.ScopeHolder(kotlinx.coroutines.Dispatchers.Main)
 }
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-object ObjectChecks {
-    @JvmStatic
-    fun areEqual(first: Any?, second: Any?): Boolean {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-    }
-}
-
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (invented name; new IntState(value) =
 // mutableIntStateOf(value)), in the k1.d1_2 family. The real class is internal, so this hands each call on to a
 // real snapshot int state; real() gives it to real code.

@@ -41,16 +41,6 @@ interface EmptyList : app.collections.EmptyList {
     }
 }
 
-// Stand-in for kotlin.jvm.internal.Intrinsics (invented name; areEqual = Intrinsics.areEqual).
-class Intrinsics private constructor() {
-    companion object {
-        @JvmStatic
-        fun areEqual(first: Any?, second: Any?): Boolean {
-            return first == second
-        }
-    }
-}
-
 // Stand-in for kotlin.collections.CollectionsKt (invented name; joinTo / joinToString as their $default forms, a null
 // prefix or postfix taking the default "", last, single, take).
 class ListUtils private constructor() {

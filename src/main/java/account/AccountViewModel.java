@@ -24,7 +24,7 @@ import jobs.UseCaseBlock;
 
 import lambdas.ProviderLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassRegistry;
 
 import lazy.Lazies;
@@ -54,7 +54,7 @@ public final class AccountViewModel extends ViewModel implements ContainerCompon
      * Handles SIGN_OUT and RUN; any other event throws UnmatchedCaseException.
      */
     public final void onEvent(AccountEvent event) {
-        if (Checks.areEqual(event, AccountAction.SIGN_OUT)) {
+        if (Intrinsics.areEqual(event, AccountAction.SIGN_OUT)) {
             Object store = this.sessionStore;
             String token = ((SessionStore) ((LazyValue) store).getValue()).token();
             // Without a token there is nothing to sign out, so the event is ignored and the store
@@ -72,7 +72,7 @@ public final class AccountViewModel extends ViewModel implements ContainerCompon
             Launcher.launch(2, new AccountBlock(this, null, 1), main, mainScope);
             return;
         }
-        if (!Checks.areEqual(event, AccountAction.RUN)) {
+        if (!Intrinsics.areEqual(event, AccountAction.RUN)) {
             throw new UnmatchedCaseException(0);
         }
         // The use case is resolved from the root scope on every RUN event.

@@ -2,7 +2,7 @@ package animation;
 
 import bt.Function2;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cw.FlowCollector;
 

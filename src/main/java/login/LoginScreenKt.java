@@ -50,7 +50,7 @@ import nodes.UiNode;
 
 import owners.OwnerExtras;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionFactory;
 import reflection.TypeOf;
 
@@ -141,7 +141,7 @@ public abstract class LoginScreenKt {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
             }
             ComposableUtils.setNodeValue(setMeasurePolicy, fieldsPolicy, composer);
             ComposableUtils.setNodeValue(setLocals, fieldsLocals, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
                 NodeHelpers.applyKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
             }
             ComposableUtils.setNodeValue(setModifier, fieldsModifier, composer);

@@ -84,7 +84,7 @@ import functions.Function2;
 
 import app.helpers.ChatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeOf;
 
 import java.io.BufferedOutputStream;

@@ -47,7 +47,7 @@ import input.BizCodeMessageAction;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import jvm.ReflectionFactory;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import cw.v0_2;

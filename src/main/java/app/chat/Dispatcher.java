@@ -114,7 +114,7 @@ import app.reflect.PropertyRef;
 
 import app.runtime.ClassLookup;
 import app.runtime.ClassResolver;
-import app.runtime.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 
@@ -204,7 +204,7 @@ public final class Dispatcher implements Lambda1 {
             {
                ItemModel item = (ItemModel) value;
                // Items match by id, not by identity.
-               return ObjectChecks.areEqual(((ItemModel) arg).id, item.id);
+               return Intrinsics.areEqual(((ItemModel) arg).id, item.id);
             }
          case 3:
             {

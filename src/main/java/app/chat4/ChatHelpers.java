@@ -7,7 +7,7 @@ import app.auth.AuthConfig;
 import chat.fragment.ChatFragmentProps;
 import java.util.List;
 import chat.fragment.FragmentBase;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k1.r2_2;
 
 public abstract class ChatHelpers {

@@ -8,7 +8,7 @@ import app.ui.theme.SmallScreenWrapper;
 import app.ui.theme.ThemeDimens;
 import bt.Function0;
 import bt.Function2;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ms.Unit;
 
 /**

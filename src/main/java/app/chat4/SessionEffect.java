@@ -1,7 +1,7 @@
 package app.chat4;
 
 import jg.AuthConfig;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionEffect implements k1.h0_2 {
     public final int remaining;

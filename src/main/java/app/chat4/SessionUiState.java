@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.chat6.ChatViewModel;
 import app.chat6.SessionController;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionUiState {
     public final String sessionId;

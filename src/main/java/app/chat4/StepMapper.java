@@ -43,7 +43,7 @@ import app.http.ValidationEntry;
 import app.json.IntPair;
 import json.JsonFormat;
 import app.lambdas.ValueFactory;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
 import reflection.KClass;
 import reflection.KType;
@@ -183,7 +183,7 @@ public final class StepMapper implements Function1 {
             }
             case 13:
                 // True for every region except UnknownRegion.
-                return Boolean.valueOf(!Equality.areEqual((Region2) p1, UnknownRegion.INSTANCE));
+                return Boolean.valueOf(!Intrinsics.areEqual((Region2) p1, UnknownRegion.INSTANCE));
             case 14: {
                 ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) p1;
                 // The provider list is stored in the client attributes before the hooks are added.
@@ -233,7 +233,7 @@ public final class StepMapper implements Function1 {
                 // The animated swap is used only when the initial or the target state is ChatIdle.
                 // Between two non-idle states the content swaps with no effect and no size
                 // transform.
-                if (!Equality.areEqual(transitionScope.getInitialState(), chatIdle) && !Equality.areEqual(transitionScope.getTargetState(), chatIdle)) {
+                if (!Intrinsics.areEqual(transitionScope.getInitialState(), chatIdle) && !Intrinsics.areEqual(transitionScope.getTargetState(), chatIdle)) {
                     contentSwap = androidx.compose.animation.a_2.c(w.n0_2.b, w.o0_2.b);
                     contentSwap.d = null;
                 } else {
@@ -243,7 +243,7 @@ public final class StepMapper implements Function1 {
             }
             case 21:
                 // True only for ChatIdle.
-                return Boolean.valueOf(Equality.areEqual((ChatState) p1, ChatIdle.INSTANCE));
+                return Boolean.valueOf(Intrinsics.areEqual((ChatState) p1, ChatIdle.INSTANCE));
             case 22: {
                 ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) p1;
                 ContentNegotiationConfig config = (ContentNegotiationConfig) pluginBuilder.getPluginConfig();

@@ -5,7 +5,7 @@ import app.startup.IllegalStateError;
 import app.startup3.KoinHolder;
 import bb.Koin;
 import chat.session.ChatSearchState;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cw.Flow;
 import hg.Kind;
 import hg.KindAll;

@@ -1,6 +1,6 @@
 package app.chat6;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ItemModel;
 import java.util.List;
 import x.ClassKindMapper;

@@ -2,7 +2,7 @@ package app.chat6;
 
 import app.bizcode.ShareForkBizCodeSerializer;
 import bridge.TypedDelegate;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class SessionState {
 

@@ -43,7 +43,7 @@ import gestures.PointerBlocks;
 import modifiers.ModifierExtensions;
 import collections.ListUtils;
 import jvmsupport.IntRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ObjectRef;
 import layouts.Arrangements;
 import layout.BoxPolicies;

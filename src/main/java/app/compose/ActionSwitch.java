@@ -2,7 +2,7 @@ package app.compose;
 
 import bt.Function0;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat4.ActionLambda;
 

@@ -92,7 +92,7 @@ import xr.Config;
 
 import zv.Dispatchers;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bt.Function0;
 import bt.Function1;

@@ -15,7 +15,7 @@ import jt.PropertyReference;
 
 import app.providers.ProviderDispatcher;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import bt.Function1;
 

@@ -1,6 +1,6 @@
 package app.core3;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheEntry {
     public final String key;
@@ -24,13 +24,13 @@ public final class CacheEntry {
             return false;
         }
         CacheEntry cacheEntry = (CacheEntry) obj;
-        if (!Intrinsics.b(this.key, cacheEntry.key)) {
+        if (!Intrinsics.areEqual(this.key, cacheEntry.key)) {
             return false;
         }
         if (this.version != cacheEntry.version) {
             return false;
         }
-        if (!Intrinsics.b(this.value, cacheEntry.value)) {
+        if (!Intrinsics.areEqual(this.value, cacheEntry.value)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.format.PhaseFormatter;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality covers all five fields, so snapshots that differ only in isDebug are
@@ -33,19 +33,19 @@ public final class ConfigSnapshot {
             return false;
         }
         ConfigSnapshot configSnapshot = (ConfigSnapshot) obj;
-        if (!Intrinsics.b(this.appId, configSnapshot.appId)) {
+        if (!Intrinsics.areEqual(this.appId, configSnapshot.appId)) {
             return false;
         }
-        if (!Intrinsics.b(this.appName, configSnapshot.appName)) {
+        if (!Intrinsics.areEqual(this.appName, configSnapshot.appName)) {
             return false;
         }
-        if (!Intrinsics.b(this.packageName, configSnapshot.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, configSnapshot.packageName)) {
             return false;
         }
         if (this.isDebug != configSnapshot.isDebug) {
             return false;
         }
-        if (!Intrinsics.b(this.signature, configSnapshot.signature)) {
+        if (!Intrinsics.areEqual(this.signature, configSnapshot.signature)) {
             return false;
         }
         return true;

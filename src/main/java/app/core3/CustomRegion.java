@@ -1,6 +1,6 @@
 package app.core3;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomRegion implements Region2 {
     public final String code;
@@ -44,7 +44,7 @@ public final class CustomRegion implements Region2 {
         if (!CustomRegion.class.equals(cls)) {
             return false;
         }
-        return Intrinsics.b(this.code, ((CustomRegion) obj).code);
+        return Intrinsics.areEqual(this.code, ((CustomRegion) obj).code);
     }
 
     public int hashCode() {

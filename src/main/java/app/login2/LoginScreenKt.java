@@ -316,7 +316,7 @@ public abstract class LoginScreenKt {
             long backgroundColor = ((app.theme.ThemeState) composer.consume(app.ui.selection.SelectionComponents.smallShape)).background.surface;
             // Options show only in the idle state with at least one method. An empty method list
             // hides them even when idle.
-            boolean showOptions = jvminternal.Intrinsics.areEqual(authState, AuthIdle.INSTANCE) && !((Collection) uiState.methods).isEmpty();
+            boolean showOptions = kotlin.jvm.internal.Intrinsics.areEqual(authState, AuthIdle.INSTANCE) && !((Collection) uiState.methods).isEmpty();
             Containers.screenContainer(lambda.LambdaFactory.rememberLambda(-208226775, new LoginScreenContent((w1.r_2) modifier2, backgroundColor, showOptions, authState, onDismissError, topContent, uiState, onAction, bottomContent), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -366,7 +366,7 @@ public abstract class LoginScreenKt {
             runtime.RuntimeHelpers.updateNode(node.NodeSetters.setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered one.
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 node.NodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             runtime.RuntimeHelpers.updateNode(node.NodeSetters.setModifier, materialized, composer);
@@ -393,34 +393,34 @@ public abstract class LoginScreenKt {
                 }
                 loginmodel.LoginMethod method = (loginmodel.LoginMethod) item;
                 loginbuttons.LoginButtonSpec spec;
-                if (jvminternal.Intrinsics.areEqual(method, primary)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(method, primary)) {
                     composer.startReplaceGroup(1221870454);
                     theme.ButtonStyle style = loginbuttons.LoginButtonsKt.filledStyle(composer);
                     shape.CornerShape buttonShape = shapes.AppShapes.buttonShape(composer);
                     spec = new loginbuttons.LoginButtonSpec(primary, isSelected, onAction, loginbuttons.LoginIcons.primaryIcon, loginbuttons.LoginIcons.primaryBadge, style, buttonShape);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.ZETA)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(method, app.flags.ModeConstants.ZETA)) {
                     composer.startReplaceGroup(-776585095);
                     // index == 0 tells the builder whether this button is first in the list.
                     spec = loginbuttons.LoginIcons.providerButton(index == 0, isSelected, onAction, composer, 0);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, oneClick)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(method, oneClick)) {
                     composer.startReplaceGroup(1221883574);
                     theme.ButtonStyle style = loginbuttons.LoginButtonsKt.outlinedStyle(composer);
                     spec = new loginbuttons.LoginButtonSpec(oneClick, isSelected, onAction, loginbuttons.LoginIcons.oneClickIcon, style, null, 72);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.BETA)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(method, app.flags.ModeConstants.BETA)) {
                     composer.startReplaceGroup(1221887944);
                     spec = loginbuttons.LoginIcons.partnerButton(index == 0, isSelected, onAction, composer, 0);
                     composer.end(false);
-                } else if (jvminternal.Intrinsics.areEqual(method, secondary)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(method, secondary)) {
                     composer.startReplaceGroup(1221896630);
                     theme.ButtonStyle style = loginbuttons.LoginButtonsKt.filledStyle(composer);
                     shape.CornerShape buttonShape = shapes.AppShapes.buttonShape(composer);
                     spec = new loginbuttons.LoginButtonSpec(secondary, isSelected, onAction, loginbuttons.LoginIcons.secondaryIcon, style, buttonShape, 8);
                     composer.end(false);
                 } else {
-                    if (!jvminternal.Intrinsics.areEqual(method, app.flags.ModeConstants.EPSILON)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(method, app.flags.ModeConstants.EPSILON)) {
                         // Only these six methods are handled. Any other ModeConstants value throws
                         // during composition, so a new method needs its own branch here.
                         throw whenbranch.WhenBranches.noBranchMatched(composer, 1221868619, false);
@@ -532,7 +532,7 @@ public abstract class LoginScreenKt {
             node.NodeSetter setLocals = node.NodeSetters.setLocals;
             runtime.RuntimeHelpers.updateNode(setLocals, localMap, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 node.NodeHelpers.updateCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -557,7 +557,7 @@ public abstract class LoginScreenKt {
             }
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, boxPolicy, composer);
             runtime.RuntimeHelpers.updateNode(setLocals, boxLocals, composer);
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 node.NodeHelpers.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, boxModifier, composer);
@@ -578,7 +578,7 @@ public abstract class LoginScreenKt {
             }
             runtime.RuntimeHelpers.updateNode(setMeasurePolicy, innerPolicy, composer);
             runtime.RuntimeHelpers.updateNode(setLocals, innerLocals, composer);
-            if (composer.inserting || !jvminternal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 node.NodeHelpers.updateCompositeKeyHash(innerKey, composer, innerKey, setKeyHash);
             }
             runtime.RuntimeHelpers.updateNode(setModifier, innerModifier, composer);

@@ -6,7 +6,7 @@ import ay.Cursor2;
 
 import cf.TokenType;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.startup3.RuleResult;
 

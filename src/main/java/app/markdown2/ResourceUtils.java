@@ -12,7 +12,7 @@ import app.sse.Operation;
 import app.sse.ParseState;
 import app.sse.SseVisitor;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.selection.ExecutorCloser;
 

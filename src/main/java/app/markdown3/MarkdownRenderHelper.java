@@ -35,7 +35,7 @@ import common.TagName;
 import com.deepseek.chat.R;
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.AndroidDrawCanvas;
 import graphics.AndroidRasterImage;
@@ -441,7 +441,7 @@ public abstract class MarkdownRenderHelper {
             String innerText = linkText.sliceText(str);
             // Falls back to the URL when z is false or the text is exactly "[]". If there is no
             // URL either, nothing is appended.
-            if (!Equality.areEqual(innerText, "[]") && z) {
+            if (!Intrinsics.areEqual(innerText, "[]") && z) {
                 composer.startReplaceGroup(-48208876);
                 // Defaults 4 makes the nested walk run with z false.
                 renderNodeList(annotatedBuilder, innerText, textChildren, false, composer, 8 | (dirty & 14), 4);
@@ -713,14 +713,14 @@ public abstract class MarkdownRenderHelper {
                     // normally.
                     handled:
                     {
-                        if (Equality.areEqual(type, SequenceOrder.PARAGRAPH)) {
+                        if (Intrinsics.areEqual(type, SequenceOrder.PARAGRAPH)) {
                             composer.startReplaceGroup(-1825807868);
                             // A paragraph's slice becomes the source string for its children.
                             // Passing false with defaults 4 leaves z false there as well.
                             renderListBlock(annotatedBuilder, child.sliceText(str), child, false, composer, 8 | (dirty & 14), 4);
                             composer.endGroup(false);
                         } else {
-                            boolean isEmphasis = Equality.areEqual(type, SequenceOrder.EMPH);
+                            boolean isEmphasis = Intrinsics.areEqual(type, SequenceOrder.EMPH);
                             List trimmedChildren = EmptyList.INSTANCE;
                             if (isEmphasis) {
                                 composer.startReplaceGroup(-765337246);
@@ -791,10 +791,10 @@ public abstract class MarkdownRenderHelper {
                                     if (!arrayList.isEmpty()) {
                                         int end = arrayList.size() - 1;
                                         int start = 0;
-                                        while (start <= end && Equality.areEqual(((StyledSpanCursor) arrayList.get(start)).node.type, whiteSpace)) {
+                                        while (start <= end && Intrinsics.areEqual(((StyledSpanCursor) arrayList.get(start)).node.type, whiteSpace)) {
                                             start++;
                                         }
-                                        while (end >= start && Equality.areEqual(((StyledSpanCursor) arrayList.get(end)).node.type, whiteSpace)) {
+                                        while (end >= start && Intrinsics.areEqual(((StyledSpanCursor) arrayList.get(end)).node.type, whiteSpace)) {
                                             end--;
                                         }
                                         if (start <= end) {
@@ -815,7 +815,7 @@ public abstract class MarkdownRenderHelper {
                                     composer.endGroup(false);
                                 }
                                 composer.endGroup(false);
-                            } else if (Equality.areEqual(type, SequenceOrder.STRONG)) {
+                            } else if (Intrinsics.areEqual(type, SequenceOrder.STRONG)) {
                                 composer.startReplaceGroup(-764661415);
                                 annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.localE)).strongStyle);
                                 String strongText = child.sliceText(str);
@@ -832,10 +832,10 @@ public abstract class MarkdownRenderHelper {
                                 } else {
                                     int end = arrayList.size() - 1;
                                     int start = 0;
-                                    while (start <= end && Equality.areEqual(((StyledSpanCursor) arrayList.get(start)).node.type, whiteSpace)) {
+                                    while (start <= end && Intrinsics.areEqual(((StyledSpanCursor) arrayList.get(start)).node.type, whiteSpace)) {
                                         start++;
                                     }
-                                    while (end >= start && Equality.areEqual(((StyledSpanCursor) arrayList.get(end)).node.type, whiteSpace)) {
+                                    while (end >= start && Intrinsics.areEqual(((StyledSpanCursor) arrayList.get(end)).node.type, whiteSpace)) {
                                         end--;
                                     }
                                     if (start <= end) {
@@ -845,7 +845,7 @@ public abstract class MarkdownRenderHelper {
                                 renderNodeList(annotatedBuilder, strongText, trimmedChildren, false, composer, 8 | (dirty & 14), 4);
                                 annotatedBuilder.pop();
                                 composer.endGroup(false);
-                            } else if (Equality.areEqual(type, SequenceOrder.STRIKETHROUGH)) {
+                            } else if (Intrinsics.areEqual(type, SequenceOrder.STRIKETHROUGH)) {
                                 composer.startReplaceGroup(-764222083);
                                 annotatedBuilder.pushStyle(((ChatTheme) composer.consume(CompositionLocals.localE)).strikethroughStyle);
                                 String struckText = child.sliceText(str);
@@ -859,16 +859,16 @@ public abstract class MarkdownRenderHelper {
                                 renderNodeList(annotatedBuilder, struckText, arrayList.subList(1, arrayList.size() - 1), false, composer, 8 | (dirty & 14), 4);
                                 annotatedBuilder.pop();
                                 composer.endGroup(false);
-                            } else if (Equality.areEqual(type, SequenceOrder.AUTOLINK)) {
+                            } else if (Intrinsics.areEqual(type, SequenceOrder.AUTOLINK)) {
                                 composer.startReplaceGroup(-1825755242);
                                 renderAutolink(annotatedBuilder, child.sliceText(str), child, composer, 8 | (dirty & 14));
                                 composer.endGroup(false);
                             } else {
                                 TagName inlineLink = SequenceOrder.INLINE_LINK;
-                                if (!Equality.areEqual(type, inlineLink)
-                                        && !Equality.areEqual(type, SequenceOrder.FULL_REFERENCE_LINK)
-                                        && !Equality.areEqual(type, SequenceOrder.SHORT_REFERENCE_LINK)) {
-                                    if (Equality.areEqual(type, SequenceOrder.IMAGE)) {
+                                if (!Intrinsics.areEqual(type, inlineLink)
+                                        && !Intrinsics.areEqual(type, SequenceOrder.FULL_REFERENCE_LINK)
+                                        && !Intrinsics.areEqual(type, SequenceOrder.SHORT_REFERENCE_LINK)) {
+                                    if (Intrinsics.areEqual(type, SequenceOrder.IMAGE)) {
                                         composer.startReplaceGroup(-763476843);
                                         StyledSpanCursor linkChild = child.findChild((cf.g2_2) inlineLink);
                                         if (linkChild != null) {
@@ -889,129 +889,129 @@ public abstract class MarkdownRenderHelper {
                                             composer.endGroup(false);
                                         }
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, ExtensionTypes.INLINE_MATH)) {
+                                    } else if (Intrinsics.areEqual(type, ExtensionTypes.INLINE_MATH)) {
                                         composer.startReplaceGroup(-1825724719);
                                         renderInlineLatex(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, ExtensionTypes.BLOCK_MATH)) {
+                                    } else if (Intrinsics.areEqual(type, ExtensionTypes.BLOCK_MATH)) {
                                         composer.startReplaceGroup(-1825721648);
                                         renderLatexDisplay(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.BOXED_INLINE_MATH)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.BOXED_INLINE_MATH)) {
                                         composer.startReplaceGroup(-762689102);
                                         // A boxed formula is rendered as inline math with its
                                         // wrapper removed; for example, "\boxed{x^2}" becomes
                                         // "x^2".
                                         renderInlineLatex(annotatedBuilder, StringUtils.removeSuffix(StringUtils.removePrefix(child.sliceText(str), "\\boxed{"), "}"), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.CITATION)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.CITATION)) {
                                         composer.startReplaceGroup(-1825710257);
                                         renderCitation(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.REFERENCE)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.REFERENCE)) {
                                         composer.startReplaceGroup(-1825707312);
                                         renderReference(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, SequenceOrder.CODE_SPAN)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.CODE_SPAN)) {
                                         // Code spans are appended as their raw source slice; no
                                         // code style is pushed.
                                         composer.startReplaceGroup(-1825703385);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText(child.sliceText(str));
-                                    } else if (Equality.areEqual(type, SequenceOrder.TEXT)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.TEXT)) {
                                         composer.startReplaceGroup(-1825700281);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText(child.sliceText(str));
-                                    } else if (Equality.areEqual(type, SequenceOrder.HTML_TAG)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.HTML_TAG)) {
                                         composer.startReplaceGroup(-762039497);
                                         composer.endGroup(false);
                                         String tagText = child.sliceText(str);
                                         // The conversion happens only when z is set, and only for
                                         // the exact forms "<br>" and "<br/>". "<br />" and every
                                         // other tag are appended as their source text.
-                                        if (z && (Equality.areEqual(tagText, "<br>") || Equality.areEqual(tagText, "<br/>"))) {
+                                        if (z && (Intrinsics.areEqual(tagText, "<br>") || Intrinsics.areEqual(tagText, "<br/>"))) {
                                             annotatedBuilder.appendChar('\n');
                                         } else {
                                             annotatedBuilder.appendText(tagText);
                                         }
-                                    } else if (Equality.areEqual(type, SequenceOrder.COLON)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.COLON)) {
                                         // Each of these single-token types is written back as its
                                         // fixed character, so punctuation the parser split off
                                         // reappears in place.
                                         composer.startReplaceGroup(-1825686485);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar(':');
-                                    } else if (Equality.areEqual(type, SequenceOrder.LT)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.LT)) {
                                         composer.startReplaceGroup(-1825684789);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('<');
-                                    } else if (Equality.areEqual(type, SequenceOrder.GT)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.GT)) {
                                         composer.startReplaceGroup(-1825683093);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('>');
-                                    } else if (Equality.areEqual(type, SequenceOrder.LPAREN)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.LPAREN)) {
                                         composer.startReplaceGroup(-1825681269);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('(');
-                                    } else if (Equality.areEqual(type, SequenceOrder.RPAREN)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.RPAREN)) {
                                         composer.startReplaceGroup(-1825679445);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar(')');
-                                    } else if (Equality.areEqual(type, SequenceOrder.LBRACKET)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.LBRACKET)) {
                                         composer.startReplaceGroup(-1825677557);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('[');
-                                    } else if (Equality.areEqual(type, SequenceOrder.RBRACKET)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.RBRACKET)) {
                                         composer.startReplaceGroup(-1825675669);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar(']');
-                                    } else if (Equality.areEqual(type, SequenceOrder.SINGLE_QUOTE)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.SINGLE_QUOTE)) {
                                         composer.startReplaceGroup(-1825673652);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('\'');
-                                    } else if (Equality.areEqual(type, SequenceOrder.DOUBLE_QUOTE)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.DOUBLE_QUOTE)) {
                                         composer.startReplaceGroup(-1825671604);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('\"');
-                                    } else if (Equality.areEqual(type, SequenceOrder.EXCLAMATION_MARK)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.EXCLAMATION_MARK)) {
                                         composer.startReplaceGroup(-1825669429);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('!');
-                                    } else if (Equality.areEqual(type, SequenceOrder.BACKTICK)) {
+                                    } else if (Intrinsics.areEqual(type, SequenceOrder.BACKTICK)) {
                                         composer.startReplaceGroup(-1825667541);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('`');
-                                    } else if (Equality.areEqual(type, ExtensionTypes.DOLLAR)) {
+                                    } else if (Intrinsics.areEqual(type, ExtensionTypes.DOLLAR)) {
                                         composer.startReplaceGroup(-1825665877);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendChar('$');
-                                    } else if (Equality.areEqual(type, ExtensionTypes.GFM_AUTOLINK)) {
+                                    } else if (Intrinsics.areEqual(type, ExtensionTypes.GFM_AUTOLINK)) {
                                         // GFM autolinks go through renderTextNode, which links the
                                         // whole slice.
                                         composer.startReplaceGroup(-1825663982);
                                         renderTextNode(annotatedBuilder, child.sliceText(str), composer, 8 | (dirty & 14));
                                         composer.endGroup(false);
-                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_LEFT_PAREN)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.SLASH_LEFT_PAREN)) {
                                         // Math delimiter tokens that reach this list outside a
                                         // math node are written back literally.
                                         composer.startReplaceGroup(-1825660723);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\(");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_RIGHT_PAREN)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.SLASH_RIGHT_PAREN)) {
                                         composer.startReplaceGroup(-1825658611);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\)");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_LEFT_BRACKET)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.SLASH_LEFT_BRACKET)) {
                                         composer.startReplaceGroup(-1825656467);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\[");
-                                    } else if (Equality.areEqual(type, MathTokenTypes.SLASH_RIGHT_BRACKET)) {
+                                    } else if (Intrinsics.areEqual(type, MathTokenTypes.SLASH_RIGHT_BRACKET)) {
                                         composer.startReplaceGroup(-1825654291);
                                         composer.endGroup(false);
                                         annotatedBuilder.appendText("\\]");
-                                    } else if (!Equality.areEqual(type, MathTokenTypes.CITATION_END)
-                                            && !Equality.areEqual(type, MathTokenTypes.REFERENCE_END)) {
-                                        if (Equality.areEqual(type, whiteSpace)) {
+                                    } else if (!Intrinsics.areEqual(type, MathTokenTypes.CITATION_END)
+                                            && !Intrinsics.areEqual(type, MathTokenTypes.REFERENCE_END)) {
+                                        if (Intrinsics.areEqual(type, whiteSpace)) {
                                             composer.startReplaceGroup(-760544429);
                                             composer.endGroup(false);
                                             annotatedBuilder.appendText(child.sliceText(str));
@@ -1023,13 +1023,13 @@ public abstract class MarkdownRenderHelper {
                                             // other type, EOL included, falls through and clears
                                             // it.
                                             skipType = SequenceOrder.EOL;
-                                            if (!Equality.areEqual(type, skipType)) {
-                                                if (Equality.areEqual(type, SequenceOrder.LINE_PREFIX)) {
+                                            if (!Intrinsics.areEqual(type, skipType)) {
+                                                if (Intrinsics.areEqual(type, SequenceOrder.LINE_PREFIX)) {
                                                     composer.startReplaceGroup(-760268529);
                                                     composer.endGroup(false);
                                                     break handled;
                                                 }
-                                                if (Equality.areEqual(type, SequenceOrder.HARD_LINE_BREAK)) {
+                                                if (Intrinsics.areEqual(type, SequenceOrder.HARD_LINE_BREAK)) {
                                                     composer.startReplaceGroup(-760141522);
                                                     composer.endGroup(false);
                                                     annotatedBuilder.appendChar('\n');
@@ -1041,7 +1041,7 @@ public abstract class MarkdownRenderHelper {
                                                     // Of the remaining types, only a terminal named "~"
                                                     // produces output. Other unknown tokens, and a null
                                                     // type, are dropped.
-                                                    if (type.isTerminal && Equality.areEqual(type.name, "~")) {
+                                                    if (type.isTerminal && Intrinsics.areEqual(type.name, "~")) {
                                                         annotatedBuilder.appendText("~");
                                                     }
                                                 } else {
@@ -1562,7 +1562,7 @@ public abstract class MarkdownRenderHelper {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Updater.set(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1616,7 +1616,7 @@ public abstract class MarkdownRenderHelper {
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             ThemeState chatState = (ThemeState) composer.consume(SelectionComponents.smallShape);
             String status = ((chat.model.SearchStatus) aVar2.invoke()).value;
-            UiModifier rowModifier = r0_2.x(modifier2, Equality.areEqual(status, "FINISHED"), null, null, aVar6, composer, 30);
+            UiModifier rowModifier = r0_2.x(modifier2, Intrinsics.areEqual(status, "FINISHED"), null, null, aVar6, composer, 30);
             VerticalAlignmentSpec alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.START, alignment, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -1633,7 +1633,7 @@ public abstract class MarkdownRenderHelper {
             Updater.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             Updater.set(NodeSetters.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Updater.set(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -1970,12 +1970,12 @@ public abstract class MarkdownRenderHelper {
             Updater.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             Updater.set(NodeSetters.SET_LOCALS, locals, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 NodeUpdates.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Updater.set(NodeSetters.SET_MODIFIER, materialized, composer);
             String title;
-            if (Equality.areEqual(mode, "TOOL_SEARCH")) {
+            if (Intrinsics.areEqual(mode, "TOOL_SEARCH")) {
                 composer.startReplaceGroup(710275711);
                 int size = results.size();
                 if (size == 1) {
@@ -2470,7 +2470,7 @@ public abstract class MarkdownRenderHelper {
                     break;
                 }
                 foundNode = iterator.next();
-            } while (!Equality.areEqual(((StyledSpanCursor) foundNode).node.type.name, "AUTOLINK"));
+            } while (!Intrinsics.areEqual(((StyledSpanCursor) foundNode).node.type.name, "AUTOLINK"));
 
             StyledSpanCursor linkCursor = (StyledSpanCursor) foundNode;
             String url;

@@ -72,8 +72,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.selection.p0_2;
 
-import v2.Strings;
-
 import zv.c0_2;
 import zv.c1_2;
 import zv.q1_2;
@@ -334,7 +332,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                         if (bitmap3 != null) {
                             bitmap = bitmap3;
                         } else {
-                            File file = new File(cacheDir, Strings.concat(str, ".png"));
+                            File file = new File(cacheDir, Intrinsics.stringPlus(str, ".png"));
                             if (file.exists()) {
                                 FileInputStream fileInputStream = new FileInputStream(file);
                                 try {

@@ -3,7 +3,7 @@ package app.metadata;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import types.ReturnType;
 
 public final class MethodSignatureData {

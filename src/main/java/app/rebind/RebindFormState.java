@@ -1,7 +1,7 @@
 package app.rebind;
 
 import app.format.PhaseFormatter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form snapshot. Updates build a new instance, and equality covers all three fields.

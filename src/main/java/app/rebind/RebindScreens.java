@@ -38,7 +38,7 @@ import font.FontWeight;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.TypeOf;
 import jvm.TypeSupplier;
 import lambdas.ComposableLambda;

@@ -14,7 +14,7 @@ import bt.Function2;
 import cg.EntryDispatcher;
 import com.tencent.wcdb.winq.Column;
 import com.tencent.wcdb.winq.Expression;
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fh.ItemDto;
 import fh.ItemEnvelope;
 import h0.i1_2;

@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonNames;
 
 import jvmsupport.IntRef;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.ObjectRef;
 
 import locals.LocalKeys;

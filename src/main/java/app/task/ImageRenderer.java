@@ -88,7 +88,7 @@ import platform.LocalDensity;
 
 import refs.FloatRef;
 
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposableUtils;
 

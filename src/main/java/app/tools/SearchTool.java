@@ -23,7 +23,7 @@ import flow.FlowSource;
 
 import results.SearchResults;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transforms.PairTransform;
 

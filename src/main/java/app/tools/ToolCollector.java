@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import chat.fragment.ChatFragmentProps;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolCollector {
     public final ArrayList fragments;

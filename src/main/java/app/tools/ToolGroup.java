@@ -18,7 +18,7 @@ import reference.FragmentReference;
 
 import tool.ToolResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges plain open-tool fragments. Status, content and items are computed once here and never

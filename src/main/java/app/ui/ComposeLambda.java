@@ -208,7 +208,7 @@ public final class ComposeLambda implements o_2 {
                     v2.ComposeNodeSetter composeNodeSetter = v2.ComposeNodeConstants.setKeyHash;
                     // The key hash is written only when S is set or the stored value differs from
                     // i, so an unchanged hash is not rewritten.
-                    if (composer3.S || !ct.Intrinsics.b(composer3.N(), Integer.valueOf(i))) {
+                    if (composer3.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.N(), Integer.valueOf(i))) {
                         v2.ComposeNodeUpdater.applyKeyHash(i, composer3, i, composeNodeSetter);
                     }
                     ComposableUtils.update(v2.ComposeNodeConstants.setModifier, modifier2C, composer3);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements o_2 {
                     ComposableUtils.update(v2.ComposeNodeConstants.setMeasurePolicy, measurePolicyD2, composer5);
                     ComposableUtils.update(v2.ComposeNodeConstants.setLocalMap, composerHolderL2, composer5);
                     v2.ComposeNodeSetter composeNodeSetter2 = v2.ComposeNodeConstants.setKeyHash;
-                    if (composer5.S || !ct.Intrinsics.b(composer5.N(), Integer.valueOf(i3))) {
+                    if (composer5.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.N(), Integer.valueOf(i3))) {
                         v2.ComposeNodeUpdater.applyKeyHash(i3, composer5, i3, composeNodeSetter2);
                     }
                     ComposableUtils.update(v2.ComposeNodeConstants.setModifier, modifier2C2, composer5);

@@ -80,7 +80,7 @@ public final class ScreenLambda implements n_2 {
                     k1.ComposableUtils.update(v2.ComposeNodeConstants.setMeasurePolicy, measurePolicyD, composer2);
                     k1.ComposableUtils.update(v2.ComposeNodeConstants.setLocalMap, composerHolderL, composer2);
                     v2.ComposeNodeSetter composeNodeSetter = v2.ComposeNodeConstants.setKeyHash;
-                    if (composer2.S || !ct.Intrinsics.b(composer2.N(), Integer.valueOf(i4))) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.N(), Integer.valueOf(i4))) {
                         v2.ComposeNodeUpdater.applyKeyHash(i4, composer2, i4, composeNodeSetter);
                     }
                     k1.ComposableUtils.update(v2.ComposeNodeConstants.setModifier, modifier2C, composer2);

@@ -266,6 +266,8 @@ import app.unit.Density;
 
 import app.util4.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.uuid.SecureRandomHolder;
 import app.uuid.UuidValue;
 

@@ -1,6 +1,6 @@
 package sytetor.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ClassKindMapper;
 

@@ -46,7 +46,7 @@ import input.InputStates;
 
 import inputfield.TextInputs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;

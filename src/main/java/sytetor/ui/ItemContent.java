@@ -12,7 +12,7 @@ import composables.ComposableLambdas;
 import functions.Function0;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

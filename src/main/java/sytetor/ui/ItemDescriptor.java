@@ -2,7 +2,7 @@ package sytetor.ui;
 
 import config.AuthConfig;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.c_2;
 

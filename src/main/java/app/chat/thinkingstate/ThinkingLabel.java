@@ -8,7 +8,7 @@ import bt.Function0;
 
 import com.deepseek.chat.R;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chat.fragment.ChatFragmentProps;
 import chat.fragment.ListItemRef;
@@ -54,7 +54,7 @@ public final class ThinkingLabel {
             composer.Z(-1765966373);
             // Streaming has ended without Generating, so the label reads stopped and is not in
             // progress.
-            if (!Intrinsics.b((GenerationStatus) generationStatus.a(), Generating.INSTANCE)) {
+            if (!Intrinsics.areEqual((GenerationStatus) generationStatus.a(), Generating.INSTANCE)) {
                 composer.Z(-1765876969);
                 String stringResource = et.a_2.b0(R.string.message_think_stopped, composer);
                 composer.p(false);
@@ -98,7 +98,7 @@ public final class ThinkingLabel {
             } else if (chatFragmentProps instanceof ListItemRef) {
                 composer.Z(220092849);
                 String code = ((FragmentStatus) ((ListItemRef) chatFragmentProps).statusProvider(composer).a()).code;
-                finished = !Intrinsics.b(code, "WIP");
+                finished = !Intrinsics.areEqual(code, "WIP");
                 composer.p(false);
             } else {
                 composer.Z(-1766975093);

@@ -1,6 +1,6 @@
 package app.chat.thinkingstate;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use both text and inProgress.
@@ -21,7 +21,7 @@ public final class ThinkingLabelState {
         if (this != obj) {
             if (obj instanceof ThinkingLabelState) {
                 ThinkingLabelState thinkingLabelState = (ThinkingLabelState) obj;
-                if (Intrinsics.b(this.text, thinkingLabelState.text) && this.inProgress == thinkingLabelState.inProgress) {
+                if (Intrinsics.areEqual(this.text, thinkingLabelState.text) && this.inProgress == thinkingLabelState.inProgress) {
                     return true;
                 }
             }

@@ -16,7 +16,7 @@ import app.webreport.LambdaWrapperF;
 import bt.Function0;
 import bt.Function2;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.l1_2;
 
@@ -168,7 +168,7 @@ public abstract class ThinkingComposables {
             l1_2.a(androidx.compose.foundation.layout.d_2.c, s1.d_2.c(-31377025, new LinksContentLambda(7, onClose), composer), null, null, null, 0, 0L, 0L, null, s1.d_2.c(1902742356, new LambdaWrapperF(settingsState, thinkingDisplayState, onAction, 5), composer), composer, 805306416, 508);
             // Only SHEET_VISIBLE composes the sheet. SHEET_HIDDEN and DefaultState take the empty
             // group.
-            if (Intrinsics.b(thinkingDisplayState, ThinkingState.SHEET_VISIBLE)) {
+            if (Intrinsics.areEqual(thinkingDisplayState, ThinkingState.SHEET_VISIBLE)) {
                 composer.Z(-1251261603);
                 // 896 masks the onClose group, and 256 there forces a new onDismiss wrapper.
                 boolean onCloseChanged = (dirty & 896) == 256;

@@ -296,7 +296,7 @@ class BlockedAction(@JvmField val attachmentStatus: app.chat6.EventListener?, @J
         if (other !is BlockedAction) {
             return false
         }
-        return ct.Intrinsics.areEqual(attachmentStatus, other.attachmentStatus) && ct.Intrinsics.areEqual(target, other.target)
+        return attachmentStatus == other.attachmentStatus && target == other.target
     }
 
     override fun hashCode(): Int {

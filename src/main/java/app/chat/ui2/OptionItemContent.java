@@ -8,7 +8,7 @@ import app.settings.screens.SettingsScreens;
 
 import bt.Function4;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class OptionItemContent implements Function4 {
                     // Each name is shown in its own language, so Locale.GERMAN gives "Deutsch".
                     String displayName = locale.getDisplayName(locale);
                     Locale locale2 = (Locale) selectedLocale.getValue();
-                    boolean selected = Intrinsics.b(locale2, locale);
+                    boolean selected = Intrinsics.areEqual(locale2, locale);
                     boolean changed = composer2.f(selectedLocale) | composer2.f(locale);
                     Object onClick = composer2.N();
                     if (changed || onClick == k1.m_2.a) {

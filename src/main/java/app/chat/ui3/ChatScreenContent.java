@@ -49,7 +49,7 @@ import selection.SelectableItems;
 
 import shapes.Shape;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.UiState;
 

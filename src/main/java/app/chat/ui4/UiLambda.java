@@ -35,7 +35,7 @@ import graphics.Color;
 import app.util4.AppHelpers;
 import helpers.ItemScreens;
 import app.images.ImageComposablesKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

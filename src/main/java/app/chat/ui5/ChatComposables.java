@@ -79,7 +79,7 @@ import koin.KoinScopes;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import itemlambdas.ItemRestartLambda;

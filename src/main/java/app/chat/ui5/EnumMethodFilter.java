@@ -2,7 +2,7 @@ package app.chat.ui5;
 
 import bt.Function1;
 
-import ct.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;

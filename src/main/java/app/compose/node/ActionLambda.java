@@ -107,7 +107,7 @@ import records.ResultRecord;
 import render.ContentRenderer;
 
 import runtime.CancelFlag;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import semantics.SemanticsNode;

@@ -16,7 +16,7 @@ import nodes.DrawModifierNode;
 import nodes.DrawParams;
 import nodes.NodeOwner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity comes from cacheKey and sizeKey only; the lazily built drawCache is not part of

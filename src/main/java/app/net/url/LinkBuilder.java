@@ -17,7 +17,7 @@ import encoding.EncoderSupport;
 
 import forms.FormEncoding;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import params.EncodedParametersView;
 
@@ -101,7 +101,7 @@ public final class LinkBuilder {
         }
         // A null protocol counts as Scheme.DEFAULT here; file links keep an empty host, while
         // other schemes take the host, and any unset protocol or port, from DEFAULT_ORIGIN.
-        if (!Checks.areEqual(protocolOrDefault().name, "file")) {
+        if (!Intrinsics.areEqual(protocolOrDefault().name, "file")) {
             Link origin = LinkBuilder.DEFAULT_ORIGIN;
             host = origin.host;
             if (protocol == null) {

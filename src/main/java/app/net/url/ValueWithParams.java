@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.TaggedPair;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the string value and the parameter list; the tag plays no part.
@@ -15,7 +15,7 @@ public final class ValueWithParams extends TaggedPair {
         if (o instanceof ValueWithParams) {
             String value = (String) first;
             TaggedPair other = (ValueWithParams) o;
-            if (Checks.areEqual(value, (String) other.first) && Checks.areEqual((List) second, (List) other.second)) {
+            if (Intrinsics.areEqual(value, (String) other.first) && Intrinsics.areEqual((List) second, (List) other.second)) {
                 return true;
             }
         }

@@ -39,7 +39,6 @@ import com.apm.insight.Npth;
 import com.deepseek.chat.R;
 
 import config.ConfigValueHandler;
-import config.StringUtils;
 
 import crashcallback.CrashCallback;
 
@@ -83,7 +82,7 @@ import graphics.Insets;
 import holder.DescriptorHolder;
 import holder.DescriptorSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -279,7 +278,7 @@ public final class CompositeHelper implements
      */
     @Override
     public boolean areEqualStrings(Object who, Object who1) {
-        return StringUtils.areEqual((String) who, (String) who1);
+        return Intrinsics.areEqual((String) who, (String) who1);
     }
 
     @Override

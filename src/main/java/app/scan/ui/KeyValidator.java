@@ -4,7 +4,7 @@ import app.startup.IllegalStateError;
 
 import flows.Collector;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class KeyValidator implements Collector {
 
     @Override
     public final Object emit(Object obj, Resumable continuation) {
-        if (!Checks.areEqual((EmptyState) obj, EmptyState.INSTANCE)) {
+        if (!Intrinsics.areEqual((EmptyState) obj, EmptyState.INSTANCE)) {
             throw new IllegalStateError(0);
         }
         return Unit.INSTANCE;

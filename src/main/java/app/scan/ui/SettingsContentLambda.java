@@ -18,7 +18,7 @@ import graphics.ImagePainter;
 
 import app.util2.FileUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -401,7 +401,7 @@ public final class SettingsContentLambda implements Lambda2 {
                     ComposeNodeSetter keyHashSetter = ComposeNodeConstants.setKeyHash;
                     // The hash is written when inserting or when the remembered value differs, so
                     // an unchanged row skips the write.
-                    if (composer25.inserting || !Checks.areEqual(composer25.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeUpdater.applyKeyHash(keyHash, composer25, keyHash, keyHashSetter);
                     }
                     ComposableUtils.update(ComposeNodeConstants.setModifier, modifier, composer25);

@@ -38,7 +38,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.TypeOf;
 
 import lambdas.ActionLambda;

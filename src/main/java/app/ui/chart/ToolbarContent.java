@@ -17,7 +17,7 @@ import functions.Function3;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNode;
 import node.ComposeNodeConstants;

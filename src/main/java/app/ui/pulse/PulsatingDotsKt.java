@@ -20,7 +20,7 @@ import com.deepseek.chat.R;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;

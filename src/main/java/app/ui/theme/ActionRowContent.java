@@ -6,7 +6,7 @@ import density.Density;
 
 import functions.Function2;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -121,7 +121,7 @@ public final class ActionRowContent implements Function2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The hash is written only on insertion or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeNodeUpdater.updateHash(hash, composer, hash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
@@ -147,7 +147,7 @@ public final class ActionRowContent implements Function2 {
             }
             ComposableUtils.set(setMeasurePolicy, rowPolicy, composer);
             ComposableUtils.set(setLocals, rowLocalScope, composer);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             ComposableUtils.set(setModifier, rowModifier, composer);
@@ -181,7 +181,7 @@ public final class ActionRowContent implements Function2 {
                 }
                 ComposableUtils.set(setMeasurePolicy, boxPolicy, composer);
                 ComposableUtils.set(setLocals, boxLocalScope, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeNodeUpdater.updateHash(boxHash, composer, boxHash, setCompositeKeyHash);
                 }
                 ComposableUtils.set(setModifier, boxModifier, composer);
