@@ -241,14 +241,6 @@ class MutableRange(@JvmField val item: Any?, @JvmField val start: Int, end: Int,
     }
 }
 
-// Stand-in for kotlin.text.StringsKt (invented name; endsWith(suffix, ignoreCase)).
-object NumberParser {
-    @JvmStatic
-    fun endsWith(text: String?, suffix: String?, ignoreCase: Boolean): Boolean {
-        return text!!.endsWith(suffix!!, ignoreCase)
-    }
-}
-
 // Stand-in for kotlin.text.RegexOption (invented name; the real enum is final, so each constant holds the real one and
 // its value and mask).
 enum class PatternOption(@JvmField val real: kotlin.text.RegexOption) {
@@ -264,14 +256,6 @@ enum class PatternOption(@JvmField val real: kotlin.text.RegexOption) {
     val value: Int = real.value
     @JvmField
     val mask: Int = real.mask
-}
-
-// Stand-in for kotlin.text.StringsKt (invented name; isBlank).
-object StringChecks {
-    @JvmStatic
-    fun isBlank(text: CharSequence?): Boolean {
-        return text!!.isBlank()
-    }
 }
 
 // Stand-in for kotlin.text.Regex (invented name; one family with app.text.TextPattern, which holds the real regex as

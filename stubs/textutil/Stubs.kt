@@ -1,12 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package textutil
 
-// Stand-in for kotlin.text.StringsKt (invented name; isBlank).
-object StringChecks {
-    @JvmStatic
-    fun isBlank(text: CharSequence?): Boolean = text!!.isBlank()
-}
-
 // Stand-in for kotlin.text.StringsKt's indexOf$default (invented name; indexOf(startIndex, defaults mask, text, string):
 // mask bit 2 = startIndex defaults to 0, bit 4 = ignoreCase defaults to false).
 object StringUtils {

@@ -1,12 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package app.strings
 
-// Stand-in for kotlin.text.StringsKt (invented name; equalsText = equals(other, ignoreCase)).
-object NumberParser {
-    @JvmStatic
-    fun equalsText(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
-}
-
 // Stand-in for kotlin.text.StringsKt (invented name; containsChar = contains(char), trim = trim, indexOfChar =
 // indexOf$default(char, startIndex) with ignoreCase left at false, lastIndex = getLastIndex).
 object StringUtils {

@@ -180,7 +180,7 @@ public final class SerializationLambda implements bt.a_2 {
                 serializers.ConstantSerializer objectSerializer = (serializers.ConstantSerializer) this.second;
                 kotlinx.serialization.descriptors.StructureKind structureKind = descriptors.StructureKind.OBJECT;
                 // Blank names are rejected before anything is built.
-                if (text.StringChecks.isBlank(objectName)) {
+                if (kotlin.text.StringsKt.isBlank(objectName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (structureKind.equals(descriptors.StructureKind.CLASS)) {

@@ -239,7 +239,7 @@ import app.special.SpecialBuiltins;
 
 import app.status.ui.StatusTagRestart;
 
-import app.strings.NumberParser;
+import kotlin.text.StringsKt;
 import app.strings.StringUtils;
 
 import app.tasks.SendBlockingTask;
@@ -385,11 +385,11 @@ public abstract class AppUtils {
             if (value == null) {
                 continue;
             }
-            if (NumberParser.equalsText(name, "Cache-Control", true)) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 }
-            } else if (!NumberParser.equalsText(name, "Pragma", true)) {
+            } else if (!StringsKt.equals(name, "Pragma", true)) {
                 continue;
             }
             // Worked: "max-age=60, must-revalidate" gives directive "max-age" and parameter "60"

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.UiState;
 
-import textutil.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.selection.SelectionComponents;
 
@@ -211,7 +211,7 @@ public final class ChatScreenContent implements functions.Function2 {
                     String title = (String) titleState.getValue();
                     // A blank title falls back to the session_init_title string. Flag picks
                     // selectedStyle over defaultStyle.
-                    if (StringChecks.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = StringResources.getStringResource(R.string.session_init_title, titleComposer);
                     }
                     titleComposer.endGroup(false);

@@ -55,7 +55,7 @@ import files.PathRoots;
 import t5.k;
 import t5.y_2;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import anim.FloatSpec;
 
@@ -162,7 +162,7 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
     }
     public static final boolean isNotClassFile(SessionTask task) {
         SessionTask root = PathRoots.root;
-        return !NumberParser.endsWith(task.getName(), ".class", true);
+        return !StringsKt.endsWith(task.getName(), ".class", true);
     }
 
     @Override
