@@ -1,40 +1,6 @@
 // Stand-ins (one file for the package): each class below says what it stands for.
 package collections
 
-// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(elements) of MutableCollectionsKt; toSet).
-class CollectionOps private constructor() {
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        @JvmStatic
-        fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
-            return (collection as MutableCollection<Any?>).addAll(elements as Iterable<Any?>)
-        }
-
-        /** toSet = CollectionsKt.toSet (a LinkedHashSet keeping the order, or the fitting small set). */
-        @JvmStatic
-        fun toSet(elements: Iterable<*>?): Set<Any?>? {
-            return (elements as Iterable<Any?>).toSet()
-        }
-    }
-}
-
-// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault / sizeOrDefault =
-// collectionSizeOrDefault).
-class CollectionUtils2 private constructor() {
-    companion object {
-        // CollectionsKt.collectionSizeOrDefault is internal to the Kotlin library; this is its body.
-        @JvmStatic
-        fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
-            return if (iterable is Collection<*>) iterable.size else defaultSize
-        }
-
-        @JvmStatic
-        fun sizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
-            return collectionSizeOrDefault(iterable, defaultSize)
-        }
-    }
-}
-
 // Stand-in for kotlin.collections.EmptyMap (invented name): the shared empty map.
 class DefaultValues private constructor() {
     companion object {
@@ -48,17 +14,6 @@ class EmptyMap private constructor() {
     companion object {
         @JvmField
         val INSTANCE: Map<Any?, Any?> = emptyMap()
-    }
-}
-
-// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
-class IterablesKt private constructor() {
-    companion object {
-        // CollectionsKt.collectionSizeOrDefault is internal to the Kotlin library; this is its body.
-        @JvmStatic
-        fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
-            return if (iterable is Collection<*>) iterable.size else defaultSize
-        }
     }
 }
 
@@ -184,14 +139,5 @@ object MapSizing {
             expectedSize < (1 shl (Int.SIZE_BITS - 2)) -> ((expectedSize / 0.75F) + 1.0F).toInt()
             else -> Int.MAX_VALUE
         }
-    }
-}
-
-// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(Collection, Iterable)).
-object MutableCollectionUtils {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
-        return (collection as MutableCollection<Any?>).addAll(elements as Iterable<Any?>)
     }
 }

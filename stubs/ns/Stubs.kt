@@ -9,12 +9,6 @@ object y_2 {
     @JvmField val a: Map<Any?, Any?>? = kotlin.collections.emptyMap<Any?, Any?>()
 }
 
-// Stand-in for kotlin.collections.CollectionsKt (invented name; first).
-object ListUtils {
-    @JvmStatic
-    fun first(list: List<*>?): Any? = list!!.first()
-}
-
 // Stand-in for the iterator of kotlin.collections.ReversedListReadOnly (R8 name; b = the list's own ListIterator, started
 // at its end and walked backwards).
 class g0_2(reversed: i0_2?) : MutableIterator<Any?> {

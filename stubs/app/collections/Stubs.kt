@@ -9,14 +9,6 @@ object ArrayConstants {
     val EMPTY_LONGS: LongArray = androidx.collection.internal.EMPTY_LONGS
 }
 
-// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
-object CollectionUtils2 {
-    @JvmStatic
-    fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
-        return iterable!!.collectionSizeOrDefault(defaultSize)
-    }
-}
-
 // Stand-in for kotlin.collections.EmptyList (invented name; INSTANCE is the real empty list, seen as this type).
 interface EmptyList : MutableList<Any?> {
     companion object {
@@ -62,15 +54,6 @@ object ListUtils {
             pairs.add(app.kotlin.KeyValuePair.of(pair))
         }
         return pairs
-    }
-}
-
-// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(elements) of MutableCollectionsKt).
-object MutableCollectionUtils {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
-        return (collection as MutableCollection<Any?>).addAll(elements as Iterable<Any?>)
     }
 }
 

@@ -11,27 +11,6 @@ class CollectionUtils private constructor() {
     }
 }
 
-// Stand-in for kotlin.collections.CollectionsKt (invented name; collectionSizeOrDefault).
-class CollectionUtils2 private constructor() {
-    companion object {
-        @JvmStatic
-        fun collectionSizeOrDefault(iterable: Iterable<*>?, defaultSize: Int): Int {
-            return if (iterable is Collection<*>) iterable.size else defaultSize
-        }
-    }
-}
-
-// Stand-in for kotlin.collections.CollectionsKt (invented name; addAll(elements) of MutableCollectionsKt).
-class CollectionUtils3 private constructor() {
-    companion object {
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun addAll(collection: MutableCollection<*>?, elements: Iterable<*>?): Boolean {
-            return (collection as MutableCollection<Any?>).addAll(elements!!)
-        }
-    }
-}
-
 // Stand-in for kotlin.collections.EmptyList (invented name; INSTANCE is the real empty list, seen as this type), in
 // the app.collections.EmptyList family.
 interface EmptyList : app.collections.EmptyList {

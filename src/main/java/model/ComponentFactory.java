@@ -71,7 +71,7 @@ import koinregistry.KoinRegistry;
 
 import koinscope.InstanceHolder;
 
-import ktcollections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import ktsupport.ArrayIteratorImpl;
 import ktsupport.TypeOf;
@@ -332,7 +332,7 @@ public final class ComponentFactory implements Function0 {
                             jarEntries.add(jarPair);
                         }
                     }
-                    return ListUtils.plus(dirEntries, jarEntries);
+                    return CollectionsKt.plus(dirEntries, jarEntries);
                 case 21:
                     MessageFlowMapper messageFlowMapper = (MessageFlowMapper) obj;
                     // True for every mapper except a ChatHistoryManager.

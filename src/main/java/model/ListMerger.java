@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-import ktcollections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index 0 merges the owner's pendingPrimary. Any other index merges pendingSecondary.
@@ -30,7 +30,7 @@ public final class ListMerger implements Function0 {
                 int primaryCount = primaryFactories.size();
                 // Runs each factory once, in list order, and appends all its returned elements.
                 for (int i = 0; i < primaryCount; i++) {
-                    CollectionUtils.addAll(primaryResults, (List) ((Function0) primaryFactories.get(i)).invoke());
+                    CollectionsKt.addAll(primaryResults, (List) ((Function0) primaryFactories.get(i)).invoke());
                 }
                 // Cleared after merging, so a later call returns an empty list. The factories
                 // become unreachable from here.
@@ -42,7 +42,7 @@ public final class ListMerger implements Function0 {
                 ArrayList secondaryResults = new ArrayList();
                 int secondaryCount = secondaryFactories.size();
                 for (int i = 0; i < secondaryCount; i++) {
-                    CollectionUtils.addAll(secondaryResults, (List) ((Function0) secondaryFactories.get(i)).invoke());
+                    CollectionsKt.addAll(secondaryResults, (List) ((Function0) secondaryFactories.get(i)).invoke());
                 }
                 secondaryRegistry.pendingSecondary = EmptyList.INSTANCE;
                 return secondaryResults;

@@ -27,9 +27,8 @@ import chat.ResultHolder;
 import app.chat6.ShareViewModel;
 import app.chat6.VoiceInputLauncher;
 
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
-import collections.CollectionUtils2;
 import collections.ListUtils;
 import collections.NavStack;
 
@@ -454,7 +453,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                     // The list is cleared first so that it ends up holding exactly the new values
                     // in array order.
                     list.clear();
-                    CollectionOps.addAll(list, CollectionUtils.toList(values));
+                    CollectionsKt.addAll(list, CollectionUtils.toList(values));
                     return unit;
                 }
                 case 16:
@@ -535,7 +534,7 @@ public final class q_2 extends ContinuationImpl2 implements Function2 {
                             PngHeader header = (PngHeader) firstReader.header;
                             width = header.width;
                             firstReader.close();
-                            readers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(files, 10));
+                            readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                             for (File input : (Iterable<File>) files) {
                                 PngFileReader reader = new PngFileReader(input);
                                 PngHeader inputHeader = (PngHeader) reader.header;

@@ -106,7 +106,7 @@ import r0.Recorder;
 
 
 import ns.DefaultValues;
-import ns.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ns.MutableLists;
 
 import ar.CoroutineBlock;
@@ -294,7 +294,7 @@ public final class ActionTask implements bt.a_2 {
             case 16:
                 LazyLayout step = (LazyLayout) this.first;
                 int spacing = ((SliceCounter) this.second).count();
-                LazyItem lazyItem = (LazyItem) ListUtils.first(step.measure().items);
+                LazyItem lazyItem = (LazyItem) CollectionsKt.first(step.measure().items);
                 // With no measured item the estimate stays 1, so the result is true.
                 float estimate = 1.0f;
                 if (lazyItem != null) {
@@ -371,7 +371,7 @@ public final class ActionTask implements bt.a_2 {
                 AuthConfig lastConfig;
                 // True only for an AuthSuccess whose first config is present and has the same kind
                 // as authConfig; an empty or null first config gives false.
-                return Boolean.valueOf((authResult instanceof AuthSuccess) && (lastConfig = (AuthConfig) ListUtils.first(((AuthSuccess) authResult).configs)) != null && lastConfig.kind() == authConfig.kind());
+                return Boolean.valueOf((authResult instanceof AuthSuccess) && (lastConfig = (AuthConfig) CollectionsKt.first(((AuthSuccess) authResult).configs)) != null && lastConfig.kind() == authConfig.kind());
             case 23:
                 ((Function1) this.first).invoke(((Wrapper) this.second).value);
                 return Unit.INSTANCE;

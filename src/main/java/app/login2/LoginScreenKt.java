@@ -381,14 +381,14 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(470580040);
             Iterable iterable = (Iterable) methods;
             // The capacity is the collection's size, or 10 when methods is not a Collection.
-            ArrayList list = new ArrayList<>(collections.IterablesKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             int index = 0;
             // One button spec per available login method.
             for (Object item : iterable) {
                 int nextIndex = index + 1;
                 // index goes negative only after int overflow, that is past 2147483647 items.
                 if (index < 0) {
-                    collectionsutil.CollectionIndex.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 loginmodel.LoginMethod method = (loginmodel.LoginMethod) item;

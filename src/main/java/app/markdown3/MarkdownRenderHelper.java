@@ -166,8 +166,7 @@ import app.util.CommonUtils;
 import core.KeyValuePair;
 
 import app.util5.CollectionUtils;
-import app.util5.CollectionUtils2;
-import app.util5.CollectionUtils3;
+import kotlin.collections.CollectionsKt;
 import app.util5.EmptyList;
 import app.util5.ListUtils;
 
@@ -1455,7 +1454,7 @@ public abstract class MarkdownRenderHelper {
                 DispatchHolder holder = new DispatchHolder(wrapper);
                 return Collections.singletonList(new RenderedNode(holder));
             }
-            ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(nonEmptyRows, 10));
+            ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyRows, 10));
             for (List row : (ArrayList<List>) nonEmptyRows) {
                 org.scilab.forge.jlatexmath.HorizontalBox rowBox = new org.scilab.forge.jlatexmath.HorizontalBox(null, null);
                 Iterator iterator = ((Iterable) row).iterator();
@@ -2418,13 +2417,13 @@ public abstract class MarkdownRenderHelper {
                 entryPairs = Collections.singletonList(new KeyValuePair(key, null));
             } else {
                 Iterable valueIterable = (Iterable) values;
-                ArrayList valuePairs = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(valueIterable, 10));
+                ArrayList valuePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(valueIterable, 10));
                 for (String value : (Iterable<String>) valueIterable) {
                     valuePairs.add(new KeyValuePair(key, value));
                 }
                 entryPairs = valuePairs;
             }
-            CollectionUtils3.addAll(keyValuePairs, (Iterable) entryPairs);
+            CollectionsKt.addAll(keyValuePairs, (Iterable) entryPairs);
         }
         ListUtils.joinTo(keyValuePairs, sb, "&", null, null, new LambdaDispatcher(9), 60);
         // An empty fragment writes no '#'.

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import cache.ClassCache;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.HashCapacities;
 import collections.SequenceWrapper;
@@ -72,7 +72,7 @@ public final class PackageMemberIndex implements MemberIndex {
             }
         }
         // Sized from the filtered count but never below 16, the LinkedHashMap default.
-        int mapCapacity = HashCapacities.mapCapacity(CollectionUtils2.collectionSizeOrDefault(filter2, 10));
+        int mapCapacity = HashCapacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(filter2, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

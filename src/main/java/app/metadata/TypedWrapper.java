@@ -14,8 +14,7 @@ import ads.AdEvent;
 import ads.AdListener;
 import builders.ParameterBuilders;
 import app.queue.util.CompositeHelper;
-import collections.CollectionOps;
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import escaping.JsonEscapes;
 import events.LogEventWrapper;
 import handlers.ErrorHandler;
@@ -186,11 +185,11 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
     @Override
     public Set names() {
         Iterable iterable = (Iterable) ((ParameterList) this.value).names();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String name : (Iterable<String>) iterable) {
             arrayList.add(StringEscaper.unescape(0, 0, 15, name));
         }
-        return CollectionOps.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     @Override
@@ -199,7 +198,7 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
         String name = StringEscaper.escape(str, false);
         // Names use escape flag false and values true, the same split as append. contains and
         // getAll also escape names with false, so stored keys must keep it.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String item : (Iterable<String>) iterable) {
             arrayList.add(StringEscaper.escape(item, true));
         }
@@ -212,7 +211,7 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
         // A null result from the wrapped list stays null rather than becoming an empty list.
         if (list != null) {
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String item : (Iterable<String>) iterable) {
                 arrayList.add(StringEscaper.unescape(0, 0, 11, item));
             }
@@ -265,7 +264,7 @@ public class TypedWrapper implements androidx.lifecycle.f0_2, ParameterList {
 
     @Override
     public void appendMissing(String str, Iterable iterable) {
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String item : (Iterable<String>) iterable) {
             arrayList.add(StringEscaper.escape(item, true));
         }

@@ -16,7 +16,7 @@ import chat.model.SearchStatus;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ListUtils;
-import collections.MutableCollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.CombinedTask;
 import flow.FlowSource;
@@ -54,7 +54,7 @@ public final class SearchTool implements ChatFragmentProps {
                 for (ToolSearchFragment historyMessagesErrorCode : (ArrayList<ToolSearchFragment>) this.fragments) {
                     String status = historyMessagesErrorCode.status;
                     // only finished searches contribute results
-                    MutableCollectionUtils.addAll(results, (Iterable) (Intrinsics.areEqual(status, "FINISHED") ? historyMessagesErrorCode.response.items : EmptyList.INSTANCE));
+                    CollectionsKt.addAll(results, (Iterable) (Intrinsics.areEqual(status, "FINISHED") ? historyMessagesErrorCode.response.items : EmptyList.INSTANCE));
                 }
                 // Items keep fragment order, then their order within each response. No duplicates
                 // are removed.
@@ -80,7 +80,7 @@ public final class SearchTool implements ChatFragmentProps {
                 while (it3.hasNext()) {
                     // Sources from every fragment are concatenated whatever its status, and
                     // duplicates are kept.
-                    MutableCollectionUtils.addAll(sources, (Iterable) ((ToolSearchFragment) it3.next()).sources);
+                    CollectionsKt.addAll(sources, (Iterable) ((ToolSearchFragment) it3.next()).sources);
                 }
                 this.sourcesState = sources;
                 return;

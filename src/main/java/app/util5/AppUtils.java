@@ -34,10 +34,9 @@ import app.chat.ui4.UiLambda;
 
 import app.checks.Preconditions;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyList;
 import app.collections.ListUtils;
-import app.collections.MutableCollectionUtils;
 
 import app.common.ApiUsageEvent;
 import app.common.ErrorEvent;
@@ -1528,7 +1527,7 @@ public abstract class AppUtils {
             return new OutlineNode(ListUtils.plusAll((Collection) items, (Iterable) right.items), right.children);
         }
         Iterable childNodes = (Iterable) outline.children;
-        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(childNodes, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childNodes, 10));
         for (OutlineNode child : (Iterable<OutlineNode>) childNodes) {
             list.add(combineLeaves(child, right));
         }
@@ -1582,7 +1581,7 @@ public abstract class AppUtils {
             } else {
                 flattened = Collections.singletonList(result);
             }
-            MutableCollectionUtils.addAll(distributedList, (Iterable) flattened);
+            CollectionsKt.addAll(distributedList, (Iterable) flattened);
         }
         // With no children, one leaf holding the trailing items is added.
         List newChildren = (List) (distributed.isEmpty() ? Collections.singletonList(new OutlineNode(trailing, EmptyList.INSTANCE)) : distributedList);
@@ -1597,7 +1596,7 @@ public abstract class AppUtils {
                 OutlineItem first = (OutlineItem) ListUtils.firstOrNull(child.items);
                 if (first != null && first instanceof ItemGroup) {
                     // merge the pending group into the leading group of every child
-                    ArrayList groups = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(childIterable, 10));
+                    ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(childIterable, 10));
                     for (OutlineNode other : (Iterable<OutlineNode>) childIterable) {
                         List otherItems = other.items;
                         List otherChildren = other.children;

@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
 
 import app.util2.AppUtils;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import org.scilab.forge.jlatexmath.e2_2;
 import org.scilab.forge.jlatexmath.DefaultTeXFont;
@@ -135,7 +135,7 @@ public class PluginUtils implements e2_2, Factory, OaidSupplier, ExtensionInstal
 
         filtered = (Iterable)protocols;
         // The value is only an initial capacity; the list still grows as needed.
-        protocols = new ArrayList(CollectionUtils2.sizeOrDefault(filtered, 10));
+        protocols = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         mapIterator = filtered.iterator();
 
         while(mapIterator.hasNext()) {

@@ -57,7 +57,7 @@ import links.LinkItemLambda;
 import links.LinkLabelLambda;
 import links.LinksLambda;
 
-import listops.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import localecompat.LocaleSettings;
 import localecompat.LocaleSnapshot;
@@ -290,7 +290,7 @@ public abstract class SettingsScreens {
             if (modelsChanged || rememberedValue == empty) {
                 // The sorted copy is remembered, so the comparator runs again only when modelId or
                 // the models instance changes.
-                rememberedValue = ListUtils.sortedWith((Iterable) models, new PrefixFilter(3, modelId));
+                rememberedValue = CollectionsKt.sortedWith((Iterable) models, new PrefixFilter(3, modelId));
                 composer.updateRememberedValue(rememberedValue);
             }
             final List list = (List) rememberedValue;
@@ -648,13 +648,13 @@ public abstract class SettingsScreens {
             }
             // Removes the already-listed locales from the supported ones, so each locale appears
             // once in the combined list.
-            List remainingLocales = ListUtils.minus(supportedLocales, distinctLocales);
+            List remainingLocales = CollectionsKt.minus(supportedLocales, distinctLocales);
             // The current choice is null when the app-level locale list equals
             // LocaleSettings.empty, and otherwise the first default locale. Shifting left by 6
             // moves onSelectLocale and onBack from slots 0 and 1 into slots 2 and 3, since 126 <<
             // 6 = 8064.
             LanguagePickerSheet(Intrinsics.areEqual(androidx.appcompat.app.a_2.b(), LocaleSettings.empty) ? null : LocaleSettings.getDefault().locales.get(0),
-                    (ArrayList) ListUtils.plus(distinctLocales, (Iterable) remainingLocales), onSelectLocale, onBack, composer, dirty << 6 & 8064);
+                    (ArrayList) CollectionsKt.plus(distinctLocales, (Iterable) remainingLocales), onSelectLocale, onBack, composer, dirty << 6 & 8064);
         } else {
             composer.skipToGroupEnd();
         }
