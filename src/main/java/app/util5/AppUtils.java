@@ -50,7 +50,7 @@ import app.compat.BundleApi34;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutine.FlingHandler;
 import androidx.compose.foundation.gestures.Orientation;
@@ -742,7 +742,7 @@ public abstract class AppUtils {
             return Unit.INSTANCE;
         }
         SendBlockingTask task = new SendBlockingTask(channel, element, null, 5);
-        return ((ChannelResult) Coroutines.runBlocking(EmptyContext.INSTANCE, task)).holder;
+        return ((ChannelResult) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, task)).holder;
     }
 
     public static final boolean isRangeWithin(MarkdownConstraints region, MarkdownConstraints other) {
