@@ -387,9 +387,8 @@ public abstract class MarkdownRendererKt {
       $dirty |= composer.changed(modifier) ? 32 : 16;
     }
     if (($changed & 384) == 0) {
-      // textStyle is always marked unchanged without asking the composer, and its bits are cleared
-      // again below.
-      $dirty |= 128;
+      // A defaulted textStyle is marked unchanged; its bits are cleared again below.
+      $dirty |= ((i & 4) == 0 && composer.changed(textStyle)) ? 256 : 128;
     }
     TextStyle style;
     if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
@@ -400,9 +399,8 @@ public abstract class MarkdownRendererKt {
         style = textStyle;
       } else {
         localModifier = $default ? Modifier.Companion : localModifier;
-        // On this path the style always comes from the typography local, whatever textStyle was
-        // passed. The argument is only kept when defaults are skipped.
-        style = ((MarkdownTypography) composer.consume(CompositionLocals.typographyLocal)).style;
+        // A defaulted style (bit 4 of i) comes from the typography local; a passed one is kept.
+        style = (i & 4) != 0 ? ((MarkdownTypography) composer.consume(CompositionLocals.typographyLocal)).style : textStyle;
         $dirty &= ~896;
       }
       composer.endDefaults();
