@@ -27,6 +27,8 @@ open class FragmentManagerImpl {
 interface FragmentRef {
     fun deliverResult(requestCode: Int, resultCode: Int, data: Intent?)
 
+    fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray)
+
     fun o(): i5.g0_2
 }
 

@@ -76,6 +76,7 @@ import app.format.PhaseFormatter;
 import fragment.FragmentManagerImpl;
 import fragment.FragmentMenuProvider;
 import fragment.PermissionRequest;
+import fragments.FragmentRef;
 
 import graphics.Insets;
 
@@ -602,9 +603,12 @@ public final class CompositeHelper implements
             return;
         }
         String who = permissionRequest.who;
-        if (fragmentManagerImpl.fragmentStore.findFragmentByWho(who) == null) {
+        FragmentRef fragment = fragmentManagerImpl.fragmentStore.findFragmentByWho(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(permissionRequest.requestCode, permissions, grantResults);
     }
 
     /**
