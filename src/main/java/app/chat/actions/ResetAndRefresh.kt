@@ -18,9 +18,11 @@ internal class ResetAndRefresh(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // The event is emitted only after d() returns and job is cancelled.
+        // The release is emitted only after d() returns and job is cancelled. Variant 1's job emits the
+        // press after a delay, so a tap released before it sent no press and gets no release.
         this.waiter.d()
+        val pressed = this.variant == 0 || this.job.isCompleted
         this.job.cancel(null)
-        this.sink.b(o_2(this.event))
+        if (pressed) this.sink.b(o_2(this.event))
     }
 }
