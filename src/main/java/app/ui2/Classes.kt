@@ -271,11 +271,13 @@ object SearchCards {
 
     @Composable
     private fun Content(tool: app.tools.SearchTool) {
-        // A search of a stored message (kind 1) holds plain values; a live one's are flows.
+        // A search of a stored message (kind 1) holds plain values; a live one's are flows, shown as they come.
         val finished = tool.kind == 1
-        val results = if (finished) tool.resultsState as results.SearchResults else results.SearchResults(emptyList<Any>())
-        val status = if (finished) tool.statusState as String? else "WIP"
-        val queries = if (finished && tool.queryState != null) listOf(app.results.SearchResultItem(tool.queryState as String)) else emptyList()
+        val results = if (finished) tool.resultsState as results.SearchResults
+            else live(tool.resultsState) as results.SearchResults? ?: results.SearchResults(emptyList<Any>())
+        val status = if (finished) tool.statusState as String? else (live(tool.statusState) as chat.model.SearchStatus?)?.value ?: "WIP"
+        val query = if (finished) tool.queryState else live(tool.queryState)
+        val queries = if (query != null) listOf(app.results.SearchResultItem(query as String)) else emptyList()
         val open = androidx.compose.runtime.saveable.rememberSaveable(tool.getId()) { androidx.compose.runtime.mutableStateOf(false) }
         val uris = androidx.compose.ui.platform.LocalUriHandler.current
         val composer = k1.r_2.of(androidx.compose.runtime.currentComposer)
@@ -292,6 +294,10 @@ object SearchCards {
             }
         }
     }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    private fun live(state: Any?): Any? = (state as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value
 
     // A tapped card opens its result in the search-result web view (the app's UrlOpener: SearchResultWebViewRoute with
     // the search's queries); another handler opens the url as any link. The tap goes up as a search_result_click event
